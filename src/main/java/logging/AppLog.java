@@ -3,19 +3,19 @@ package logging;
 import timber.log.Timber;
 
 /**
- * The app's log. The fields are the one shared logger (Logger2) under the names its callers use; the
+ * The app's log. The fields are the one shared logger (TimberLogger) under the names its callers use; the
  * static methods log a message or a caught throwable through Timber.
  */
 public final class AppLog {
 
-    public static final Logger2 logger = Logger2.instance;
-    public static final Logger2 INSTANCE = logger;
-    public static final Logger2 instance = logger;
-    public static final Logger2 Companion = logger;
-    public static final Logger2 LOG = logger;
-    public static final Logger2 LOGGER = logger;
-    public static final Logger2 log = logger;
-    public static final Logger2 tree = logger;
+    public static final TimberLogger logger = TimberLogger.instance;
+    public static final TimberLogger INSTANCE = logger;
+    public static final TimberLogger instance = logger;
+    public static final TimberLogger Companion = logger;
+    public static final TimberLogger LOG = logger;
+    public static final TimberLogger LOGGER = logger;
+    public static final TimberLogger log = logger;
+    public static final TimberLogger tree = logger;
 
     private AppLog() {
     }

@@ -1,12 +1,12 @@
 package logging;
 
 /**
- * What a logger of the app answers to. Logger2 does the work (through Timber); {@link #tree} is the
+ * What a logger of the app answers to. TimberLogger does the work (through Timber); {@link #tree} is the
  * one the app shares, the same object as AppLog.logger.
  */
 public interface Logger {
 
-    Logger2 tree = Logger2.instance;
+    TimberLogger tree = TimberLogger.instance;
 
     /** Logs the throwable at error level, for callers that hold no logger. */
     static void log(Throwable t) {

@@ -23,7 +23,7 @@ public final class LoggerProvider {
         return logger;
     }
 
-    static final class TaggedLogger extends Logger2 {
+    static final class TaggedLogger extends TimberLogger {
 
         @Override
         public void debug(String tag, Object... message) {

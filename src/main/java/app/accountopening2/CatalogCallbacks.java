@@ -5,7 +5,7 @@ import app.base.BaseActivity;
 import app.databinding.LoginFormViews;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -106,7 +106,7 @@ public final class CatalogCallbacks implements Function1 {
      * arrives.
      */
     private final Object invoke1(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoCantones ###################################################");
         this.fragment.dismissDialogs();
@@ -121,7 +121,7 @@ public final class CatalogCallbacks implements Function1 {
         LoginFormViews b;
         List cantons;
         frag = this.fragment;
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
         // A null response or null data leaves decoded as null.
@@ -199,7 +199,7 @@ public final class CatalogCallbacks implements Function1 {
     }
 
     private final Object invoke4(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoProvincias ###################################################");
         this.fragment.dismissDialogs();
@@ -214,7 +214,7 @@ public final class CatalogCallbacks implements Function1 {
         LoginFormViews b;
         List provinces;
         frag = this.fragment;
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
         if (catalogProvincia != null && (data = catalogProvincia.data()) != null) {
@@ -280,7 +280,7 @@ public final class CatalogCallbacks implements Function1 {
     }
 
     private final Object invoke7(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoDistritos ###################################################");
         this.fragment.dismissDialogs();
@@ -295,7 +295,7 @@ public final class CatalogCallbacks implements Function1 {
         LoginFormViews b;
         List districts;
         frag = this.fragment;
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
         if (catalogDistrict != null && (data = catalogDistrict.data()) != null) {

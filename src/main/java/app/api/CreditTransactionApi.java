@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTran
 import app.json.JsonSerializer;
 import com.google.gson.GsonBuilder;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * All three methods log only the exception message on failure and return null, so no stack trace
@@ -33,7 +33,7 @@ public final class CreditTransactionApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CalcInstalmentCreditTransaction(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CalcInstalmentCreditTransaction  #####################");
@@ -54,7 +54,7 @@ public final class CreditTransactionApi {
             // given a CR_SPLObtenerCatalogoTextosRequest.
             return this.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
@@ -76,7 +76,7 @@ public final class CreditTransactionApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.callGetCreditTransactions(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CreditTransactionRequest  #####################");

@@ -9,7 +9,7 @@ import app.analytics.TextHelpersKt;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 public final class CustomerDataApi {
 
@@ -38,7 +38,7 @@ public final class CustomerDataApi {
             String json = gson != null ? gson.toJson(request) : null;
             return this.api.updateCustomerData(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  UpdateCustomerDataRequest  #####################");
@@ -56,7 +56,7 @@ public final class CustomerDataApi {
             String json = gson != null ? gson.toJson(request) : null;
             return this.api.getResumeDataUpdatePDF(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  ResumeDataUpdatePdfRequest  #####################");

@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequen
 import app.json.JsonSerializer;
 import com.google.gson.GsonBuilder;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * Each method serializes its request to JSON, encodes it and passes only the encoded string to the
@@ -37,7 +37,7 @@ public final class FrequentProductsApi {
             return this.api.getFrequents(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  FrequentProducts #####################");
@@ -60,7 +60,7 @@ public final class FrequentProductsApi {
             return this.api.getFrequentDetail(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  GetFrequentDetail #####################");
@@ -84,7 +84,7 @@ public final class FrequentProductsApi {
             return this.api.setFrequents(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  SetFrequentProducts #####################");

@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcTermsReques
 import app.json.JsonSerializer;
 import com.google.gson.GsonBuilder;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * Every method serializes, encodes, logs and then calls ApiBase. Each returns null, rather than
@@ -35,7 +35,7 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.obtenerTCPreaprobadas(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  getPreApprovedCardsRequest  #####################");
@@ -57,7 +57,7 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.obtenerOfertasTCPreaprobadas(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  getOffersPreApprovedCardsRequest  #####################");
@@ -79,7 +79,7 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.aceptarTCPreAprobada(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  acceptPreApprovedCardsRequest  #####################");
@@ -102,7 +102,7 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
@@ -126,7 +126,7 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CrAceptarOfertaTarjetaLMT(encoded);
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrAceptarOfertaTarjetaLMT  #####################");

@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServic
 import app.json.JsonSerializer;
 import com.google.gson.GsonBuilder;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * All five methods follow one pattern: serialize, encode, log, then call ApiBase. Any exception
@@ -36,7 +36,7 @@ public final class PublicServicesApi {
             return this.api.CrObtenerGrupoServiciosModificado(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             // Each banner names the ApiBase method it wraps, which is the only way to tell from
@@ -68,7 +68,7 @@ public final class PublicServicesApi {
             return this.api.CrGenerarVoucherPagoServicios(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  GenerateVoucherServicePayment  #####################");
@@ -91,7 +91,7 @@ public final class PublicServicesApi {
             return this.api.CRParametrosLimites(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrParamsLimitServicePay  #####################");
@@ -119,7 +119,7 @@ public final class PublicServicesApi {
             return this.api.CrgetPendingPublicServices(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrgetPendingPublicServices  #####################");
@@ -142,7 +142,7 @@ public final class PublicServicesApi {
             return this.api.CrgetPublicServicesFavNew(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.INSTANCE;
+            TimberLogger logger2 = AppLog.INSTANCE;
             logger2.d("################################## BMCR ###########################", objArr);
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  CrgetPublicServicesFavNew  #####################");

@@ -21,7 +21,7 @@ import app.json.JsonSerializer;
 import app.input.ClickHandler;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.viewmodel.AppointmentViewModel;
 import io.reactivex.disposables.Disposable;
@@ -160,7 +160,7 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConsultarSucursales Success ###################################################", new Object[0]);
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     // The response data is serialized once and reused both for the log line and as
                     // the input to Gson's typed parse below.
                     String json = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
@@ -219,7 +219,7 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConfirmarCita Success ###################################################", new Object[0]);
-                    Logger2 logger22 = AppLog.logger;
+                    TimberLogger logger22 = AppLog.logger;
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
                     logger22.log(json2);
                     currentTimeMillis2 = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRCancelarCita Success ###################################################", new Object[0]);
-                    Logger2 logger23 = AppLog.logger;
+                    TimberLogger logger23 = AppLog.logger;
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
                     logger23.log(json3);
                     currentTimeMillis3 = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
@@ -47,7 +47,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) result;
                 try {
                     Object[] objArr = new Object[0];
-                    Logger2 logger = AppLog.tree;
+                    TimberLogger logger = AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.info("################################################# CRManejarEstadoSesion Success ###################################################");
                     JsonSerializer json = new JsonSerializer(1);
@@ -105,7 +105,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                 CR_DefaultResponse defaultResponse2 = (CR_DefaultResponse) result;
                 try {
                     Object[] objArr2 = new Object[0];
-                    Logger2 logger = AppLog.tree;
+                    TimberLogger logger = AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", objArr2);
                     logger.info("################################################# CRConsultarCitasCliente Success ###################################################");
                     JsonSerializer json = new JsonSerializer(1);
@@ -163,7 +163,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
             case 0:
                 AppointmentsFragment target = this.target;
                 Object[] objArr = new Object[0];
-                Logger2 logger = AppLog.tree;
+                TimberLogger logger = AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", objArr);
                 logger.info("######################################################  CRManejarEstadoSesion Error  ######################################################");
                 // The full error is logged before the message is truncated, so the log keeps
@@ -184,7 +184,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
             default:
                 AppointmentsFragment target2 = this.target;
                 Object[] objArr2 = new Object[0];
-                Logger2 logger2 = AppLog.tree;
+                TimberLogger logger2 = AppLog.tree;
                 logger2.info("###################################################### Banca Movil CR ######################################################", objArr2);
                 logger2.info("######################################################  CRConsultarCitasCliente Error  ######################################################");
                 AppLog.error(e);
@@ -207,13 +207,13 @@ public final class AppointmentResponseObserver implements SingleObserver {
         switch (kind) {
             case 0:
                 Object[] objArr = new Object[0];
-                Logger2 logger = AppLog.tree;
+                TimberLogger logger = AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", objArr);
                 logger.info("################################################# CRManejarEstadoSesion subscribe ###################################################");
                 break;
             default:
                 Object[] objArr2 = new Object[0];
-                Logger2 logger2 = AppLog.tree;
+                TimberLogger logger2 = AppLog.tree;
                 logger2.info("###################################################### Banca Movil CR ######################################################", objArr2);
                 logger2.info("################################################# CRConsultarCitasCliente subscribe ###################################################");
                 break;

@@ -15,7 +15,7 @@ import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import com.google.gson.GsonBuilder;
 
@@ -47,8 +47,8 @@ public final class AppointmentCallback implements SingleObserver {
 
     @Override
     public final void onError(Throwable error) {
-        Logger2 logger2;
-        Logger2 logger3;
+        TimberLogger logger2;
+        TimberLogger logger3;
         int i = this.action;
         AppointmentOfficesFragment appointmentOfficesFragment = this.fragment;
         switch (i) {
@@ -92,7 +92,7 @@ public final class AppointmentCallback implements SingleObserver {
     public final void onSuccess(Object obj) {
         JsonSerializer serializer;
         GsonBuilder gsonBuilder;
-        Logger2 logger22;
+        TimberLogger logger22;
         String decoded;
         long currentTimeMillis;
         String str;
@@ -103,7 +103,7 @@ public final class AppointmentCallback implements SingleObserver {
                 // ClassCastException outside the try.
                 CR_DefaultResponse cr_defaultresponse = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger23 = AppLog.logger;
+                    TimberLogger logger23 = AppLog.logger;
                     logger23.log("###################################################### Banca Movil CR ######################################################");
                     logger23.log("################################################# CRManejarEstadoSesion Success ###################################################");
                     serializer = new JsonSerializer(1);
@@ -140,7 +140,7 @@ public final class AppointmentCallback implements SingleObserver {
 
                     appointmentOfficesFragment.hideLoader();
                     appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
-                    Logger2 logger24 = AppLog.logger;
+                    TimberLogger logger24 = AppLog.logger;
                     logger24.error(e.getMessage(), new Object[0]);
                 }
                 return;
@@ -187,7 +187,7 @@ public final class AppointmentCallback implements SingleObserver {
 
                     appointmentOfficesFragment.hideLoader();
                     appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
-                    Logger2 logger25 = AppLog.logger;
+                    TimberLogger logger25 = AppLog.logger;
                     logger25.error(e.getMessage(), new Object[0]);
                 }
                 return;
@@ -196,8 +196,8 @@ public final class AppointmentCallback implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Logger2 logger2;
-        Logger2 logger3;
+        TimberLogger logger2;
+        TimberLogger logger3;
         int i = this.action;
         if (i != 0) {
             logger2 = AppLog.logger;

@@ -41,7 +41,7 @@ import app.network.NetworkUtils;
 import app.json.JsonSerializer;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -118,7 +118,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             } catch (Exception e2) {
                 // A failure while building the call is only written to the debug log.
                 Object[] objArr2 = new Object[0];
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.debug("################################## BMCR ###########################", objArr2);
                 logger2.debug("########################### Request Execution #####################");
                 logger2.debug("########################### getEncriptetCard #####################");
@@ -183,7 +183,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                 observable2 = bankApiClient.api.sentNotification(new JsonSerializer(1).sanitize(json));
             } catch (Exception e2) {
                 Object[] objArr2 = new Object[0];
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.debug("################################## BMCR ###########################", objArr2);
                 logger2.debug("########################### Request Execution #####################");
                 logger2.debug("########################### sentNotification #####################");

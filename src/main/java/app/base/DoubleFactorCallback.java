@@ -9,7 +9,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import app.callback2.CallbackDispatcher;
 
@@ -40,7 +40,7 @@ public final class DoubleFactorCallback implements SingleObserver {
     public final void onError(Throwable th) {
         BaseFragment baseFragment = this.owner;
         Object[] objArr = new Object[0];
-        Logger2 logger2 = AppLog.tree;
+        TimberLogger logger2 = AppLog.tree;
         logger2.debug("###################################################### Banca Movil CR ######################################################", objArr);
         logger2.debug("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logError(th);
@@ -59,7 +59,7 @@ public final class DoubleFactorCallback implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] objArr = new Object[0];
-        Logger2 logger2 = AppLog.tree;
+        TimberLogger logger2 = AppLog.tree;
         logger2.debug("###################################################### Banca Movil CR ######################################################", objArr);
         logger2.debug("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
@@ -70,7 +70,7 @@ public final class DoubleFactorCallback implements SingleObserver {
         BaseFragment baseFragment = this.owner;
         try {
             Object[] objArr = new Object[0];
-            Logger2 logger2 = AppLog.tree;
+            TimberLogger logger2 = AppLog.tree;
             logger2.debug("################################################# PoseeAutenticacionDobleFactor Success ###################################################", objArr);
             String serialized = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
             logger2.debug(serialized);

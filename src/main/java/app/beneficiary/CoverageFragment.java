@@ -53,7 +53,7 @@ import app.network.NetworkUtils;
 
 import logging.AppLog;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import androidx.core.content.ContextCompat;
 
@@ -208,7 +208,7 @@ public final class CoverageFragment extends BaseFragment {
                 String payload = serializer.encode(json);
                 call = apiClient.api.CrGetCovertTypes(payload);
             } catch (Exception e) {
-                Logger2 logger = AppLog.tree;
+                TimberLogger logger = AppLog.tree;
                 logger.debug("################################## BMCR ###########################");
                 logger.debug("########################### Request Execution #####################");
                 logger.debug("###########################  getTiposCovertura  #####################");

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.DefaultResponseCallback;
 import app.base.ErrorReporter;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ServiceCallConsumer implements SingleObserver<CR_DefaultRespo
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("########################### BMCR  #####################");
         logger.info(this.requestName + " subscribe");
     }
@@ -58,7 +58,7 @@ public final class ServiceCallConsumer implements SingleObserver<CR_DefaultRespo
      */
     @Override
     public void onError(Throwable e) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.debug("########################### BMCR #####################");
         logger.debug("########################### " + this.requestName + " ERROR #####################");
         logger.error(e);

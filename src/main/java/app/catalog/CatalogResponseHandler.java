@@ -28,7 +28,7 @@ import app.base.BaseActivity;
 
 import app.dataupdate3.OccupationFragment;
 
-import logging.Logger2;
+import logging.TimberLogger;
 import logging.AppLog;
 
 import io.reactivex.disposables.Disposable;
@@ -110,7 +110,7 @@ public final class CatalogResponseHandler implements Function1 {
         ResidencyFormFragment residencyFormFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
-        Logger2 l = AppLog.logger;
+        TimberLogger l = AppLog.logger;
         // A null response or null data leaves transformString null. That null is both logged and
         // passed to cleanJson.
         String transformString = null;
@@ -238,7 +238,7 @@ public final class CatalogResponseHandler implements Function1 {
         ResidencyFormFragment residencyFormFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
-        Logger2 l = AppLog.logger;
+        TimberLogger l = AppLog.logger;
         String transformString = null;
         if (cs != null && (transformString = cs.getData()) != null) {
             transformString = app.accountopening2.UiUtils.transformString(transformString);
@@ -304,7 +304,7 @@ public final class CatalogResponseHandler implements Function1 {
         ResidencyFormFragment residencyFormFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
-        Logger2 l = AppLog.logger;
+        TimberLogger l = AppLog.logger;
         String transformString = null;
         if (cs != null && (transformString = cs.getData()) != null) {
             transformString = app.accountopening2.UiUtils.transformString(transformString);
@@ -372,7 +372,7 @@ public final class CatalogResponseHandler implements Function1 {
         ResidencyFormFragment residencyFormFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
-        Logger2 l = AppLog.logger;
+        TimberLogger l = AppLog.logger;
         String transformString = null;
         if (cs != null && (transformString = cs.getData()) != null) {
             transformString = app.accountopening2.UiUtils.transformString(transformString);
@@ -495,7 +495,7 @@ public final class CatalogResponseHandler implements Function1 {
         ResidencyFormFragment residencyFormFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
-        Logger2 l = AppLog.logger;
+        TimberLogger l = AppLog.logger;
         String transformString = null;
         if (cs != null && (transformString = cs.getData()) != null) {
             transformString = app.accountopening2.UiUtils.transformString(transformString);

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.cr.response.FunctionCallback;
 
@@ -63,7 +63,7 @@ public final class ContactUpdateCallback implements Function1 {
             // The disposable is not kept; subscribing only logs and shows the loading indicator.
             case 0: {
                 Disposable disposable = (Disposable) obj;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.fragment.showLoading();
@@ -72,7 +72,7 @@ public final class ContactUpdateCallback implements Function1 {
             case 1: {
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
                 CardsFragment fragment = this.fragment;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 // A null response or null data yields null, which is still passed to
@@ -154,7 +154,7 @@ public final class ContactUpdateCallback implements Function1 {
             }
             case 4: {
                 Disposable disposable = (Disposable) obj;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.fragment.showLoading();
@@ -165,7 +165,7 @@ public final class ContactUpdateCallback implements Function1 {
             case 5: {
                 CardsFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String data = response != null ? response.getData() : null;

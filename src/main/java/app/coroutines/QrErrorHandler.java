@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * Coroutine exception handler for two screens. The constructor used fixes the type, and the type
@@ -34,7 +34,7 @@ public final class QrErrorHandler extends AbstractCoroutineContextElement implem
     public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.type) {
             case 0:
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.tag("processBarcode");
                 logger.error(exception);
                 // Hides the loader, resets the title and releases pickingImage so another scan is
@@ -45,7 +45,7 @@ public final class QrErrorHandler extends AbstractCoroutineContextElement implem
                 qrScanFragment.pickingImage.set(false);
                 break;
             default:
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.tag("getQrCodeImage");
                 logger2.error(exception);
                 // The binding must be non-null here. Stops the code image's animation, re-enables the

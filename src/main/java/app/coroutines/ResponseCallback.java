@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * Products of the scan screen (QrScanFragment.loadAccounts). productType "TJ" stores the cards and
@@ -49,7 +49,7 @@ public final class ResponseCallback implements SingleObserver {
         Intrinsics.checkNotNullParameter(response, "s");
         QrScanFragment fragment = this.fragment;
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("########################################## GET PRODUCTS Success ===> " + this.productType
                     + "#################################");
@@ -102,7 +102,7 @@ public final class ResponseCallback implements SingleObserver {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("#####################################  GET PRODUCTS Error ===> " + this.productType
                 + "#####################################");
         logger.error(e);

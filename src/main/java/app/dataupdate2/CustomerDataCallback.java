@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import messages.MessageDialogAction;
 
@@ -45,7 +45,7 @@ public final class CustomerDataCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.type) {
             case 0: {
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 // Subscribe cases only dismiss open dialogs. The loader is hidden later, by the
@@ -56,7 +56,7 @@ public final class CustomerDataCallback implements Function1 {
             case 1: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 SpouseInfoFragment spouseInfoFragment = this.fragment;
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 JsonSerializer serializer = new JsonSerializer(1);
@@ -105,7 +105,7 @@ public final class CustomerDataCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("################################################# SUBSCRIBE ObtenerCatalogoEstadoCivil ###################################################");
                 this.fragment.dismissDialogs();
@@ -117,7 +117,7 @@ public final class CustomerDataCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
                 this.fragment.dismissDialogs();
@@ -126,7 +126,7 @@ public final class CustomerDataCallback implements Function1 {
             case 6: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 SpouseInfoFragment spouseInfoFragment = this.fragment;
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 String data;
@@ -167,7 +167,7 @@ public final class CustomerDataCallback implements Function1 {
             case 8: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 SpouseInfoFragment spouseInfoFragment = this.fragment;
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
                 String data;
@@ -202,7 +202,7 @@ public final class CustomerDataCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("################################################# SUBSCRIBE ObtenerCatalogoTipoIdentificacion ###################################################");
                 this.fragment.dismissDialogs();
@@ -213,7 +213,7 @@ public final class CustomerDataCallback implements Function1 {
             default: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 SpouseInfoFragment spouseInfoFragment = this.fragment;
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.log("###################################################### Banca Movil CR ######################################################");
                 log.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
                 String data;

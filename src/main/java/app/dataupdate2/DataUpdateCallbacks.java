@@ -21,7 +21,7 @@ import app.catalog.ResidencyStepFragment;
 import dialogs.DialogCallback;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class DataUpdateCallbacks implements Function1 {
     public final Object invoke(Object value) {
         switch (branch) {
             case 0: {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
                 // Subscribe branches only log and dismiss dialogs. They neither show nor hide the
@@ -97,7 +97,7 @@ public final class DataUpdateCallbacks implements Function1 {
             case 1: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 DataUpdateCautionFragment fragment = this.host;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 Object data = null;
@@ -150,7 +150,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("################################################# SUBSCRIBE ObtenerCatalogoEstadoCivil ###################################################");
                 this.host.dismissDialogs();
@@ -160,7 +160,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 DataUpdateCautionFragment fragment = this.host;
 
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
                 Object data = null;
@@ -210,7 +210,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.host.dismissDialogs();
@@ -219,7 +219,7 @@ public final class DataUpdateCallbacks implements Function1 {
             case 7: {
                 DataUpdateCautionFragment fragment = host;
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 Object data = null;
@@ -435,7 +435,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 host.dismissDialogs();
@@ -444,7 +444,7 @@ public final class DataUpdateCallbacks implements Function1 {
             case 10: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 DataUpdateCautionFragment fragment = this.host;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 Object data = null;
@@ -608,7 +608,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("################################################# SUBSCRIBE ObtenerCatalogoTipoIdentificacion ###################################################");
                 host.dismissDialogs();
@@ -617,7 +617,7 @@ public final class DataUpdateCallbacks implements Function1 {
             case 14: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 DataUpdateCautionFragment fragment = this.host;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
                 Object data = null;

@@ -10,7 +10,7 @@ import app.accountopening2.UiUtils;
 import kotlin.Unit;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
@@ -78,7 +78,7 @@ public final class DataUpdateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "responseOccupations");
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
-                Logger2 logger = AppLog.INSTANCE;
+                TimberLogger logger = AppLog.INSTANCE;
                 String data = cR_DefaultResponse2.getData();
                 if (data != null) {
                     strTransformString3 = UiUtils.transformString(data);
@@ -122,7 +122,7 @@ public final class DataUpdateCallback implements Function1 {
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
-                Logger2 logger2 = AppLog.INSTANCE;
+                TimberLogger logger2 = AppLog.INSTANCE;
                 if (cR_DefaultResponse3 != null && (strTransformString4 = cR_DefaultResponse3.getData()) != null) {
                     strTransformString2 = UiUtils.transformString(strTransformString4);
                 }
@@ -181,7 +181,7 @@ public final class DataUpdateCallback implements Function1 {
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
-                Logger2 logger3 = AppLog.INSTANCE;
+                TimberLogger logger3 = AppLog.INSTANCE;
                 if (cR_DefaultResponse4 != null && (strTransformString = cR_DefaultResponse4.getData()) != null) {
                     strTransformString3 = UiUtils.transformString(strTransformString);
                 }
@@ -226,7 +226,7 @@ public final class DataUpdateCallback implements Function1 {
                 CR_DefaultResponse cR_DefaultResponse5 = (CR_DefaultResponse) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
-                Logger2 logger4 = AppLog.INSTANCE;
+                TimberLogger logger4 = AppLog.INSTANCE;
                 if (cR_DefaultResponse5 != null && (strTransformString4 = cR_DefaultResponse5.getData()) != null) {
                     strTransformString2 = UiUtils.transformString(strTransformString4);
                 }

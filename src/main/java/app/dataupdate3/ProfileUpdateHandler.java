@@ -21,7 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Update
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import logging.TimberLogger;
 import logging.AppLog;
 
 import messages.MessageCallback;
@@ -60,7 +60,7 @@ public final class ProfileUpdateHandler implements Function1 {
             case 0:
                 CR_DefaultResponse responseUpdate = (CR_DefaultResponse) obj2;
                 OccupationalInformationFragment occupationalInformation = this.target;
-                Logger2 logger2 = AppLog.INSTANCE;
+                TimberLogger logger2 = AppLog.INSTANCE;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 // A null response leaves decodedUpdate null, and it is still passed to cleanJson.
@@ -129,7 +129,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(responseOccupations, "responseOccupations");
                 OccupationalInformationFragment occupationalInformation4 = this.target;
                 occupationalInformation4.getClass();
-                Logger2 logger22 = AppLog.INSTANCE;
+                TimberLogger logger22 = AppLog.INSTANCE;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
                 // getData is called on the response without a null guard, unlike case 5.
@@ -156,7 +156,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 return occupationalInformation4.getViewModel().getPositionCatalog();
             case 4:
                 Disposable subscribe = (Disposable) obj2;
-                Logger2 logger23 = AppLog.INSTANCE;
+                TimberLogger logger23 = AppLog.INSTANCE;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("################################################# SUBSCRIBE ObtenerCatalogoOcupaciones ###################################################");
                 // The Disposable is not kept; subscribing only logs and dismisses open dialogs.
@@ -166,7 +166,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 CR_DefaultResponse responseCatalogOccupations = (CR_DefaultResponse) obj2;
                 OccupationalInformationFragment occupationalInformation5 = this.target;
                 occupationalInformation5.getClass();
-                Logger2 logger24 = AppLog.INSTANCE;
+                TimberLogger logger24 = AppLog.INSTANCE;
                 logger24.log("###################################################### Banca Movil CR ######################################################");
                 logger24.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
                 String data2 = new JsonSerializer(1).decode(responseCatalogOccupations != null ? responseCatalogOccupations.getData() : null);
@@ -252,7 +252,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 throw null;
             default:
                 Disposable subscribe2 = (Disposable) obj2;
-                Logger2 logger25 = AppLog.INSTANCE;
+                TimberLogger logger25 = AppLog.INSTANCE;
                 logger25.log("###################################################### Banca Movil CR ######################################################");
                 logger25.log("################################################# SUBSCRIBE ActualizarDatosCliente ###################################################");
                 this.target.dismissDialogs();

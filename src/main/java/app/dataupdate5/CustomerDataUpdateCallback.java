@@ -28,7 +28,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profes
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 return unit;
             case 1:
                 TokenFragment tokenFragment2 = this.formFragment;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 tokenFragment2.dismissDialogs();
@@ -178,7 +178,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseCivilStatus = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseCivilStatus, "responseCivilStatus");
                 TokenFragment tokenFragment3 = this.formFragment;
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
                 // Catalog data passes through ResponseConverter(1) here and in case 4, while cases
@@ -209,7 +209,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseTypeIdentification = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseTypeIdentification, "responseTypeIdentification");
                 TokenFragment tokenFragment4 = this.formFragment;
-                Logger2 logger23 = AppLog.logger;
+                TimberLogger logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
                 String identificationData = new JsonSerializer(1).convert(responseTypeIdentification.getData());
@@ -232,7 +232,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseOccupationCatalog = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseOccupationCatalog, "responseOccupationCatalog");
                 TokenFragment tokenFragment5 = this.formFragment;
-                Logger2 logger24 = AppLog.logger;
+                TimberLogger logger24 = AppLog.logger;
                 logger24.log("###################################################### Banca Movil CR ######################################################");
                 logger24.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
                 // A null payload passes null on to cleanJson instead of failing here.
@@ -272,7 +272,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responsePositionsCatalog = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responsePositionsCatalog, "responsePositionsCatalog");
                 TokenFragment tokenFragment6 = this.formFragment;
-                Logger2 logger25 = AppLog.logger;
+                TimberLogger logger25 = AppLog.logger;
                 logger25.log("###################################################### Banca Movil CR ######################################################");
                 logger25.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
                 String data4 = responsePositionsCatalog.getData();
@@ -304,7 +304,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 return tokenFragment6.getDataUpdateViewModel().getProvinceCatalog();
             case 7:
                 TokenFragment tokenFragment7 = this.formFragment;
-                Logger2 logger26 = AppLog.logger;
+                TimberLogger logger26 = AppLog.logger;
                 logger26.log("###################################################### Banca Movil CR ######################################################");
                 logger26.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 tokenFragment7.dismissDialogs();
@@ -312,7 +312,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
             case 8:
                 CR_DefaultResponse responseUpdateData = (CR_DefaultResponse) obj;
                 TokenFragment tokenFragment8 = this.formFragment;
-                Logger2 logger27 = AppLog.logger;
+                TimberLogger logger27 = AppLog.logger;
                 logger27.log("###################################################### Banca Movil CR ######################################################");
                 logger27.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data5;

@@ -13,7 +13,7 @@ import app.analytics.ViewHelpersKt;
 import app.viewmodel.ProfileUpdateViewModel;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import android.widget.LinearLayout;
 
@@ -85,7 +85,7 @@ public final class DataUpdateResponseHandler implements Function1 {
             case 0: {
                 CR_DefaultResponse response = (CR_DefaultResponse) arg;
                 TokenFragment tokenFragment = screen;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String jsonDataAsString = response.getData();
@@ -118,7 +118,7 @@ public final class DataUpdateResponseHandler implements Function1 {
             case 1: {
                 CR_DefaultResponse response = (CR_DefaultResponse) arg;
                 TokenFragment tokenFragment = screen;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
                 String jsonDataAsString = response.getData();
@@ -168,7 +168,7 @@ public final class DataUpdateResponseHandler implements Function1 {
             case 2: {
                 CR_DefaultResponse response = (CR_DefaultResponse) arg;
                 TokenFragment tokenFragment = screen;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
                 String jsonDataAsString = response.getData();
@@ -225,7 +225,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 TokenFragment tokenFragment = screen;
                 Ref.ObjectRef responseHolder = state;
                 CR_DefaultResponse response = (CR_DefaultResponse) arg;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
                 logger.log("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
                 String jsonDataAsString;

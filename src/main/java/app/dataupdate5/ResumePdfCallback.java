@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResumeDataUpdatePdfResponse;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ResumePdfCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE ObtenerPDFResumenActualizaDatos ###################################################");
                 fragment.dismissDialogs();
@@ -53,7 +53,7 @@ public final class ResumePdfCallback implements Function1 {
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
                 ResumePdfFragment resumePdfFragment = fragment;
                 resumePdfFragment.getClass();
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("############################################## SUCCESS ObtenerPDFResumenActualizaDatos ###########################################");
                 File file = null;
@@ -107,7 +107,7 @@ public final class ResumePdfCallback implements Function1 {
                         Intrinsics.checkNotNull(uriForFile);
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
-                        Logger2 logger23 = AppLog.logger;
+                        TimberLogger logger23 = AppLog.logger;
                         logger23.debug("pdf");
                         logger23.info(String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{file.getAbsolutePath(), file.getPath()}, 2)));
                         intent.setType("application/pdf");

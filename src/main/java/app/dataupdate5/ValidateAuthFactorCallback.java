@@ -8,7 +8,7 @@ import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.network.NetworkUtils;
 
@@ -129,7 +129,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 throw null;
             }
             abstractCardDetailBinding.slideToComplete.setHint(2131953577);
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
             GsonBuilder builder = new GsonBuilder();
@@ -219,7 +219,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
             throw null;
         }
         tokenFragment.hideLoading();
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("############################################## Error postValidateAuthFactor #############################################");
         logger.error(e);
@@ -249,7 +249,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ##################################################");
         logger.log("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
     }

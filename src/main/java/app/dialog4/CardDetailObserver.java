@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsR
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 
 /**
@@ -44,7 +44,7 @@ public final class CardDetailObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("################################################# GET DETAIL PRODUCTS subscribe ###################################################");
     }
@@ -55,7 +55,7 @@ public final class CardDetailObserver implements SingleObserver {
         QrCodeDialogFragment qrCodeDialogFragment = this.fragment;
         Intrinsics.checkNotNullParameter(defaultResponse, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("################################################# GET DETAIL PRODUCTS Success ###################################################");
             String json = new JsonSerializer(1).serialize(defaultResponse.getData());
@@ -177,7 +177,7 @@ public final class CardDetailObserver implements SingleObserver {
     @Override
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("######################################################  GET DETAIL PRODUCTS Error  ######################################################");
         logger2.error(th);

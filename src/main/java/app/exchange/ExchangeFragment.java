@@ -45,7 +45,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import androidx.core.content.ContextCompat;
 
@@ -107,16 +107,16 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         // Each level is null-checked before being dereferenced. The last branch casts the value to
         // ProductsResponseAccount, so any other type there throws ClassCastException.
         if(getPaymentsViewModel().destinationAccount == null) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.setTag("jordan");
             logger.log("account --> null null");
         } else
         if(getPaymentsViewModel().destinationAccount.get() == null) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.setTag("jordan");
             logger.log("account --> null get");
         } else {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.setTag("jordan");
             Object[] value = new Object[1];
             value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.get()).getIdAccount();

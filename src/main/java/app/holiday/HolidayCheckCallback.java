@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.ml.StateHolder;
 import io.reactivex.SingleObserver;
 /* Left out: library step, kept as text, not compiled
@@ -123,7 +123,7 @@ public final class HolidayCheckCallback implements SingleObserver {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("#####################################  GET Verificar Dias Feriados   Error ===> #####################################");
         logger.error(e);
@@ -278,7 +278,7 @@ public final class HolidayCheckCallback implements SingleObserver {
         SavingsPlanFormFragment fragment = (SavingsPlanFormFragment) owner;
         Intrinsics.checkNotNullParameter(response, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("########################################## GET Verificar Dias Feriados  Success ===> #################################");
 
@@ -494,7 +494,7 @@ public final class HolidayCheckCallback implements SingleObserver {
     @Override
     public void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("########################################## GET Verificar Dias Feriados ===> #################################");
     }

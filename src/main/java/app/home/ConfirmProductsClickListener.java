@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.network.NetworkUtils;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.Single;
@@ -108,7 +108,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                     // startTime is taken before the request is built and passed to the subscriber,
                     // which receives it together with the result.
                     final var startTime = System.currentTimeMillis();
-                    Logger2 appLog = AppLog.INSTANCE;
+                    TimberLogger appLog = AppLog.INSTANCE;
                     appLog.log("products: " + listOfProducts.size());
                     // Open dialogs are dismissed before the request is built and sent.
                     fragment.dismissDialogs();

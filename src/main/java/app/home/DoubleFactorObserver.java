@@ -17,7 +17,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import io.reactivex.SingleObserver;
 
@@ -49,7 +49,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         String str;
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
             logger.trace("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());

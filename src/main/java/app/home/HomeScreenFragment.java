@@ -28,7 +28,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.json.JsonSerializer;
 import support.ResponseDispatcher;
@@ -624,7 +624,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                 String payload = requestCipher.encrypt(json);
                 importantNotifications = apiHolder.api.getImportantNotifications(payload);
             } catch (Exception e) {
-                Logger2 logger = AppLog.LOG;
+                TimberLogger logger = AppLog.LOG;
                 logger.debug("################################## BMCR ###########################");
                 logger.debug("########################### Request Execution #####################");
                 logger.debug("###########################  Notificaciones Importantes  #####################");

@@ -32,7 +32,7 @@ public final class NotificationsObserver implements SingleObserver {
   @Override // io.reactivex.SingleObserver
   public void onSubscribe(Disposable disposable) {
     Object[] objArr = new Object[0];
-    logging.Logger2 logger2 = logging.AppLog.instance;
+    logging.TimberLogger logger2 = logging.AppLog.instance;
     logger2.write("########################### BMCR  #####################", objArr);
     logger2.write("CR Notificaciones Genericas Subscribe");
   }
@@ -43,7 +43,7 @@ public final class NotificationsObserver implements SingleObserver {
     HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.target;
     try {
       Object[] objArr = new Object[0];
-      logging.Logger2 logger2 = logging.AppLog.instance;
+      logging.TimberLogger logger2 = logging.AppLog.instance;
       logger2.write("########################### BMCR #####################", objArr);
       logger2.write("########################### CR Notificaciones Genericas  Success #####################");
       GsonBuilder gsonBuilder = new GsonBuilder();
@@ -78,7 +78,7 @@ public final class NotificationsObserver implements SingleObserver {
   @Override // io.reactivex.SingleObserver
   public void onError(Throwable th) {
     Object[] objArr = new Object[0];
-    logging.Logger2 logger2 = logging.AppLog.instance;
+    logging.TimberLogger logger2 = logging.AppLog.instance;
     logger2.write("###################################################### Banca Movil CR ######################################################", objArr);
     logger2.write("#####################################  GET Notificaciones Genericas Error ===> #####################################");
     // Errors are only logged, and no banner or other view is changed.

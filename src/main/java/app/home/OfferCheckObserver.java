@@ -36,7 +36,7 @@ public final class OfferCheckObserver implements SingleObserver {
     switch (this.kind) {
       case 0:
         Object[] objArr = new Object[0];
-        logging.Logger2 logger2 = logging.AppLog.instance;
+        logging.TimberLogger logger2 = logging.AppLog.instance;
         logger2.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
@@ -47,7 +47,7 @@ public final class OfferCheckObserver implements SingleObserver {
         break;
       default:
         Object[] objArr2 = new Object[0];
-        logging.Logger2 logger22 = logging.AppLog.instance;
+        logging.TimberLogger logger22 = logging.AppLog.instance;
         logger22.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
@@ -65,7 +65,7 @@ public final class OfferCheckObserver implements SingleObserver {
       case 0:
         HomeScreenFragment homeFragment2 = this.fragment;
         Object[] objArr = new Object[0];
-        logging.Logger2 logger2 = logging.AppLog.instance;
+        logging.TimberLogger logger2 = logging.AppLog.instance;
         logger2.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
@@ -93,7 +93,7 @@ public final class OfferCheckObserver implements SingleObserver {
         return;
       default:
         Object[] objArr2 = new Object[0];
-        logging.Logger2 logger22 = logging.AppLog.instance;
+        logging.TimberLogger logger22 = logging.AppLog.instance;
         logger22.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
@@ -136,7 +136,7 @@ public final class OfferCheckObserver implements SingleObserver {
         HomeScreenFragment homeFragment2 = this.fragment;
         try {
           Object[] objArr = new Object[0];
-          logging.Logger2 logger2 = logging.AppLog.instance;
+          logging.TimberLogger logger2 = logging.AppLog.instance;
           logger2.write(
               "###################################################### Banca Movil CR"
                   + " ######################################################",
@@ -227,7 +227,7 @@ public final class OfferCheckObserver implements SingleObserver {
         HomeScreenFragment homeFragment22 = this.fragment;
         try {
           Object[] objArr2 = new Object[0];
-          logging.Logger2 logger22 = logging.AppLog.instance;
+          logging.TimberLogger logger22 = logging.AppLog.instance;
           logger22.write(
               "###################################################### Banca Movil CR"
                   + " ######################################################",

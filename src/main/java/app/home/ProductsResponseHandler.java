@@ -25,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProd
 import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import io.reactivex.SingleObserver;
 
@@ -67,7 +67,7 @@ public final class ProductsResponseHandler implements SingleObserver {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
@@ -161,7 +161,7 @@ public final class ProductsResponseHandler implements SingleObserver {
             case 1:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("########################################## GET PRODUCTS Success ===> TJ#################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
@@ -209,7 +209,7 @@ public final class ProductsResponseHandler implements SingleObserver {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("################################################## Get Monederos Success ###################################################");
                     String serialize4 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
@@ -257,7 +257,7 @@ public final class ProductsResponseHandler implements SingleObserver {
             default:
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("################################################# Obtener Productos Frecuentes Success ###################################################");
                     GsonBuilder gsonBuilder4 = new GsonBuilder();

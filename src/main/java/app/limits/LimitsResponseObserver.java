@@ -26,7 +26,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -52,13 +52,13 @@ public final class LimitsResponseObserver implements SingleObserver {
     public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 Object[] objArr = new Object[0];
                 logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                 logger.log("########################################## GET CrObtenerListaOfertasLMT subscribe ===> #################################", new Object[0]);
                 return;
             default:
-                Logger2 logger1 = AppLog.logger;
+                TimberLogger logger1 = AppLog.logger;
                 Object[] objArr2 = new Object[0];
                 logger1.log("###################################################### Banca Movil CR ######################################################", objArr2);
                 logger1.log("########################################## set CheckLimits subscribe ===> #################################", new Object[0]);
@@ -75,7 +75,7 @@ public final class LimitsResponseObserver implements SingleObserver {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     Object[] objArr = new Object[0];
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## GET CrObtenerListaOfertasLMT Success ===> #################################", new Object[0]);
@@ -159,7 +159,7 @@ public final class LimitsResponseObserver implements SingleObserver {
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     Object[] objArr2 = new Object[0];
                     logger2.log("###################################################### Banca Movil CR ######################################################", objArr2);
                     logger2.log("########################################## SET CheckLimits Success ===> #################################", new Object[0]);
@@ -195,7 +195,7 @@ public final class LimitsResponseObserver implements SingleObserver {
         NavigationActivity navigationActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 Object[] objArr = new Object[0];
                 logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                 logger.log("#####################################  GET CrObtenerListaOfertasLMT Error ===> #####################################");
@@ -210,7 +210,7 @@ public final class LimitsResponseObserver implements SingleObserver {
                 navigationActivity.onDialogDismissed();
                 return;
             default:
-                Logger2 logger4 = AppLog.logger;
+                TimberLogger logger4 = AppLog.logger;
                 Object[] objArr2 = new Object[0];
                 logger4.log("###################################################### Banca Movil CR ######################################################", objArr2);
                 logger4.log("#####################################  SET CheckLimits Error ===> #####################################");

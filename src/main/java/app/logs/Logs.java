@@ -1,7 +1,7 @@
 package app.logs;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * The app's log under the name some insurance screens use: TREE is the shared logger (AppLog.tree)
@@ -9,7 +9,7 @@ import logging.Logger2;
  */
 public final class Logs {
 
-    public static final Logger2 TREE = AppLog.tree;
+    public static final TimberLogger TREE = AppLog.tree;
 
     private Logs() {
     }

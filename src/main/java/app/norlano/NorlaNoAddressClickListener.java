@@ -7,7 +7,7 @@ import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.network.NetworkUtils;
 
@@ -109,7 +109,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                         String encoded = serializer.encode(json);
                         observable = apiClient.service.CrNorlaNoProvincia(encoded);
                     } catch (Exception e) {
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.d("################################## BMCR ###########################", new Object[0]);
                         logger.d("########################### Request Execution #####################");
                         logger.d("###########################  CrNorlaNoProvincia  #####################");
@@ -153,7 +153,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             String encoded = serializer.encode(json);
                             observable = apiClient.service.CrNorlaNoCanton(encoded);
                         } catch (Exception e) {
-                            Logger2 logger = AppLog.logger;
+                            TimberLogger logger = AppLog.logger;
                             logger.d("################################## BMCR ###########################", new Object[0]);
                             logger.d("########################### Request Execution #####################");
                             logger.d("###########################  CrNorlaNoCanton  #####################");
@@ -198,7 +198,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             String encoded = serializer.encode(json);
                             observable = apiClient.service.CrNorlaNoDistrito(encoded);
                         } catch (Exception e) {
-                            Logger2 logger = AppLog.logger;
+                            TimberLogger logger = AppLog.logger;
                             logger.d("################################## BMCR ###########################", new Object[0]);
                             logger.d("########################### Request Execution #####################");
                             logger.d("###########################  CrNorlaNoDistrito  #####################");

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.json.JsonSerializer;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.network.NetworkUtils;
 
@@ -107,7 +107,7 @@ public final class NorlaNoFormFragment
                 String encoded = serializer.encode(json);
                 observable = apiClient.service.CrNorlaNo(encoded);
             } catch (Exception e) {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.d("################################## BMCR ###########################", new Object[0]);
                 logger.d("########################### Request Execution #####################");
                 logger.d("###########################  NorlaNo  #####################");

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.NetworkUtils;
@@ -105,7 +105,7 @@ public final class ConvenioActionListener implements View.OnClickListener {
                             String encoded = jsonUtils.encode(json);
                             observable = repository.service.CrObtenerlstPendienteConectividad(encoded);
                         } catch (Exception e) {
-                            Logger2 logger = AppLog.LOGGER;
+                            TimberLogger logger = AppLog.LOGGER;
                             logger.debug("################################## BMCR ###########################");
                             logger.debug("########################### Request Execution #####################");
                             logger.debug("###########################  CrObtenerlstPendienteConectividad  #####################");

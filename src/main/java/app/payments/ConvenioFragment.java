@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.NetworkUtils;
@@ -204,7 +204,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
                 String encoded = jsonUtils.encode(json);
                 observable = repository.service.CrObtenerLlaveConvenios(encoded);
             } catch (Exception e) {
-                Logger2 logger = AppLog.LOGGER;
+                TimberLogger logger = AppLog.LOGGER;
                 logger.debug("################################## BMCR ###########################");
                 logger.debug("########################### Request Execution #####################");
                 logger.debug("###########################  CrObtenerLlaveConvenios  #####################");

@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 
 /**
@@ -42,12 +42,12 @@ public final class ConvenioResponseCallback implements SingleObserver {
     public final void onSubscribe(Disposable disposable) {
         switch (this.$r8$classId) {
             case 0:
-                Logger2 logger = AppLog.LOGGER;
+                TimberLogger logger = AppLog.LOGGER;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("########################################## GET CrObtenerLlaveConvenios subscribe ===> #################################");
                 return;
             default:
-                Logger2 logger2 = AppLog.LOGGER;
+                TimberLogger logger2 = AppLog.LOGGER;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("########################################## GET CrObtenerlstPendienteConectividad subscribe ===> #################################");
                 return;
@@ -62,7 +62,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 ConvenioFragment convenioFragment = this.fragment;
                 long j = this.startTime;
                 try {
-                    Logger2 logger = AppLog.LOGGER;
+                    TimberLogger logger = AppLog.LOGGER;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET CrObtenerLlaveConvenios Success ===> #################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
@@ -108,7 +108,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 try {
                     ConvenioFragment convenioFragment2 = this.fragment;
                     long j2 = this.startTime;
-                    Logger2 logger2 = AppLog.LOGGER;
+                    TimberLogger logger2 = AppLog.LOGGER;
                     logger2.info("###################################################### Banca Movil CR ######################################################");
                     logger2.info("########################################## GET CrObtenerlstPendienteConectividad Success ===> #################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
@@ -176,7 +176,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
         switch (this.$r8$classId) {
             case 0:
                 ConvenioFragment convenioFragment = this.fragment;
-                Logger2 logger = AppLog.LOGGER;
+                TimberLogger logger = AppLog.LOGGER;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("#####################################  GET CrObtenerLlaveConvenios Error ===> #####################################");
                 AppLog.logError(th);
@@ -193,7 +193,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 return;
             default:
                 ConvenioFragment convenioFragment2 = this.fragment;
-                Logger2 logger2 = AppLog.LOGGER;
+                TimberLogger logger2 = AppLog.LOGGER;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("#####################################  GET CrObtenerlstPendienteConectividad Error ===> #####################################");
                 AppLog.logError(th);

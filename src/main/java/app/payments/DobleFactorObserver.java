@@ -5,7 +5,7 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +33,7 @@ public final class DobleFactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] args = new Object[0];
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################", args);
         logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
@@ -41,7 +41,7 @@ public final class DobleFactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable throwable) {
         Object[] args = new Object[0];
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################", args);
         logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.error(throwable);
@@ -64,7 +64,7 @@ public final class DobleFactorObserver implements SingleObserver {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         try {
             Object[] args = new Object[0];
-            Logger2 logger2 = AppLog.logger;
+            TimberLogger logger2 = AppLog.logger;
             logger2.log("###################################################### Banca Movil CR ######################################################", args);
             logger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());

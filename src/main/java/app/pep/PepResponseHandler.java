@@ -8,7 +8,7 @@ import app.databinding.RadioFormBinding;
 import app.dataupdate4.EmploymentFragment;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.messages.MessageDialogCallback;
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -54,13 +54,13 @@ public final class PepResponseHandler implements Function1 {
             // Subscribe cases only log and close open dialogs. They never touch the loader; the
             // success cases below call hideLoader.
             case 0:
-                Logger2 other = AppLog.INSTANCE;
+                TimberLogger other = AppLog.INSTANCE;
                 other.log("###################################################### Banca Movil CR ######################################################");
                 other.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.fragment.dismissDialogs();
                 return Unit.INSTANCE;
             case 1:
-                Logger2 other2 = AppLog.INSTANCE;
+                TimberLogger other2 = AppLog.INSTANCE;
                 other2.log("###################################################### Banca Movil CR ######################################################");
                 other2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.fragment.dismissDialogs();
@@ -68,7 +68,7 @@ public final class PepResponseHandler implements Function1 {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 PepFormFragment pepFormFragment = this.fragment;
-                Logger2 other3 = AppLog.INSTANCE;
+                TimberLogger other3 = AppLog.INSTANCE;
                 other3.log("###################################################### Banca Movil CR ######################################################");
                 other3.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 // The response data may be null, and that null is passed to normalize unchanged.
@@ -111,7 +111,7 @@ public final class PepResponseHandler implements Function1 {
                 this.fragment.logError("SM150", "callUpdateCustomerData", th);
                 return Unit.INSTANCE;
             case 4:
-                Logger2 other4 = AppLog.INSTANCE;
+                TimberLogger other4 = AppLog.INSTANCE;
                 other4.log("###################################################### Banca Movil CR ######################################################");
                 other4.log("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
                 this.fragment.dismissDialogs();
@@ -119,7 +119,7 @@ public final class PepResponseHandler implements Function1 {
             case 5:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 PepFormFragment pepFormFragment2 = this.fragment;
-                Logger2 other5 = AppLog.INSTANCE;
+                TimberLogger other5 = AppLog.INSTANCE;
                 other5.log("###################################################### Banca Movil CR ######################################################");
                 other5.log("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 String responseData = cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null;
@@ -151,7 +151,7 @@ public final class PepResponseHandler implements Function1 {
             case 7:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 PepFormFragment pepFormFragment3 = this.fragment;
-                Logger2 other6 = AppLog.INSTANCE;
+                TimberLogger other6 = AppLog.INSTANCE;
                 other6.log("###################################################### Banca Movil CR ######################################################");
                 other6.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String s2 = new JsonSerializer(1).normalize(cR_DefaultResponse3 != null ? cR_DefaultResponse3.getData() : null);

@@ -8,7 +8,7 @@ import app.cdp.ProductListFragment;
 import app.cdp.TermDepositFragment;
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 import app.prefs.EncryptedPrefs;
 import io.reactivex.SingleObserver;
@@ -64,14 +64,14 @@ public final class AccountsObserver implements SingleObserver {
         switch (mode) {
             case 0: {
         Intrinsics.checkNotNullParameter(d2, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# ConsultaCertificados subscribe ###################################################");
                 break;
             }
             default: {
         Intrinsics.checkNotNullParameter(d2, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("########################################## GET PRODUCTS subscribe ===> CT#################################");
                 break;
@@ -86,7 +86,7 @@ public final class AccountsObserver implements SingleObserver {
         CR_DefaultResponse s1 = (CR_DefaultResponse) o1;
         Intrinsics.checkNotNullParameter(s1, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("################################################# ConsultaCertificados Success ###################################################");
             // The payload is serialized back to JSON text and passed to parseJsonResult with
@@ -186,7 +186,7 @@ public final class AccountsObserver implements SingleObserver {
         CR_DefaultResponse s1 = (CR_DefaultResponse) o1;
         Intrinsics.checkNotNullParameter(s1, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
             GsonBuilder responseBuilder = new GsonBuilder();
@@ -235,7 +235,7 @@ public final class AccountsObserver implements SingleObserver {
         switch (mode) {
             case 0: {
         Intrinsics.checkNotNullParameter(e2, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("######################################################  ConsultaCertificados Error  ######################################################");
         logger.error(e2);
@@ -258,7 +258,7 @@ public final class AccountsObserver implements SingleObserver {
             }
             default: {
         Intrinsics.checkNotNullParameter(e2, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
         logger.error(e2);

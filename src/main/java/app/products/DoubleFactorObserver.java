@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -38,7 +38,7 @@ public final class DoubleFactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
@@ -50,7 +50,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         Intrinsics.checkNotNullParameter(s, "s");
 
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String dataObject = (new JsonSerializer(1)).serialize(s.getData());
@@ -140,7 +140,7 @@ public final class DoubleFactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.error(e);

@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardRes
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.ValidateFunctionalityStatusResponse;
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
@@ -47,13 +47,13 @@ public final class ResponseObserver implements SingleObserver {
                 CardListFragment cardListFragment = this.fragment;
                 cardListFragment.dismissDialogs();
                 Object[] args = new Object[0];
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("########################### BMCR  #####################", args);
                 logger.info("CR CHANGE PIN subscribe");
                 return;
             default:
                 Object[] listArgs = new Object[0];
-                Logger2 listLogger = AppLog.logger;
+                TimberLogger listLogger = AppLog.logger;
                 listLogger.info("###################################################### Banca Movil CR ######################################################", listArgs);
                 listLogger.info("#####################################  GET ObtenerListaTarjetaDebito SUSCRIBE ===> #####################################");
                 return;
@@ -69,7 +69,7 @@ public final class ResponseObserver implements SingleObserver {
             case 0:
                 BaseFragment baseFragment = this.fragment;
                 Object[] args = new Object[0];
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.error("########################### BMCR #####################", args);
                 AppLog.logThrowable(throwable);
                 try {
@@ -83,7 +83,7 @@ public final class ResponseObserver implements SingleObserver {
                 return;
             default:
                 Object[] listArgs = new Object[0];
-                Logger2 listLogger = AppLog.logger;
+                TimberLogger listLogger = AppLog.logger;
                 listLogger.info("###################################################### Banca Movil CR ######################################################", listArgs);
                 listLogger.info("#####################################  GET ObtenerListaTarjetaDebito Error ===> #####################################");
                 AppLog.logThrowable(throwable);
@@ -111,7 +111,7 @@ public final class ResponseObserver implements SingleObserver {
                 CR_DefaultResponse pinResponse = (CR_DefaultResponse) value;
                 try {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR #####################", args);
                     logger.info("########################### CR CHANGE PIN Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
@@ -182,7 +182,7 @@ public final class ResponseObserver implements SingleObserver {
                 } catch (Exception e) {
                     cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.error("########################### BMCR #####################", args);
                     logger.error(e.getMessage());
                     try {
@@ -198,7 +198,7 @@ public final class ResponseObserver implements SingleObserver {
                 CR_DefaultResponse listResponse = (CR_DefaultResponse) value;
                 try {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
@@ -262,7 +262,7 @@ public final class ResponseObserver implements SingleObserver {
                     return;
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.error("########################### BMCR #####################", args);
                     AppLog.logThrowable(e);
                     try {

@@ -23,7 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class ProductsConfigObserver implements SingleObserver {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
                 logger.error(e);
@@ -129,7 +129,7 @@ public final class ProductsConfigObserver implements SingleObserver {
             // Same steps as case 0.
             case 1: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
                 logger.error(e);
@@ -179,7 +179,7 @@ public final class ProductsConfigObserver implements SingleObserver {
             // Same steps as case 0. Every kind other than 0 and 1 lands here.
             default: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
                 logger.error(e);
@@ -235,21 +235,21 @@ public final class ProductsConfigObserver implements SingleObserver {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
                 return;
@@ -271,7 +271,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                     // refreshState runs before any parsing, so it happens for every response. A
                     // response that ends in the catch block calls it a second time there.
                     taldelorSummaryFragment.refreshState();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################## Products Type Success ###################################################");
                     // The JSON is logged before it is read back, so the raw payload appears in the
@@ -591,7 +591,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 Intrinsics.checkNotNullParameter(s, "s");
                 try {
                     taldelorSummaryFragment.refreshState();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################## Products Type Success ###################################################");
                     String json = new JsonSerializer(1).toJson(s.getData());
@@ -871,7 +871,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 Intrinsics.checkNotNullParameter(s, "s");
                 try {
                     taldelorSummaryFragment.refreshState();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################## Products Type Success ###################################################");
                     String json = new JsonSerializer(1).toJson(s.getData());

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.analytics.AnalyticsTracker;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.network.NetworkUtils;
 
@@ -69,7 +69,7 @@ public final class ProductsObserver implements SingleObserver {
                 ConfigEvent configEvent = this.owner;
                 AffiliationAction affiliationAction = this.actionFlow;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET PRODUCTS Success ===> SINPECRC#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
@@ -145,7 +145,7 @@ public final class ProductsObserver implements SingleObserver {
                 ConfigEvent configEvent2 = this.owner;
                 AffiliationAction affiliationAction2 = this.actionFlow;
                 try {
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.info("###################################################### Banca Movil CR ######################################################");
                     logger2.info("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
@@ -181,7 +181,7 @@ public final class ProductsObserver implements SingleObserver {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("#####################################  GET PRODUCTS Error ===> SINPECRC#####################################");
                 logger.error(e);
@@ -196,7 +196,7 @@ public final class ProductsObserver implements SingleObserver {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
                 logger2.error(e);
@@ -215,13 +215,13 @@ public final class ProductsObserver implements SingleObserver {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("########################################## GET PRODUCTS subscribe ===> SINPECRC#################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
                 return;

@@ -8,7 +8,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -49,13 +49,13 @@ public final class CrResponseObserver implements SingleObserver {
             case 0:
 
                 Object[] noArgs = new Object[0];
-                Logger2 log = AppLog.logger;
+                TimberLogger log = AppLog.logger;
                 log.info("###################################################### Banca Movil CR ######################################################", noArgs);
                 log.info("################################################# validateAccount subscribe ###################################################");
                 break;
             default:
                 Object[] noArgs3 = new Object[0];
-                Logger2 log2 = AppLog.logger;
+                TimberLogger log2 = AppLog.logger;
                 log2.info("###################################################### Banca Movil CR ######################################################", noArgs3);
                 log2.info("################################################# ExchangeRate subscribe ###################################################");
                 break;
@@ -73,7 +73,7 @@ public final class CrResponseObserver implements SingleObserver {
                 CR_DefaultResponse def = (CR_DefaultResponse) response;
                 try {
                     Object[] noArgs = new Object[0];
-                    Logger2 log = AppLog.logger;
+                    TimberLogger log = AppLog.logger;
                     log.info("###################################################### Banca Movil CR ######################################################", noArgs);
                     log.info("################################################# validateAccount Success ###################################################");
                     // The untyped data payload is serialized to JSON, logged, and then read back
@@ -179,7 +179,7 @@ public final class CrResponseObserver implements SingleObserver {
                 CR_DefaultResponse def2 = (CR_DefaultResponse) response;
                 try {
                     Object[] noArgs2 = new Object[0];
-                    Logger2 l = AppLog.logger;
+                    TimberLogger l = AppLog.logger;
                     l.info("###################################################### Banca Movil CR ######################################################", noArgs2);
                     l.info("################################################# ExchangeRate Success ###################################################");
                     JsonSerializer s = new JsonSerializer(1);
@@ -233,7 +233,7 @@ public final class CrResponseObserver implements SingleObserver {
             case 0:
                 TransferFormFragment2 ctx = owner;
                 Object[] noArgs = new Object[0];
-                Logger2 log = AppLog.logger;
+                TimberLogger log = AppLog.logger;
                 log.info("###################################################### Banca Movil CR ######################################################", noArgs);
                 log.info("######################################################  validateAccount Error  ######################################################");
                 AppLog.logException(t);
@@ -255,7 +255,7 @@ public final class CrResponseObserver implements SingleObserver {
             default:
                 TransferFormFragment2 ctx2 = owner;
                 Object[] noArgs2 = new Object[0];
-                Logger2 l = AppLog.logger;
+                TimberLogger l = AppLog.logger;
                 l.info("###################################################### Banca Movil CR ######################################################", noArgs2);
                 l.info("######################################################  ExchangeRate Error  ######################################################");
                 AppLog.logException(t);

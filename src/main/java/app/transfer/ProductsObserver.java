@@ -28,7 +28,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ProductsObserver implements SingleObserver {
                 CR_DefaultResponse s = (CR_DefaultResponse) object;
                 Intrinsics.checkNotNullParameter(s, "s");
                 try {
-                    Logger2 PKT_IMP = AppLog.INSTANCE;
+                    TimberLogger PKT_IMP = AppLog.INSTANCE;
                     PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                     PKT_IMP.info("################################################# ObtenerComisionesUsuario Success ###################################################");
                     JsonSerializer jsonSerializer4 = new JsonSerializer(1);
@@ -145,7 +145,7 @@ public final class ProductsObserver implements SingleObserver {
                 } catch (Exception e2) {
                     fragment.hideLoader();
                     fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
-                    Logger2 PKT_IMP2 = AppLog.INSTANCE;
+                    TimberLogger PKT_IMP2 = AppLog.INSTANCE;
                     String it2 = e2.getMessage();
                     PKT_IMP2.debug(it2);
                 }
@@ -156,7 +156,7 @@ public final class ProductsObserver implements SingleObserver {
                 CR_DefaultResponse s = (CR_DefaultResponse) object;
                 Intrinsics.checkNotNullParameter(s, "s");
                 try {
-                    Logger2 PKT_IMP = AppLog.INSTANCE;
+                    TimberLogger PKT_IMP = AppLog.INSTANCE;
                     PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                     PKT_IMP.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     GsonBuilder person = new GsonBuilder();
@@ -187,7 +187,7 @@ public final class ProductsObserver implements SingleObserver {
                     PKT_IMP.debug("TimeAccounts: " + ((System.currentTimeMillis() - startTime) / 1000) + "seg");
                     fragment.hideLoader();
                 } catch (Exception exp) {
-                    Logger2 PKT_IMP2 = AppLog.INSTANCE;
+                    TimberLogger PKT_IMP2 = AppLog.INSTANCE;
                     PKT_IMP2.error(exp);
                     fragment.hideLoader();
                     fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
@@ -202,7 +202,7 @@ public final class ProductsObserver implements SingleObserver {
             case 0: {
                 ProductsFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(th2, "e");
-                Logger2 PKT_IMP = AppLog.INSTANCE;
+                TimberLogger PKT_IMP = AppLog.INSTANCE;
                 PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                 PKT_IMP.info("######################################################  ObtenerComisionesUsuario Error  ######################################################");
                 PKT_IMP.error(th2);
@@ -236,7 +236,7 @@ public final class ProductsObserver implements SingleObserver {
             } break;
             default: {
                 Intrinsics.checkNotNullParameter(th2, "e");
-                Logger2 PKT_IMP = AppLog.INSTANCE;
+                TimberLogger PKT_IMP = AppLog.INSTANCE;
                 PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                 PKT_IMP.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
                 PKT_IMP.error(th2);
@@ -274,13 +274,13 @@ public final class ProductsObserver implements SingleObserver {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 PKT_IMP = AppLog.INSTANCE;
+                TimberLogger PKT_IMP = AppLog.INSTANCE;
                 PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                 PKT_IMP.info("################################################# ObtenerComisionesUsuario subscribe ###################################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 PKT_IMP2 = AppLog.INSTANCE;
+                TimberLogger PKT_IMP2 = AppLog.INSTANCE;
                 PKT_IMP2.info("###################################################### Banca Movil CR ######################################################");
                 PKT_IMP2.info("########################################## GET PRODUCTS subscribe ===> CT#################################");
                 return;

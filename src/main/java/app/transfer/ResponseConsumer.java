@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * The withdrawal screen's products reply (DispatchRunnable kind 0 builds it with kind 1). It is the
@@ -39,7 +39,7 @@ public final class ResponseConsumer implements SingleObserver {
 
     @Override
     public final void onSuccess(Object object) {
-        Logger2 log = AppLog.INSTANCE;
+        TimberLogger log = AppLog.INSTANCE;
         try {
             CR_DefaultResponse response = (CR_DefaultResponse) object;
             GsonBuilder builder = new GsonBuilder();

@@ -6,7 +6,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -37,7 +37,7 @@ public final class TwoFactorObserver implements SingleObserver {
     @Override
     public void onSubscribe(Disposable d) {
         Object[] noArgs = new Object[0];
-        Logger2 log = AppLog.logger;
+        TimberLogger log = AppLog.logger;
         log.info("###################################################### Banca Movil CR ######################################################", noArgs);
         log.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
@@ -48,7 +48,7 @@ public final class TwoFactorObserver implements SingleObserver {
         TransferFormFragment2 self = this.owner;
         try {
             Object[] noArgs = new Object[0];
-            Logger2 log = AppLog.logger;
+            TimberLogger log = AppLog.logger;
             log.info("###################################################### Banca Movil CR ######################################################", noArgs);
             log.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             JsonSerializer s = new JsonSerializer(1);
@@ -133,7 +133,7 @@ public final class TwoFactorObserver implements SingleObserver {
     public void onError(Throwable t) {
         TransferFormFragment2 self = this.owner;
         Object[] noArgs = new Object[0];
-        Logger2 log = AppLog.logger;
+        TimberLogger log = AppLog.logger;
         log.info("###################################################### Banca Movil CR ######################################################", noArgs);
         log.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logException(t);

@@ -7,7 +7,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import io.reactivex.SingleObserver;
 
@@ -48,7 +48,7 @@ public final class DobleFactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] args = new Object[0];
-        Logger2 logger = AppLog.instance;
+        TimberLogger logger = AppLog.instance;
         logger.info("###################################################### Banca Movil CR ######################################################", args);
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
@@ -57,7 +57,7 @@ public final class DobleFactorObserver implements SingleObserver {
     public final void onError(Throwable throwable) {
         TaldelorTransferFragment taldelorTransferFragment = this.owner;
         Object[] args = new Object[0];
-        Logger2 logger = AppLog.instance;
+        TimberLogger logger = AppLog.instance;
         logger.info("###################################################### Banca Movil CR ######################################################", args);
         logger.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logThrowable(throwable);
@@ -83,7 +83,7 @@ public final class DobleFactorObserver implements SingleObserver {
         TaldelorTransferFragment taldelorTransferFragment = this.owner;
         try {
             Object[] args = new Object[0];
-            Logger2 logger = AppLog.instance;
+            TimberLogger logger = AppLog.instance;
             logger.info("###################################################### Banca Movil CR ######################################################", args);
             logger.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String serialized = new JsonSerializer(1).serialize(response.getData());

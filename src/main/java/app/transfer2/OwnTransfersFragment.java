@@ -35,7 +35,7 @@ import app.network.NetworkUtils;
 import util.TextViewUtils;
 import androidx.core.content.ContextCompat;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -328,16 +328,16 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
         ObservableField<ProductsResponseAccount> destinationAccount = this.sharedModel.destinationAccount;
         if (destinationAccount != null) {
             if (destinationAccount.get() != null) {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.setTag("lena");
                 logger.debug("account --> " + this.sharedModel.destinationAccount.get().getIdAccount());
             } else {
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.setTag("lena");
                 logger.debug("account --> null get");
             }
         } else {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.setTag("lena");
             logger.debug("account --> null null");
         }

@@ -11,7 +11,7 @@ import app.net.callback.ResponseDispatcher;
 import app.network.NetworkUtils;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.api.BankApiClient;
 
@@ -135,7 +135,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                         String payload = encoder.encode(json);
                         single = repository.api.CrGetNameNumber(payload);
                     } catch (Exception e) {
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.d("################################## BMCR ###########################");
                         logger.d("########################### Request Execution #####################");
                         logger.d("###########################  getNameNumber  #####################");

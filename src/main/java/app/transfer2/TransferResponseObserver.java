@@ -8,7 +8,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.products.ResultHandler;
 
 import android.view.View;
@@ -59,7 +59,7 @@ public final class TransferResponseObserver implements SingleObserver {
     public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 logger.info("################################################# CRObtenerCodigo subscribe ###################################################");
                 return;
@@ -88,7 +88,7 @@ public final class TransferResponseObserver implements SingleObserver {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.info("################################################# CRObtenerCodigo Success ###################################################");
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
@@ -165,7 +165,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     gsonBuilder2.serializeNulls();
                     Gson create = gsonBuilder2.create();
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.debug(serialize2, new Object[0]);
                     logger2.debug(serialize2);
                     CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) create.fromJson(serialize2, CR_TaldelorMovilPostResponse.class);
@@ -359,7 +359,7 @@ public final class TransferResponseObserver implements SingleObserver {
         switch (this.kind) {
             case 0:
                 TransferConfirmFragment transferConfirmFragment = this.owner;
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 logger.info("######################################################  CRObtenerCodigo Error  ######################################################");
                 AppLog.logError(th);

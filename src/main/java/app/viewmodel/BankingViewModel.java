@@ -7,7 +7,7 @@ import app.json.JsonSerializer;
 import app.livedata.EventLiveData;
 import androidx.lifecycle.MutableLiveData;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.prefs.ErrorInfo;
 import io.reactivex.Single;
 
@@ -439,7 +439,7 @@ public final class BankingViewModel extends BaseViewModel {
             // null return, not an exception.
             return this.repository.api.CrValidarCuentaDigitadaIBAN_TALDELOR(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrValidarCuentaDigitadaIBAN_TALDELOR  #####################");
@@ -464,7 +464,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CRgetAccountsLoanPayment(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## getAccountsLoanPayment #####################");
@@ -551,7 +551,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrAccountsCardPayment(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## getAccountsCardPayment #####################");
@@ -579,7 +579,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CRgetFavoritesProduct(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## getFavoritesProduct #####################");
@@ -624,7 +624,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = requestSerializer.encode(json);
             return this.repository.api.CrValidarCuentaDigitada(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrValidarCuentaDigitada  #####################");
@@ -658,7 +658,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrCreditCardPayment(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## postCreditCardPayment #####################");
@@ -791,7 +791,7 @@ public final class BankingViewModel extends BaseViewModel {
             AppLog.logger.d(encoded, new Object[0]);
             return this.repository.api.getValidarCuentaMonedero(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################### getValidarCuentaMonedero #####################");
@@ -819,7 +819,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrGetMonedero(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  getMonederos  #####################");
@@ -969,7 +969,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CRProductsType(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  getProductsType  #####################");
@@ -1106,7 +1106,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrNorlaNoPost(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  NorlaNoPOST  #####################");
@@ -1136,7 +1136,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrpostSimpeMovil(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  postSimpeMovil  #####################");
@@ -1180,7 +1180,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrObtenerMovimientosFlotantes(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrlastPayments  #####################");
@@ -1300,7 +1300,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CRgetProductMovements(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## getProductMovements #####################");
@@ -1367,7 +1367,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrObtenerCatalogoTextos  #####################");
@@ -1392,7 +1392,7 @@ public final class BankingViewModel extends BaseViewModel {
             String json = gsonBuilder.create().toJson(request);
             return this.repository.api.CrVerificarServicioActivado(js.encode(json));
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("###########################  CrVerificarServicioActivado  #####################");
             logger.d(e.getMessage());
             return null;
@@ -1415,7 +1415,7 @@ public final class BankingViewModel extends BaseViewModel {
             String encoded = js.encode(json);
             return this.repository.api.CrVerificarServicioActivado(encoded);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrVerificarServicioActivado  #####################");

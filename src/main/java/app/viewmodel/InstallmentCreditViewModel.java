@@ -13,7 +13,7 @@ import app.base.InstallmentCancelFragment;
 import requests.CatalogRequestType;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.net.callback.ResponseDispatcher;
 import ui.flexlayout.FlexLayoutHelper;
 import app.network.NetworkUtils;
@@ -195,7 +195,7 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         } catch (Exception e) {
             // A failure while encoding or sending is logged under the save call's name, and the
             // method returns null.
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");
             logger.debug("########################### Request Execution #####################");
             logger.debug(UiUtils.concatWrapped("###########################  Cr", CatalogRequestType.GuardarTransaccionCreditoAPlazosName, "  #####################"));

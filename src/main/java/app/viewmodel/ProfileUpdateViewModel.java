@@ -35,7 +35,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateC
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.livedata.EventLiveData;
 
@@ -354,7 +354,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
             return repository.api.getCustomerDataUpdate(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
             // The banner lines name the failing request in the log ahead of the exception itself.
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  CustomerDataUpdateRequest  #####################");
@@ -567,7 +567,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogCanton(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoCantones  #####################");
@@ -598,7 +598,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogCivilStatus(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoEstadoCivil  #####################");
@@ -623,7 +623,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
             String body = repository.gson != null ? repository.gson.toJson(data) : null;
             return repository.api.getCatalogExternalMotiveTransfer(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoMotivoTransferencia  #####################");
@@ -648,7 +648,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogCountries(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoPaises  #####################");
@@ -681,7 +681,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogDistrict(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoDistritos  #####################");
@@ -710,7 +710,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogIdentificationType(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoTipoIdentificacion  #####################");
@@ -740,7 +740,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogOccupations(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoOcupaciones  #####################");
@@ -770,7 +770,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogPositions(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoPosiciones  #####################");
@@ -800,7 +800,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
             return repository.api.getCatalogProvinces(body != null ? TextHelpersKt.toEncoded(body) : null);
         } catch (Exception e) {
-            Logger2 logger = AppLog.INSTANCE;
+            TimberLogger logger = AppLog.INSTANCE;
             logger.logString("################################## BMCR ###########################");
             logger.logString("########################### Request Execution #####################");
             logger.logString("###########################  ObtenerCatalogoProvincias  #####################");

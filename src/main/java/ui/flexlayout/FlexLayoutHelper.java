@@ -141,7 +141,7 @@ import usecase.CameraUseCaseAdapter;
 import app.data.settings.StringDecoder;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /* Left out with the library steps below that use them:
 import flow.MutableValueFlow;
@@ -1858,7 +1858,7 @@ public final class FlexLayoutHelper implements SingleObserver {
             Intrinsics.checkNotNull(encoded);
             return new String(encoded, charset);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.tag("Soup");
             logger.error(e);
             return "";
@@ -1886,7 +1886,7 @@ public final class FlexLayoutHelper implements SingleObserver {
             Intrinsics.checkNotNull(decrypted);
             return new String(decrypted, charset);
         } catch (Exception e) {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.tag("Soup");
             logger.error(e);
             return "";
@@ -2296,7 +2296,7 @@ public final class FlexLayoutHelper implements SingleObserver {
         switch (this.kind) {
             case 16:
                 {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug("########################### " + (CatalogRequestType) this.container + " ERROR #####################");
                     logger.error(e);
@@ -2332,7 +2332,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                 }
             case 17:
                 {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug("########################### " + (CatalogRequestType) this.container + " ERROR #####################");
                     logger.error(e);
@@ -2368,7 +2368,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                 }
             default:
                 {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug("########################### " + (CatalogRequestType) this.flags + " ERROR #####################");
                     logger.error(e);
@@ -2405,14 +2405,14 @@ public final class FlexLayoutHelper implements SingleObserver {
         switch (this.kind) {
             case 16:
                 {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR  #####################");
                     logger.info((CatalogRequestType) this.container + " subscribe");
                     return;
                 }
             case 17:
                 {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR  #####################");
                     logger.info((CatalogRequestType) this.container + " subscribe");
                     return;
@@ -2420,7 +2420,7 @@ public final class FlexLayoutHelper implements SingleObserver {
             default:
                 {
                     ((InstallmentCancelFragment) ((MultiActionHandler) this.container).fragment).showLoader();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR  #####################");
                     logger.info((CatalogRequestType) this.flags + " subscribe");
                     return;
@@ -2446,7 +2446,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                     ResponseDispatcher dispatcher = (ResponseDispatcher) this.flags;
                     VtcTermsFragment fragment = (VtcTermsFragment) dispatcher.fragment;
                     try {
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.info("###################################################### Banca Movil CR ######################################################");
                         logger.info("################################################# ObtenerCatalogoTextos Success ###################################################");
                         String json = new JsonSerializer(1).toJson(response.getData());
@@ -2486,7 +2486,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                             {
                                 ProductTermsFragment fragment = (ProductTermsFragment) dispatcher.fragment;
                                 try {
-                                    Logger2 logger = AppLog.logger;
+                                    TimberLogger logger = AppLog.logger;
                                     logger.info("###################################################### Banca Movil CR ######################################################");
                                     logger.info("################################################# ObtenerCatalogoTextos Success ###################################################");
                                     String json = new JsonSerializer(1).toJson(response.getData());
@@ -2520,7 +2520,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                             {
                                 InstallmentRequestFragment fragment = (InstallmentRequestFragment) dispatcher.fragment;
                                 try {
-                                    Logger2 logger = AppLog.logger;
+                                    TimberLogger logger = AppLog.logger;
                                     logger.info("########################### BMCR #####################");
                                     logger.info("########################### CalcInstalmentCreditTransaction Success #####################");
                                     GsonBuilder builder = new GsonBuilder();
@@ -2572,7 +2572,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                     break;
                                 } catch (Exception e) {
                                     fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
-                                    Logger2 logger = AppLog.logger;
+                                    TimberLogger logger = AppLog.logger;
                                     logger.debug("########################### BMCR #####################");
                                     logger.debug("########################### CalcInstalmentCreditTransaction exception #####################");
                                     logger.debug(e.getMessage());

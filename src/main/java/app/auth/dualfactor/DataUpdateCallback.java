@@ -37,7 +37,7 @@ import com.google.gson.Gson;
 
 import com.google.gson.GsonBuilder;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import logging.AppLog;
 
@@ -72,7 +72,7 @@ public final class DataUpdateCallback implements Function1 {
                 // On subscribe this only logs and dismisses any open dialogs before the request
                 // proceeds.
                 Disposable disposable = (Disposable) obj;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE ConsultarDatosClienteBAAS ###################################################");
                 this.owner.dismissDialogs();
@@ -80,7 +80,7 @@ public final class DataUpdateCallback implements Function1 {
             case 1:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment = this.owner;
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("############################################## SUCCESS ConsultarDatosClienteBAAS ###########################################");
                 String str = null;
@@ -183,7 +183,7 @@ public final class DataUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Disposable disposable2 = (Disposable) obj;
-                Logger2 logger23 = AppLog.logger;
+                TimberLogger logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.owner.dismissDialogs();
@@ -191,7 +191,7 @@ public final class DataUpdateCallback implements Function1 {
             case 5:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment3 = this.owner;
-                Logger2 logger24 = AppLog.logger;
+                TimberLogger logger24 = AppLog.logger;
                 logger24.log("###################################################### Banca Movil CR ######################################################");
                 logger24.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 // Unlike mode 1, the data is only unescaped, and the JsonResultado field is pulled

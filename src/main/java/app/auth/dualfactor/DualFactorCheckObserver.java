@@ -20,7 +20,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.base.BaseActivity;
 import app.base.TokenSelectionDialog;
@@ -55,7 +55,7 @@ public final class DualFactorCheckObserver implements SingleObserver {
         ContactDataFragment contactDataFragment = this.fragment;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
-            Logger2 logger2 = AppLog.logger;
+            TimberLogger logger2 = AppLog.logger;
             logger2.log("###################################################### Banca Movil CR ######################################################");
             logger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
@@ -146,7 +146,7 @@ public final class DualFactorCheckObserver implements SingleObserver {
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
         ContactDataFragment contactDataFragment = this.fragment;
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger2.error(th);
@@ -180,7 +180,7 @@ public final class DualFactorCheckObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Intrinsics.checkNotNullParameter(disposable, "d");
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

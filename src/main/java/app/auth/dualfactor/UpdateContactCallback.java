@@ -25,7 +25,7 @@ import app.json.JsonSerializer;
 
 import com.google.gson.GsonBuilder;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import logging.AppLog;
 
@@ -65,7 +65,7 @@ public final class UpdateContactCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Disposable disposable = (Disposable) obj;
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.owner.dismissDialogs();
@@ -73,7 +73,7 @@ public final class UpdateContactCallback implements Function1 {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment = this.owner;
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data;
@@ -167,7 +167,7 @@ public final class UpdateContactCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Disposable disposable2 = (Disposable) obj;
-                Logger2 logger23 = AppLog.logger;
+                TimberLogger logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("################################################# SUBSCRIBE ActualizarDatosContacto ###################################################");
                 this.owner.dismissDialogs();
@@ -175,7 +175,7 @@ public final class UpdateContactCallback implements Function1 {
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment3 = this.owner;
-                Logger2 logger24 = AppLog.logger;
+                TimberLogger logger24 = AppLog.logger;
                 logger24.log("###################################################### Banca Movil CR ######################################################");
                 logger24.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String h10 = new JsonSerializer(1).unescape(cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null);

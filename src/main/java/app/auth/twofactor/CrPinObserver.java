@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.GeneratePinResponse;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import accountopening.NullResultCallable;
 import kotlin.text.StringsKt;
@@ -55,7 +55,7 @@ public final class CrPinObserver implements SingleObserver {
             case 0:
                 TokenEntryFragment tokenEntryFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("######################################################  CRGenerarPin Error  ######################################################");
                 logger2.error(e);
@@ -91,7 +91,7 @@ public final class CrPinObserver implements SingleObserver {
             default:
                 TokenEntryFragment tokenEntryFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.info("###################################################### Banca Movil CR ######################################################");
                 logger22.info("######################################################  CRObtenerCodigo Error  ######################################################");
                 logger22.error(e);
@@ -131,7 +131,7 @@ public final class CrPinObserver implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "t");
                 try {
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.info("###################################################### Banca Movil CR ######################################################");
                     logger2.info("################################################# CRGenerarPin Success ###################################################");
                     // The response data is serialized and logged as received, before any
@@ -208,7 +208,7 @@ public final class CrPinObserver implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
-                    Logger2 logger22 = AppLog.logger;
+                    TimberLogger logger22 = AppLog.logger;
                     logger22.info("###################################################### Banca Movil CR ######################################################");
                     logger22.info("################################################# CRObtenerCodigo Success ###################################################");
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
@@ -277,13 +277,13 @@ public final class CrPinObserver implements SingleObserver {
         switch (this.caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("################################################# CRGenerarPin subscribe ###################################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.info("###################################################### Banca Movil CR ######################################################");
                 logger22.info("################################################# CRObtenerCodigo subscribe ###################################################");
                 return;

@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class FactorObserver implements SingleObserver {
         TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
-            Logger2 logger22 = AppLog.logger;
+            TimberLogger logger22 = AppLog.logger;
             logger22.log("###################################################### Banca Movil CR ######################################################");
             logger22.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             // The data field is written back to JSON text so that string repairs can be applied
@@ -142,7 +142,7 @@ public final class FactorObserver implements SingleObserver {
                 String one3 = owner.getString(2131952597);
                 owner.showSnackbar(one3);
             }
-            Logger2 logger2 = AppLog.logger;
+            TimberLogger logger2 = AppLog.logger;
             logger2.e(e);
         }
     }
@@ -151,7 +151,7 @@ public final class FactorObserver implements SingleObserver {
     public final void onError(Throwable e) {
         TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(e, "e");
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger2.e(e);
@@ -183,7 +183,7 @@ public final class FactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Logger2 logger2 = AppLog.logger;
+        TimberLogger logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

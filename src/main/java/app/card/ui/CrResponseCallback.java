@@ -27,7 +27,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import io.reactivex.disposables.Disposable;
 
-import logging.Logger2;
+import logging.TimberLogger;
 
 import io.reactivex.SingleObserver;
 
@@ -61,26 +61,26 @@ public final class CrResponseCallback implements SingleObserver {
         // only log.
         switch (this.type) {
             case 0:
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("################################################# CRConsultarPuntos subscribe ###################################################");
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("################################################# CRConsultarPuntos subscribe ###################################################");
                 return;
             case 1:
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("################################################# callCreditTransactions subscribe ###################################################");
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("################################################# callCreditTransactions subscribe ###################################################");
                 return;
             case 2:
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("########################################## GET PRODUCTS subscribe ===> CT#################################");
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("########################################## GET PRODUCTS subscribe ===> CT#################################");
                 return;
             case 3:
                 this.fragment.dismissDialogs();
-                Logger2.instance.info("########################### BMCR  #####################", new Object[0]);
-                Logger2.instance.info("CR CHANGE PIN subscribe");
+                TimberLogger.instance.info("########################### BMCR  #####################", new Object[0]);
+                TimberLogger.instance.info("CR CHANGE PIN subscribe");
                 return;
             default:
                 this.fragment.dismissDialogs();
-                Logger2.instance.info("########################### BMCR  #####################", new Object[0]);
-                Logger2.instance.info("CR MOVEMENTS subscribe");
+                TimberLogger.instance.info("########################### BMCR  #####################", new Object[0]);
+                TimberLogger.instance.info("CR MOVEMENTS subscribe");
                 return;
         }
     }
@@ -95,10 +95,10 @@ public final class CrResponseCallback implements SingleObserver {
                 // without reaching the catch below.
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
-                    Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    Logger2.instance.info("################################################# CRConsultarPuntos Success ###################################################");
+                    TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    TimberLogger.instance.info("################################################# CRConsultarPuntos Success ###################################################");
                     String json = new JsonSerializer(1).serialize(response.getData());
-                    Logger2.instance.info(json);
+                    TimberLogger.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
@@ -149,7 +149,7 @@ public final class CrResponseCallback implements SingleObserver {
                     if (fragment.getContext() != null) {
                         fragment.showSnackbar(fragment.getString(R.string.failed_to_connect_to_service));
                     }
-                    Logger2.instance.debug(e.getMessage(), new Object[0]);
+                    TimberLogger.instance.debug(e.getMessage(), new Object[0]);
                     return;
                 }
             }
@@ -158,17 +158,17 @@ public final class CrResponseCallback implements SingleObserver {
                 CardDetailFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
-                    Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    Logger2.instance.info("################################################# callCreditTransactions Success ###################################################");
+                    TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    TimberLogger.instance.info("################################################# callCreditTransactions Success ###################################################");
                     String json = new JsonSerializer(1).serialize(response.getData());
-                    Logger2.instance.info(json);
+                    TimberLogger.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "CallGetCreditTransactions");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String cleanJson = fragment.cleanJson(json, "ObjectResponse", "JsonResultado");
                     Integer maxItems = fragment.maxListItems;
-                    Logger2.instance.info(cleanJson);
+                    TimberLogger.instance.info(cleanJson);
                     CreditTransactionsResponse creditTransactionsResponse = (CreditTransactionsResponse) gson.fromJson(cleanJson, CreditTransactionsResponse.class);
                     // This call treats an empty code as success, while the rewards and movements
                     // calls require "00".
@@ -248,7 +248,7 @@ public final class CrResponseCallback implements SingleObserver {
                     if (fragment.getContext() != null) {
                         fragment.showSnackbar(fragment.getString(R.string.failed_to_connect_to_service));
                     }
-                    Logger2.instance.debug(e.getMessage(), new Object[0]);
+                    TimberLogger.instance.debug(e.getMessage(), new Object[0]);
                     return;
                 }
             }
@@ -257,8 +257,8 @@ public final class CrResponseCallback implements SingleObserver {
                 CardDetailFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
-                    Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    Logger2.instance.info("########################################## GET PRODUCTS Success ===> CT#################################");
+                    TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    TimberLogger.instance.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
@@ -268,7 +268,7 @@ public final class CrResponseCallback implements SingleObserver {
                     // follows.
                     fragment.hideLoader();
                     CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
-                    Logger2.instance.info(json);
+                    TimberLogger.instance.info(json);
                     // Only owned products are posted. On an empty list or a non-empty message
                     // nothing is posted, and the screen below opens with whatever the state
                     // already held.
@@ -290,7 +290,7 @@ public final class CrResponseCallback implements SingleObserver {
                     fragment.startActivity(new Intent(fragment.requireContext(), ManagementsActivity.class));
                     // Whole seconds by integer division; for example, 2750 ms gives "2".
                     String seconds = String.valueOf((System.currentTimeMillis() - startTime) / 1000);
-                    Logger2.instance.debug("TimeAccounts: " + seconds + "seg", new Object[0]);
+                    TimberLogger.instance.debug("TimeAccounts: " + seconds + "seg", new Object[0]);
                     try {
                         new HashMap().put("seg", seconds);
                         return;
@@ -298,7 +298,7 @@ public final class CrResponseCallback implements SingleObserver {
                         return;
                     }
                 } catch (Exception e) {
-                    Logger2.logError(e);
+                    TimberLogger.logError(e);
                     fragment.hideLoader();
                     fragment.startActivity(new Intent(fragment.requireContext(), ManagementsActivity.class));
                     try {
@@ -316,8 +316,8 @@ public final class CrResponseCallback implements SingleObserver {
                 CardDetailFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
-                    Logger2.instance.info("########################### BMCR #####################", new Object[0]);
-                    Logger2.instance.info("########################### CR CHANGE PIN Success #####################");
+                    TimberLogger.instance.info("########################### BMCR #####################", new Object[0]);
+                    TimberLogger.instance.info("########################### CR CHANGE PIN Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
@@ -334,12 +334,12 @@ public final class CrResponseCallback implements SingleObserver {
                         // followed by the outer brace. A string shorter than two characters throws
                         // here and ends in the catch below.
                         json = unescaped.substring(0, unescaped.length() - 2) + "}";
-                        Logger2.instance.info(json);
+                        TimberLogger.instance.info(json);
                     } else {
                         json = json.replace("\\", "");
-                        Logger2.instance.info(json);
+                        TimberLogger.instance.info(json);
                     }
-                    Logger2.instance.info(json);
+                    TimberLogger.instance.info(json);
                     // The response is stored on the fragment first, and the checks below read it
                     // back from there.
                     fragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
@@ -366,8 +366,8 @@ public final class CrResponseCallback implements SingleObserver {
                     // The error dialog is shown first and the loader is hidden afterwards, both
                     // here and in the default branch.
                     fragment.showNotificationDialog(fragment.getString(R.string.error_title_unexpected_error), null, null);
-                    Logger2.instance.debug("########################### BMCR #####################", new Object[0]);
-                    Logger2.instance.debug(e.getMessage());
+                    TimberLogger.instance.debug("########################### BMCR #####################", new Object[0]);
+                    TimberLogger.instance.debug(e.getMessage());
                     try {
                         HashMap hashMap = new HashMap();
                         hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -383,8 +383,8 @@ public final class CrResponseCallback implements SingleObserver {
                 CardDetailFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
-                    Logger2.instance.info("########################### BMCR #####################", new Object[0]);
-                    Logger2.instance.info("########################### MOVEMENTS Success #####################");
+                    TimberLogger.instance.info("########################### BMCR #####################", new Object[0]);
+                    TimberLogger.instance.info("########################### MOVEMENTS Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
@@ -396,12 +396,12 @@ public final class CrResponseCallback implements SingleObserver {
                         // brace.
                         String unescaped = json.replace("\\", "").replace(":\"{\"data\":", ":{\"data\":");
                         json = unescaped.substring(0, unescaped.length() - 2) + "}";
-                        Logger2.instance.info(json);
+                        TimberLogger.instance.info(json);
                     } else {
                         json = json.replace("\\", "");
-                        Logger2.instance.info(json);
+                        TimberLogger.instance.info(json);
                     }
-                    Logger2.instance.info(json);
+                    TimberLogger.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
                     fragment.floatingTransactions = (CR_TransactionsFloatingResponse) gson.fromJson(json, CR_TransactionsFloatingResponse.class);
                     fragment.hideLoader();
@@ -427,8 +427,8 @@ public final class CrResponseCallback implements SingleObserver {
                     return;
                 } catch (Exception e) {
                     fragment.showNotificationDialog(fragment.getString(R.string.error_title_unexpected_error), null, null);
-                    Logger2.instance.debug("########################### BMCR #####################", new Object[0]);
-                    Logger2.instance.debug(e.getMessage());
+                    TimberLogger.instance.debug("########################### BMCR #####################", new Object[0]);
+                    TimberLogger.instance.debug(e.getMessage());
                     try {
                         HashMap hashMap = new HashMap();
                         hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -447,9 +447,9 @@ public final class CrResponseCallback implements SingleObserver {
         switch (this.type) {
             case 0: {
                 CardDetailFragment fragment = this.fragment;
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("######################################################  CRConsultarPuntos Error  ######################################################");
-                Logger2.logError(error);
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("######################################################  CRConsultarPuntos Error  ######################################################");
+                TimberLogger.logError(error);
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());
@@ -467,9 +467,9 @@ public final class CrResponseCallback implements SingleObserver {
             }
             case 1: {
                 CardDetailFragment fragment = this.fragment;
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("######################################################  callCreditTransactions Error  ######################################################");
-                Logger2.logError(error);
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("######################################################  callCreditTransactions Error  ######################################################");
+                TimberLogger.logError(error);
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());
@@ -484,9 +484,9 @@ public final class CrResponseCallback implements SingleObserver {
                 return;
             }
             case 2: {
-                Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                Logger2.instance.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
-                Logger2.logError(error);
+                TimberLogger.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                TimberLogger.instance.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
+                TimberLogger.logError(error);
                 CardDetailFragment fragment = this.fragment;
                 fragment.hideLoader();
                 // The products call opens ManagementsActivity even when the request fails.
@@ -502,8 +502,8 @@ public final class CrResponseCallback implements SingleObserver {
             }
             case 3: {
                 CardDetailFragment fragment = this.fragment;
-                Logger2.instance.debug("########################### BMCR #####################", new Object[0]);
-                Logger2.logError(error);
+                TimberLogger.instance.debug("########################### BMCR #####################", new Object[0]);
+                TimberLogger.logError(error);
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());
@@ -517,8 +517,8 @@ public final class CrResponseCallback implements SingleObserver {
             }
             default: {
                 CardDetailFragment fragment = this.fragment;
-                Logger2.instance.debug("########################### BMCR #####################", new Object[0]);
-                Logger2.logError(error);
+                TimberLogger.instance.debug("########################### BMCR #####################", new Object[0]);
+                TimberLogger.logError(error);
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());

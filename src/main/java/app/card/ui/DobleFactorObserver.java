@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
@@ -43,7 +43,7 @@ public final class DobleFactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable e) {
         CardProductDetailsFragment card = fragment;
-        Logger2 tag1 = AppLog.logger;
+        TimberLogger tag1 = AppLog.logger;
         tag1.info("###################################################### Banca Movil CR ######################################################");
         tag1.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logException(e);
@@ -73,7 +73,7 @@ public final class DobleFactorObserver implements SingleObserver {
         CR_DefaultResponse response = (CR_DefaultResponse) result;
         CardProductDetailsFragment card = fragment;
         try {
-            Logger2 tag1 = AppLog.logger;
+            TimberLogger tag1 = AppLog.logger;
             tag1.info("###################################################### Banca Movil CR ######################################################");
             tag1.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = (new JsonSerializer(1)).serialize(response.getData());
@@ -172,7 +172,7 @@ public final class DobleFactorObserver implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class FactorObserver implements SingleObserver {
         String data;
         CR_DefaultResponse s = (CR_DefaultResponse) obj;
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.l("###################################################### Banca Movil CR ######################################################");
             logger.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(s.getData());
@@ -112,7 +112,7 @@ public final class FactorObserver implements SingleObserver {
             // The snackbar is shown only if the fragment had a context when the exception was
             // caught.
             if (context != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.e(exception);
             return;
         }
@@ -120,7 +120,7 @@ public final class FactorObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.l("###################################################### Banca Movil CR ######################################################");
         logger.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.e(th);
@@ -143,7 +143,7 @@ public final class FactorObserver implements SingleObserver {
      */
     @Override
     public final void onSubscribe(Disposable d) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.l("###################################################### Banca Movil CR ######################################################");
         logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

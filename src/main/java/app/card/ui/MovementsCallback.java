@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class MovementsCallback implements SingleObserver {
                 // Variants differ only in the code attached to the error report: SM052 for
                 // floating, SM005 for statement.
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.debug("########################### BMCR #####################");
                 logger.error(th);
                 try {
@@ -94,7 +94,7 @@ public final class MovementsCallback implements SingleObserver {
                 MovementsCallback movementsCallback = this;
                 CardTransactionsFragment cardTransactionsFragment2 = movementsCallback.owner;
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.debug("########################### BMCR #####################");
                 logger2.error(th);
                 try {
@@ -123,7 +123,7 @@ public final class MovementsCallback implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
                 try {
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### MOVEMENTS Success #####################");
                     // serializeNulls affects only output. This instance is used only to parse the
@@ -316,7 +316,7 @@ public final class MovementsCallback implements SingleObserver {
                     }
                 } catch (Exception e) {
                     cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.debug("########################### BMCR #####################");
                     logger2.error(e);
                     cardTransactionsFragment.hideLoader();
@@ -326,7 +326,7 @@ public final class MovementsCallback implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
-                    Logger2 logger3 = AppLog.logger;
+                    TimberLogger logger3 = AppLog.logger;
                     logger3.info("########################### BMCR #####################");
                     logger3.info("########################### MOVEMENTS Success #####################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
@@ -445,7 +445,7 @@ public final class MovementsCallback implements SingleObserver {
                     }
                     return;
                 } catch (Exception e2) {
-                    Logger2 logger4 = AppLog.logger;
+                    TimberLogger logger4 = AppLog.logger;
                     logger4.debug("########################### BMCR #####################");
                     logger4.error(e2);
                     cardTransactionsFragment.hideLoader();
@@ -463,13 +463,13 @@ public final class MovementsCallback implements SingleObserver {
                 // observer.
                 Intrinsics.checkNotNullParameter(disposable, "d");
                 owner.dismissDialogs();
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("########################### BMCR  #####################");
                 logger.info("CR MOVEMENTS subscribe");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.info("########################### BMCR #####################");
                 logger2.info("CR MOVEMENTS subscribe");
                 return;

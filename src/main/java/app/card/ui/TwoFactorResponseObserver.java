@@ -3,7 +3,7 @@ package app.card.ui;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.json.JsonSerializer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -41,7 +41,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
         CardProductFragment cardProductFragment = this.fragment;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String strSerialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
@@ -129,7 +129,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             if (context != null) {
                 cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
             }
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.error(e);
         }
     }
@@ -139,7 +139,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
         String string;
         CardProductFragment cardProductFragment = this.fragment;
         Intrinsics.checkNotNullParameter(th, "e");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.error(th);
@@ -169,7 +169,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
     public final void onSubscribe(Disposable disposable) {
         // Only logs. The disposable is not kept.
         Intrinsics.checkNotNullParameter(disposable, "d");
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

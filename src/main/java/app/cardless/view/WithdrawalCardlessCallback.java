@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
 import requests.CatalogRequestType;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import kotlin.text.StringsKt;
 
@@ -74,7 +74,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         throw null;
                     }
                     this.fragment.clearKeepScreenOn();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### " + CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName + " Success #####################");
                     String responseString = this.responseDecoder.decode(s.getData());
@@ -127,7 +127,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                     }
                     this.fragment.clearKeepScreenOn();
                     this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug(UiUtils.concatWrapped("########################### ", CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName, " exception #####################"));
                     logger.error(e);
@@ -144,7 +144,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         throw null;
                     }
                     this.fragment.clearKeepScreenOn();
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### " + CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName + " Success #####################");
                     String responseString = this.responseDecoder.decode(s.getData());
@@ -185,7 +185,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                     }
                     this.fragment.clearKeepScreenOn();
                     this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug(UiUtils.concatWrapped("########################### ", CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName, " exception #####################"));
                     logger.error(e);
@@ -203,7 +203,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(UiUtils.concatWrapped("#####################################  GET ", CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName, " Error ===> #####################################"));
                 logger.error(e);
@@ -241,7 +241,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
             }
             default: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(UiUtils.concatWrapped("#####################################  GET ", CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName, " Error ===> #####################################"));
                 logger.error(e);
@@ -281,14 +281,14 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(UiUtils.concatWrapped("#####################################  GET ", CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName, " SUSCRIBE ===> #####################################"));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger = AppLog.logger;
+                TimberLogger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(UiUtils.concatWrapped("#####################################  GET ", CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName, " SUSCRIBE ===> #####################################"));
                 return;

@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.network.NetworkUtils;
 
@@ -180,7 +180,7 @@ public final class ResponseObserver implements SingleObserver {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
                 log.error(th);
@@ -198,7 +198,7 @@ public final class ResponseObserver implements SingleObserver {
             }
             default: {
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("######################################################  ExchangeRate Error  ######################################################");
                 log.error(th);
@@ -219,14 +219,14 @@ public final class ResponseObserver implements SingleObserver {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 log = AppLog.instance;
+                TimberLogger log = AppLog.instance;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("################################################# ExchangeRate subscribe ###################################################");
                 return;

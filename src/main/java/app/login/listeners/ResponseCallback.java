@@ -39,7 +39,7 @@ import app.dialog2.ExchangeRateDialog;
 import app.prefs.EncryptedPrefs;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 public final class ResponseCallback implements SingleObserver {
     public final int action;
@@ -59,7 +59,7 @@ public final class ResponseCallback implements SingleObserver {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
                 logger2.error(th);
@@ -83,7 +83,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(th, "e");
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("######################################################  ExchangeRate Error  ######################################################");
                 logger22.error(th);
@@ -102,13 +102,13 @@ public final class ResponseCallback implements SingleObserver {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger2 = AppLog.logger;
+                TimberLogger logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("################################################# ExchangeRate subscribe ###################################################");
                 return;
@@ -124,7 +124,7 @@ public final class ResponseCallback implements SingleObserver {
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
                 try {
                     try {
-                        Logger2 logger2 = AppLog.logger;
+                        TimberLogger logger2 = AppLog.logger;
                         logger2.log("###################################################### Banca Movil CR ######################################################");
                         logger2.log("########################################## GET ObtenerDatosUsuario Success ===> #################################");
                         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -184,7 +184,7 @@ public final class ResponseCallback implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
-                    Logger2 logger22 = AppLog.logger;
+                    TimberLogger logger22 = AppLog.logger;
                     logger22.log("###################################################### Banca Movil CR ######################################################");
                     logger22.log("################################################# ExchangeRate Success ###################################################");
                     String json2 = new JsonSerializer(1).decode(cR_DefaultResponse2.getData());
@@ -218,7 +218,7 @@ public final class ResponseCallback implements SingleObserver {
                 } catch (Exception e2) {
                     this.fragment.hideLoader();
                     this.fragment.showSnackbar(this.fragment.getString(2131952597));
-                    Logger2 logger3 = AppLog.logger;
+                    TimberLogger logger3 = AppLog.logger;
                     logger3.debug(e2.getMessage());
                     return;
                 }

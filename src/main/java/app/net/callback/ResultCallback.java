@@ -3,7 +3,7 @@ package app.net.callback;
 import app.base.BaseActivity;
 import app.base.InstallmentCancelFragment;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ResultCallback implements SingleObserver<Object> {
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.info("########################### BMCR  #####################");
         logger.info(this.requestName + " subscribe");
     }
@@ -56,7 +56,7 @@ public final class ResultCallback implements SingleObserver<Object> {
      */
     @Override
     public void onError(Throwable e) {
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.debug("########################### BMCR #####################");
         logger.debug("########################### " + this.requestName + " ERROR #####################");
         logger.error(e);

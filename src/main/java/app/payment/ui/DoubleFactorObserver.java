@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import kotlin.text.StringsKt;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.dialogs.TaskDispatcher;
 import app.viewmodel.BankingViewModel;
@@ -40,7 +40,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         String fixedString;
         try {
-            Logger2 logger = AppLog.log;
+            TimberLogger logger = AppLog.log;
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
@@ -146,7 +146,7 @@ public final class DoubleFactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        Logger2 logger = AppLog.log;
+        TimberLogger logger = AppLog.log;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.error(th);
@@ -180,7 +180,7 @@ public final class DoubleFactorObserver implements SingleObserver {
     public final void onSubscribe(Disposable disposable) {
         // Only logs; the disposable is not kept, so this observer cannot cancel the call.
         Intrinsics.checkNotNullParameter(disposable, "d");
-        Logger2 logger = AppLog.log;
+        TimberLogger logger = AppLog.log;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

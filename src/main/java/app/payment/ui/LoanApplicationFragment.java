@@ -10,7 +10,7 @@ import app.analytics.TextHelpersKt;
 import app.json.ComponentHelper;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -107,7 +107,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
         String request2 = gsonBuilder.create().toJson(request);
-        Logger2 logger = AppLog.logger;
+        TimberLogger logger = AppLog.logger;
         logger.debug("##### Request antes de cifrarlo ######");
         fragment.dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
@@ -152,7 +152,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
                 }
                 automaticPaymentVerification = apiClient.apiBase.getAutomaticPaymentVerification(json != null ? TextHelpersKt.toEncoded(json) : null);
             } catch (Exception e) {
-                Logger2 logger3 = AppLog.logger;
+                TimberLogger logger3 = AppLog.logger;
                 logger3.debug("################################## BMCR ###########################");
                 logger3.debug("########################### Request Execution #####################");
                 logger3.debug("###########################  Consulta Pago Automatico Programado #####################");

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 import app.viewmodel.QrViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -49,7 +49,7 @@ public final class ProductsSubscriber implements SingleObserver {
                 CR_DefaultResponse cr = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(cr, "s");
                 try {
-                    Logger2 logger = AppLog.instance;
+                    TimberLogger logger = AppLog.instance;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     GsonBuilder builder = new GsonBuilder();
@@ -97,7 +97,7 @@ public final class ProductsSubscriber implements SingleObserver {
                 CR_DefaultResponse cr = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(cr, "s");
                 try {
-                    Logger2 logger = AppLog.instance;
+                    TimberLogger logger = AppLog.instance;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
                     GsonBuilder builder = new GsonBuilder();
@@ -164,7 +164,7 @@ public final class ProductsSubscriber implements SingleObserver {
         switch (this.action) {
             case 0: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.instance;
+                TimberLogger logger = AppLog.instance;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
                 logger.error(e);
@@ -190,7 +190,7 @@ public final class ProductsSubscriber implements SingleObserver {
             }
             default: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                Logger2 logger = AppLog.instance;
+                TimberLogger logger = AppLog.instance;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
@@ -220,14 +220,14 @@ public final class ProductsSubscriber implements SingleObserver {
         switch (this.action) {
             case 0: {
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger = AppLog.instance;
+                TimberLogger logger = AppLog.instance;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("########################################## GET PRODUCTS subscribe ===> CT#################################");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(d, "d");
-                Logger2 logger = AppLog.instance;
+                TimberLogger logger = AppLog.instance;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Obtener Detalle Producto Frecuente subscribe ###################################################");
                 return;

@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 /**
  * Handles the outcome of scheduling an automatic payment. The log texts show kind 0 is the card
@@ -57,7 +57,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.l("###################################################### Banca Movil CR ######################################################");
                     logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
@@ -101,7 +101,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
             default:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.l("###################################################### Banca Movil CR ######################################################");
                     logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
@@ -161,7 +161,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de TC Success #####################");
                         String decoded = this.decoder.decode(response.getData());
@@ -253,7 +253,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de Prestamo Success #####################");
                         String decoded = this.decoder.decode(response.getData());
@@ -331,7 +331,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.l("########################### BMCR  #####################");
                     logger.l("CR Programar Pago de TC Subscribe");
                     return;
@@ -339,7 +339,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.l("########################### BMCR  #####################");
                     logger.l("CR Programar Pago de Prestamo Subscribe");
                     return;

@@ -38,7 +38,7 @@ import app.frequent.FrequentProductsFragment;
 import app.home.HomeScreenFragment;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 /* Left out with the OkHttp steps below that use them:
 import app.net.address.Address;
 import app.net.connection.Call;
@@ -144,7 +144,7 @@ public final class ResponseCallback implements SingleObserver {
         String elapsed;
         try {
             Object[] args = new Object[0];
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################",
                     args);
             logger.log("########################################## GET PRODUCTS Success ===> " + productType
@@ -250,7 +250,7 @@ public final class ResponseCallback implements SingleObserver {
         NorlaNoFormFragment fragment = (NorlaNoFormFragment) extra;
         try {
             Object[] args = new Object[0];
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################",
                     args);
             logger.log("########################################## GET LIST CARDS Success ===> " + (String) owner
@@ -333,7 +333,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             binding.slideToComplete.reset();
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("########################### BMCR #####################");
             logger.log("########################### " + CatalogRequestType.AceptarTCPreAprobadaName2
                     + " Success #####################");
@@ -387,7 +387,7 @@ public final class ResponseCallback implements SingleObserver {
             }
             fragment.clearKeepScreenOn();
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.debug("########################### BMCR #####################");
             logger.debug(StringUtils.concat("########################### ", CatalogRequestType.AceptarTCPreAprobadaName2,
                     " exception #####################"));
@@ -410,7 +410,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             fragment.clearKeepScreenOn();
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("########################### Banca Movil CR  #####################");
             logger.log("########################### " + CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName
                     + " Success #####################");
@@ -468,7 +468,7 @@ public final class ResponseCallback implements SingleObserver {
             }
             fragment.clearKeepScreenOn();
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
             logger.debug(StringUtils.concat("########################### ",
                     CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName, " exception #####################"));
@@ -499,7 +499,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             binding.slideToComplete.reset();
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("########################### Banca Movil CR  #####################");
             logger.log("########################### " + CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName
                     + " Success #####################");
@@ -586,7 +586,7 @@ public final class ResponseCallback implements SingleObserver {
             }
             fragment.clearKeepScreenOn();
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
             logger.debug(StringUtils.concat("########################### ",
                     CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName, " exception #####################"));
@@ -608,7 +608,7 @@ public final class ResponseCallback implements SingleObserver {
         HomeScreenFragment fragment = (HomeScreenFragment) context;
         Intrinsics.checkNotNullParameter(response, "s");
         try {
-            Logger2 logger = AppLog.logger;
+            TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("########################################## GET PRODUCTS Success ===> " + productType
                     + "#################################");
@@ -734,7 +734,7 @@ public final class ResponseCallback implements SingleObserver {
                     QrPaymentFragment fragment = (QrPaymentFragment) owner;
                     Intrinsics.checkNotNullParameter(response, "s");
                     try {
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################");
                         logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
                         GsonBuilder builder = new GsonBuilder();
@@ -792,7 +792,7 @@ public final class ResponseCallback implements SingleObserver {
                     TokenAuthFragment fragment = (TokenAuthFragment) extra;
                     try {
                         Object[] args = new Object[0];
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################",
                                 args);
                         logger.log("################################################# CRConsultarPersona Success ###################################################");
@@ -869,7 +869,7 @@ public final class ResponseCallback implements SingleObserver {
                             throw null;
                         }
                         binding.progressView.reset();
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.log("########################### BMCR #####################");
                         logger.log("########################### CrearCertificado Success #####################");
                         String json = ((JsonSerializer) context).serialize(response.getData());
@@ -908,7 +908,7 @@ public final class ResponseCallback implements SingleObserver {
                         }
                         fragment.clearKeepScreenOn();
                         fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.debug("########################### BMCR #####################");
                         logger.debug("########################### CrearCertificado exception #####################");
                         logger.error(e);
@@ -934,7 +934,7 @@ public final class ResponseCallback implements SingleObserver {
                     QuavaDorMainFragment fragment = (QuavaDorMainFragment) owner;
                     Intrinsics.checkNotNullParameter(response, "s");
                     try {
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################");
                         logger.log("################################################# CRConsultarPersona Success ###################################################");
                         String json = new JsonSerializer(1).serialize(response.getData());
@@ -990,7 +990,7 @@ public final class ResponseCallback implements SingleObserver {
                     HomeScreenFragment fragment = (HomeScreenFragment) extra;
                     try {
                         Object[] args = new Object[0];
-                        Logger2 logger = AppLog.logger;
+                        TimberLogger logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################",
                                 args);
                         logger.log("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
@@ -1132,7 +1132,7 @@ public final class ResponseCallback implements SingleObserver {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("############################################## Error postValidateAuthFactor #############################################");
                     logger.error(e);
@@ -1164,7 +1164,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     TokenAuthFragment fragment = (TokenAuthFragment) extra;
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log("######################################################  CRConsultarPersona Error  ######################################################");
@@ -1183,7 +1183,7 @@ public final class ResponseCallback implements SingleObserver {
             case 2:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log(StringUtils.concat("#####################################  GET PRODUCTS Error ===> ",
@@ -1203,7 +1203,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     CdpResumeFragment fragment = (CdpResumeFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("#####################################  GET CrearCertificado Error ===> #####################################");
                     logger.error(e);
@@ -1239,7 +1239,7 @@ public final class ResponseCallback implements SingleObserver {
             case 5:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log(StringUtils.concat("#####################################  GET LIST CARDS Error ===> ",
@@ -1259,7 +1259,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
                             " Error ===> #####################################"));
@@ -1292,7 +1292,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     WithdrawalResultFragment fragment = (WithdrawalResultFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET  ",
                             CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName,
@@ -1326,7 +1326,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     TokenEntryFragment fragment = (TokenEntryFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET  ",
                             CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName,
@@ -1360,7 +1360,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     QuavaDorMainFragment fragment = (QuavaDorMainFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("######################################################  CRConsultarPersona Error  ######################################################");
                     logger.error(e);
@@ -1386,7 +1386,7 @@ public final class ResponseCallback implements SingleObserver {
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET PRODUCTS Error ===> ",
                             (String) owner, "#####################################"));
@@ -1401,7 +1401,7 @@ public final class ResponseCallback implements SingleObserver {
             default:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
@@ -1433,7 +1433,7 @@ public final class ResponseCallback implements SingleObserver {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ##################################################");
                     logger.log("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
                     return;
@@ -1441,7 +1441,7 @@ public final class ResponseCallback implements SingleObserver {
             case 1:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log("################################################# CRConsultarPersona subscribe ###################################################");
@@ -1450,7 +1450,7 @@ public final class ResponseCallback implements SingleObserver {
             case 2:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log(StringUtils.concat("########################################## GET PRODUCTS subscribe ===> ",
@@ -1460,7 +1460,7 @@ public final class ResponseCallback implements SingleObserver {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("#####################################  GET CrearCertificado SUSCRIBE ===> #####################################");
                     return;
@@ -1468,7 +1468,7 @@ public final class ResponseCallback implements SingleObserver {
             case 5:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log(StringUtils.concat("########################################## GET LIST CARDS subscribe ===> ",
@@ -1478,7 +1478,7 @@ public final class ResponseCallback implements SingleObserver {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
                             " SUSCRIBE ===> #####################################"));
@@ -1487,7 +1487,7 @@ public final class ResponseCallback implements SingleObserver {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET ",
                             CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName,
@@ -1497,7 +1497,7 @@ public final class ResponseCallback implements SingleObserver {
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("#####################################  GET ",
                             CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName,
@@ -1507,7 +1507,7 @@ public final class ResponseCallback implements SingleObserver {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("################################################# CRConsultarPersona subscribe ###################################################");
                     return;
@@ -1515,7 +1515,7 @@ public final class ResponseCallback implements SingleObserver {
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringUtils.concat("########################################## GET PRODUCTS subscribe ===> ",
                             (String) owner, "#################################"));
@@ -1524,7 +1524,7 @@ public final class ResponseCallback implements SingleObserver {
             default:
                 {
                     Object[] args = new Object[0];
-                    Logger2 logger = AppLog.logger;
+                    TimberLogger logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
                     logger.log("################################################# Obtener Detalle Producto Frecuente subscribe ###################################################");

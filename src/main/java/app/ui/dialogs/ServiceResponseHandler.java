@@ -15,7 +15,7 @@ import app.json.JsonSerializer;
 import app.taldelor.ProductsFragment;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import com.google.gson.GsonBuilder;
 
@@ -46,7 +46,7 @@ public final class ServiceResponseHandler implements SingleObserver {
             case 0:
                 {
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("################################################# get monederos subscribe ##################################################");
@@ -55,7 +55,7 @@ public final class ServiceResponseHandler implements SingleObserver {
             case 1:
                 {
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("################################################# CRListarTiposIdentificacion subscribe ###################################################");
@@ -64,7 +64,7 @@ public final class ServiceResponseHandler implements SingleObserver {
             default:
                 {
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("################################################# ConsultarPush subscribe ###################################################");
@@ -79,7 +79,7 @@ public final class ServiceResponseHandler implements SingleObserver {
             case 0:
                 {
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("######################################################  get monederos Error  ######################################################");
@@ -104,7 +104,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                 {
                     TokenAuthFragment tokenAuthFragment = owner;
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("######################################################  CRListarTiposIdentificacion Error  ######################################################");
@@ -125,7 +125,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                 {
                     TokenAuthFragment tokenAuthFragment = owner;
                     Object[] objArr = new Object[0];
-                    Logger2 logger2 = AppLog.logger;
+                    TimberLogger logger2 = AppLog.logger;
                     logger2.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
                     logger2.log("######################################################  ConsultarPush Error  ######################################################");
@@ -155,7 +155,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        Logger2 logger2 = AppLog.logger;
+                        TimberLogger logger2 = AppLog.logger;
                         logger2.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
                         logger2.log("################################################## getMonederos Success ###################################################");
@@ -212,7 +212,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        Logger2 logger2 = AppLog.logger;
+                        TimberLogger logger2 = AppLog.logger;
                         logger2.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
                         logger2.log("################################################# CRListarTiposIdentificacion Success ###################################################");
@@ -294,7 +294,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        Logger2 logger2 = AppLog.logger;
+                        TimberLogger logger2 = AppLog.logger;
                         logger2.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
                         logger2.log("################################################# ConsultarPush Success ###################################################");

@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import logging.AppLog;
-import logging.Logger2;
+import logging.TimberLogger;
 
 import app.base.BaseActivity;
 import app.base.IndexCallback;
@@ -174,7 +174,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 // is then encoded again before sending.
                 observable = customerDataApi.api.checkCustomerDataUpdate(str != null ? TextHelpersKt.toEncoded(str) : null);
             } catch (Exception e) {
-                Logger2 logger22 = AppLog.logger;
+                TimberLogger logger22 = AppLog.logger;
                 logger22.debug("################################## BMCR ###########################");
                 logger22.debug("########################### Request Execution #####################");
                 logger22.debug("###########################  VerificarActualizacionDatosCliente  #####################");

@@ -6,9 +6,9 @@ import timber.log.Timber;
  * The app's logger. Every call goes to Timber (to the trees planted at start) at the level its name
  * says; a message with arguments is formatted by Timber. {@link #tag} sets the tag of the next call.
  */
-public class Logger2 implements Logger, LogTree, AppLogger {
+public class TimberLogger implements Logger, LogTree, AppLogger {
 
-    public static final Logger2 instance = new Logger2();
+    public static final TimberLogger instance = new TimberLogger();
 
     public void tag(String tag) {
         Timber.tag(tag);
@@ -115,7 +115,7 @@ public class Logger2 implements Logger, LogTree, AppLogger {
         Timber.e(message, args);
     }
 
-    /** Also called on the class, as Logger2.logError(e). */
+    /** Also called on the class, as TimberLogger.logError(e). */
     public static void logError(Throwable t) {
         Timber.e(t);
     }
