@@ -2,7 +2,7 @@ package app.api;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.InstallmentCreditViewModel;
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * is RemoteService, 3 is VtcViewModel, and any other value is InstallmentCreditViewModel. Every
  * call builds a new instance.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements BindingProvider {
 
     public final int type;
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
-    public final Provider2 thirdProvider;
+    public final BindingProvider firstProvider;
+    public final BindingProvider secondProvider;
+    public final BindingProvider thirdProvider;
 
-    public ProviderFactory(Provider2 firstProvider, Provider2 secondProvider,
-                           Provider2 thirdProvider, int type) {
+    public ProviderFactory(BindingProvider firstProvider, BindingProvider secondProvider,
+                           BindingProvider thirdProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

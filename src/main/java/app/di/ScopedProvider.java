@@ -1,13 +1,13 @@
 package app.di;
 
 /* Caches the first value returned by the delegate, using double-checked locking. */
-public final class ScopedProvider implements Provider2 {
+public final class ScopedProvider implements BindingProvider {
     /**
      * A sentinel that no delegate result can equal, not even null.
      */
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile Provider2 delegate;
+    public volatile BindingProvider delegate;
 
     @Override
     public final Object get() {
@@ -38,7 +38,7 @@ public final class ScopedProvider implements Provider2 {
         return result;
     }
 
-    public static Provider2 of(Provider2 delegate) {
+    public static BindingProvider of(BindingProvider delegate) {
         // Already-scoped providers are returned as is, so caching is never layered.
         if (delegate instanceof ScopedProvider) {
             return delegate;

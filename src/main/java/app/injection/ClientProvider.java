@@ -2,9 +2,9 @@ package app.injection;
 
 import app.data.accounts.NavigationController;
 import app.data.settings.StringDecoder;
-import app.di.Provider2;
+import app.di.BindingProvider;
 
-public final class ClientProvider implements Provider2 {
+public final class ClientProvider implements BindingProvider {
   // selects which dependency get() builds
   public final int kind;
   public final Constants constants;

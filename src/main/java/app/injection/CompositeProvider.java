@@ -6,7 +6,7 @@ import app.api.AppointmentService;
 import app.api.ProviderFactory;
 import modules.StorageModule;
 import app.data.settings.StringDecoder;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import di.AppModule;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.AppointmentViewModel;
@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHan
 import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 
-public final class  CompositeProvider implements Provider2
+public final class  CompositeProvider implements BindingProvider
 {
 
 	/**
@@ -26,10 +26,10 @@ public final class  CompositeProvider implements Provider2
 	 * throws ClassCastException in get.
 	 */
 	public final int kind;
-	public final Provider2 first;
+	public final BindingProvider first;
 	public final Object second;
 
-	public CompositeProvider(Provider2 first, Provider2 second, int kind) {
+	public CompositeProvider(BindingProvider first, BindingProvider second, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
@@ -39,7 +39,7 @@ public final class  CompositeProvider implements Provider2
 	 * Argument order differs from the other constructor: the plain dependency comes first and
 	 * lands in second.
 	 */
-	public CompositeProvider(Object dependency, Provider2 first, int kind) {
+	public CompositeProvider(Object dependency, BindingProvider first, int kind) {
 		this.kind = kind;
 		this.second = dependency;
 		this.first = first;

@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Maps a fixed selector to one binding factory. Each get() builds a fresh instance, so two calls
  * never return the same object.
  */
-public final class IndexedSupplierA implements Provider2 {
+public final class IndexedSupplierA implements BindingProvider {
   public final int selector;
   /**
    * Read again by every get() call, so a null owner fails there with NullPointerException, not in

@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Each get() constructs a new factory and nothing is cached, so sharing one instance is up to the
  * caller.
  */
-public final class IndexedSupplierB implements Provider2 {
+public final class IndexedSupplierB implements BindingProvider {
   public final int selector;
   public final AppComponent owner;
 

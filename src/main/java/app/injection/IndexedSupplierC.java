@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Selector-indexed source of binding factories. Every call returns a newly built object.
  */
-public final class IndexedSupplierC implements Provider2 {
+public final class IndexedSupplierC implements BindingProvider {
   public final int selector;
   public final AppComponent owner;
 

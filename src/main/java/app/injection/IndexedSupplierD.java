@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Holds one selector and turns it into a binding factory on demand, returning a new object per
  * get().
  */
-public final class IndexedSupplierD implements Provider2 {
+public final class IndexedSupplierD implements BindingProvider {
   public final int selector;
   /**
    * Read in every case, so a null owner only surfaces as NullPointerException when get() is

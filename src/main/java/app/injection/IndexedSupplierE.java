@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Picks a binding factory by selector and builds it afresh on each get(), so results are not
  * shared between calls.
  */
-public final class IndexedSupplierE implements Provider2 {
+public final class IndexedSupplierE implements BindingProvider {
   public final int selector;
   public final AppComponent owner;
 

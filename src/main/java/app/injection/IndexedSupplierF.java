@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Fixed-selector provider. Each get() returns a distinct new factory, passing owner.component as
  * read at that moment.
  */
-public final class IndexedSupplierF implements Provider2 {
+public final class IndexedSupplierF implements BindingProvider {
   public final int selector;
   public final AppComponent owner;
 

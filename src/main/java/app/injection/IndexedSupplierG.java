@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Returns a freshly built binding factory for the selector chosen at construction. No instance is
  * reused across calls.
  */
-public final class IndexedSupplierG implements Provider2 {
+public final class IndexedSupplierG implements BindingProvider {
   /**
    * Final, so one instance always yields the same case.
    */

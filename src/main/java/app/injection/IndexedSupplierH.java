@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Creates a new binding factory on each get(), chosen by a selector that cannot change after
  * construction.
  */
-public final class IndexedSupplierH implements Provider2 {
+public final class IndexedSupplierH implements BindingProvider {
   public final int selector;
   /**
    * Not null-checked here. A null owner fails in get() for the cases that read owner.

@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.Provider2;
+import app.di.BindingProvider;
 
 /**
  * Each get() builds a new factory from owner.component, read at call time, so a null owner fails
  * there.
  */
-public final class IndexedSupplierI implements Provider2 {
+public final class IndexedSupplierI implements BindingProvider {
   public final int selector;
   public final AppComponent owner;
 

@@ -1,7 +1,7 @@
 package app.injection;
 
 import io.reactivex.schedulers.Schedulers;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 
@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-public final class  LazyValueProvider implements Provider2
+public final class  LazyValueProvider implements BindingProvider
 {
 
 	public final int kind;

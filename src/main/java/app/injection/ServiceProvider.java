@@ -7,7 +7,7 @@ import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.data.settings.StringDecoder;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.security.SecretInterceptor;
@@ -36,26 +36,26 @@ import okhttp3.CertificatePinner;
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements BindingProvider {
   // selects which dependency get() builds
   public final int kind;
-  public final Provider2 first;
-  public final Provider2 second;
-  public final Provider2 third;
+  public final BindingProvider first;
+  public final BindingProvider second;
+  public final BindingProvider third;
   public final Object extra;
 
   @Override
   public final Object get() {
     Object extra = this.extra;
-    Provider2 third = this.third;
-    Provider2 second = this.second;
-    Provider2 first = this.first;
+    BindingProvider third = this.third;
+    BindingProvider second = this.second;
+    BindingProvider first = this.first;
     switch (kind) {
       case 0: {
         OkHttpClient client = (OkHttpClient) first.get();
         String baseUrl = (String) second.get();
         RxJava2CallAdapterFactory factory = (RxJava2CallAdapterFactory) third.get();
-        Gson gson = (Gson) ((Provider2) extra).get();
+        Gson gson = (Gson) ((BindingProvider) extra).get();
         ApiBase api = new Retrofit.Builder().baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(factory)
             .client(client).build().create(ApiBase.class);
@@ -66,7 +66,7 @@ public final class ServiceProvider implements Provider2 {
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) first.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) second.get();
         String name = (String) third.get();
-        Context context = (Context) ((Provider2) extra).get();
+        Context context = (Context) ((BindingProvider) extra).get();
         SecretInterceptor secretInterceptor = new SecretInterceptor();
         secretInterceptor.prefs = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", 0);
         return secretInterceptor;
@@ -83,14 +83,14 @@ public final class ServiceProvider implements Provider2 {
         viewModel.productsRepository = productsRepository;
         viewModel.loadingState = new MutableLiveData();
         viewModel.errorState = new MutableLiveData();
-        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) ((Provider2) extra).get();
+        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) ((BindingProvider) extra).get();
         return viewModel;
       }
       case 3: {
         ApiSessionHolder mCommonRepository = (ApiSessionHolder) first.get();
         ApiHolderR withDrawalCardlessRepository = (ApiHolderR) second.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) third.get();
-        Gson mGson = (Gson) ((Provider2) extra).get();
+        Gson mGson = (Gson) ((BindingProvider) extra).get();
         Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
         Intrinsics.checkNotNullParameter(withDrawalCardlessRepository, "withDrawalCardlessRepository");
         Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
@@ -166,7 +166,7 @@ public final class ServiceProvider implements Provider2 {
     }
   }
 
-  public ServiceProvider(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+  public ServiceProvider(BindingProvider first, BindingProvider second, BindingProvider third, BindingProvider fourth, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;
@@ -174,7 +174,7 @@ public final class ServiceProvider implements Provider2 {
     this.extra = fourth;
   }
 
-  public ServiceProvider(ChangeCardAction changeCardAction, Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+  public ServiceProvider(ChangeCardAction changeCardAction, BindingProvider first, BindingProvider second, BindingProvider third, BindingProvider fourth, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;
@@ -182,7 +182,7 @@ public final class ServiceProvider implements Provider2 {
     this.extra = fourth;
   }
 
-  public ServiceProvider(ChangeCardAction changeCardAction, Provider2 secretInterceptor, Provider2 sessionInterceptor, Provider2 decoder) {
+  public ServiceProvider(ChangeCardAction changeCardAction, BindingProvider secretInterceptor, BindingProvider sessionInterceptor, BindingProvider decoder) {
     this.kind = 4;
     this.extra = changeCardAction;
     this.first = secretInterceptor;

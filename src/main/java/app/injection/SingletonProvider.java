@@ -2,7 +2,7 @@ package app.injection;
 
 import app.appointment.AppointmentFormFragment;
 import app.ui.dialogs.TokenAuthFragment;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import app.dialog2.ExchangeRateFragment;
 import app.home.HomeScreenFragment;
 import app.payments.AccountsFragment;
@@ -16,7 +16,7 @@ import app.transition.ListTarget;
  * Chooses one of nine objects by kind. Every call to get builds a fresh instance; nothing is
  * cached here.
  */
-public final class  SingletonProvider implements Provider2
+public final class  SingletonProvider implements BindingProvider
 {
 
 	public final AppModule module;

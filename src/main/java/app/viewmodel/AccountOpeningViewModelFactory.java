@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.api.ApiClient;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import app.injection.ServiceProvider2;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -12,16 +12,16 @@ import app.products.ProductsFragment;
 /**
  * Provider that builds a new AccountOpeningViewModel on every get call.
  */
-public final class AccountOpeningViewModelFactory implements Provider2 {
-    public final Provider2 commonRepositoryProvider;
+public final class AccountOpeningViewModelFactory implements BindingProvider {
+    public final BindingProvider commonRepositoryProvider;
     public final ServiceProvider2 accountsOpeningRepositoryProvider;
-    public final Provider2 productsRepositoryProvider;
-    public final Provider2 scotiaSharedPrefUtilsProvider;
-    public final Provider2 scotiaSharedPrefKeysProvider;
-    public final Provider2 loginViewModelProvider;
-    public final Provider2 helperProvider;
+    public final BindingProvider productsRepositoryProvider;
+    public final BindingProvider scotiaSharedPrefUtilsProvider;
+    public final BindingProvider scotiaSharedPrefKeysProvider;
+    public final BindingProvider loginViewModelProvider;
+    public final BindingProvider helperProvider;
 
-    public AccountOpeningViewModelFactory(Provider2 commonRepositoryProvider, ServiceProvider2 accountsOpeningRepositoryProvider, Provider2 productsRepositoryProvider, Provider2 scotiaSharedPrefUtilsProvider, Provider2 scotiaSharedPrefKeysProvider, Provider2 loginViewModelProvider, Provider2 helperProvider) {
+    public AccountOpeningViewModelFactory(BindingProvider commonRepositoryProvider, ServiceProvider2 accountsOpeningRepositoryProvider, BindingProvider productsRepositoryProvider, BindingProvider scotiaSharedPrefUtilsProvider, BindingProvider scotiaSharedPrefKeysProvider, BindingProvider loginViewModelProvider, BindingProvider helperProvider) {
         super();
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.accountsOpeningRepositoryProvider = accountsOpeningRepositoryProvider;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.api.ApiSessionHolder;
 import app.api.CustomerDataApi;
-import app.di.Provider2;
+import app.di.BindingProvider;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
@@ -10,29 +10,29 @@ import app.prefs.PreferenceKeys;
  * Builds one of two view models chosen by kind: 0 gives a DashboardViewModel, and any other value
  * gives a ProfileUpdateViewModel.
  */
-public final class ViewModelFactory implements Provider2 {
+public final class ViewModelFactory implements BindingProvider {
 
     /**
      * The provider field names do not say what each slot supplies. Each slot is cast to a
      * different type depending on kind. The providers must therefore be passed in the order
      * expected for this factory's kind, or get() throws a ClassCastException.
      */
-    public final Provider2 commonRepositoryProvider;
+    public final BindingProvider commonRepositoryProvider;
 
-    public final Provider2 updateDataRepositoryProvider;
+    public final BindingProvider updateDataRepositoryProvider;
 
-    public final Provider2 prefUtilsProvider;
+    public final BindingProvider prefUtilsProvider;
 
-    public final Provider2 prefKeysProvider;
+    public final BindingProvider prefKeysProvider;
 
-    public final Provider2 dataSourceProvider;
+    public final BindingProvider dataSourceProvider;
 
-    public final Provider2 moreViewModelProvider;
+    public final BindingProvider moreViewModelProvider;
 
     public final int kind;
 
 
-    public ViewModelFactory(Provider2 commonRepositoryProvider, Provider2 updateDataRepositoryProvider, Provider2 prefUtilsProvider, Provider2 prefKeysProvider, Provider2 dataSourceProvider, Provider2 moreViewModelProvider, int kind) {
+    public ViewModelFactory(BindingProvider commonRepositoryProvider, BindingProvider updateDataRepositoryProvider, BindingProvider prefUtilsProvider, BindingProvider prefKeysProvider, BindingProvider dataSourceProvider, BindingProvider moreViewModelProvider, int kind) {
         this.kind = kind;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.updateDataRepositoryProvider = updateDataRepositoryProvider;

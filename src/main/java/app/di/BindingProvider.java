@@ -5,5 +5,5 @@ import javax.inject.Provider;
 /**
  * The supplier type that ScopedProvider wraps. It adds no members.
  */
-public interface Provider2 extends Provider {
+public interface BindingProvider extends Provider {
 }
