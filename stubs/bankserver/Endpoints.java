@@ -602,12 +602,12 @@ final class Endpoints {
             factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
             factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
         }
-        // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
+        // A customer with an active soft token (SecurityTokenState ACTIVE_SOFT_TOKEN "02") also has the factor the token
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
             factors.add(factor("02", "TOKEN", mask(str(customer, "phone"))));
         }
-        // A customer with a physical token (TokenState2 ACTIVE_HARD_TOKEN "01") has it as the TOKEN factor.
+        // A customer with a physical token (SecurityTokenState ACTIVE_HARD_TOKEN "01") has it as the TOKEN factor.
         if (flag(customer, "hardToken")) {
             factors.add(factor("01", "TOKEN", mask(str(customer, "phone"))));
         }

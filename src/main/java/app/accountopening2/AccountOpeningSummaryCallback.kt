@@ -5,7 +5,7 @@ import android.view.View
 import app.sequence.LoggingCallback
 import androidx.core.content.ContextCompat
 import com.welritor.scotiabank.mobilebanking.R
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance
@@ -176,7 +176,7 @@ class AccountOpeningSummaryCallback(val fragment: AccountOpeningSummaryFragment,
                         fragment.binding.childBinding.progressBar.visibility = View.GONE
                         // For PIN entry, only an active soft token shows the input container. Any
                         // other status hides it and shows the inactive-token notice.
-                        if (value.llave == TokenState2.ACTIVE_SOFT_TOKEN.tokenStatus) {
+                        if (value.llave == SecurityTokenState.ACTIVE_SOFT_TOKEN.tokenStatus) {
                             fragment.binding.childBinding.container.visibility = View.VISIBLE
                             fragment.binding.childBinding.icon.setImageResource(R.drawable.secondary_token_svg)
                             fragment.binding.childBinding.input.hint =

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ProductsRepositoryViewModel
 import app.widget.InputDialogHolder
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState
 
 class TokenSelectionDialog : PaymentFragment() {
     lateinit var tokenViewModel: ProductsRepositoryViewModel
@@ -96,7 +96,7 @@ class TokenSelectionDialog : PaymentFragment() {
                 mBinding.messageText.setTextColor(ContextCompat.getColor(requireContext(), 2131100636))
                 // A soft token shows the helper text and its own hint. Any other key hides the
                 // helper text and sets the message text instead.
-                if (token.llave == TokenState2.ACTIVE_SOFT_TOKEN.value) {
+                if (token.llave == SecurityTokenState.ACTIVE_SOFT_TOKEN.value) {
                     mBinding.helperText.visibility = View.VISIBLE
 
                     mBinding.tokenIcon.setImageResource(2131231603)

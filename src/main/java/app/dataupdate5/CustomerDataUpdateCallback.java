@@ -16,7 +16,7 @@ import app.viewmodel.ProfileUpdateViewModel;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogOccupationResponse;
@@ -142,7 +142,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                         }
                         // The key is compared with the active soft token status to choose between
                         // the active layout and the no-active-token message.
-                        if (llave3.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                        if (llave3.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             // 0 is View.VISIBLE.
                             abstractCardDetailBinding2.actionButton.labelView.setVisibility(0);
                             abstractCardDetailBinding2.actionButton.clearButton.setImageResource(R.drawable.ic_menu_open_menu_dark);

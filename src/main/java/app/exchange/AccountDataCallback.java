@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import androidx.core.content.ContextCompat;
@@ -163,7 +163,7 @@ public final class AccountDataCallback implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         // An active soft token gets the warning icon and the activate hint. Any
                         // other status gets the issue icon and the blocked-token text.
-                        if (llave.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                        if (llave.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             SlideConfirmBinding5 noticeBinding = transferFragment.binding;
                             if (noticeBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

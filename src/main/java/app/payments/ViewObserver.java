@@ -46,7 +46,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -293,7 +293,7 @@ public final class ViewObserver implements Observer {
 
                 // An active soft token shows the icon and its own hint; any other status shows the
                 // status message instead.
-                if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
                     target.binding.tokenBlock.iconView.setImageResource(2131231603);
 
@@ -564,7 +564,7 @@ public final class ViewObserver implements Observer {
                 target.binding.tokenPanel.helperLayout.setVisibility(View.GONE);
                 target.binding.tokenPanel.counterLayout.setVisibility(View.GONE);
 
-                if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenPanel.iconFrame.setVisibility(View.VISIBLE);
                     target.binding.tokenPanel.iconView.setImageResource(2131231603);
 
@@ -627,7 +627,7 @@ public final class ViewObserver implements Observer {
                 target.binding.codeBlock.helperLayout.setVisibility(View.GONE);
                 target.binding.codeBlock.counterLayout.setVisibility(View.GONE);
 
-                if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.codeBlock.iconFrame.setVisibility(View.VISIBLE);
                     target.binding.codeBlock.iconView.setImageResource(2131231603);
 
@@ -799,7 +799,7 @@ public final class ViewObserver implements Observer {
                 target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
                 target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
 
-                if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
                     target.binding.tokenBlock.iconView.setImageResource(2131231603);
 
@@ -1037,7 +1037,7 @@ public final class ViewObserver implements Observer {
                     }
                     target.binding.detailsPanel.helperLayout.setVisibility(8);
                     target.binding.detailsPanel.counterLayout.setVisibility(8);
-                    if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                    if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                         target.binding.detailsPanel.iconFrame.setVisibility(View.VISIBLE);
                         target.binding.detailsPanel.iconView.setImageResource(2131231603);
                         target.binding.detailsPanel.codeInput.setHint(target.getString(2131951727));
@@ -1324,7 +1324,7 @@ public final class ViewObserver implements Observer {
                 target.binding.tokenBlock.helperLayout.setVisibility(8);
                 target.binding.tokenBlock.counterLayout.setVisibility(8);
 
-                if (data.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
                     target.binding.tokenBlock.iconView.setImageResource(2131231603);
 

@@ -37,7 +37,7 @@ import android.os.CountDownTimer;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovilConfigRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
@@ -167,7 +167,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                             // icon and asks the user to activate. A match shows
                                             // the container with a check icon and the soft-token
                                             // hint.
-                                            if (!llave.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                                            if (!llave.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                                 SlideConfirmBinding8 binding7 = owner.binding;
                                                 if (binding7 != null) {
                                                     binding7.actionModel.iconContainer.setVisibility(8);

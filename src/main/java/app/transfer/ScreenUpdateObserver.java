@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -90,7 +90,7 @@ public final class ScreenUpdateObserver implements Observer {
                         }
                         transferFormFragment2.binding.tokenLayout.resendButton.setVisibility(View.GONE);
                         transferFormFragment2.binding.tokenLayout.countdownText.setVisibility(View.GONE);
-                        if (tokenData.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                        if (tokenData.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             transferFormFragment2.binding.tokenLayout.softTokenLayout.setVisibility(View.VISIBLE);
                             transferFormFragment2.binding.tokenLayout.statusIcon.setImageResource(2131231603);
                             transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.getString(2131951727));

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
@@ -138,7 +138,7 @@ public final class TransferObserver implements Observer {
                     owner2.binding.labelFive.tokenHelper.setVisibility(8);
                     // The input group is shown only when the key equals the active soft-token
                     // status; any other key shows the blocked state.
-                    if (tiposTokenData2.getLlave().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                    if (tiposTokenData2.getLlave().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                         owner2.binding.labelFive.tokenGroup.setVisibility(View.VISIBLE);
                         owner2.binding.labelFive.tokenIcon.setImageResource(R.drawable.ic_step_two);
                         owner2.binding.labelFive.tokenInput.setHint(owner2.getString(R.string.tokenScota));

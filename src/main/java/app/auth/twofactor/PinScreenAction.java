@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -169,7 +169,7 @@ public final class PinScreenAction implements Function1 {
                         // When the key matches the active soft-token status, the icon is shown
                         // with the soft-token hint. Otherwise the icon is hidden and the label
                         // text is replaced.
-                        if (llave3.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                        if (llave3.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             SlideConfirmBinding7 slideConfirmBinding79 = tokenEntryFragment.binding;
                             if (slideConfirmBinding79 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

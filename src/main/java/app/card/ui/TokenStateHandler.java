@@ -14,7 +14,7 @@ import android.text.Editable;
 
 import androidx.core.content.ContextCompat;
 
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -170,7 +170,7 @@ public final class TokenStateHandler implements Function1 {
                             // the panel, its icon and its own hint appear. Otherwise the panel is
                             // hidden and the status label text is set instead, and the hint from
                             // above stays.
-                            if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                            if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -76,7 +76,7 @@ public final class CardlessStateUpdater implements Function1<Object, Unit> {
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                     // Only an exact match with ACTIVE_SOFT_TOKEN's status takes the soft token
                     // path. Every other llave, including an empty one, takes the else branch.
-                    if (Intrinsics.areEqual(llave, TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                    if (Intrinsics.areEqual(llave, SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                         SlideToCompleteBinding2 slideToCompleteBinding24 = fragment.binding;
                         if (slideToCompleteBinding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -42,7 +42,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaCredito;
@@ -210,7 +210,7 @@ public final class UiCallbackHandler implements Function1 {
                 // The key is compared with ACTIVE_SOFT_TOKEN's status. A match shows the token row
                 // with its icon and its own hint. Any other key hides the row and writes a message
                 // into hintText while leaving the hint set above.
-                if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     SlideToCompleteBinding8 binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -992,7 +992,7 @@ public final class UiCallbackHandler implements Function1 {
                 binding3.contentView.infoIcon.setVisibility(8);
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
-                if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     ActionCardBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1235,7 +1235,7 @@ public final class UiCallbackHandler implements Function1 {
             // hintText receives a message instead.
             String key = data.getLlave();
             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
-            if (Intrinsics.areEqual(key, TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+            if (Intrinsics.areEqual(key, SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                 FormFieldsBindingBase binding3 = dialog.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1564,7 +1564,7 @@ public final class UiCallbackHandler implements Function1 {
                             binding3.tokenSection.infoIcon.setVisibility(8);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
-                            if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                            if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                 ConfirmSlideBinding binding4 = fragment.binding;
                                 if (binding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1803,7 +1803,7 @@ public final class UiCallbackHandler implements Function1 {
                             binding5.tokenSection.infoIcon.setVisibility(8);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
-                            if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                            if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                 FormContentBinding binding6 = fragment.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2087,7 +2087,7 @@ public final class UiCallbackHandler implements Function1 {
                             binding3.tokenSection.infoIcon.setVisibility(8);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
-                            if (key.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                            if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                 SlideCardBinding2 binding4 = fragment.binding;
                                 if (binding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

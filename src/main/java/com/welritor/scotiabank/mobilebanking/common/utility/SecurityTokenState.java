@@ -3,14 +3,14 @@ package com.welritor.scotiabank.mobilebanking.common.utility;
 /**
  * Each state carries a fixed two-digit status string, for example ACTIVE_SOFT_TOKEN is "02".
  */
-public enum TokenState2 {
+public enum SecurityTokenState {
     WITHOUT_TOKEN("00"),
     ACTIVE_HARD_TOKEN("01"),
     ACTIVE_SOFT_TOKEN("02");
     
     private final String TokenStatus;
 
-    TokenState2(String str) {
+    SecurityTokenState(String str) {
         this.TokenStatus = str;
     }
 
