@@ -8,7 +8,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.ScotiaGoViewModel;
 
-import com.welritor.scotiabank.mobilebanking.common.utility.CardStatus2;
+import com.welritor.scotiabank.mobilebanking.common.utility.CardAccountStatus;
 import com.welritor.scotiabank.mobilebanking.common.utility.CustomException;
 import com.welritor.scotiabank.mobilebanking.common.utility.ErrorCode;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -69,10 +69,10 @@ public final class QrResultObserver implements Observer {
             if (family != null && family.length() != 0) {
                 String accountType = accountToPay.getAccountType();
                 if (accountType != null && accountType.length() != 0) {
-                    // A null status is filled with CardStatus2.OTHER as text, so it goes through
+                    // A null status is filled with CardAccountStatus.OTHER as text, so it goes through
                     // the "A" check instead of failing as empty.
                     if (accountToPay.getStatus() == null) {
-                        accountToPay.setStatus(CardStatus2.OTHER.toString());
+                        accountToPay.setStatus(CardAccountStatus.OTHER.toString());
                     }
                     String status = accountToPay.getStatus();
                     if (status != null && status.length() != 0) {

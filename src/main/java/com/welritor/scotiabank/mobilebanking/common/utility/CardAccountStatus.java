@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.common.utility;
 
-public enum CardStatus2 {
+public enum CardAccountStatus {
 
     ACTIVE,
     CANCELED,
