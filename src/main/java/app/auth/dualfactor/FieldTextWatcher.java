@@ -1,5 +1,6 @@
 package app.auth.dualfactor;
 
+import app.analytics.TextHelpersKt;
 import app.databinding.BaseInputFormBinding;
 
 import android.text.Editable;
@@ -58,12 +59,12 @@ public final class FieldTextWatcher implements TextWatcher {
                 return;
             case 2:
                 ContactDataFragment contactDataFragment = this.owner;
-                // In mode 2, the phone text goes through a3.i_2.j and the result is posted to
+                // In mode 2, the phone text goes through TextHelpersKt.isValidEmail and the result is posted to
                 // loadingLiveData before the save button is re-evaluated.
                 MutableLiveData g_2 = contactDataFragment.getViewModel().loadingLiveData;
                 BaseInputFormBinding baseInputFormBinding = contactDataFragment.binding;
                 if (baseInputFormBinding != null) {
-                    g_2.setValue(a3.i_2.j(baseInputFormBinding.phoneInput.getText().toString()));
+                    g_2.setValue(TextHelpersKt.isValidEmail(baseInputFormBinding.phoneInput.getText().toString()));
                     ContactDataFragment.updateSaveButton(contactDataFragment);
                     return;
                 }
