@@ -4,6 +4,7 @@ import app.accountopening2.UiUtils;
 import app.api.PublicServicesApi;
 import app.config.MultiTypeHandler;
 import app.databinding.SlideToCompleteBinding5;
+import app.format.AmountParser;
 import app.format.CurrencyFormatter;
 import app.json.JsonSerializer;
 import app.prefs.EncryptedPrefs;
@@ -435,11 +436,11 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         currencyList = (CR_Monedas) localGson.fromJson(localSharedPreferences.getString(key, ""), CR_Monedas.class);
         // Rates come from the first entry when it is "T.C.P", otherwise from the second.
         if (((Moneda) currencyList.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            buyRate = p5.s_2.w0(((Moneda) currencyList.getMonedas().get(0)).getCompra());
-            sellRate = p5.s_2.w0(((Moneda) currencyList.getMonedas().get(0)).getVenta());
+            buyRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(0)).getCompra());
+            sellRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(0)).getVenta());
         } else {
-            buyRate = p5.s_2.w0(((Moneda) currencyList.getMonedas().get(1)).getCompra());
-            sellRate = p5.s_2.w0(((Moneda) currencyList.getMonedas().get(1)).getVenta());
+            buyRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(1)).getCompra());
+            sellRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(1)).getVenta());
         }
         binding.amountText.setText(publicServicePay.getDescription());
         binding.referenceText.setText(publicServicePay.getReference());
@@ -456,16 +457,16 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         // they were. CRC bills use the buy rate and USD bills use the sell rate. The conversion
         // text is always in colones per USD.
         if (publicServicePay.getCurrency().equals("CRC")) {
-            TextViewUtils.setPrefixedText("\u00a2", BankingViewModel.formatAmount(p5.s_2.w0(publicServicePay.getAmount())), binding.dateText);
-            formattedAmountText = CurrencyFormatter.withSymbol("\u00a2", BankingViewModel.formatAmount(p5.s_2.w0(publicServicePay.getAmount())));
-            paymentAmount = p5.s_2.w0(publicServicePay.getAmount());
+            TextViewUtils.setPrefixedText("\u00a2", BankingViewModel.formatAmount(AmountParser.convertingToDouble(publicServicePay.getAmount())), binding.dateText);
+            formattedAmountText = CurrencyFormatter.withSymbol("\u00a2", BankingViewModel.formatAmount(AmountParser.convertingToDouble(publicServicePay.getAmount())));
+            paymentAmount = AmountParser.convertingToDouble(publicServicePay.getAmount());
             exchangeRate = buyRate;
             conversionText = ("\u00a2" + BankingViewModel.formatAmount(buyRate) + " por USD");
         }
         if (publicServicePay.getCurrency().equals("USD")) {
-            TextViewUtils.setPrefixedText("$", BankingViewModel.formatAmount(p5.s_2.w0(publicServicePay.getAmount())), binding.dateText);
-            formattedAmountText = CurrencyFormatter.withSymbol("$", BankingViewModel.formatAmount(p5.s_2.w0(publicServicePay.getAmount())));
-            paymentAmount = p5.s_2.w0(publicServicePay.getAmount());
+            TextViewUtils.setPrefixedText("$", BankingViewModel.formatAmount(AmountParser.convertingToDouble(publicServicePay.getAmount())), binding.dateText);
+            formattedAmountText = CurrencyFormatter.withSymbol("$", BankingViewModel.formatAmount(AmountParser.convertingToDouble(publicServicePay.getAmount())));
+            paymentAmount = AmountParser.convertingToDouble(publicServicePay.getAmount());
             exchangeRate = sellRate;
             conversionText = ("\u00a2" + BankingViewModel.formatAmount(sellRate) + " por USD");
         }
