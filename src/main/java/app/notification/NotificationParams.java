@@ -1474,10 +1474,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
         if (!(piece instanceof C_2)) {
             String valueOf = String.valueOf(piece.getClass());
-            // 49 is the length of the fixed message text, so the builder never has to grow. For
-            // example, a 20-character class name gives a capacity of 69.
-            int capacity = valueOf.length() + 49;
-            String message = r.t_2.j(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", valueOf);
+            String message = "Has a new type of ByteString been created? Found " + valueOf;
             throw new IllegalArgumentException(message);
         }
         C_2 node = (C_2) piece;

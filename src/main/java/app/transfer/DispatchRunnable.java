@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
                     PreApprovedCardFragment fragment = (PreApprovedCardFragment) target;
                     View termsView = fragment.termsView;
                     Timber.asTree().d("%s%s", new Object[] {
-                            r.t_2.c(termsView.getWidth(), " ", "  "),
+                            " " + termsView.getWidth() + "  ",
                             termsView.getWidth()
                     });
                     // Bitmap.createBitmap throws if the width or height is 0, so termsView must

@@ -11,8 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import r.t_2;
-
 /**
  * The inherited int counts pending drain work. Only the thread that raises it from 0 runs
  * drainLoop, so requested, upstream and unbounded are touched by one thread at a time.
@@ -71,7 +69,7 @@ public final class SubscriptionArbiter extends AtomicInteger implements b_2 {
                     if (jAddCap != Long.MAX_VALUE) {
                         jAddCap -= j3;
                         if (jAddCap < 0) {
-                            p6_2.b(new ProtocolViolationException(t_2.d(jAddCap, "More produced than requested: ")));
+                            p6_2.b(new ProtocolViolationException("More produced than requested: " + jAddCap));
                             jAddCap = 0;
                         }
                     }

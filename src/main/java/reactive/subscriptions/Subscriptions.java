@@ -6,8 +6,6 @@ import app.callback.b_2;
 
 import io.reactivex.exceptions.ProtocolViolationException;
 
-import r.t_2;
-
 /**
  * CANCELLED ignores both cancel and requests.
  */
@@ -21,7 +19,7 @@ public enum Subscriptions implements b_2 {
         if (j > 0) {
             return true;
         }
-        p6_2.b(new IllegalArgumentException(t_2.d(j, "n > 0 required but it was ")));
+        p6_2.b(new IllegalArgumentException("n > 0 required but it was " + j));
         return false;
     }
 
