@@ -130,7 +130,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(qrcode, "toJson(...)");
             String encryptedQr = sessionStore.encryptWithPublicKey(qrcode);
 
-            qrCodeBitmp = a3.h_2.a(encryptedQr);
+            qrCodeBitmp = QrCodeBitmaps.encode(encryptedQr);
             Intrinsics.checkNotNull(qrCodeBitmp);
             resource = fragment.getResources();
             Intrinsics.checkNotNullExpressionValue(resource, "getResources(...)");
@@ -147,7 +147,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements Function2
             Intrinsics.checkNotNull(logoDrawable);
             Bitmap logo = DrawableKt.toBitmap(logoDrawable, logoDrawable.getIntrinsicWidth(), logoDrawable.getIntrinsicHeight(), null);
 
-            qrCodeWithLogo = a3.h_2.b(logo, qrCodeBitmp);
+            qrCodeWithLogo = QrCodeBitmaps.withLogo(logo, qrCodeBitmp);
         } catch (Exception ignored) {
         }
         return qrCodeWithLogo;

@@ -1,4 +1,4 @@
-package a3;
+package app.dialog4;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,11 +16,11 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * The QR image helper of the product QR sheet (QrCodeBitmapLoader): a draws the text as a QR code,
- * b lays the bank logo over the middle of it. The code uses the highest error correction, so it
+ * The QR image helper of the product QR sheet (QrCodeBitmapLoader): encode draws the text as a QR code,
+ * withLogo lays the bank logo over the middle of it. The code uses the highest error correction, so it
  * still reads with the centre covered.
  */
-public final class h_2 {
+public final class QrCodeBitmaps {
 
     /** Side of the QR image, in pixels. */
     public static final int SIZE = 512;
@@ -28,11 +28,11 @@ public final class h_2 {
     /** Share of the QR side the logo may take. */
     public static final float LOGO_SHARE = 0.2f;
 
-    private h_2() {
+    private QrCodeBitmaps() {
     }
 
     /** The text as a black-on-white QR code of SIZE x SIZE pixels. */
-    public static Bitmap a(String text) throws WriterException {
+    public static Bitmap encode(String text) throws WriterException {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
@@ -53,7 +53,7 @@ public final class h_2 {
     }
 
     /** A copy of qr with logo centred on it, scaled to at most LOGO_SHARE of the QR side. */
-    public static Bitmap b(Bitmap logo, Bitmap qr) {
+    public static Bitmap withLogo(Bitmap logo, Bitmap qr) {
         Bitmap result = Bitmap.createBitmap(qr.getWidth(), qr.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         canvas.drawBitmap(qr, 0f, 0f, null);
