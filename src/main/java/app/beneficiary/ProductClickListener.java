@@ -2,13 +2,12 @@ package app.beneficiary;
 
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-
 import app.base.BaseActivity;
 import app.base.DataUpdateFragment;
 import app.cardlimit.TaskDispatcher;
 import app.cardrequest.ResponseCallable;
 import app.clicks.LinkHelpFragment;
+import app.home.DataUpdateBannerObserver;
 import app.home.HomeScreenFragment;
 import logging.AppLog;
 import app.accounts2.ProductInfoController;
@@ -23,7 +22,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  * The types of target and payload depend on the action. Action 0 expects a TaskDispatcher
  * targeting a BeneficiariesFragment plus a String index. Action 1 expects a
  * ProductSelectionController plus a ProductsResponseAccount. Action 2 expects a
- * ProductInfoController plus a CR_TaldelorCommission. Any other action expects an m_2 target and a
+ * ProductInfoController plus a CR_TaldelorCommission. Any other action expects a DataUpdateBannerObserver target and a
  * DataUpdateFragment payload. A mismatched pair throws ClassCastException.
  */
 public final class ProductClickListener implements View.OnClickListener {
@@ -118,13 +117,13 @@ public final class ProductClickListener implements View.OnClickListener {
                 // model. Every other payload waits for loadUserData, with ResponseCallable action
                 // 9 carrying it.
                 if (payload instanceof LinkHelpFragment) {
-                    ((HomeScreenFragment) ((m_2) target).b).sessionViewModel13.h(Boolean.FALSE);
+                    ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).sessionViewModel13.h(Boolean.FALSE);
 
-                    BaseActivity activity = ((HomeScreenFragment) ((m_2) target).b).activity;
+                    BaseActivity activity = ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).activity;
                     activity.getClass();
                     BaseActivity.replaceFragmentInActivity(payload, activity);
                 } else {
-                    ((HomeScreenFragment) ((m_2) target).b).loadUserData(new ResponseCallable(this, 9, payload));
+                    ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).loadUserData(new ResponseCallable(this, 9, payload));
                 }
         }
     }

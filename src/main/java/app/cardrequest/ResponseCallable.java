@@ -124,13 +124,13 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                     default: {
                         // The target must be a ProductClickListener whose own target has this
                         // shape, otherwise the casts throw ClassCastException.
-                        final androidx.fragment.app.m_2 fragment = (androidx.fragment.app.m_2) ((ProductClickListener) this.target).target;
+                        final app.home.DataUpdateBannerObserver observer = (app.home.DataUpdateBannerObserver) ((ProductClickListener) this.target).target;
 
-                        // The listener's target is the observer HomeScreenFragment puts on productsLiveData, so b is
+                        // The listener's target is the observer HomeScreenFragment puts on productsLiveData, so screen is
                         // the home screen: its progress is cleared as the LinkHelpFragment path clears it.
-                        ((HomeScreenFragment) fragment.b).sessionViewModel13.h(Boolean.FALSE);
+                        ((HomeScreenFragment) observer.screen).sessionViewModel13.h(Boolean.FALSE);
 
-                        final BaseActivity activity = ((HomeScreenFragment) fragment.b).activity;
+                        final BaseActivity activity = ((HomeScreenFragment) observer.screen).activity;
                         final DataUpdateFragment dataUpdate = (DataUpdateFragment) this.response;
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(dataUpdate, activity);

@@ -599,7 +599,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
         productsViewModel.errorState.setValue(null);
         productsViewModel.deleteState.setValue(null);
 
-        homeViewModel.productsLiveData.observe(getViewLifecycleOwner(), new androidx.fragment.app.m_2(1, this));
+        homeViewModel.productsLiveData.observe(getViewLifecycleOwner(), new DataUpdateBannerObserver(1, this));
 
         // Important notifications are requested once for the lifetime of notificationsViewModel.
         // The flag is set before the request, so a re-created view does not send it again.

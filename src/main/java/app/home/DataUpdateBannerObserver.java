@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.home;
 
 import android.view.View;
 
@@ -7,32 +7,31 @@ import androidx.lifecycle.Observer;
 import app.base.DataUpdateFragment;
 import app.beneficiary.ProductClickListener;
 import app.card.ui.ClickDispatcher;
-import app.home.HomeScreenFragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate;
 
 /**
  * The folded observer HomeScreenFragment puts on productsLiveData (the required-data-update info, SM148) as
- * {@code new m_2(1, this)}; b is the screen. It shows the home's data-update card (headerView) with the
+ * {@code new DataUpdateBannerObserver(1, this)}; screen is the home screen. It shows the home's data-update card (headerView) with the
  * info's message while an update is due and the card was not closed: its trailing icon closes it
  * (ClickDispatcher's else branch, which keeps the close), a tap opens the step the info's status names
- * through ProductClickListener's default action (ResponseCallable 9 reads b back from this target).
+ * through ProductClickListener's default action (ResponseCallable 9 reads screen back from this target).
  * INFERRED: a status opens the screen of the step it names, as the data-update list's card does
  * (UiCallbackHandler 7, whose step names are hosts of these screens); any other opens the help, which
  * ProductClickListener shows at once.
  */
-public final class m_2 implements Observer {
-    public final int a;
-    public final Object b;
+public final class DataUpdateBannerObserver implements Observer {
+    public final int kind;
+    public final Object screen;
 
-    public m_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public DataUpdateBannerObserver(int kind, Object screen) {
+        this.kind = kind;
+        this.screen = screen;
     }
 
     @Override
     public final void onChanged(Object value) {
-        HomeScreenFragment home = (HomeScreenFragment) b;
+        HomeScreenFragment home = (HomeScreenFragment) screen;
         InfoRequiredDataUpdate info = (InfoRequiredDataUpdate) value;
         if (info == null || !info.getApplyFlag() || home.prefs.prefs.getBoolean(home.prefKeys.bannerUpdateDataCloseKey, false)) {
             home.headerView.getRoot().setVisibility(View.GONE);
