@@ -35,7 +35,7 @@ import app.auth2.WalletCardFragment;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import app.accountopening2.c0_2;
+import app.accountopening2.DialogWindowParams;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -973,7 +973,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         Dialog dialog = new Dialog(fragment.getContext());
                         dialog.setContentView(f);
                         DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
-                        WindowManager.LayoutParams getWindow = c0_2.g(dialog, metrics);
+                        WindowManager.LayoutParams getWindow = DialogWindowParams.copyAttributes(dialog, metrics);
                         // The dialog is 90% of the screen width in pixels, so a width of 1080
                         // gives 972.
                         getWindow.width = (int) (metrics.widthPixels * 0.90);

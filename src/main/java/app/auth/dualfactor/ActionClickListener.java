@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     DualFactorCheckObserver observer = new DualFactorCheckObserver(currentTimeMillis, contactDataFragment);
                     // A NullPointerException is rethrown as is; any other throwable is wrapped
-                    // through c0_2.h with "subscribeActual failed".
+                    // through UiUtils.wrapAsNullPointer with "subscribeActual failed".
                     observable.observeOn(scheduler).subscribe(observer);
                     return;
                 }

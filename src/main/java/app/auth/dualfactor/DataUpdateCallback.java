@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import app.databinding.ListRowBinding;
 
 
-import app.accountopening2.c0_2;
+import app.accountopening2.UiUtils;
 
 import kotlin.Unit;
 
@@ -85,12 +85,12 @@ public final class DataUpdateCallback implements Function1 {
                 logger22.log("############################################## SUCCESS ConsultarDatosClienteBAAS ###########################################");
                 String str = null;
                 String data;
-                // The raw data passes through c0_2.n before parsing. A null response or null data
+                // The raw data passes through UiUtils.decodeResponse before parsing. A null response or null data
                 // field leaves f10 null.
                 if (cR_DefaultResponse == null || (data = cR_DefaultResponse.getData()) == null) {
                     f10 = null;
                 } else {
-                    f10 = c0_2.n(data);
+                    f10 = UiUtils.decodeResponse(data);
                 }
                 logger22.log(f10);
                 GsonBuilder gsonBuilder = new GsonBuilder();
@@ -167,7 +167,7 @@ public final class DataUpdateCallback implements Function1 {
                                 // NullPointerException "subscribeActual failed" with the
                                 // original as cause.
                                 // The outer layer rethrows NullPointerException as is and
-                                // wraps anything else through c0_2.h with the same message.
+                                // wraps anything else through UiUtils.wrapAsNullPointer with the same message.
                                 observable.observeOn(scheduler).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                             }
                         } else {

@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import app.databinding.BaseInputFormBinding;
 
 
-import app.accountopening2.c0_2;
+import app.accountopening2.UiUtils;
 
 import kotlin.Unit;
 
@@ -78,10 +78,10 @@ public final class UpdateContactCallback implements Function1 {
                 logger22.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data;
                 String decoded;
-                // The data passes through c0_2.n. A null response or null data field leaves
+                // The data passes through UiUtils.decodeResponse. A null response or null data field leaves
                 // decoded null.
                 if (cR_DefaultResponse != null && (data = cR_DefaultResponse.getData()) != null) {
-                    decoded = c0_2.n(data);
+                    decoded = UiUtils.decodeResponse(data);
                 } else {
                     decoded = null;
                 }
@@ -150,7 +150,7 @@ public final class UpdateContactCallback implements Function1 {
                                 // go to Exceptions.throwIfFatal and are rethrown as a NullPointerException
                                 // "subscribeActual failed" with the cause kept.
                                 // The outer layer wraps non-NullPointerException throwables
-                                // through c0_2.h.
+                                // through UiUtils.wrapAsNullPointer.
                                 observable.observeOn(scheduler).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                             }
                         } else {

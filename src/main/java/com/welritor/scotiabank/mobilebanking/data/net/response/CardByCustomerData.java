@@ -3,7 +3,7 @@ package com.welritor.scotiabank.mobilebanking.data.net.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.accountopening2.c0_2;
+import app.accountopening2.UiUtils;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public class CardByCustomerData {
      * changes the text returned.
      */
     public static String lastFourDigits(String str) {
-        return "" + c0_2.a(4, str) + c0_2.a(3, str) + c0_2.a(2, str) + c0_2.a(1, str);
+        return "" + UiUtils.charFromEnd(4, str) + UiUtils.charFromEnd(3, str) + UiUtils.charFromEnd(2, str) + UiUtils.charFromEnd(1, str);
     }
 
     public final String getId() {
