@@ -243,8 +243,8 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 boolean isColones = Intrinsics.areEqual(fields.fourthValue, "CRC");
                 String str2 = this.rate;
                 if (isColones) {
-                    // The views are written in pairs with the same text: H0 and I0, F0 and G0,
-                    // D0_3 and E0.
+                    // The views are written in pairs with the same text: operationIdValue and
+                    // statusValue, mccCaption and mccValue, infoValueThree and infoValueFour.
                     BaseDetailBinding2 binding2 = binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -254,7 +254,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     // rate is parsed here. A null rate throws NullPointerException and non-numeric
                     // text throws NumberFormatException.
                     String mid = CurrencyFormatter.formatCurrency("$", BankingViewModel.formatAmount(Double.parseDouble(str2)));
-                    binding2.H0.setText(mid);
+                    binding2.operationIdValue.setText(mid);
 
                     BaseDetailBinding2 binding3 = binding;
                     if (binding3 == null) {
@@ -263,7 +263,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     getMProductsViewModel();
                     String mid2 = CurrencyFormatter.formatCurrency("$", BankingViewModel.formatAmount(Double.parseDouble(str2)));
-                    binding3.I0.setText(mid2);
+                    binding3.statusValue.setText(mid2);
 
                     BaseDetailBinding2 binding4 = binding;
                     if (binding4 == null) {
@@ -271,7 +271,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                         throw null;
                     }
                     String rateText = TextViewUtils.concatThree("\u00a2", ve, " por USD");
-                    binding4.F0.setText(rateText);
+                    binding4.mccCaption.setText(rateText);
 
                     BaseDetailBinding2 binding5 = binding;
                     if (binding5 == null) {
@@ -279,7 +279,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                         throw null;
                     }
                     String rateText2 = TextViewUtils.concatThree("\u00a2", ve, " por USD");
-                    binding5.G0.setText(rateText2);
+                    binding5.mccValue.setText(rateText2);
 
                     BaseDetailBinding2 binding6 = binding;
                     if (binding6 == null) {
@@ -292,7 +292,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     double dyn = Double.parseDouble(str2);
                     Intrinsics.checkNotNull(ve);
                     String total = TextViewUtils.concatThree("\u00a2", BankingViewModel.formatAmount(Double.parseDouble(ve) * dyn), " CRC");
-                    binding6.D0_3.setText(total);
+                    binding6.infoValueThree.setText(total);
 
                     BaseDetailBinding2 binding7 = binding;
                     if (binding7 == null) {
@@ -302,7 +302,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     getMProductsViewModel();
                     double dyn2 = Double.parseDouble(str2);
                     String total2 = TextViewUtils.concatThree("\u00a2", BankingViewModel.formatAmount(Double.parseDouble(ve) * dyn2), " CRC");
-                    binding7.E0.setText(total2);
+                    binding7.infoValueFour.setText(total2);
                 } else {
                     BaseDetailBinding2 binding8 = binding;
                     if (binding8 == null) {
@@ -311,14 +311,14 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     // Outside the CRC case, both amount labels read "Monto en colones" and the
                     // rate field uses the ¢ sign.
-                    binding8.B0.setText("Monto en colones");
+                    binding8.infoValueOne.setText("Monto en colones");
 
                     BaseDetailBinding2 binding9 = binding;
                     if (binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding9.C0.setText("Monto en colones");
+                    binding9.infoValueTwo.setText("Monto en colones");
 
                     BaseDetailBinding2 binding10 = binding;
                     if (binding10 == null) {
@@ -327,7 +327,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     getMProductsViewModel();
                     String mid3 = CurrencyFormatter.formatCurrency("\u00a2", BankingViewModel.formatAmount(Double.parseDouble(str2)));
-                    binding10.H0.setText(mid3);
+                    binding10.operationIdValue.setText(mid3);
 
                     BaseDetailBinding2 binding11 = binding;
                     if (binding11 == null) {
@@ -336,7 +336,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     getMProductsViewModel();
                     String mid4 = CurrencyFormatter.formatCurrency("\u00a2", BankingViewModel.formatAmount(Double.parseDouble(str2)));
-                    binding11.I0.setText(mid4);
+                    binding11.statusValue.setText(mid4);
 
                     BaseDetailBinding2 binding12 = binding;
                     if (binding12 == null) {
@@ -344,7 +344,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                         throw null;
                     }
                     String rateText = TextViewUtils.concatThree("\u00a2", co, " por USD");
-                    binding12.F0.setText(rateText);
+                    binding12.mccCaption.setText(rateText);
 
                     BaseDetailBinding2 binding13 = binding;
                     if (binding13 == null) {
@@ -352,7 +352,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                         throw null;
                     }
                     String rateText2 = TextViewUtils.concatThree("\u00a2", co, " por USD");
-                    binding13.G0.setText(rateText2);
+                    binding13.mccValue.setText(rateText2);
 
                     BaseDetailBinding2 binding14 = binding;
                     if (binding14 == null) {
@@ -366,7 +366,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     double dyn = Double.parseDouble(str2);
                     Intrinsics.checkNotNull(co);
                     String total = TextViewUtils.concatThree("$", BankingViewModel.formatAmount(dyn / Double.parseDouble(co)), " USD");
-                    binding14.D0_3.setText(total);
+                    binding14.infoValueThree.setText(total);
 
                     BaseDetailBinding2 binding14s = binding;
                     if (binding14s == null) {
@@ -375,7 +375,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     getMProductsViewModel();
                     String total2 = TextViewUtils.concatThree("$", BankingViewModel.formatAmount(Double.parseDouble(str2) / Double.parseDouble(co)), " USD");
-                    binding14s.E0.setText(total2);
+                    binding14s.infoValueFour.setText(total2);
                 }
             }
         }
@@ -386,7 +386,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             throw null;
         }
         // amount is shown exactly as passed to the constructor, without formatting.
-        binding15.N0.setText(amount);
+        binding15.checkNumberCaption.setText(amount);
 
         Date currentDate = Calendar.getInstance().getTime();
         // Both patterns use the device's default locale and time zone. "hh:mm aa" is a 12-hour
@@ -415,7 +415,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding16.r0.setText(shortDate);
+        binding16.cardSubtitle.setText(shortDate);
 
         Object value = getMProductsViewModel().selectedDebitAccount.getValue();
         String str4 = this.description;
@@ -434,7 +434,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     Object value3 = getMProductsViewModel().selectedDebitAccount.getValue();
                     Intrinsics.checkNotNull(value3);
-                    binding17.x0.setText(((ProductsResponseAccount) value3).getIdAccount());
+                    binding17.infoCaptionThree.setText(((ProductsResponseAccount) value3).getIdAccount());
 
                     BaseDetailBinding2 binding18 = binding;
                     if (binding18 == null) {
@@ -443,7 +443,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     Object value3b = getMProductsViewModel().selectedDebitAccount.getValue();
                     Intrinsics.checkNotNull(value3b);
-                    binding18.v0.setText(((ProductsResponseAccount) value3b).getIdAccount());
+                    binding18.infoCaptionOne.setText(((ProductsResponseAccount) value3b).getIdAccount());
 
                     BaseDetailBinding2 binding19 = binding;
                     if (binding19 == null) {
@@ -452,7 +452,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     Object value3c = getMProductsViewModel().selectedDebitAccount.getValue();
                     Intrinsics.checkNotNull(value3c);
-                    binding19.q0.setText(((ProductsResponseAccount) value3c).getDesc());
+                    binding19.cardTitle.setText(((ProductsResponseAccount) value3c).getDesc());
 
                     BaseDetailBinding2 binding20 = binding;
                     if (binding20 == null) {
@@ -461,8 +461,8 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     }
                     Object value3d = getMProductsViewModel().selectedDebitAccount.getValue();
                     Intrinsics.checkNotNull(value3d);
-                    binding20.M0.setText(((ProductsResponseAccount) value3d).getDesc());
-                    // Breaking here skips the request fallback, so v0 comes from either the debit
+                    binding20.billNrValue.setText(((ProductsResponseAccount) value3d).getDesc());
+                    // Breaking here skips the request fallback, so infoCaptionOne comes from either the debit
                     // account or the request, never both.
                     break debitBlock;
                 }
@@ -477,14 +477,14 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object value4 = getPaymentsViewModel().request.get();
                 Intrinsics.checkNotNull(value4);
-                binding21.v0.setText(((TransferAchRequest) value4).getTransferTo());
+                binding21.infoCaptionOne.setText(((TransferAchRequest) value4).getTransferTo());
 
                 BaseDetailBinding2 binding22 = binding;
                 if (binding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding22.w0.setVisibility(View.VISIBLE);
+                binding22.infoCaptionTwo.setVisibility(View.VISIBLE);
                 Object value5 = getPaymentsViewModel().request.get();
                 Intrinsics.checkNotNull(value5);
                 if (((TransferAchRequest) value5).getDescription() != null) {
@@ -500,28 +500,30 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding23.o0.setVisibility(View.VISIBLE);
+                        binding23.tabLayout.setVisibility(View.VISIBLE);
 
                         BaseDetailBinding2 binding24 = binding;
                         if (binding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding24.z0.setText(str4);
+                        binding24.operationIdCaption.setText(str4);
 
                         BaseDetailBinding2 binding25 = binding;
                         if (binding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding25.A0.setText(str4);
+                        binding25.statusCaption.setText(str4);
                     }
                 }
             }
         }
 
-        // The deposit account fills y0, J0, K0 and L0 first. A destination account below
-        // overwrites y0, J0 and K0, and L0 is overwritten further down when one is set.
+        // The deposit account fills infoCaptionFour, operationIdCaptionOld, operationIdValueOld
+        // and billNrCaption first. A destination account below overwrites infoCaptionFour,
+        // operationIdCaptionOld and operationIdValueOld, and billNrCaption is overwritten further
+        // down when one is set.
         if (getMProductsViewModel().selectedDeposit.getValue() != null) {
             Object value7 = getMProductsViewModel().selectedDeposit.getValue();
             Intrinsics.checkNotNull(value7);
@@ -533,7 +535,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object value8 = getMProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value8);
-                binding26.y0.setText(((ProductsResponseAccount) value8).getIdAccount());
+                binding26.infoCaptionFour.setText(((ProductsResponseAccount) value8).getIdAccount());
 
                 BaseDetailBinding2 binding27 = binding;
                 if (binding27 == null) {
@@ -542,7 +544,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object value8b = getMProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value8b);
-                binding27.J0.setText(((ProductsResponseAccount) value8b).getDesc());
+                binding27.operationIdCaptionOld.setText(((ProductsResponseAccount) value8b).getDesc());
 
                 BaseDetailBinding2 binding28 = binding;
                 if (binding28 == null) {
@@ -552,7 +554,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Object value8c = getMProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value8c);
                 // product and its type must be non-null here, or this throws NullPointerException.
-                binding28.K0.setText(((ProductsResponseAccount) value8c).product.getAccountType());
+                binding28.operationIdValueOld.setText(((ProductsResponseAccount) value8c).product.getAccountType());
 
                 BaseDetailBinding2 binding29 = binding;
                 if (binding29 == null) {
@@ -561,7 +563,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object value8d = getMProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value8d);
-                binding29.L0.setText(((ProductsResponseAccount) value8d).getIdAccount());
+                binding29.billNrCaption.setText(((ProductsResponseAccount) value8d).getIdAccount());
             }
         }
 
@@ -578,7 +580,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object destination = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination);
-                binding30.J0.setText(((ProductsResponseAccount) destination).getDesc());
+                binding30.operationIdCaptionOld.setText(((ProductsResponseAccount) destination).getDesc());
 
                 BaseDetailBinding2 binding31 = binding;
                 if (binding31 == null) {
@@ -587,7 +589,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object destination2 = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination2);
-                binding31.K0.setText(((ProductsResponseAccount) destination2).product.getAccountType());
+                binding31.operationIdValueOld.setText(((ProductsResponseAccount) destination2).product.getAccountType());
 
                 BaseDetailBinding2 binding32 = binding;
                 if (binding32 == null) {
@@ -596,7 +598,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object destination3 = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination3);
-                binding32.y0.setText(((ProductsResponseAccount) destination3).getIdAccount());
+                binding32.infoCaptionFour.setText(((ProductsResponseAccount) destination3).getIdAccount());
 
                 Object value9 = getMProductsViewModel().selectedDebitAccount.getValue();
                 Intrinsics.checkNotNull(value9);
@@ -625,7 +627,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object card = getPaymentsViewModel().confirmation.get();
                 Intrinsics.checkNotNull(card);
-                binding33.y0.setText(((CardByCustomerData) card).getMaskedCardNumber());
+                binding33.infoCaptionFour.setText(((CardByCustomerData) card).getMaskedCardNumber());
                 BaseFragment.convertingToDouble("null");
             }
         }
@@ -635,17 +637,18 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding34.t0.setText("Comprobante de compra y venta de d\u00f3lares");
+        binding34.cardSum.setText("Comprobante de compra y venta de d\u00f3lares");
 
         BaseDetailBinding2 binding35 = binding;
         if (binding35 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding35.O0.setText(amount);
+        binding35.checkNumberValue.setText(amount);
 
-        // These writes run regardless of the branches above, so they decide the final x0, z0 and
-        // A0 text, and L0 when a destination account is set. selectedDebitAccount must be set by
+        // These writes run regardless of the branches above, so they decide the final
+        // infoCaptionThree, operationIdCaption and statusCaption text, and billNrCaption when a
+        // destination account is set. selectedDebitAccount must be set by
         // now, or checkNotNull throws.
         BaseDetailBinding2 binding36 = binding;
         if (binding36 == null) {
@@ -654,7 +657,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
         Object destination4 = getPaymentsViewModel().destinationAccount.get();
         if (destination4 != null) {
-            binding36.L0.setText(((ProductsResponseAccount) destination4).getIdAccount());
+            binding36.billNrCaption.setText(((ProductsResponseAccount) destination4).getIdAccount());
         }
 
         BaseDetailBinding2 binding37 = binding;
@@ -664,21 +667,21 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
         Object value12 = getMProductsViewModel().selectedDebitAccount.getValue();
         Intrinsics.checkNotNull(value12);
-        binding37.x0.setText(((ProductsResponseAccount) value12).getIdAccount());
+        binding37.infoCaptionThree.setText(((ProductsResponseAccount) value12).getIdAccount());
 
         BaseDetailBinding2 binding38 = binding;
         if (binding38 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding38.A0.setText(str4);
+        binding38.statusCaption.setText(str4);
 
         BaseDetailBinding2 binding39 = binding;
         if (binding39 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding39.z0.setText(str4);
+        binding39.operationIdCaption.setText(str4);
 
         BaseFragment.convertingToDouble("null");
 
@@ -709,17 +712,18 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
         // strDate is the time computed above, so the title shows when the view was created.
         String titleWithTime = TextViewUtils.joinWithSeparator(newString, " ", strDate);
-        binding40.s0.setText(titleWithTime);
+        binding40.cardSource.setText(titleWithTime);
 
         BaseDetailBinding2 binding41 = binding;
         if (binding41 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Button codes: p0 and l0 use 0 and 1 (both go home), k0 uses 2 (save frequents and
-        // validate), and m0 uses 3, which falls to the default branch.
+        // Button codes: cardIcon and bannerSubtitle use 0 and 1 (both go home), bannerTitle uses 2
+        // (save frequents and validate), and bannerContainer uses 3, which falls to the default
+        // branch.
         ButtonClickListener leftClickListener = new ButtonClickListener(this, 0);
-        binding41.p0.setOnClickListener(leftClickListener);
+        binding41.cardIcon.setOnClickListener(leftClickListener);
 
         BaseDetailBinding2 binding42 = binding;
         if (binding42 == null) {
@@ -727,7 +731,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             throw null;
         }
         ButtonClickListener rightClickListener = new ButtonClickListener(this, 1);
-        binding42.l0.setOnClickListener(rightClickListener);
+        binding42.bannerSubtitle.setOnClickListener(rightClickListener);
 
         BaseDetailBinding2 binding43 = binding;
         if (binding43 == null) {
@@ -735,7 +739,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             throw null;
         }
         ButtonClickListener rightClickListener2 = new ButtonClickListener(this, 2);
-        binding43.k0.setOnClickListener(rightClickListener2);
+        binding43.bannerTitle.setOnClickListener(rightClickListener2);
 
         BaseDetailBinding2 binding44 = binding;
         if (binding44 == null) {
@@ -743,7 +747,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             throw null;
         }
         ButtonClickListener rightClickListener3 = new ButtonClickListener(this, 3);
-        binding44.m0.setOnClickListener(rightClickListener3);
+        binding44.bannerContainer.setOnClickListener(rightClickListener3);
 
         BaseDetailBinding2 binding45 = binding;
         if (binding45 == null) {
