@@ -592,7 +592,7 @@ public final class Phone {
         return view instanceof TextView ? "\"" + ((TextView) view).getText() + "\" (" + name + ")" : name;
     }
 
-    // ---- Helpers added for the login, session, home and More jobs (issue 40) ----
+    // ---- Helpers added for the login, session, home and More jobs ----
 
     /** Taps the first shown view whose content description is the given one (an icon without text). */
     public static void tapIcon(String description) {
@@ -676,7 +676,7 @@ public final class Phone {
         pass(1000);
     }
 
-    // ---- Added for the exchange, QR and assistant jobs (issue 45) ----
+    // ---- Added for the exchange, QR and assistant jobs ----
 
     /** The system's screens the app opened (implicit intents: a document chooser), oldest first. */
     private static final Deque<Intent> SYSTEM = new ArrayDeque<>();
@@ -799,7 +799,7 @@ public final class Phone {
         pass(2000);
     }
 
-    // Accounts, transfers and phone payments (issue 41).
+    // Accounts, transfers and phone payments.
 
     /** Types into the field with the given id one key at a time, as a keyboard does (fields that format as typed). */
     public static void keys(String idName, String text) {
@@ -813,7 +813,7 @@ public final class Phone {
         }
     }
 
-    // ---- Added for the payment and card jobs (issue 42) ----
+    // ---- Added for the payment and card jobs ----
 
     /** Presses the phone's back key on the front window (a cancelable dialog closes, a screen goes back). */
     public static void back() {
@@ -885,7 +885,7 @@ public final class Phone {
         return null;
     }
 
-    // ---- Added for the wallet job (J34, issue 42) ----
+    // ---- Added for the wallet job (J34) ----
 
     /** The phone has NFC (Robolectric's package manager says so; NfcAdapter.getDefaultAdapter gives the adapter). */
     public static void nfc() {
@@ -902,7 +902,7 @@ public final class Phone {
         pass(2000);
     }
 
-    // ---- Added for the labelled views (issue 43, wt45) ----
+    // ---- Added for the labelled views ----
 
     /** Taps the shown field that holds the given text or, empty, shows it as its hint (a date field opening its picker). */
     public static void tapField(String shown) {
