@@ -93,45 +93,45 @@ public final class ComponentInjector2 implements AndroidInjector {
       // its own copy. A change to the type or provider of one of these fields has to be made in
       // all copies, or the untouched ones stop compiling or keep filling the field from the old
       // provider.
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
       // The client goes only to checkNotNull, under the label "productsRepository"; no field of
       // the fragment receives it. Dropping this line would leave every field as it is, but it
       // would remove that check and the bankApiClient lookup. The same line is repeated in every
       // screen that takes the common opening run.
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
       // Several fields here are filled from providers already read above.
       // scotiaGlobalSharedPrefKeys and preferenceKeys both come from preferenceKeys,
       // mScotiaGlobalSharedPrefUtils and preferenceStore from encryptedPrefs, and loginViewModel
       // and userSession from changePasswordViewModel. Each field makes its own get() call, so
       // whether a pair holds one object or two depends on how that provider is scoped in
       // AppComponent.
-      fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
+      fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+      fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+      fragment.loginViewModel = this.component.changePasswordViewModel.get();
       // More pairs follow from the same providers. paymentsViewModel matches settingsViewModel,
       // productsViewModel matches userViewModel, mNavigationViewModel matches sessionManager,
       // cdpViewModel matches dataSource and moreViewModel matches sessionViewModel. Swapping the
       // provider behind one side of a pair does not change the other.
-      fragment.paymentsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.mNavigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-      fragment.cdpViewModel = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      fragment.moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
+      fragment.paymentsViewModel = this.component.publicServicesViewModel.get();
+      fragment.productsViewModel = this.component.bankingViewModel.get();
+      fragment.mNavigationViewModel = this.component.qrViewModel.get();
+      fragment.cdpViewModel = this.component.serviceCallViewModel.get();
+      fragment.moreViewModel = this.component.moreViewModel.get();
    }
 
    /**
@@ -141,30 +141,30 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCdpTermsFragment(Object target) {
       CdpTermsFragment fragment = (CdpTermsFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-      fragment.cdpViewModel = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      fragment.termsViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+      fragment.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+      fragment.loginViewModel = this.component.changePasswordViewModel.get();
+      BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+      fragment.navigationViewModel = this.component.qrViewModel.get();
+      fragment.cdpViewModel = this.component.serviceCallViewModel.get();
+      fragment.termsViewModel = this.component.appointmentViewModel.get();
    }
 
    /**
@@ -175,29 +175,29 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCdpSummaryFragment(Object target) {
       CdpSummaryFragment fragment = (CdpSummaryFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-      fragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.navigationViewModel = this.component.qrViewModel.get();
+      fragment.productsViewModel = this.component.bankingViewModel.get();
+      changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+      fragment.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+      fragment.moreViewModel = this.component.moreViewModel.get();
    }
 
    /**
@@ -207,32 +207,32 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectProductsFragment(Object target) {
       ProductsFragment fragment = (ProductsFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.paymentViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      DateUtils dateUtils = (DateUtils) this.component.dateUtils.get();
-      fragment.scotiaUtils = (CardUtils) this.component.cardUtils.get();
-      fragment.formatUtility = (CardUtils) this.component.cardUtils.get();
-      fragment.sharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.sharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.productsViewModel = this.component.bankingViewModel.get();
+      fragment.paymentViewModel = this.component.publicServicesViewModel.get();
+      fragment.navigationViewModel = this.component.qrViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      DateUtils dateUtils = this.component.dateUtils.get();
+      fragment.scotiaUtils = this.component.cardUtils.get();
+      fragment.formatUtility = this.component.cardUtils.get();
+      fragment.sharedPrefUtils = this.component.encryptedPrefs.get();
+      fragment.sharedPrefKeys = this.component.preferenceKeys.get();
    }
 
    /**
@@ -242,26 +242,26 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardProductItemFragment(Object target) {
       CardProductItemFragment fragment = (CardProductItemFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-      fragment.formatUtility = (CardUtils) this.component.cardUtils.get();
-      fragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.qrViewModel = this.component.qrViewModel.get();
+      fragment.formatUtility = this.component.cardUtils.get();
+      fragment.productsViewModel = this.component.bankingViewModel.get();
    }
 
    /**
@@ -271,31 +271,31 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardPinChangeFragment(Object target) {
       CardPinChangeFragment fragment = (CardPinChangeFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      fragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.globalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.mGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      VtcViewModel vtcViewModel = (VtcViewModel) this.component.vtcViewModel.get();
-      fragment.loginViewModelFlow = (MoreViewModel) this.component.moreViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.qrViewModel = this.component.qrViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      fragment.loginViewModel = this.component.changePasswordViewModel.get();
+      fragment.globalSharedPrefKeys = this.component.preferenceKeys.get();
+      fragment.mGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+      fragment.productsViewModel = this.component.bankingViewModel.get();
+      VtcViewModel vtcViewModel = this.component.vtcViewModel.get();
+      fragment.loginViewModelFlow = this.component.moreViewModel.get();
    }
 
    /**
@@ -307,29 +307,29 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectDetailFragment(Object target) {
       app.cardpayment.CardPaymentConfirmFragment fragment = (app.cardpayment.CardPaymentConfirmFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.formatter = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.viewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.formatter = this.component.bankingViewModel.get();
+      fragment.viewModel = this.component.changePasswordViewModel.get();
+      fragment.prefs = this.component.encryptedPrefs.get();
       // prefKeys is a second PreferenceKeys field next to the common preferenceKeys. Both
       // are filled from the same provider.
-      fragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
+      fragment.prefKeys = this.component.preferenceKeys.get();
    }
 
    /**
@@ -340,30 +340,30 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectInsuranceFragment(Object target) {
       InsuranceFragment fragment = (InsuranceFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.accountOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-      fragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      MoreViewModel moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.accountsOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-      fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.accountOpeningViewModel = this.component.accountOpeningViewModel.get();
+      fragment.loginViewModel = this.component.changePasswordViewModel.get();
+      BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+      MoreViewModel moreViewModel = this.component.moreViewModel.get();
+      fragment.accountsOpeningViewModel = this.component.accountOpeningViewModel.get();
+      fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+      fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
    }
 
    /**
@@ -373,28 +373,28 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardPaymentAccountFragment(Object target) {
       CardPaymentAccountFragment fragment = (CardPaymentAccountFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.progress = (QrViewModel) this.component.qrViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      fragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys24 = (PreferenceKeys) this.component.preferenceKeys.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.progress = this.component.qrViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      fragment.viewModel = this.component.bankingViewModel.get();
+      fragment.preferences = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys24 = this.component.preferenceKeys.get();
    }
 
    /**
@@ -403,31 +403,31 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardPaymentAmountFragment(Object target) {
       CardPaymentAmountFragment fragment = (CardPaymentAmountFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      QrViewModel qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-      NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      fragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys25 = (PreferenceKeys) this.component.preferenceKeys.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      QrViewModel qrViewModel = this.component.qrViewModel.get();
+      NotificationErrorHandler notificationErrorHandler = this.component.notificationErrorHandler.get();
+      BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+      PublicServicesViewModel publicServicesViewModel = this.component.publicServicesViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      fragment.viewModel = this.component.bankingViewModel.get();
+      fragment.preferences = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys25 = this.component.preferenceKeys.get();
    }
 
    /**
@@ -438,43 +438,43 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardDetailFragment(Object target) {
       CardDetailFragment fragment = (CardDetailFragment) target;
-      ((app.base.BaseFragment) fragment).sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      fragment.dateUtils = (DateUtils) this.component.dateUtils.get();
-      fragment.loadingState = (QrViewModel) this.component.qrViewModel.get();
-      fragment.rewardRepository = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionManager = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.secondaryLoadingState = (QrViewModel) this.component.qrViewModel.get();
-      fragment.limitRepository = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys21 = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.cardRepository = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.amountFormatter = (PointsFormatter) this.component.pointsFormatter.get();
+      ((app.base.BaseFragment) fragment).sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.qrViewModel = this.component.qrViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      fragment.dateUtils = this.component.dateUtils.get();
+      fragment.loadingState = this.component.qrViewModel.get();
+      fragment.rewardRepository = this.component.bankingViewModel.get();
+      fragment.sessionManager = this.component.changePasswordViewModel.get();
+      fragment.secondaryLoadingState = this.component.qrViewModel.get();
+      fragment.limitRepository = this.component.moreViewModel.get();
+      fragment.preferences = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys21 = this.component.preferenceKeys.get();
+      fragment.cardRepository = this.component.bankingViewModel.get();
+      fragment.amountFormatter = this.component.pointsFormatter.get();
       // This is the only fragment in this class where the InstallmentCreditViewModel value lands
       // in a field. statusProvider holds it.
-      fragment.statusProvider = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
+      fragment.statusProvider = this.component.installmentCreditViewModel.get();
       // productService takes ManagementsViewModel. The only other screen here that receives it is
       // BalanceTransferFragment, in case 11.
-      fragment.productService = (ManagementsViewModel) this.component.managementsViewModel.get();
-      fragment.accountViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-      fragment.cardUtils = (CardUtils) this.component.cardUtils.get();
+      fragment.productService = this.component.managementsViewModel.get();
+      fragment.accountViewModel = this.component.accountOpeningViewModel.get();
+      fragment.cardUtils = this.component.cardUtils.get();
    }
 
    /**
@@ -484,33 +484,33 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectRewardConfirmationFragment(Object target) {
       RewardConfirmationFragment fragment = (RewardConfirmationFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-      fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-      fragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-      InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-      fragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-      fragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-      fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-      EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-      fragment.rewardService = (QrViewModel) this.component.qrViewModel.get();
-      MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-      fragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.formatter = (DateUtils) this.component.dateUtils.get();
-      PointsFormatter pointsFormatter = (PointsFormatter) this.component.pointsFormatter.get();
-      fragment.userRepository = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.dataStore = (MoreViewModel) this.component.moreViewModel.get();
-      fragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      fragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.tracker4 = (FrequentsViewModel) this.component.frequentsViewModel.get();
+      fragment.sessionManager = this.component.qrViewModel.get();
+      fragment.userViewModel = this.component.bankingViewModel.get();
+      fragment.sessionViewModel = this.component.moreViewModel.get();
+      fragment.settingsViewModel = this.component.publicServicesViewModel.get();
+      fragment.cardViewModel = this.component.appointmentViewModel.get();
+      InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+      fragment.userSession = this.component.changePasswordViewModel.get();
+      fragment.errorHandler = this.component.notificationErrorHandler.get();
+      fragment.preferenceStore = this.component.encryptedPrefs.get();
+      fragment.preferenceKeys = this.component.preferenceKeys.get();
+      fragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+      fragment.dataSource = this.component.serviceCallViewModel.get();
+      Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+      EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+      PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+      ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+      fragment.affluentViewModel = this.component.quavaDorViewModel.get();
+      fragment.rewardService = this.component.qrViewModel.get();
+      MoneyUtils moneyUtils = this.component.moneyUtils.get();
+      fragment.viewModel = this.component.bankingViewModel.get();
+      fragment.formatter = this.component.dateUtils.get();
+      PointsFormatter pointsFormatter = this.component.pointsFormatter.get();
+      fragment.userRepository = this.component.changePasswordViewModel.get();
+      fragment.dataStore = this.component.moreViewModel.get();
+      fragment.prefs = this.component.encryptedPrefs.get();
+      fragment.prefKeys = this.component.preferenceKeys.get();
+      fragment.tracker4 = this.component.frequentsViewModel.get();
    }
 
    @Override
@@ -526,13 +526,13 @@ public final class ComponentInjector2 implements AndroidInjector {
             // fields. bankingViewModel and productsViewModel both come from the bankingViewModel
             // provider.
             ProductsDialogFragment productsDialogFragment = (ProductsDialogFragment) target;
-            productsDialogFragment.encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            productsDialogFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            productsDialogFragment.bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            productsDialogFragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            productsDialogFragment.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-            productsDialogFragment.paymentsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            productsDialogFragment.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
+            productsDialogFragment.encryptedPrefs = this.component.encryptedPrefs.get();
+            productsDialogFragment.preferenceKeys = this.component.preferenceKeys.get();
+            productsDialogFragment.bankingViewModel = this.component.bankingViewModel.get();
+            productsDialogFragment.productsViewModel = this.component.bankingViewModel.get();
+            productsDialogFragment.navigationViewModel = this.component.qrViewModel.get();
+            productsDialogFragment.paymentsViewModel = this.component.publicServicesViewModel.get();
+            productsDialogFragment.withdrawalCardlessViewModel = this.component.withdrawalCardlessViewModel.get();
             break;
          }
          case 1: {
@@ -540,31 +540,31 @@ public final class ComponentInjector2 implements AndroidInjector {
             // accountOpeningViewModel provider twice, as accountOpeningViewModel and
             // accountsOpeningViewModel, the same way InsuranceFragment does.
             AccountPurposeFragment accountPurposeFragment = (AccountPurposeFragment) target;
-            accountPurposeFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            accountPurposeFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            accountPurposeFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            accountPurposeFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            accountPurposeFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            accountPurposeFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            accountPurposeFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            accountPurposeFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            accountPurposeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountPurposeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            accountPurposeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            accountPurposeFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            accountPurposeFragment.accountOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-            accountPurposeFragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            accountPurposeFragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            accountPurposeFragment.paymentsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            MoreViewModel moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            accountPurposeFragment.accountsOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-            accountPurposeFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountPurposeFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            accountPurposeFragment.sessionManager = this.component.qrViewModel.get();
+            accountPurposeFragment.userViewModel = this.component.bankingViewModel.get();
+            accountPurposeFragment.sessionViewModel = this.component.moreViewModel.get();
+            accountPurposeFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            accountPurposeFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            accountPurposeFragment.userSession = this.component.changePasswordViewModel.get();
+            accountPurposeFragment.errorHandler = this.component.notificationErrorHandler.get();
+            accountPurposeFragment.preferenceStore = this.component.encryptedPrefs.get();
+            accountPurposeFragment.preferenceKeys = this.component.preferenceKeys.get();
+            accountPurposeFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            accountPurposeFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            accountPurposeFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            accountPurposeFragment.accountOpeningViewModel = this.component.accountOpeningViewModel.get();
+            accountPurposeFragment.loginViewModel = this.component.changePasswordViewModel.get();
+            accountPurposeFragment.productsViewModel = this.component.bankingViewModel.get();
+            accountPurposeFragment.paymentsViewModel = this.component.publicServicesViewModel.get();
+            MoreViewModel moreViewModel = this.component.moreViewModel.get();
+            accountPurposeFragment.accountsOpeningViewModel = this.component.accountOpeningViewModel.get();
+            accountPurposeFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+            accountPurposeFragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
             break;
          }
          case 2: {
@@ -573,29 +573,29 @@ public final class ComponentInjector2 implements AndroidInjector {
             // preferences repeat the PreferenceKeys and EncryptedPrefs providers already used in
             // the common run.
             AccountFragment accountFragment = (AccountFragment) target;
-            accountFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            accountFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            accountFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            accountFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            accountFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            accountFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            accountFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            accountFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            accountFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            accountFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            accountFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            accountFragment.service = (BankingViewModel) this.component.bankingViewModel.get();
-            QrViewModel qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-            accountFragment.session = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountFragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountFragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            accountFragment.sessionManager = this.component.qrViewModel.get();
+            accountFragment.userViewModel = this.component.bankingViewModel.get();
+            accountFragment.sessionViewModel = this.component.moreViewModel.get();
+            accountFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            accountFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            accountFragment.userSession = this.component.changePasswordViewModel.get();
+            accountFragment.errorHandler = this.component.notificationErrorHandler.get();
+            accountFragment.preferenceStore = this.component.encryptedPrefs.get();
+            accountFragment.preferenceKeys = this.component.preferenceKeys.get();
+            accountFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            accountFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            accountFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            accountFragment.service = this.component.bankingViewModel.get();
+            QrViewModel qrViewModel = this.component.qrViewModel.get();
+            accountFragment.session = this.component.changePasswordViewModel.get();
+            preferenceKeys = this.component.preferenceKeys.get();
+            accountFragment.prefKeys = this.component.preferenceKeys.get();
+            accountFragment.preferences = this.component.encryptedPrefs.get();
             break;
          }
          case 3: {
@@ -603,25 +603,25 @@ public final class ComponentInjector2 implements AndroidInjector {
             // class with the same simple name, from the token package. The two injectors are not
             // interchangeable: each cast accepts only its own class.
             OfferFragment offerFragment = (OfferFragment) target;
-            offerFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            offerFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            offerFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            offerFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            offerFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            offerFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            offerFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            offerFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            offerFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            offerFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            offerFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            offerFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            offerFragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            QrViewModel qrViewModel = (QrViewModel) this.component.qrViewModel.get();
+            offerFragment.sessionManager = this.component.qrViewModel.get();
+            offerFragment.userViewModel = this.component.bankingViewModel.get();
+            offerFragment.sessionViewModel = this.component.moreViewModel.get();
+            offerFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            offerFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            offerFragment.userSession = this.component.changePasswordViewModel.get();
+            offerFragment.errorHandler = this.component.notificationErrorHandler.get();
+            offerFragment.preferenceStore = this.component.encryptedPrefs.get();
+            offerFragment.preferenceKeys = this.component.preferenceKeys.get();
+            offerFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            offerFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            offerFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            offerFragment.viewModel = this.component.bankingViewModel.get();
+            QrViewModel qrViewModel = this.component.qrViewModel.get();
             break;
          }
          case 4: {
@@ -629,112 +629,112 @@ public final class ComponentInjector2 implements AndroidInjector {
             // the ui one. Compared with case 3, this one also fills offerViewModel, prefKeys and
             // prefHolder.
             app.token.OfferFragment offerFragmenttoken = (app.token.OfferFragment) target;
-            offerFragmenttoken.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            offerFragmenttoken.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            offerFragmenttoken.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            offerFragmenttoken.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            offerFragmenttoken.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            offerFragmenttoken.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            offerFragmenttoken.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            offerFragmenttoken.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            offerFragmenttoken.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            offerFragmenttoken.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            offerFragmenttoken.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            offerFragmenttoken.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            offerFragmenttoken.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            QrViewModel qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-            offerFragmenttoken.offerViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            offerFragmenttoken.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            offerFragmenttoken.prefHolder = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            offerFragmenttoken.sessionManager = this.component.qrViewModel.get();
+            offerFragmenttoken.userViewModel = this.component.bankingViewModel.get();
+            offerFragmenttoken.sessionViewModel = this.component.moreViewModel.get();
+            offerFragmenttoken.settingsViewModel = this.component.publicServicesViewModel.get();
+            offerFragmenttoken.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            offerFragmenttoken.userSession = this.component.changePasswordViewModel.get();
+            offerFragmenttoken.errorHandler = this.component.notificationErrorHandler.get();
+            offerFragmenttoken.preferenceStore = this.component.encryptedPrefs.get();
+            offerFragmenttoken.preferenceKeys = this.component.preferenceKeys.get();
+            offerFragmenttoken.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            offerFragmenttoken.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            offerFragmenttoken.affluentViewModel = this.component.quavaDorViewModel.get();
+            offerFragmenttoken.viewModel = this.component.bankingViewModel.get();
+            QrViewModel qrViewModel = this.component.qrViewModel.get();
+            offerFragmenttoken.offerViewModel = this.component.changePasswordViewModel.get();
+            preferenceKeys = this.component.preferenceKeys.get();
+            offerFragmenttoken.prefKeys = this.component.preferenceKeys.get();
+            offerFragmenttoken.prefHolder = this.component.encryptedPrefs.get();
             break;
          }
          case 5: {
             // caseId 5, WelcomeFragment. viewModel takes bankingViewModel and session takes
             // moreViewModel, repeating the providers behind userViewModel and sessionViewModel.
             WelcomeFragment welcomeFragment = (WelcomeFragment) target;
-            welcomeFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            welcomeFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            welcomeFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            welcomeFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            welcomeFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            welcomeFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            welcomeFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            welcomeFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            welcomeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            welcomeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            welcomeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            welcomeFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            welcomeFragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            welcomeFragment.session = (MoreViewModel) this.component.moreViewModel.get();
-            welcomeFragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            welcomeFragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            welcomeFragment.sessionManager = this.component.qrViewModel.get();
+            welcomeFragment.userViewModel = this.component.bankingViewModel.get();
+            welcomeFragment.sessionViewModel = this.component.moreViewModel.get();
+            welcomeFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            welcomeFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            welcomeFragment.userSession = this.component.changePasswordViewModel.get();
+            welcomeFragment.errorHandler = this.component.notificationErrorHandler.get();
+            welcomeFragment.preferenceStore = this.component.encryptedPrefs.get();
+            welcomeFragment.preferenceKeys = this.component.preferenceKeys.get();
+            welcomeFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            welcomeFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            welcomeFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            welcomeFragment.viewModel = this.component.bankingViewModel.get();
+            welcomeFragment.session = this.component.moreViewModel.get();
+            welcomeFragment.prefKeys = this.component.preferenceKeys.get();
+            welcomeFragment.prefs = this.component.encryptedPrefs.get();
             break;
          }
          case 6: {
             // caseId 6, HomeFragment. After the common run it sets only viewModel, prefs and
             // prefKeys, all from providers the common run already uses.
             HomeFragment homeFragment = (HomeFragment) target;
-            homeFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            homeFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            homeFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            homeFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            homeFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            homeFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            homeFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            homeFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            homeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            homeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            homeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            homeFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            MoreViewModel moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            homeFragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            homeFragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            homeFragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
+            homeFragment.sessionManager = this.component.qrViewModel.get();
+            homeFragment.userViewModel = this.component.bankingViewModel.get();
+            homeFragment.sessionViewModel = this.component.moreViewModel.get();
+            homeFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            homeFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            homeFragment.userSession = this.component.changePasswordViewModel.get();
+            homeFragment.errorHandler = this.component.notificationErrorHandler.get();
+            homeFragment.preferenceStore = this.component.encryptedPrefs.get();
+            homeFragment.preferenceKeys = this.component.preferenceKeys.get();
+            homeFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            homeFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            homeFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            preferenceKeys = this.component.preferenceKeys.get();
+            MoreViewModel moreViewModel = this.component.moreViewModel.get();
+            homeFragment.viewModel = this.component.bankingViewModel.get();
+            changePasswordViewModel = this.component.changePasswordViewModel.get();
+            homeFragment.prefs = this.component.encryptedPrefs.get();
+            homeFragment.prefKeys = this.component.preferenceKeys.get();
             break;
          }
          case 7: {
             // caseId 7, AppointmentFormFragment. customer is the one extra field. It is typed
             // AppointmentViewModel and shares its provider with cardViewModel.
             AppointmentFormFragment appointmentFormFragment = (AppointmentFormFragment) target;
-            appointmentFormFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            appointmentFormFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentFormFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            appointmentFormFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            appointmentFormFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            appointmentFormFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentFormFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            appointmentFormFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentFormFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentFormFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            appointmentFormFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentFormFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            appointmentFormFragment.customer = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            appointmentFormFragment.sessionManager = this.component.qrViewModel.get();
+            appointmentFormFragment.userViewModel = this.component.bankingViewModel.get();
+            appointmentFormFragment.sessionViewModel = this.component.moreViewModel.get();
+            appointmentFormFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            appointmentFormFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            appointmentFormFragment.userSession = this.component.changePasswordViewModel.get();
+            appointmentFormFragment.errorHandler = this.component.notificationErrorHandler.get();
+            appointmentFormFragment.preferenceStore = this.component.encryptedPrefs.get();
+            appointmentFormFragment.preferenceKeys = this.component.preferenceKeys.get();
+            appointmentFormFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            appointmentFormFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            appointmentFormFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            appointmentFormFragment.customer = this.component.appointmentViewModel.get();
+            BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+            preferenceKeys = this.component.preferenceKeys.get();
+            encryptedPrefs = this.component.encryptedPrefs.get();
             break;
          }
          case 8: {
@@ -742,58 +742,58 @@ public final class ComponentInjector2 implements AndroidInjector {
             // sessionViewModel5 is a ChangePasswordViewModel and is separate from the common
             // sessionViewModel, which is a MoreViewModel.
             AppointmentListFragment appointmentsFragment2 = (AppointmentListFragment) target;
-            appointmentsFragment2.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            appointmentsFragment2.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentsFragment2.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            appointmentsFragment2.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            appointmentsFragment2.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            appointmentsFragment2.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentsFragment2.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            appointmentsFragment2.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentsFragment2.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            appointmentsFragment2.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentsFragment2.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            appointmentsFragment2.viewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentsFragment2.sessionViewModel5 = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentsFragment2.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentsFragment2.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentsFragment2.dateFormatter = (DateUtils) this.component.dateUtils.get();
+            appointmentsFragment2.sessionManager = this.component.qrViewModel.get();
+            appointmentsFragment2.userViewModel = this.component.bankingViewModel.get();
+            appointmentsFragment2.sessionViewModel = this.component.moreViewModel.get();
+            appointmentsFragment2.settingsViewModel = this.component.publicServicesViewModel.get();
+            appointmentsFragment2.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            appointmentsFragment2.userSession = this.component.changePasswordViewModel.get();
+            appointmentsFragment2.errorHandler = this.component.notificationErrorHandler.get();
+            appointmentsFragment2.preferenceStore = this.component.encryptedPrefs.get();
+            appointmentsFragment2.preferenceKeys = this.component.preferenceKeys.get();
+            appointmentsFragment2.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            appointmentsFragment2.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            appointmentsFragment2.affluentViewModel = this.component.quavaDorViewModel.get();
+            appointmentsFragment2.viewModel = this.component.appointmentViewModel.get();
+            BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+            appointmentsFragment2.sessionViewModel5 = this.component.changePasswordViewModel.get();
+            appointmentsFragment2.prefKeys = this.component.preferenceKeys.get();
+            appointmentsFragment2.preferences = this.component.encryptedPrefs.get();
+            appointmentsFragment2.dateFormatter = this.component.dateUtils.get();
             break;
          }
          case 9: {
             // caseId 9, AppointmentSummaryFragment. session is typed AppointmentViewModel in this
             // class. preferenceKeys13 is a second PreferenceKeys field beside the common one.
             AppointmentSummaryFragment appointmentSummaryFragment = (AppointmentSummaryFragment) target;
-            appointmentSummaryFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            appointmentSummaryFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentSummaryFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            appointmentSummaryFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            appointmentSummaryFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            appointmentSummaryFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentSummaryFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            appointmentSummaryFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentSummaryFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentSummaryFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            appointmentSummaryFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            appointmentSummaryFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentSummaryFragment.viewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            appointmentSummaryFragment.sharedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentSummaryFragment.preferenceKeys13 = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentSummaryFragment.dateUtils = (DateUtils) this.component.dateUtils.get();
+            appointmentSummaryFragment.sessionManager = this.component.qrViewModel.get();
+            appointmentSummaryFragment.userViewModel = this.component.bankingViewModel.get();
+            appointmentSummaryFragment.sessionViewModel = this.component.moreViewModel.get();
+            appointmentSummaryFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            appointmentSummaryFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            appointmentSummaryFragment.userSession = this.component.changePasswordViewModel.get();
+            appointmentSummaryFragment.errorHandler = this.component.notificationErrorHandler.get();
+            appointmentSummaryFragment.preferenceStore = this.component.encryptedPrefs.get();
+            appointmentSummaryFragment.preferenceKeys = this.component.preferenceKeys.get();
+            appointmentSummaryFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            appointmentSummaryFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            appointmentSummaryFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
+            appointmentSummaryFragment.viewModel = this.component.appointmentViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            appointmentSummaryFragment.sharedPrefs = this.component.encryptedPrefs.get();
+            appointmentSummaryFragment.preferenceKeys13 = this.component.preferenceKeys.get();
+            appointmentSummaryFragment.dateUtils = this.component.dateUtils.get();
             break;
          }
          case 10: {
@@ -802,160 +802,160 @@ public final class ComponentInjector2 implements AndroidInjector {
             // common to AppointmentsActivity and BiometricErrorAfterSetUpActivity has to be made
             // in both cases.
             AppointmentsActivity appointmentsActivity = (AppointmentsActivity) target;
-            appointmentsActivity.runtimeInjectionChecker = (NavigationController) this.component.navigationController.get();
-            appointmentsActivity.localErrorUtility = (Constants) this.component.constants.get();
-            appointmentsActivity.digestHelper = (StringDecoder) this.component.stringDecoder.get();
-            appointmentsActivity.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentsActivity.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-            AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            appointmentsActivity.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            appointmentsActivity.homeViewModel = (FrequentsViewModel) this.component.frequentsViewModel.get();
+            appointmentsActivity.runtimeInjectionChecker = this.component.navigationController.get();
+            appointmentsActivity.localErrorUtility = this.component.constants.get();
+            appointmentsActivity.digestHelper = this.component.stringDecoder.get();
+            appointmentsActivity.productsViewModel = this.component.bankingViewModel.get();
+            appointmentsActivity.navigationViewModel = this.component.qrViewModel.get();
+            AppointmentViewModel appointmentViewModel = this.component.appointmentViewModel.get();
+            appointmentsActivity.sessionViewModel = this.component.moreViewModel.get();
+            appointmentsActivity.homeViewModel = this.component.frequentsViewModel.get();
             // digestAlgorithm and expectedSignatureHash are plain Strings taken from the
             // component. If either provider yields anything other than a String, injection stops
             // here with ClassCastException and the fields below stay unset.
-            appointmentsActivity.digestAlgorithm = (String) this.component.digestAlgorithm.get();
-            appointmentsActivity.expectedSignatureHash = (String) this.component.expectedSignatureHash.get();
-            appointmentsActivity.baseViewModel = (BaseViewModel) this.component.baseViewModel.get();
-            appointmentsActivity.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentsActivity.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            appointmentsActivity.appUtils = (CardUtils) this.component.cardUtils.get();
-            AppointmentFormFragment appointmentFormFragment = (AppointmentFormFragment) this.component.appointmentFormFragment.get();
-            appointmentViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            NavigationController navigationController = (NavigationController) this.component.navigationController.get();
+            appointmentsActivity.digestAlgorithm = this.component.digestAlgorithm.get();
+            appointmentsActivity.expectedSignatureHash = this.component.expectedSignatureHash.get();
+            appointmentsActivity.baseViewModel = this.component.baseViewModel.get();
+            appointmentsActivity.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+            appointmentsActivity.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+            appointmentsActivity.appUtils = this.component.cardUtils.get();
+            AppointmentFormFragment appointmentFormFragment = this.component.appointmentFormFragment.get();
+            appointmentViewModel = this.component.appointmentViewModel.get();
+            NavigationController navigationController = this.component.navigationController.get();
             break;
          }
          case 11: {
             // caseId 11, BalanceTransferFragment. It adds only managementsViewModel after the
             // common run.
             BalanceTransferFragment balanceTransferFragment = (BalanceTransferFragment) target;
-            balanceTransferFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            balanceTransferFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            balanceTransferFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            balanceTransferFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            balanceTransferFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            balanceTransferFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            balanceTransferFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            balanceTransferFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            balanceTransferFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            balanceTransferFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            balanceTransferFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            balanceTransferFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            balanceTransferFragment.managementsViewModel = (ManagementsViewModel) this.component.managementsViewModel.get();
+            balanceTransferFragment.sessionManager = this.component.qrViewModel.get();
+            balanceTransferFragment.userViewModel = this.component.bankingViewModel.get();
+            balanceTransferFragment.sessionViewModel = this.component.moreViewModel.get();
+            balanceTransferFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            balanceTransferFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            balanceTransferFragment.userSession = this.component.changePasswordViewModel.get();
+            balanceTransferFragment.errorHandler = this.component.notificationErrorHandler.get();
+            balanceTransferFragment.preferenceStore = this.component.encryptedPrefs.get();
+            balanceTransferFragment.preferenceKeys = this.component.preferenceKeys.get();
+            balanceTransferFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            balanceTransferFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            balanceTransferFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            balanceTransferFragment.managementsViewModel = this.component.managementsViewModel.get();
             break;
          }
          case 12: {
             // caseId 12, BiometricErrorAfterSetUpActivity. It opens with the same activity run as
             // case 10, then sets viewModel, typed ChangePasswordViewModel here.
             BiometricErrorAfterSetUpActivity biometricErrorAfterSetUpActivity = (BiometricErrorAfterSetUpActivity) target;
-            biometricErrorAfterSetUpActivity.runtimeInjectionChecker = (NavigationController) this.component.navigationController.get();
-            biometricErrorAfterSetUpActivity.localErrorUtility = (Constants) this.component.constants.get();
-            biometricErrorAfterSetUpActivity.digestHelper = (StringDecoder) this.component.stringDecoder.get();
-            biometricErrorAfterSetUpActivity.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            biometricErrorAfterSetUpActivity.navigationViewModel = (QrViewModel) this.component.qrViewModel.get();
-            AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            biometricErrorAfterSetUpActivity.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            biometricErrorAfterSetUpActivity.homeViewModel = (FrequentsViewModel) this.component.frequentsViewModel.get();
+            biometricErrorAfterSetUpActivity.runtimeInjectionChecker = this.component.navigationController.get();
+            biometricErrorAfterSetUpActivity.localErrorUtility = this.component.constants.get();
+            biometricErrorAfterSetUpActivity.digestHelper = this.component.stringDecoder.get();
+            biometricErrorAfterSetUpActivity.productsViewModel = this.component.bankingViewModel.get();
+            biometricErrorAfterSetUpActivity.navigationViewModel = this.component.qrViewModel.get();
+            AppointmentViewModel appointmentViewModel = this.component.appointmentViewModel.get();
+            biometricErrorAfterSetUpActivity.sessionViewModel = this.component.moreViewModel.get();
+            biometricErrorAfterSetUpActivity.homeViewModel = this.component.frequentsViewModel.get();
             // Same two String values as in case 10, with the same ClassCastException rule if a
             // provider yields another type.
-            biometricErrorAfterSetUpActivity.digestAlgorithm = (String) this.component.digestAlgorithm.get();
-            biometricErrorAfterSetUpActivity.expectedSignatureHash = (String) this.component.expectedSignatureHash.get();
-            biometricErrorAfterSetUpActivity.baseViewModel = (BaseViewModel) this.component.baseViewModel.get();
-            biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            biometricErrorAfterSetUpActivity.appUtils = (CardUtils) this.component.cardUtils.get();
-            Settings settings2 = (Settings) this.component.settings2.get();
-            biometricErrorAfterSetUpActivity.viewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
+            biometricErrorAfterSetUpActivity.digestAlgorithm = this.component.digestAlgorithm.get();
+            biometricErrorAfterSetUpActivity.expectedSignatureHash = this.component.expectedSignatureHash.get();
+            biometricErrorAfterSetUpActivity.baseViewModel = this.component.baseViewModel.get();
+            biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
+            biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+            biometricErrorAfterSetUpActivity.appUtils = this.component.cardUtils.get();
+            Settings settings2 = this.component.settings2.get();
+            biometricErrorAfterSetUpActivity.viewModel = this.component.changePasswordViewModel.get();
             this.component.qrViewModel.get();
-            BiometricUtils biometricUtils = (BiometricUtils) this.component.biometricUtils.get();
-            PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.component.preferencesViewModel.get();
+            BiometricUtils biometricUtils = this.component.biometricUtils.get();
+            PreferencesViewModel preferencesViewModel = this.component.preferencesViewModel.get();
             break;
          }
          case 13: {
             // caseId 13, NorlaNoListFragment. presenter comes from qrViewModel and viewModel
             // from bankingViewModel.
             NorlaNoListFragment norlaNoListFragment = (NorlaNoListFragment) target;
-            norlaNoListFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            norlaNoListFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            norlaNoListFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            norlaNoListFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            norlaNoListFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            norlaNoListFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            norlaNoListFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            norlaNoListFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            norlaNoListFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            norlaNoListFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            norlaNoListFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            norlaNoListFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            norlaNoListFragment.presenter = (QrViewModel) this.component.qrViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            norlaNoListFragment.viewModel = (BankingViewModel) this.component.bankingViewModel.get();
+            norlaNoListFragment.sessionManager = this.component.qrViewModel.get();
+            norlaNoListFragment.userViewModel = this.component.bankingViewModel.get();
+            norlaNoListFragment.sessionViewModel = this.component.moreViewModel.get();
+            norlaNoListFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            norlaNoListFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            norlaNoListFragment.userSession = this.component.changePasswordViewModel.get();
+            norlaNoListFragment.errorHandler = this.component.notificationErrorHandler.get();
+            norlaNoListFragment.preferenceStore = this.component.encryptedPrefs.get();
+            norlaNoListFragment.preferenceKeys = this.component.preferenceKeys.get();
+            norlaNoListFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            norlaNoListFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            norlaNoListFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            norlaNoListFragment.presenter = this.component.qrViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            norlaNoListFragment.viewModel = this.component.bankingViewModel.get();
             break;
          }
          case 14: {
             // caseId 14, CardFormFragment. loader, cardService, prefs and prefKeys match the extra
             // fields of CardOptionsFragment in case 15 by name and provider.
             CardFormFragment cardFormFragment = (CardFormFragment) target;
-            cardFormFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            cardFormFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            cardFormFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            cardFormFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            cardFormFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            cardFormFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardFormFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            cardFormFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardFormFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardFormFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            cardFormFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardFormFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            cardFormFragment.loader = (QrViewModel) this.component.qrViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            cardFormFragment.cardService = (BankingViewModel) this.component.bankingViewModel.get();
-            cardFormFragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardFormFragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
+            cardFormFragment.sessionManager = this.component.qrViewModel.get();
+            cardFormFragment.userViewModel = this.component.bankingViewModel.get();
+            cardFormFragment.sessionViewModel = this.component.moreViewModel.get();
+            cardFormFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            cardFormFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            cardFormFragment.userSession = this.component.changePasswordViewModel.get();
+            cardFormFragment.errorHandler = this.component.notificationErrorHandler.get();
+            cardFormFragment.preferenceStore = this.component.encryptedPrefs.get();
+            cardFormFragment.preferenceKeys = this.component.preferenceKeys.get();
+            cardFormFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            cardFormFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            cardFormFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            cardFormFragment.loader = this.component.qrViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            cardFormFragment.cardService = this.component.bankingViewModel.get();
+            cardFormFragment.prefs = this.component.encryptedPrefs.get();
+            cardFormFragment.prefKeys = this.component.preferenceKeys.get();
             break;
          }
          case 15: {
             // caseId 15, CardOptionsFragment. It has the same extras as case 14, plus router,
             // which is typed ChangePasswordViewModel.
             CardOptionsFragment cardOptionsFragment = (CardOptionsFragment) target;
-            cardOptionsFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            cardOptionsFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            cardOptionsFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            cardOptionsFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            cardOptionsFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            cardOptionsFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardOptionsFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            cardOptionsFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardOptionsFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            cardOptionsFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardOptionsFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            cardOptionsFragment.loader = (QrViewModel) this.component.qrViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            cardOptionsFragment.cardService = (BankingViewModel) this.component.bankingViewModel.get();
-            cardOptionsFragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardOptionsFragment.router = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
+            cardOptionsFragment.sessionManager = this.component.qrViewModel.get();
+            cardOptionsFragment.userViewModel = this.component.bankingViewModel.get();
+            cardOptionsFragment.sessionViewModel = this.component.moreViewModel.get();
+            cardOptionsFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            cardOptionsFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            cardOptionsFragment.userSession = this.component.changePasswordViewModel.get();
+            cardOptionsFragment.errorHandler = this.component.notificationErrorHandler.get();
+            cardOptionsFragment.preferenceStore = this.component.encryptedPrefs.get();
+            cardOptionsFragment.preferenceKeys = this.component.preferenceKeys.get();
+            cardOptionsFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            cardOptionsFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            cardOptionsFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            cardOptionsFragment.loader = this.component.qrViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            cardOptionsFragment.cardService = this.component.bankingViewModel.get();
+            cardOptionsFragment.prefs = this.component.encryptedPrefs.get();
+            cardOptionsFragment.prefKeys = this.component.preferenceKeys.get();
+            cardOptionsFragment.router = this.component.changePasswordViewModel.get();
             break;
          }
          case 16: {
@@ -963,29 +963,29 @@ public final class ComponentInjector2 implements AndroidInjector {
             // case 15. Its extras have other names: presenter, interactor, dialogHelper,
             // preferences and preferenceKeys28. The cases cannot be merged by field name.
             CardBlockTypesFragment cardOptionsFragment2 = (CardBlockTypesFragment) target;
-            cardOptionsFragment2.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            cardOptionsFragment2.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            cardOptionsFragment2.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            cardOptionsFragment2.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            cardOptionsFragment2.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            cardOptionsFragment2.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            cardOptionsFragment2.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardOptionsFragment2.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            cardOptionsFragment2.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            cardOptionsFragment2.presenter = (QrViewModel) this.component.qrViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            cardOptionsFragment2.interactor = (BankingViewModel) this.component.bankingViewModel.get();
-            cardOptionsFragment2.dialogHelper = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
+            cardOptionsFragment2.sessionManager = this.component.qrViewModel.get();
+            cardOptionsFragment2.userViewModel = this.component.bankingViewModel.get();
+            cardOptionsFragment2.sessionViewModel = this.component.moreViewModel.get();
+            cardOptionsFragment2.settingsViewModel = this.component.publicServicesViewModel.get();
+            cardOptionsFragment2.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            cardOptionsFragment2.userSession = this.component.changePasswordViewModel.get();
+            cardOptionsFragment2.errorHandler = this.component.notificationErrorHandler.get();
+            cardOptionsFragment2.preferenceStore = this.component.encryptedPrefs.get();
+            cardOptionsFragment2.preferenceKeys = this.component.preferenceKeys.get();
+            cardOptionsFragment2.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            cardOptionsFragment2.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            cardOptionsFragment2.affluentViewModel = this.component.quavaDorViewModel.get();
+            cardOptionsFragment2.presenter = this.component.qrViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            cardOptionsFragment2.interactor = this.component.bankingViewModel.get();
+            cardOptionsFragment2.dialogHelper = this.component.changePasswordViewModel.get();
+            cardOptionsFragment2.preferences = this.component.encryptedPrefs.get();
+            cardOptionsFragment2.preferenceKeys = this.component.preferenceKeys.get();
             break;
          }
          // caseIds 17 to 28 each hand the target to one private method per screen. Those methods
@@ -1035,30 +1035,30 @@ public final class ComponentInjector2 implements AndroidInjector {
             // cardViewModel3 below is a MoreViewModel and is a separate field from the common
             // cardViewModel, which is an AppointmentViewModel.
             CardProductFragment cardProductFragment = (CardProductFragment) target;
-            cardProductFragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
-            cardProductFragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            cardProductFragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
-            cardProductFragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
-            cardProductFragment.cardViewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
-            InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
-            cardProductFragment.userSession = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardProductFragment.errorHandler = (NotificationErrorHandler) this.component.notificationErrorHandler.get();
-            cardProductFragment.preferenceStore = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardProductFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardProductFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
-            cardProductFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
-            EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardProductFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
-            cardProductFragment.qrViewModel = (QrViewModel) this.component.qrViewModel.get();
-            MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
-            cardProductFragment.loginViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-            cardProductFragment.productsViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            cardProductFragment.cardViewModel3 = (MoreViewModel) this.component.moreViewModel.get();
-            cardProductFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            cardProductFragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            cardProductFragment.sessionManager = this.component.qrViewModel.get();
+            cardProductFragment.userViewModel = this.component.bankingViewModel.get();
+            cardProductFragment.sessionViewModel = this.component.moreViewModel.get();
+            cardProductFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            cardProductFragment.cardViewModel = this.component.appointmentViewModel.get();
+            InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
+            cardProductFragment.userSession = this.component.changePasswordViewModel.get();
+            cardProductFragment.errorHandler = this.component.notificationErrorHandler.get();
+            cardProductFragment.preferenceStore = this.component.encryptedPrefs.get();
+            cardProductFragment.preferenceKeys = this.component.preferenceKeys.get();
+            cardProductFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            cardProductFragment.dataSource = this.component.serviceCallViewModel.get();
+            Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
+            EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
+            PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
+            ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
+            cardProductFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            cardProductFragment.qrViewModel = this.component.qrViewModel.get();
+            MoneyUtils moneyUtils = this.component.moneyUtils.get();
+            cardProductFragment.loginViewModel = this.component.changePasswordViewModel.get();
+            cardProductFragment.productsViewModel = this.component.bankingViewModel.get();
+            cardProductFragment.cardViewModel3 = this.component.moreViewModel.get();
+            cardProductFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeys.get();
+            cardProductFragment.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefs.get();
             break;
          }
       }

@@ -104,41 +104,41 @@ public final class FieldInjector implements AndroidInjector {
         // The lines from here through the last shared view model field are identical in every
         // fragment branch and helper. They set the same twelve fields in the same order, so any
         // change to that shared set must be made in all of them, inline cases included.
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
         // The repository goes only to this check; the fragment keeps no reference to it from this
         // method. The check sits after the twelve shared fields and before the screen-specific
         // ones. If it throws, the shared fields stay set and the rest stay unset. Every fragment
         // branch has the same check at the same point.
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
         // Each of these fields gets its own get() call on a provider already used above. Whether
         // two such fields hold the same object depends on that provider's scoping, not on anything
         // in this method.
-        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.secondaryRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.secondaryPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-        Gson gson = (Gson) appComponent.gsonProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenPublicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.screenQrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.secondaryRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.secondaryPublicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+        fragment.dateUtils = appComponent.dateUtilsProvider.get();
+        Gson gson = appComponent.gsonProvider.get();
+        fragment.screenEncryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.screenPreferenceKeys = appComponent.preferenceKeysProvider.get();
     }
 
     /**
@@ -148,29 +148,29 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectAccountsFragment(Object instance) {
         AccountsFragment fragment = (AccountsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys8 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.currentQrViewModel = fragment.paymentFlow = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        fragment.preferences = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys8 = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.paymentFlow = appComponent.qrViewModelProvider.get();
         // The view models the screen reads under its own names.
-        fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.repository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.viewModel = appComponent.bankingViewModelProvider.get();
+        fragment.repository = appComponent.publicServicesViewModelProvider.get();
     }
 
     /**
@@ -183,31 +183,31 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectAccountProductsFragment(Object instance) {
         app.transfer.ProductsFragment fragment = (app.transfer.ProductsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.paymentsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.accountViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.paymentsViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.loginViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+        fragment.accountViewModel = appComponent.accountOpeningViewModelProvider.get();
     }
 
     /**
@@ -218,33 +218,33 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectTermsAndConditionsFragment(Object instance) {
         TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        PublicServicesViewModel publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        FrequentsViewModel frequentsViewModel = appComponent.frequentsViewModelProvider.get();
         // A separate get() from the one above. Whether the primary and secondary account-opening
         // fields share an instance is up to the provider.
-        fragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        PreferenceKeys otherPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        EncryptedPrefs otherEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.accountsOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = appComponent.preferenceKeysProvider.get();
+        EncryptedPrefs otherEncryptedPrefs = appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -254,40 +254,40 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectPublicServicePaymentFragment(Object instance) {
         PublicServicePaymentFragment fragment = (PublicServicePaymentFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
         // The two QR fields here and qrViewModel in the shared block come from three separate
         // get() calls on the same provider.
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.paymentRepository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.userSession3 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-        fragment.preferencesHolder = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys6 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.paymentViewModel4 = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.textFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
-        fragment.paymentViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.serviceViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.stateViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenQrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.secondaryQrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.paymentRepository = appComponent.publicServicesViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.userSession3 = appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        ScotiaGoViewModel scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.dateUtils = appComponent.dateUtilsProvider.get();
+        fragment.preferencesHolder = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys6 = appComponent.preferenceKeysProvider.get();
+        fragment.paymentViewModel4 = appComponent.bankingViewModelProvider.get();
+        fragment.textFormatter = appComponent.dateUtilsProvider.get();
+        fragment.paymentViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.serviceViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.stateViewModel = appComponent.qrViewModelProvider.get();
     }
 
     /**
@@ -297,39 +297,39 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectQrScanFragment(Object instance) {
         QrScanFragment fragment = (QrScanFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
         fragment.qrScanViewModel = (QrScanViewModel) appComponent.qrScanViewModelProvider.get();
         // A new FlexLayoutHelper adapter is built on every call, so each injected QrScanFragment gets
         // its own adapter. Only the wrapped StringDecoder comes from the component, and whether
         // that decoder is shared is decided by its provider, not here.
-        fragment.sarSoup = new FlexLayoutHelper((StringDecoder) appComponent.stringDecoderProvider.get());
+        fragment.sarSoup = new FlexLayoutHelper(appComponent.stringDecoderProvider.get());
         // Gson comes from the component on each injection, not from a fresh instance, so any
         // configuration it carries is whatever the provider supplies.
-        fragment.gson = (Gson) appComponent.gsonProvider.get();
-        fragment.navigationViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.paymentsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.goViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.gson = appComponent.gsonProvider.get();
+        fragment.navigationViewModel = appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.paymentsViewModel = appComponent.publicServicesViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.globalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+        fragment.globalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+        fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.goViewModel = appComponent.scotiaGoViewModelProvider.get();
     }
 
     /**
@@ -340,37 +340,37 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectProductAccountsFragment(Object instance) {
         ProductAccountsFragment fragment = (ProductAccountsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.loginViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.authViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.loginViewModel = appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.secondaryQrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.authViewModel = appComponent.accountOpeningViewModelProvider.get();
         fragment.accountsViewModel = fragment.authViewModel;
-        fragment.tokenViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
-        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+        fragment.tokenViewModel = appComponent.moreViewModelProvider.get();
+        fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+        NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
         // From here the screen-prefixed storage fields are filled. Reordering these lines changes
         // which fields are already set if a provider throws midway.
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.sessionViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenPreferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.preferences = appComponent.encryptedPrefsProvider.get();
+        fragment.sessionViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
     }
 
     /**
@@ -380,42 +380,42 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectProductsFragment(Object instance) {
         ProductsFragment fragment = (ProductsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.currentQrViewModel = fragment.visibilityViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.cardViewModel2 = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.visibilityViewModel = appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.cardViewModel2 = appComponent.publicServicesViewModelProvider.get();
+        fragment.secondaryQrViewModel = appComponent.qrViewModelProvider.get();
         // Set only for ProductsFragment among the helpers. Other branches either leave this field
         // alone or do not have it.
-        fragment.serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
-        ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.serviceCallViewModel = appComponent.serviceCallViewModelProvider.get();
+        ScotiaGoViewModel scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
         // The view models the screen reads under its own names.
-        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.limitViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
-        fragment.navigationViewModel = (app.viewmodel.VtcViewModel) appComponent.vtcViewModelProvider.get();
-        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-        CardUtils cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
-        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys10 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.userViewModel2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.limitViewModel = appComponent.moreViewModelProvider.get();
+        fragment.navigationViewModel = appComponent.vtcViewModelProvider.get();
+        fragment.dateUtils = appComponent.dateUtilsProvider.get();
+        CardUtils cardUtils = appComponent.cardUtilsProvider.get();
+        fragment.preferences = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys10 = appComponent.preferenceKeysProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.userViewModel2 = appComponent.changePasswordViewModelProvider.get();
+        AccountOpeningViewModel accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
     }
 
     /**
@@ -425,32 +425,32 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectCreditOffersFragment(Object instance) {
         CreditOffersFragment fragment = (CreditOffersFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        ManagementsViewModel managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-        fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
-        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        DateUtils dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-        ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
-        fragment.offersViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenQrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        ManagementsViewModel managementsViewModel = appComponent.managementsViewModelProvider.get();
+        fragment.moreViewModel = appComponent.moreViewModelProvider.get();
+        PublicServicesViewModel publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        DateUtils dateUtils = appComponent.dateUtilsProvider.get();
+        ServiceCallViewModel serviceCallViewModel = appComponent.serviceCallViewModelProvider.get();
+        fragment.offersViewModel = appComponent.bankingViewModelProvider.get();
     }
 
     /**
@@ -461,28 +461,28 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectCreditDetailFragment(Object instance) {
         CreditDetailFragment fragment = (CreditDetailFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
         // The fragment's installmentCreditViewModel comes from this get() call, not from the one
         // in the shared block above.
-        fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        fragment.quotationViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+        fragment.dateUtils = appComponent.dateUtilsProvider.get();
         fragment.moneyUtility = fragment.moneyUtils;
         fragment.dateUtility = fragment.dateUtils;
     }
@@ -494,29 +494,29 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectAccountRequirementsFragment(Object instance) {
         AccountRequirementsFragment fragment = (AccountRequirementsFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        FrequentsViewModel frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -526,34 +526,34 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectAccountOpeningFlowFragment(Object instance) {
         AccountOpeningFlowFragment fragment = (AccountOpeningFlowFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.sharedViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        fragment.sharedViewModel = appComponent.changePasswordViewModelProvider.get();
         // The activity's MoreViewModel (the customer's CIF), as the flow's other screens read it.
-        fragment.formViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
-        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.formViewModel = appComponent.moreViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
         // Filled by its own get(), after screenChangePasswordViewModel and a related-products
         // call. Moving it changes the call order, not the value source.
-        fragment.accOpenViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.accOpenViewModel = appComponent.accountOpeningViewModelProvider.get();
+        fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -563,29 +563,29 @@ public final class FieldInjector implements AndroidInjector {
     private final void injectAccountOpeningFragment(Object instance) {
         AccountOpeningFragment fragment = (AccountOpeningFragment) instance;
         AppComponent appComponent = component;
-        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.accOpenViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.navigator = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        fragment.accOpenViewModel = appComponent.accountOpeningViewModelProvider.get();
+        AccountOpeningViewModel accountOpeningViewModel = appComponent.accountOpeningViewModelProvider.get();
+        fragment.navigator = appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -609,35 +609,35 @@ public final class FieldInjector implements AndroidInjector {
                     AppComponent appComponent = component;
                     // Same twelve-field shared block as in the helper methods, written out inline;
                     // keep it in step with the helpers.
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
                     // Screen-specific fields start here. Only this part differs between fragment
                     // branches.
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.utils = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.service = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    fragment.utils = appComponent.dateUtilsProvider.get();
+                    fragment.service = appComponent.bankingViewModelProvider.get();
                     // Both storage pairs, encryptedPrefs/screenEncryptedPrefs and
                     // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
                     // fields of a pair match only if the provider returns the same object each
                     // time.
-                    fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.prefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.prefKeys = appComponent.preferenceKeysProvider.get();
                     return;
                 }
             case 1:
@@ -646,30 +646,30 @@ public final class FieldInjector implements AndroidInjector {
                     // and keys. Unlike id 0, dateUtils is not set.
                     TravelInsuranceFragment fragment = (TravelInsuranceFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.insuranceApi = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.prefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.prefKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.insuranceApi = appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 2:
@@ -678,35 +678,35 @@ public final class FieldInjector implements AndroidInjector {
                     // screenQrViewModel, dateUtils and accountOpeningViewModel.
                     LoanDetailFragment fragment = (LoanDetailFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.settings = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.paymentViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-                    FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.amountFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
-                    ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = appComponent.qrViewModelProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    fragment.dateUtils = appComponent.dateUtilsProvider.get();
+                    fragment.settings = appComponent.preferenceKeysProvider.get();
+                    fragment.preferences = appComponent.encryptedPrefsProvider.get();
+                    fragment.paymentViewModel = appComponent.accountOpeningViewModelProvider.get();
+                    FrequentsViewModel frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.loanViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.amountFormatter = appComponent.dateUtilsProvider.get();
+                    ChangePasswordViewModel otherChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
                     return;
                 }
             case 3:
@@ -714,30 +714,30 @@ public final class FieldInjector implements AndroidInjector {
                     // switchId 3. It sets the same screen fields as id 1, in the same order.
                     LoanSummaryFragment fragment = (LoanSummaryFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.preferenceStore9 = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.settingsKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.preferenceStore9 = appComponent.encryptedPrefsProvider.get();
+                    fragment.settingsKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.loanViewModel = appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 4:
@@ -751,26 +751,26 @@ public final class FieldInjector implements AndroidInjector {
                     // Activities get a different field set from fragments: navigation, constants,
                     // decoder, the signature pair, base view model and card utilities. There is
                     // none of the fragment shared block and no repository check.
-                    activity.navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
-                    activity.constants = (Constants) appComponent.constantsProvider.get();
-                    activity.stringDecoder = (StringDecoder) appComponent.stringDecoderProvider.get();
-                    activity.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    activity.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    AppointmentViewModel appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    activity.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    activity.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    activity.navigationController = appComponent.navigationControllerProvider.get();
+                    activity.constants = appComponent.constantsProvider.get();
+                    activity.stringDecoder = appComponent.stringDecoderProvider.get();
+                    activity.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    activity.qrViewModel = appComponent.qrViewModelProvider.get();
+                    AppointmentViewModel appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    activity.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    activity.moreViewModel = appComponent.moreViewModelProvider.get();
                     // The digest algorithm name and the expected signature hash come from separate
                     // String providers and are kept as a pair. The ManagementsActivity branch
                     // assigns the same two fields from the same two providers, so both branches
                     // must change together. A provider returning a non-String fails here at
                     // runtime with ClassCastException.
-                    activity.digestAlgorithm = (String) appComponent.shaAlgorithmProvider.get();
-                    activity.expectedSignatureHash = (String) appComponent.validSignatureProvider.get();
-                    activity.baseViewModel = (BaseViewModel) appComponent.baseViewModelProvider.get();
-                    activity.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    activity.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    activity.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
-                    LogInFragment fragment = (LogInFragment) appComponent.logInFragmentProvider.get();
+                    activity.digestAlgorithm = appComponent.shaAlgorithmProvider.get();
+                    activity.expectedSignatureHash = appComponent.validSignatureProvider.get();
+                    activity.baseViewModel = appComponent.baseViewModelProvider.get();
+                    activity.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    activity.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    activity.cardUtils = appComponent.cardUtilsProvider.get();
+                    LogInFragment fragment = appComponent.logInFragmentProvider.get();
                     return;
                 }
             case 5:
@@ -779,33 +779,33 @@ public final class FieldInjector implements AndroidInjector {
                     // only two places that set pointsFormatter.
                     CardPurchasesFragment fragment = (CardPurchasesFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.formatUtility = (PointsFormatter) appComponent.pointsFormatterProvider.get();
-                    fragment.userInfoViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.sharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.sessionViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.formatUtility = appComponent.pointsFormatterProvider.get();
+                    fragment.userInfoViewModel = appComponent.changePasswordViewModelProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.sharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+                    fragment.sharedPrefKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.sessionViewModel = appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 6:
@@ -814,27 +814,27 @@ public final class FieldInjector implements AndroidInjector {
                     // dateUtils.
                     ManagementConfirmationV2Fragment fragment = (ManagementConfirmationV2Fragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = appComponent.managementsViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.dateUtility = appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 7:
@@ -844,23 +844,23 @@ public final class FieldInjector implements AndroidInjector {
                     // agree, so fields declared only on ManagementsActivity are reachable.
                     ManagementsActivity activity = (ManagementsActivity) instance;
                     AppComponent appComponent = component;
-                    activity.navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
-                    activity.constants = (Constants) appComponent.constantsProvider.get();
-                    activity.stringDecoder = (StringDecoder) appComponent.stringDecoderProvider.get();
-                    activity.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    activity.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    AppointmentViewModel appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    activity.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    activity.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
-                    activity.digestAlgorithm = (String) appComponent.shaAlgorithmProvider.get();
-                    activity.expectedSignatureHash = (String) appComponent.validSignatureProvider.get();
-                    activity.baseViewModel = (BaseViewModel) appComponent.baseViewModelProvider.get();
-                    activity.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    activity.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    activity.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+                    activity.navigationController = appComponent.navigationControllerProvider.get();
+                    activity.constants = appComponent.constantsProvider.get();
+                    activity.stringDecoder = appComponent.stringDecoderProvider.get();
+                    activity.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    activity.qrViewModel = appComponent.qrViewModelProvider.get();
+                    AppointmentViewModel appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    activity.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    activity.moreViewModel = appComponent.moreViewModelProvider.get();
+                    activity.digestAlgorithm = appComponent.shaAlgorithmProvider.get();
+                    activity.expectedSignatureHash = appComponent.validSignatureProvider.get();
+                    activity.baseViewModel = appComponent.baseViewModelProvider.get();
+                    activity.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    activity.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    activity.cardUtils = appComponent.cardUtilsProvider.get();
                     // The only field this branch sets that the LogInActivity branch does not.
-                    activity.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    activity.managementsViewModel = appComponent.managementsViewModelProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
                     return;
                 }
             case 8:
@@ -869,28 +869,28 @@ public final class FieldInjector implements AndroidInjector {
                     // keys and encrypted prefs.
                     ManagementsChangeEmailFragment fragment = (ManagementsChangeEmailFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = appComponent.managementsViewModelProvider.get();
+                    fragment.globalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.mGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+                    ChangePasswordViewModel otherChangePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
                     return;
                 }
             case 9:
@@ -899,24 +899,24 @@ public final class FieldInjector implements AndroidInjector {
                     // follows the shared block.
                     DatePickerFragment fragment = (DatePickerFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = appComponent.managementsViewModelProvider.get();
                     return;
                 }
             case 10:
@@ -925,32 +925,32 @@ public final class FieldInjector implements AndroidInjector {
                     // password, prefs, keys, frequents and related products, then dateUtils.
                     ManagementsVerificationFragment fragment = (ManagementsVerificationFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = appComponent.managementsViewModelProvider.get();
+                    fragment.loginViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+                    fragment.scotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.dateUtility = appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.moreViewModel = appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 11:
@@ -959,29 +959,29 @@ public final class FieldInjector implements AndroidInjector {
                     // screen-prefixed prefs and keys.
                     MovementHistoryFragment fragment = (MovementHistoryFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.dateFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    QrViewModel qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.dateFormatter = appComponent.dateUtilsProvider.get();
+                    fragment.preferences = appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.viewModel = appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 12:
@@ -990,32 +990,32 @@ public final class FieldInjector implements AndroidInjector {
                     // and it also sets notificationErrorHandler.
                     QrPaymentFragment fragment = (QrPaymentFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.mNavigationViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.mLoginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.mScotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.cardUtility = (CardUtils) appComponent.cardUtilsProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    PublicServicesViewModel publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.mNavigationViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.mLoginViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.mScotiaGlobalSharedPrefKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.mScotiaGlobalSharedPrefUtils = appComponent.encryptedPrefsProvider.get();
+                    fragment.cardUtility = appComponent.cardUtilsProvider.get();
                     return;
                 }
             case 13:
@@ -1024,42 +1024,42 @@ public final class FieldInjector implements AndroidInjector {
                     // notificationRepository and screenAppointmentViewModel are set only here.
                     TokenAuthFragment fragment = (TokenAuthFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.currentQrViewModel = fragment.sessionState = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.userSession2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
-                    fragment.phoneStore = (PreferencesViewModel) appComponent.preferencesViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.currentQrViewModel = fragment.sessionState = appComponent.qrViewModelProvider.get();
+                    fragment.secondaryQrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.userSession2 = appComponent.changePasswordViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    ServiceCallViewModel serviceCallViewModel = appComponent.serviceCallViewModelProvider.get();
+                    fragment.phoneStore = appComponent.preferencesViewModelProvider.get();
                     // A second appointment field, filled by its own get() call, separate from
                     // appointmentViewModel in the shared block.
-                    fragment.notificationService = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.tokenCache = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
-                    ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    fragment.notificationService = appComponent.appointmentViewModelProvider.get();
+                    fragment.dateUtils = appComponent.dateUtilsProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.tokenCache = appComponent.publicServicesViewModelProvider.get();
+                    fragment.preferences = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys2 = appComponent.preferenceKeysProvider.get();
+                    fragment.taldelorRepository = appComponent.managementsViewModelProvider.get();
+                    fragment.notificationRepository = appComponent.notificationViewModelProvider.get();
+                    ScotiaGoViewModel scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.tokenRepository = appComponent.bankingViewModelProvider.get();
+                    fragment.pushSettings = appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 14:
@@ -1068,27 +1068,27 @@ public final class FieldInjector implements AndroidInjector {
                     // screenFrequentsViewModel are set.
                     FavoriteBillsFragment fragment = (FavoriteBillsFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.loginViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.loginViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = appComponent.frequentsViewModelProvider.get();
                     // INFERRED: the screen clears the picked company in a MoreViewModel, which no line here sets.
-                    fragment.favoritesViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    fragment.favoritesViewModel = appComponent.moreViewModelProvider.get();
                     return;
                 }
             // Ids 15 to 23 and 25 to 28 hand off to private helpers; the rest are written inline.
@@ -1127,29 +1127,29 @@ public final class FieldInjector implements AndroidInjector {
                     // but not the dateUtils that id 25 adds.
                     CardTransactionsFragment fragment = (CardTransactionsFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
                     // The fragment's own installment-credit field comes from this second get()
                     // call, not from the shared block.
-                    fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.moneyUtility = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.quotationViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.moneyUtility = appComponent.moneyUtilsProvider.get();
+                    fragment.notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
                     return;
                 }
             case 25:
@@ -1174,29 +1174,29 @@ public final class FieldInjector implements AndroidInjector {
                     // and prefs.
                     RewardFragment fragment = (RewardFragment) instance;
                     AppComponent appComponent = component;
-                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
-                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
-                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
-                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.qrViewModel = appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = appComponent.quavaDorViewModelProvider.get();
+                    Intrinsics.checkNotNullParameter(appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = appComponent.notificationErrorHandlerProvider.get();
+                    fragment.pointsFormatter = appComponent.pointsFormatterProvider.get();
+                    fragment.screenPreferenceKeys = appComponent.preferenceKeysProvider.get();
+                    fragment.screenEncryptedPrefs = appComponent.encryptedPrefsProvider.get();
+                    fragment.viewModel = appComponent.bankingViewModelProvider.get();
                     return;
                 }
         }

@@ -119,46 +119,46 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // The field names do not follow the types: sessionManager takes a QrViewModel and
                 // cardViewModel an AppointmentViewModel. The cast on each line, not the name, says
                 // what the field has to hold.
-                out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-                out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-                out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-                out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-                out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel11 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-                out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-                out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-                out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-                out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-                out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-                out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
+                out.sessionManager = c.qrViewModelProvider.get();
+                out.userViewModel = c.bankingViewModelProvider.get();
+                out.sessionViewModel = c.moreViewModelProvider.get();
+                out.settingsViewModel = c.publicServicesViewModelProvider.get();
+                out.cardViewModel = c.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel11 = c.installmentCreditViewModelProvider.get();
+                out.userSession = c.changePasswordViewModelProvider.get();
+                out.errorHandler = c.notificationErrorHandlerProvider.get();
+                out.preferenceStore = c.encryptedPrefsProvider.get();
+                out.preferenceKeys = c.preferenceKeysProvider.get();
+                out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+                out.dataSource = c.serviceCallViewModelProvider.get();
                 // The BankApiClient from its provider is passed to checkNotNullParameter under the
                 // name "productsRepository" and is not stored on the target. Every branch that
                 // uses the shared block repeats this call at the same point, after dataSource and
                 // before affluentViewModel.
-                Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel5 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-                out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-                out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-                MoneyUtils moneyUtils6 = (MoneyUtils) c.moneyUtilsProvider.get();
+                Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs5 = c.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys5 = c.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel5 = c.changePasswordViewModelProvider.get();
+                out.affluentViewModel = c.quavaDorViewModelProvider.get();
+                out.qrViewModel = c.qrViewModelProvider.get();
+                MoneyUtils moneyUtils6 = c.moneyUtilsProvider.get();
                 // dateFormatter is typed DateUtils and is filled from dateUtilsProvider.
-                out.dateFormatter = (DateUtils) c.dateUtilsProvider.get();
-                out.sessionViewModel8 = (QrViewModel) c.qrViewModelProvider.get();
-                out.cardViewModel4 = (BankingViewModel) c.bankingViewModelProvider.get();
-                out.userSession8 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-                out.accountViewModel = (QrViewModel) c.qrViewModelProvider.get();
-                out.cardRepository = (BankingViewModel) c.bankingViewModelProvider.get();
-                out.sharedPreferences = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-                out.preferenceKeys23 = (PreferenceKeys) c.preferenceKeysProvider.get();
-                out.pinViewModel = (MoreViewModel) c.moreViewModelProvider.get();
+                out.dateFormatter = c.dateUtilsProvider.get();
+                out.sessionViewModel8 = c.qrViewModelProvider.get();
+                out.cardViewModel4 = c.bankingViewModelProvider.get();
+                out.userSession8 = c.changePasswordViewModelProvider.get();
+                out.accountViewModel = c.qrViewModelProvider.get();
+                out.cardRepository = c.bankingViewModelProvider.get();
+                out.sharedPreferences = c.encryptedPrefsProvider.get();
+                out.preferenceKeys23 = c.preferenceKeysProvider.get();
+                out.pinViewModel = c.moreViewModelProvider.get();
                 // pinRepository holds a ManagementsViewModel and navigationHelper an
                 // InstallmentCreditViewModel, whatever their names suggest.
-                out.pinRepository = (ManagementsViewModel) c.managementsViewModelProvider.get();
-                out.navigationHelper = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
+                out.pinRepository = c.managementsViewModelProvider.get();
+                out.navigationHelper = c.installmentCreditViewModelProvider.get();
                 // Outside case 0, only case 11, case 12 and nothing else assign CardUtils to a
                 // field, so a target moved away from these ids loses its CardUtils.
-                out.utilityHelper = (CardUtils) c.cardUtilsProvider.get();
+                out.utilityHelper = c.cardUtilsProvider.get();
                 return;
             }
             case 1: {
@@ -168,32 +168,32 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // and globalSharedPrefUtils, alongside preferenceKeys and preferenceStore.
                 SavingsPlanFormFragment out2 = (SavingsPlanFormFragment) target;
                 AppComponent c2 = component;
-                out2.sessionManager = (QrViewModel) c2.qrViewModelProvider.get();
-                out2.userViewModel = (BankingViewModel) c2.bankingViewModelProvider.get();
-                out2.sessionViewModel = (MoreViewModel) c2.moreViewModelProvider.get();
-                out2.settingsViewModel = (PublicServicesViewModel) c2.publicServicesViewModelProvider.get();
-                out2.cardViewModel = (AppointmentViewModel) c2.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel12 = (InstallmentCreditViewModel) c2.installmentCreditViewModelProvider.get();
-                out2.userSession = (ChangePasswordViewModel) c2.changePasswordViewModelProvider.get();
-                out2.errorHandler = (NotificationErrorHandler) c2.notificationErrorHandlerProvider.get();
-                out2.preferenceStore = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
-                out2.preferenceKeys = (PreferenceKeys) c2.preferenceKeysProvider.get();
-                out2.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c2.withdrawalCardlessViewModelProvider.get();
-                out2.dataSource = (ServiceCallViewModel) c2.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c2.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs6 = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys6 = (PreferenceKeys) c2.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel6 = (ChangePasswordViewModel) c2.changePasswordViewModelProvider.get();
-                out2.affluentViewModel = (QuavaDorViewModel) c2.quavaDorViewModelProvider.get();
-                out2.accountOpeningViewModel = (AccountOpeningViewModel) c2.accountOpeningViewModelProvider.get();
+                out2.sessionManager = c2.qrViewModelProvider.get();
+                out2.userViewModel = c2.bankingViewModelProvider.get();
+                out2.sessionViewModel = c2.moreViewModelProvider.get();
+                out2.settingsViewModel = c2.publicServicesViewModelProvider.get();
+                out2.cardViewModel = c2.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel12 = c2.installmentCreditViewModelProvider.get();
+                out2.userSession = c2.changePasswordViewModelProvider.get();
+                out2.errorHandler = c2.notificationErrorHandlerProvider.get();
+                out2.preferenceStore = c2.encryptedPrefsProvider.get();
+                out2.preferenceKeys = c2.preferenceKeysProvider.get();
+                out2.withdrawalCardlessViewModel = c2.withdrawalCardlessViewModelProvider.get();
+                out2.dataSource = c2.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c2.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs6 = c2.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys6 = c2.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel6 = c2.changePasswordViewModelProvider.get();
+                out2.affluentViewModel = c2.quavaDorViewModelProvider.get();
+                out2.accountOpeningViewModel = c2.accountOpeningViewModelProvider.get();
                 // loginViewModel holds a ChangePasswordViewModel, the same type as userSession
                 // from the shared block.
-                out2.loginViewModel = (ChangePasswordViewModel) c2.changePasswordViewModelProvider.get();
-                out2.productsViewModel = (BankingViewModel) c2.bankingViewModelProvider.get();
-                out2.transfersViewModel = (MoreViewModel) c2.moreViewModelProvider.get();
-                out2.accountsOpeningViewModel = (AccountOpeningViewModel) c2.accountOpeningViewModelProvider.get();
-                out2.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c2.preferenceKeysProvider.get();
-                out2.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
+                out2.loginViewModel = c2.changePasswordViewModelProvider.get();
+                out2.productsViewModel = c2.bankingViewModelProvider.get();
+                out2.transfersViewModel = c2.moreViewModelProvider.get();
+                out2.accountsOpeningViewModel = c2.accountOpeningViewModelProvider.get();
+                out2.scotiaGlobalSharedPrefKeys = c2.preferenceKeysProvider.get();
+                out2.mScotiaGlobalSharedPrefUtils = c2.encryptedPrefsProvider.get();
                 return;
             }
             case 2: {
@@ -204,34 +204,34 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // paymentViewModel3.
                 PublicServicesPaySummaryFragment out3 = (PublicServicesPaySummaryFragment) target;
                 AppComponent c3 = component;
-                out3.sessionManager = (QrViewModel) c3.qrViewModelProvider.get();
-                out3.userViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();
-                out3.sessionViewModel = (MoreViewModel) c3.moreViewModelProvider.get();
-                out3.settingsViewModel = (PublicServicesViewModel) c3.publicServicesViewModelProvider.get();
-                out3.cardViewModel = (AppointmentViewModel) c3.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel13 = (InstallmentCreditViewModel) c3.installmentCreditViewModelProvider.get();
-                out3.userSession = (ChangePasswordViewModel) c3.changePasswordViewModelProvider.get();
-                out3.errorHandler = (NotificationErrorHandler) c3.notificationErrorHandlerProvider.get();
-                out3.preferenceStore = (EncryptedPrefs) c3.encryptedPrefsProvider.get();
-                out3.preferenceKeys = (PreferenceKeys) c3.preferenceKeysProvider.get();
-                out3.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c3.withdrawalCardlessViewModelProvider.get();
-                out3.dataSource = (ServiceCallViewModel) c3.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c3.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs7 = (EncryptedPrefs) c3.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys7 = (PreferenceKeys) c3.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel7 = (ChangePasswordViewModel) c3.changePasswordViewModelProvider.get();
-                out3.affluentViewModel = (QuavaDorViewModel) c3.quavaDorViewModelProvider.get();
-                out3.bankingViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();
-                out3.publicServicesViewModel = (PublicServicesViewModel) c3.publicServicesViewModelProvider.get();
-                out3.qrViewModel = (QrViewModel) c3.qrViewModelProvider.get();
-                out3.loading = (QrViewModel) c3.qrViewModelProvider.get();
-                out3.accountViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();
-                out3.paymentViewModel3 = (PublicServicesViewModel) c3.publicServicesViewModelProvider.get();
+                out3.sessionManager = c3.qrViewModelProvider.get();
+                out3.userViewModel = c3.bankingViewModelProvider.get();
+                out3.sessionViewModel = c3.moreViewModelProvider.get();
+                out3.settingsViewModel = c3.publicServicesViewModelProvider.get();
+                out3.cardViewModel = c3.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel13 = c3.installmentCreditViewModelProvider.get();
+                out3.userSession = c3.changePasswordViewModelProvider.get();
+                out3.errorHandler = c3.notificationErrorHandlerProvider.get();
+                out3.preferenceStore = c3.encryptedPrefsProvider.get();
+                out3.preferenceKeys = c3.preferenceKeysProvider.get();
+                out3.withdrawalCardlessViewModel = c3.withdrawalCardlessViewModelProvider.get();
+                out3.dataSource = c3.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c3.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs7 = c3.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys7 = c3.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel7 = c3.changePasswordViewModelProvider.get();
+                out3.affluentViewModel = c3.quavaDorViewModelProvider.get();
+                out3.bankingViewModel = c3.bankingViewModelProvider.get();
+                out3.publicServicesViewModel = c3.publicServicesViewModelProvider.get();
+                out3.qrViewModel = c3.qrViewModelProvider.get();
+                out3.loading = c3.qrViewModelProvider.get();
+                out3.accountViewModel = c3.bankingViewModelProvider.get();
+                out3.paymentViewModel3 = c3.publicServicesViewModelProvider.get();
                 // sessionManager2 is a ChangePasswordViewModel, while sessionManager above it is a
                 // QrViewModel; the two fields differ in type.
-                out3.sessionManager2 = (ChangePasswordViewModel) c3.changePasswordViewModelProvider.get();
-                out3.preferences = (EncryptedPrefs) c3.encryptedPrefsProvider.get();
-                out3.preferenceKeys5 = (PreferenceKeys) c3.preferenceKeysProvider.get();
+                out3.sessionManager2 = c3.changePasswordViewModelProvider.get();
+                out3.preferences = c3.encryptedPrefsProvider.get();
+                out3.preferenceKeys5 = c3.preferenceKeysProvider.get();
                 return;
             }
             case 3: {
@@ -240,35 +240,35 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // navigationViewModel a QrViewModel.
                 AccountSummaryFragment out4 = (AccountSummaryFragment) target;
                 AppComponent c4 = component;
-                out4.sessionManager = (QrViewModel) c4.qrViewModelProvider.get();
-                out4.userViewModel = (BankingViewModel) c4.bankingViewModelProvider.get();
-                out4.sessionViewModel = (MoreViewModel) c4.moreViewModelProvider.get();
-                out4.settingsViewModel = (PublicServicesViewModel) c4.publicServicesViewModelProvider.get();
-                out4.cardViewModel = (AppointmentViewModel) c4.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel14 = (InstallmentCreditViewModel) c4.installmentCreditViewModelProvider.get();
-                out4.userSession = (ChangePasswordViewModel) c4.changePasswordViewModelProvider.get();
-                out4.errorHandler = (NotificationErrorHandler) c4.notificationErrorHandlerProvider.get();
-                out4.preferenceStore = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
-                out4.preferenceKeys = (PreferenceKeys) c4.preferenceKeysProvider.get();
-                out4.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c4.withdrawalCardlessViewModelProvider.get();
-                out4.dataSource = (ServiceCallViewModel) c4.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c4.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs8 = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys8 = (PreferenceKeys) c4.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel8 = (ChangePasswordViewModel) c4.changePasswordViewModelProvider.get();
-                out4.affluentViewModel = (QuavaDorViewModel) c4.quavaDorViewModelProvider.get();
-                out4.accountOpeningViewModel = (AccountOpeningViewModel) c4.accountOpeningViewModelProvider.get();
-                out4.changePasswordViewModel2 = (ChangePasswordViewModel) c4.changePasswordViewModelProvider.get();
-                out4.productsViewModel = (BankingViewModel) c4.bankingViewModelProvider.get();
-                PublicServicesViewModel viewModel7 = (PublicServicesViewModel) c4.publicServicesViewModelProvider.get();
-                MoreViewModel viewModel8 = (MoreViewModel) c4.moreViewModelProvider.get();
-                out4.accountsOpeningViewModel = (AccountOpeningViewModel) c4.accountOpeningViewModelProvider.get();
-                out4.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c4.preferenceKeysProvider.get();
-                out4.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
-                out4.mNavigationViewModel = (QrViewModel) c4.qrViewModelProvider.get();
-                out4.homeViewModel = (FrequentsViewModel) c4.frequentsViewModelProvider.get();
+                out4.sessionManager = c4.qrViewModelProvider.get();
+                out4.userViewModel = c4.bankingViewModelProvider.get();
+                out4.sessionViewModel = c4.moreViewModelProvider.get();
+                out4.settingsViewModel = c4.publicServicesViewModelProvider.get();
+                out4.cardViewModel = c4.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel14 = c4.installmentCreditViewModelProvider.get();
+                out4.userSession = c4.changePasswordViewModelProvider.get();
+                out4.errorHandler = c4.notificationErrorHandlerProvider.get();
+                out4.preferenceStore = c4.encryptedPrefsProvider.get();
+                out4.preferenceKeys = c4.preferenceKeysProvider.get();
+                out4.withdrawalCardlessViewModel = c4.withdrawalCardlessViewModelProvider.get();
+                out4.dataSource = c4.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c4.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs8 = c4.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys8 = c4.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel8 = c4.changePasswordViewModelProvider.get();
+                out4.affluentViewModel = c4.quavaDorViewModelProvider.get();
+                out4.accountOpeningViewModel = c4.accountOpeningViewModelProvider.get();
+                out4.changePasswordViewModel2 = c4.changePasswordViewModelProvider.get();
+                out4.productsViewModel = c4.bankingViewModelProvider.get();
+                PublicServicesViewModel viewModel7 = c4.publicServicesViewModelProvider.get();
+                MoreViewModel viewModel8 = c4.moreViewModelProvider.get();
+                out4.accountsOpeningViewModel = c4.accountOpeningViewModelProvider.get();
+                out4.scotiaGlobalSharedPrefKeys = c4.preferenceKeysProvider.get();
+                out4.mScotiaGlobalSharedPrefUtils = c4.encryptedPrefsProvider.get();
+                out4.mNavigationViewModel = c4.qrViewModelProvider.get();
+                out4.homeViewModel = c4.frequentsViewModelProvider.get();
                 // dateUtility gets the DateUtils instance. This target has no MoneyUtils field.
-                out4.dateUtility = (DateUtils) c4.dateUtilsProvider.get();
+                out4.dateUtility = c4.dateUtilsProvider.get();
                 return;
             }
             case 4: {
@@ -277,26 +277,26 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // field's type is fixed by each target class and not by its name.
                 PinInfoFragment out5 = (PinInfoFragment) target;
                 AppComponent c5 = component;
-                out5.sessionManager = (QrViewModel) c5.qrViewModelProvider.get();
-                out5.userViewModel = (BankingViewModel) c5.bankingViewModelProvider.get();
-                out5.sessionViewModel = (MoreViewModel) c5.moreViewModelProvider.get();
-                out5.settingsViewModel = (PublicServicesViewModel) c5.publicServicesViewModelProvider.get();
-                out5.cardViewModel = (AppointmentViewModel) c5.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel15 = (InstallmentCreditViewModel) c5.installmentCreditViewModelProvider.get();
-                out5.userSession = (ChangePasswordViewModel) c5.changePasswordViewModelProvider.get();
-                out5.errorHandler = (NotificationErrorHandler) c5.notificationErrorHandlerProvider.get();
-                out5.preferenceStore = (EncryptedPrefs) c5.encryptedPrefsProvider.get();
-                out5.preferenceKeys = (PreferenceKeys) c5.preferenceKeysProvider.get();
-                out5.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c5.withdrawalCardlessViewModelProvider.get();
-                out5.dataSource = (ServiceCallViewModel) c5.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c5.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs9 = (EncryptedPrefs) c5.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys9 = (PreferenceKeys) c5.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel9 = (ChangePasswordViewModel) c5.changePasswordViewModelProvider.get();
-                out5.affluentViewModel = (QuavaDorViewModel) c5.quavaDorViewModelProvider.get();
-                out5.productsViewModel = (BankingViewModel) c5.bankingViewModelProvider.get();
-                out5.accountViewModel = (AccountOpeningViewModel) c5.accountOpeningViewModelProvider.get();
-                out5.navigationViewModel = (QrViewModel) c5.qrViewModelProvider.get();
+                out5.sessionManager = c5.qrViewModelProvider.get();
+                out5.userViewModel = c5.bankingViewModelProvider.get();
+                out5.sessionViewModel = c5.moreViewModelProvider.get();
+                out5.settingsViewModel = c5.publicServicesViewModelProvider.get();
+                out5.cardViewModel = c5.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel15 = c5.installmentCreditViewModelProvider.get();
+                out5.userSession = c5.changePasswordViewModelProvider.get();
+                out5.errorHandler = c5.notificationErrorHandlerProvider.get();
+                out5.preferenceStore = c5.encryptedPrefsProvider.get();
+                out5.preferenceKeys = c5.preferenceKeysProvider.get();
+                out5.withdrawalCardlessViewModel = c5.withdrawalCardlessViewModelProvider.get();
+                out5.dataSource = c5.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c5.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs9 = c5.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys9 = c5.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel9 = c5.changePasswordViewModelProvider.get();
+                out5.affluentViewModel = c5.quavaDorViewModelProvider.get();
+                out5.productsViewModel = c5.bankingViewModelProvider.get();
+                out5.accountViewModel = c5.accountOpeningViewModelProvider.get();
+                out5.navigationViewModel = c5.qrViewModelProvider.get();
                 return;
             }
             case 5: {
@@ -305,35 +305,35 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // each of them needs its own id.
                 HomeFragment out6 = (HomeFragment) target;
                 AppComponent c6 = component;
-                out6.sessionManager = (QrViewModel) c6.qrViewModelProvider.get();
-                out6.userViewModel = (BankingViewModel) c6.bankingViewModelProvider.get();
-                out6.sessionViewModel = (MoreViewModel) c6.moreViewModelProvider.get();
-                out6.settingsViewModel = (PublicServicesViewModel) c6.publicServicesViewModelProvider.get();
-                out6.cardViewModel = (AppointmentViewModel) c6.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel16 = (InstallmentCreditViewModel) c6.installmentCreditViewModelProvider.get();
-                out6.userSession = (ChangePasswordViewModel) c6.changePasswordViewModelProvider.get();
-                out6.errorHandler = (NotificationErrorHandler) c6.notificationErrorHandlerProvider.get();
-                out6.preferenceStore = (EncryptedPrefs) c6.encryptedPrefsProvider.get();
-                out6.preferenceKeys = (PreferenceKeys) c6.preferenceKeysProvider.get();
-                out6.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c6.withdrawalCardlessViewModelProvider.get();
-                out6.dataSource = (ServiceCallViewModel) c6.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c6.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs10 = (EncryptedPrefs) c6.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys10 = (PreferenceKeys) c6.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel10 = (ChangePasswordViewModel) c6.changePasswordViewModelProvider.get();
-                out6.affluentViewModel = (QuavaDorViewModel) c6.quavaDorViewModelProvider.get();
-                out6.productsViewModel = (BankingViewModel) c6.bankingViewModelProvider.get();
-                out6.navigationViewModel = (QrViewModel) c6.qrViewModelProvider.get();
+                out6.sessionManager = c6.qrViewModelProvider.get();
+                out6.userViewModel = c6.bankingViewModelProvider.get();
+                out6.sessionViewModel = c6.moreViewModelProvider.get();
+                out6.settingsViewModel = c6.publicServicesViewModelProvider.get();
+                out6.cardViewModel = c6.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel16 = c6.installmentCreditViewModelProvider.get();
+                out6.userSession = c6.changePasswordViewModelProvider.get();
+                out6.errorHandler = c6.notificationErrorHandlerProvider.get();
+                out6.preferenceStore = c6.encryptedPrefsProvider.get();
+                out6.preferenceKeys = c6.preferenceKeysProvider.get();
+                out6.withdrawalCardlessViewModel = c6.withdrawalCardlessViewModelProvider.get();
+                out6.dataSource = c6.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c6.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs10 = c6.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys10 = c6.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel10 = c6.changePasswordViewModelProvider.get();
+                out6.affluentViewModel = c6.quavaDorViewModelProvider.get();
+                out6.productsViewModel = c6.bankingViewModelProvider.get();
+                out6.navigationViewModel = c6.qrViewModelProvider.get();
                 // productsViewModel and secondaryProductsViewModel are both filled from
                 // bankingViewModelProvider.
-                out6.secondaryProductsViewModel = (BankingViewModel) c6.bankingViewModelProvider.get();
-                out6.accountsOpeningViewModel = (AccountOpeningViewModel) c6.accountOpeningViewModelProvider.get();
-                out6.homeViewModel = (FrequentsViewModel) c6.frequentsViewModelProvider.get();
-                out6.changePasswordViewModel = (ChangePasswordViewModel) c6.changePasswordViewModelProvider.get();
+                out6.secondaryProductsViewModel = c6.bankingViewModelProvider.get();
+                out6.accountsOpeningViewModel = c6.accountOpeningViewModelProvider.get();
+                out6.homeViewModel = c6.frequentsViewModelProvider.get();
+                out6.changePasswordViewModel = c6.changePasswordViewModelProvider.get();
                 // sharedPrefUtils and sharedPrefKeys repeat the types of preferenceStore and
                 // preferenceKeys from the shared block.
-                out6.sharedPrefUtils = (EncryptedPrefs) c6.encryptedPrefsProvider.get();
-                out6.sharedPrefKeys = (PreferenceKeys) c6.preferenceKeysProvider.get();
+                out6.sharedPrefUtils = c6.encryptedPrefsProvider.get();
+                out6.sharedPrefKeys = c6.preferenceKeysProvider.get();
                 return;
             }
             case 6: {
@@ -345,24 +345,24 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // profileUpdateViewModel.
                 HelpFragment out7 = (HelpFragment) target;
                 AppComponent c7 = component;
-                out7.sessionManager = (QrViewModel) c7.qrViewModelProvider.get();
-                out7.userViewModel = (BankingViewModel) c7.bankingViewModelProvider.get();
-                out7.sessionViewModel = (MoreViewModel) c7.moreViewModelProvider.get();
-                out7.settingsViewModel = (PublicServicesViewModel) c7.publicServicesViewModelProvider.get();
-                out7.cardViewModel = (AppointmentViewModel) c7.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel17 = (InstallmentCreditViewModel) c7.installmentCreditViewModelProvider.get();
-                out7.userSession = (ChangePasswordViewModel) c7.changePasswordViewModelProvider.get();
-                out7.errorHandler = (NotificationErrorHandler) c7.notificationErrorHandlerProvider.get();
-                out7.preferenceStore = (EncryptedPrefs) c7.encryptedPrefsProvider.get();
-                out7.preferenceKeys = (PreferenceKeys) c7.preferenceKeysProvider.get();
-                out7.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c7.withdrawalCardlessViewModelProvider.get();
-                out7.dataSource = (ServiceCallViewModel) c7.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c7.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs11 = (EncryptedPrefs) c7.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys11 = (PreferenceKeys) c7.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel12 = (ChangePasswordViewModel) c7.changePasswordViewModelProvider.get();
-                out7.affluentViewModel = (QuavaDorViewModel) c7.quavaDorViewModelProvider.get();
-                out7.profileUpdateViewModel = (ProfileUpdateViewModel) c7.profileUpdateViewModelProvider.get();
+                out7.sessionManager = c7.qrViewModelProvider.get();
+                out7.userViewModel = c7.bankingViewModelProvider.get();
+                out7.sessionViewModel = c7.moreViewModelProvider.get();
+                out7.settingsViewModel = c7.publicServicesViewModelProvider.get();
+                out7.cardViewModel = c7.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel17 = c7.installmentCreditViewModelProvider.get();
+                out7.userSession = c7.changePasswordViewModelProvider.get();
+                out7.errorHandler = c7.notificationErrorHandlerProvider.get();
+                out7.preferenceStore = c7.encryptedPrefsProvider.get();
+                out7.preferenceKeys = c7.preferenceKeysProvider.get();
+                out7.withdrawalCardlessViewModel = c7.withdrawalCardlessViewModelProvider.get();
+                out7.dataSource = c7.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c7.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs11 = c7.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys11 = c7.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel12 = c7.changePasswordViewModelProvider.get();
+                out7.affluentViewModel = c7.quavaDorViewModelProvider.get();
+                out7.profileUpdateViewModel = c7.profileUpdateViewModelProvider.get();
                 return;
             }
             case 7: {
@@ -371,30 +371,30 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // dateUtils.
                 StatementHistoryFragment out8 = (StatementHistoryFragment) target;
                 AppComponent c8 = component;
-                out8.sessionManager = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.userViewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
-                out8.sessionViewModel = (MoreViewModel) c8.moreViewModelProvider.get();
-                out8.settingsViewModel = (PublicServicesViewModel) c8.publicServicesViewModelProvider.get();
-                out8.cardViewModel = (AppointmentViewModel) c8.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel18 = (InstallmentCreditViewModel) c8.installmentCreditViewModelProvider.get();
-                out8.userSession = (ChangePasswordViewModel) c8.changePasswordViewModelProvider.get();
-                out8.errorHandler = (NotificationErrorHandler) c8.notificationErrorHandlerProvider.get();
-                out8.preferenceStore = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
-                out8.preferenceKeys = (PreferenceKeys) c8.preferenceKeysProvider.get();
-                out8.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c8.withdrawalCardlessViewModelProvider.get();
-                out8.dataSource = (ServiceCallViewModel) c8.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c8.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs12 = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys12 = (PreferenceKeys) c8.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel13 = (ChangePasswordViewModel) c8.changePasswordViewModelProvider.get();
-                out8.affluentViewModel = (QuavaDorViewModel) c8.quavaDorViewModelProvider.get();
-                out8.qrViewModel = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.viewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
-                QrViewModel qrViewModel3 = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.amountFormatter = (DateUtils) c8.dateUtilsProvider.get();
-                MoneyUtils moneyUtils7 = (MoneyUtils) c8.moneyUtilsProvider.get();
-                out8.prefs = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
-                out8.prefKeys = (PreferenceKeys) c8.preferenceKeysProvider.get();
+                out8.sessionManager = c8.qrViewModelProvider.get();
+                out8.userViewModel = c8.bankingViewModelProvider.get();
+                out8.sessionViewModel = c8.moreViewModelProvider.get();
+                out8.settingsViewModel = c8.publicServicesViewModelProvider.get();
+                out8.cardViewModel = c8.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel18 = c8.installmentCreditViewModelProvider.get();
+                out8.userSession = c8.changePasswordViewModelProvider.get();
+                out8.errorHandler = c8.notificationErrorHandlerProvider.get();
+                out8.preferenceStore = c8.encryptedPrefsProvider.get();
+                out8.preferenceKeys = c8.preferenceKeysProvider.get();
+                out8.withdrawalCardlessViewModel = c8.withdrawalCardlessViewModelProvider.get();
+                out8.dataSource = c8.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c8.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs12 = c8.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys12 = c8.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel13 = c8.changePasswordViewModelProvider.get();
+                out8.affluentViewModel = c8.quavaDorViewModelProvider.get();
+                out8.qrViewModel = c8.qrViewModelProvider.get();
+                out8.viewModel = c8.bankingViewModelProvider.get();
+                QrViewModel qrViewModel3 = c8.qrViewModelProvider.get();
+                out8.amountFormatter = c8.dateUtilsProvider.get();
+                MoneyUtils moneyUtils7 = c8.moneyUtilsProvider.get();
+                out8.prefs = c8.encryptedPrefsProvider.get();
+                out8.prefKeys = c8.preferenceKeysProvider.get();
                 return;
             }
             case 8: {
@@ -404,26 +404,26 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // casts it and returns this index; its own field viewModel is the BankingViewModel.
                 app.accounts.AccountSummaryFragment out9 = (app.accounts.AccountSummaryFragment) target;
                 AppComponent c9 = component;
-                out9.sessionManager = (QrViewModel) c9.qrViewModelProvider.get();
-                out9.userViewModel = (BankingViewModel) c9.bankingViewModelProvider.get();
-                out9.sessionViewModel = (MoreViewModel) c9.moreViewModelProvider.get();
-                out9.settingsViewModel = (PublicServicesViewModel) c9.publicServicesViewModelProvider.get();
-                out9.cardViewModel = (AppointmentViewModel) c9.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel19 = (InstallmentCreditViewModel) c9.installmentCreditViewModelProvider.get();
-                out9.userSession = (ChangePasswordViewModel) c9.changePasswordViewModelProvider.get();
-                out9.errorHandler = (NotificationErrorHandler) c9.notificationErrorHandlerProvider.get();
-                out9.preferenceStore = (EncryptedPrefs) c9.encryptedPrefsProvider.get();
-                out9.preferenceKeys = (PreferenceKeys) c9.preferenceKeysProvider.get();
-                out9.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c9.withdrawalCardlessViewModelProvider.get();
-                out9.dataSource = (ServiceCallViewModel) c9.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c9.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs13 = (EncryptedPrefs) c9.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys13 = (PreferenceKeys) c9.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel14 = (ChangePasswordViewModel) c9.changePasswordViewModelProvider.get();
-                out9.affluentViewModel = (QuavaDorViewModel) c9.quavaDorViewModelProvider.get();
-                out9.qrViewModel = (QrViewModel) c9.qrViewModelProvider.get();
-                out9.viewModel = (BankingViewModel) c9.bankingViewModelProvider.get();
-                MoneyUtils moneyUtils8 = (MoneyUtils) c9.moneyUtilsProvider.get();
+                out9.sessionManager = c9.qrViewModelProvider.get();
+                out9.userViewModel = c9.bankingViewModelProvider.get();
+                out9.sessionViewModel = c9.moreViewModelProvider.get();
+                out9.settingsViewModel = c9.publicServicesViewModelProvider.get();
+                out9.cardViewModel = c9.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel19 = c9.installmentCreditViewModelProvider.get();
+                out9.userSession = c9.changePasswordViewModelProvider.get();
+                out9.errorHandler = c9.notificationErrorHandlerProvider.get();
+                out9.preferenceStore = c9.encryptedPrefsProvider.get();
+                out9.preferenceKeys = c9.preferenceKeysProvider.get();
+                out9.withdrawalCardlessViewModel = c9.withdrawalCardlessViewModelProvider.get();
+                out9.dataSource = c9.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c9.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs13 = c9.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys13 = c9.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel14 = c9.changePasswordViewModelProvider.get();
+                out9.affluentViewModel = c9.quavaDorViewModelProvider.get();
+                out9.qrViewModel = c9.qrViewModelProvider.get();
+                out9.viewModel = c9.bankingViewModelProvider.get();
+                MoneyUtils moneyUtils8 = c9.moneyUtilsProvider.get();
                 return;
             }
             case 9: {
@@ -431,30 +431,30 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // accountOpeningViewModel is stored on this target.
                 StepFragment out10 = (StepFragment) target;
                 AppComponent c10 = component;
-                out10.sessionManager = (QrViewModel) c10.qrViewModelProvider.get();
-                out10.userViewModel = (BankingViewModel) c10.bankingViewModelProvider.get();
-                out10.sessionViewModel = (MoreViewModel) c10.moreViewModelProvider.get();
-                out10.settingsViewModel = (PublicServicesViewModel) c10.publicServicesViewModelProvider.get();
-                out10.cardViewModel = (AppointmentViewModel) c10.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel20 = (InstallmentCreditViewModel) c10.installmentCreditViewModelProvider.get();
-                out10.userSession = (ChangePasswordViewModel) c10.changePasswordViewModelProvider.get();
-                out10.errorHandler = (NotificationErrorHandler) c10.notificationErrorHandlerProvider.get();
-                out10.preferenceStore = (EncryptedPrefs) c10.encryptedPrefsProvider.get();
-                out10.preferenceKeys = (PreferenceKeys) c10.preferenceKeysProvider.get();
-                out10.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c10.withdrawalCardlessViewModelProvider.get();
-                out10.dataSource = (ServiceCallViewModel) c10.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c10.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs14 = (EncryptedPrefs) c10.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys14 = (PreferenceKeys) c10.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel15 = (ChangePasswordViewModel) c10.changePasswordViewModelProvider.get();
-                out10.affluentViewModel = (QuavaDorViewModel) c10.quavaDorViewModelProvider.get();
-                out10.accountOpeningViewModel = (AccountOpeningViewModel) c10.accountOpeningViewModelProvider.get();
-                ChangePasswordViewModel changePasswordViewModel16 = (ChangePasswordViewModel) c10.changePasswordViewModelProvider.get();
-                BankingViewModel bankingViewModel5 = (BankingViewModel) c10.bankingViewModelProvider.get();
-                AccountOpeningViewModel accountOpeningViewModel9 = (AccountOpeningViewModel) c10.accountOpeningViewModelProvider.get();
-                MoreViewModel viewModel10 = (MoreViewModel) c10.moreViewModelProvider.get();
-                PreferenceKeys preferenceKeys15 = (PreferenceKeys) c10.preferenceKeysProvider.get();
-                EncryptedPrefs encryptedPrefs15 = (EncryptedPrefs) c10.encryptedPrefsProvider.get();
+                out10.sessionManager = c10.qrViewModelProvider.get();
+                out10.userViewModel = c10.bankingViewModelProvider.get();
+                out10.sessionViewModel = c10.moreViewModelProvider.get();
+                out10.settingsViewModel = c10.publicServicesViewModelProvider.get();
+                out10.cardViewModel = c10.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel20 = c10.installmentCreditViewModelProvider.get();
+                out10.userSession = c10.changePasswordViewModelProvider.get();
+                out10.errorHandler = c10.notificationErrorHandlerProvider.get();
+                out10.preferenceStore = c10.encryptedPrefsProvider.get();
+                out10.preferenceKeys = c10.preferenceKeysProvider.get();
+                out10.withdrawalCardlessViewModel = c10.withdrawalCardlessViewModelProvider.get();
+                out10.dataSource = c10.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c10.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs14 = c10.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys14 = c10.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel15 = c10.changePasswordViewModelProvider.get();
+                out10.affluentViewModel = c10.quavaDorViewModelProvider.get();
+                out10.accountOpeningViewModel = c10.accountOpeningViewModelProvider.get();
+                ChangePasswordViewModel changePasswordViewModel16 = c10.changePasswordViewModelProvider.get();
+                BankingViewModel bankingViewModel5 = c10.bankingViewModelProvider.get();
+                AccountOpeningViewModel accountOpeningViewModel9 = c10.accountOpeningViewModelProvider.get();
+                MoreViewModel viewModel10 = c10.moreViewModelProvider.get();
+                PreferenceKeys preferenceKeys15 = c10.preferenceKeysProvider.get();
+                EncryptedPrefs encryptedPrefs15 = c10.encryptedPrefsProvider.get();
                 return;
             }
             case 10: {
@@ -462,24 +462,24 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // BankingViewModel.
                 PinRequestFragment out11 = (PinRequestFragment) target;
                 AppComponent c11 = component;
-                out11.sessionManager = (QrViewModel) c11.qrViewModelProvider.get();
-                out11.userViewModel = (BankingViewModel) c11.bankingViewModelProvider.get();
-                out11.sessionViewModel = (MoreViewModel) c11.moreViewModelProvider.get();
-                out11.settingsViewModel = (PublicServicesViewModel) c11.publicServicesViewModelProvider.get();
-                out11.cardViewModel = (AppointmentViewModel) c11.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel21 = (InstallmentCreditViewModel) c11.installmentCreditViewModelProvider.get();
-                out11.userSession = (ChangePasswordViewModel) c11.changePasswordViewModelProvider.get();
-                out11.errorHandler = (NotificationErrorHandler) c11.notificationErrorHandlerProvider.get();
-                out11.preferenceStore = (EncryptedPrefs) c11.encryptedPrefsProvider.get();
-                out11.preferenceKeys = (PreferenceKeys) c11.preferenceKeysProvider.get();
-                out11.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c11.withdrawalCardlessViewModelProvider.get();
-                out11.dataSource = (ServiceCallViewModel) c11.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c11.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs16 = (EncryptedPrefs) c11.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys16 = (PreferenceKeys) c11.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel17 = (ChangePasswordViewModel) c11.changePasswordViewModelProvider.get();
-                out11.affluentViewModel = (QuavaDorViewModel) c11.quavaDorViewModelProvider.get();
-                out11.productsViewModel = (BankingViewModel) c11.bankingViewModelProvider.get();
+                out11.sessionManager = c11.qrViewModelProvider.get();
+                out11.userViewModel = c11.bankingViewModelProvider.get();
+                out11.sessionViewModel = c11.moreViewModelProvider.get();
+                out11.settingsViewModel = c11.publicServicesViewModelProvider.get();
+                out11.cardViewModel = c11.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel21 = c11.installmentCreditViewModelProvider.get();
+                out11.userSession = c11.changePasswordViewModelProvider.get();
+                out11.errorHandler = c11.notificationErrorHandlerProvider.get();
+                out11.preferenceStore = c11.encryptedPrefsProvider.get();
+                out11.preferenceKeys = c11.preferenceKeysProvider.get();
+                out11.withdrawalCardlessViewModel = c11.withdrawalCardlessViewModelProvider.get();
+                out11.dataSource = c11.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c11.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs16 = c11.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys16 = c11.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel17 = c11.changePasswordViewModelProvider.get();
+                out11.affluentViewModel = c11.quavaDorViewModelProvider.get();
+                out11.productsViewModel = c11.bankingViewModelProvider.get();
                 return;
             }
             case 11: {
@@ -488,31 +488,31 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // userViewModel and bankingViewModel.
                 CardTargetB out12 = (CardTargetB) target;
                 AppComponent c12 = component;
-                out12.sessionManager = (QrViewModel) c12.qrViewModelProvider.get();
-                out12.userViewModel = (BankingViewModel) c12.bankingViewModelProvider.get();
-                out12.sessionViewModel = (MoreViewModel) c12.moreViewModelProvider.get();
-                out12.settingsViewModel = (PublicServicesViewModel) c12.publicServicesViewModelProvider.get();
-                out12.cardViewModel = (AppointmentViewModel) c12.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel22 = (InstallmentCreditViewModel) c12.installmentCreditViewModelProvider.get();
-                out12.userSession = (ChangePasswordViewModel) c12.changePasswordViewModelProvider.get();
-                out12.errorHandler = (NotificationErrorHandler) c12.notificationErrorHandlerProvider.get();
-                out12.preferenceStore = (EncryptedPrefs) c12.encryptedPrefsProvider.get();
-                out12.preferenceKeys = (PreferenceKeys) c12.preferenceKeysProvider.get();
-                out12.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c12.withdrawalCardlessViewModelProvider.get();
-                out12.dataSource = (ServiceCallViewModel) c12.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c12.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs17 = (EncryptedPrefs) c12.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys17 = (PreferenceKeys) c12.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel18 = (ChangePasswordViewModel) c12.changePasswordViewModelProvider.get();
-                out12.affluentViewModel = (QuavaDorViewModel) c12.quavaDorViewModelProvider.get();
-                out12.qrViewModel = (QrViewModel) c12.qrViewModelProvider.get();
-                out12.cardUtils = (CardUtils) c12.cardUtilsProvider.get();
-                out12.bankingViewModel = (BankingViewModel) c12.bankingViewModelProvider.get();
-                out12.navigationViewModel = (QrViewModel) c12.qrViewModelProvider.get();
-                EncryptedPrefs encryptedPrefs18 = (EncryptedPrefs) c12.encryptedPrefsProvider.get();
+                out12.sessionManager = c12.qrViewModelProvider.get();
+                out12.userViewModel = c12.bankingViewModelProvider.get();
+                out12.sessionViewModel = c12.moreViewModelProvider.get();
+                out12.settingsViewModel = c12.publicServicesViewModelProvider.get();
+                out12.cardViewModel = c12.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel22 = c12.installmentCreditViewModelProvider.get();
+                out12.userSession = c12.changePasswordViewModelProvider.get();
+                out12.errorHandler = c12.notificationErrorHandlerProvider.get();
+                out12.preferenceStore = c12.encryptedPrefsProvider.get();
+                out12.preferenceKeys = c12.preferenceKeysProvider.get();
+                out12.withdrawalCardlessViewModel = c12.withdrawalCardlessViewModelProvider.get();
+                out12.dataSource = c12.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c12.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs17 = c12.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys17 = c12.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel18 = c12.changePasswordViewModelProvider.get();
+                out12.affluentViewModel = c12.quavaDorViewModelProvider.get();
+                out12.qrViewModel = c12.qrViewModelProvider.get();
+                out12.cardUtils = c12.cardUtilsProvider.get();
+                out12.bankingViewModel = c12.bankingViewModelProvider.get();
+                out12.navigationViewModel = c12.qrViewModelProvider.get();
+                EncryptedPrefs encryptedPrefs18 = c12.encryptedPrefsProvider.get();
                 // sharedPrefKeys is the only preference field set after the shared block for this
                 // target.
-                out12.sharedPrefKeys = (PreferenceKeys) c12.preferenceKeysProvider.get();
+                out12.sharedPrefKeys = c12.preferenceKeysProvider.get();
                 return;
             }
             case 12: {
@@ -524,26 +524,26 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // localErrorUtility a Constants and digestHelper a StringDecoder.
                 QuavaDorActivity out13 = (QuavaDorActivity) target;
                 AppComponent c13 = component;
-                out13.runtimeInjectionChecker = (NavigationController) c13.navigationControllerProvider.get();
-                out13.localErrorUtility = (Constants) c13.constantsProvider.get();
-                out13.digestHelper = (StringDecoder) c13.stringDecoderProvider.get();
-                out13.productsViewModel = (BankingViewModel) c13.bankingViewModelProvider.get();
-                out13.navigationViewModel = (QrViewModel) c13.qrViewModelProvider.get();
-                AppointmentViewModel appointmentViewModel2 = (AppointmentViewModel) c13.appointmentViewModelProvider.get();
-                out13.moreViewModel = (MoreViewModel) c13.moreViewModelProvider.get();
-                out13.frequentsViewModel = (FrequentsViewModel) c13.frequentsViewModelProvider.get();
+                out13.runtimeInjectionChecker = c13.navigationControllerProvider.get();
+                out13.localErrorUtility = c13.constantsProvider.get();
+                out13.digestHelper = c13.stringDecoderProvider.get();
+                out13.productsViewModel = c13.bankingViewModelProvider.get();
+                out13.navigationViewModel = c13.qrViewModelProvider.get();
+                AppointmentViewModel appointmentViewModel2 = c13.appointmentViewModelProvider.get();
+                out13.moreViewModel = c13.moreViewModelProvider.get();
+                out13.frequentsViewModel = c13.frequentsViewModelProvider.get();
                 // These two fields hold plain Strings, each from its own provider. The (String)
                 // cast throws ClassCastException if a provider supplies another type. In that case
                 // the fields assigned earlier stay set and the ones after it do not.
-                out13.digestStringAlgo = (String) c13.digestAlgorithmProvider.get();
-                out13.expectedSignatureHash = (String) c13.expectedSignatureHashProvider.get();
-                out13.baseViewModel = (BaseViewModel) c13.baseViewModelProvider.get();
-                out13.encryptedPrefs = (EncryptedPrefs) c13.encryptedPrefsProvider.get();
-                out13.preferenceKeys = (PreferenceKeys) c13.preferenceKeysProvider.get();
-                out13.cardUtils = (CardUtils) c13.cardUtilsProvider.get();
-                out13.digitalAsistantViewModel = (QuavaDorViewModel) c13.quavaDorViewModelProvider.get();
-                BankingViewModel bankingViewModel8 = (BankingViewModel) c13.bankingViewModelProvider.get();
-                out13.qrViewModel = (QrViewModel) c13.qrViewModelProvider.get();
+                out13.digestStringAlgo = c13.digestAlgorithmProvider.get();
+                out13.expectedSignatureHash = c13.expectedSignatureHashProvider.get();
+                out13.baseViewModel = c13.baseViewModelProvider.get();
+                out13.encryptedPrefs = c13.encryptedPrefsProvider.get();
+                out13.preferenceKeys = c13.preferenceKeysProvider.get();
+                out13.cardUtils = c13.cardUtilsProvider.get();
+                out13.digitalAsistantViewModel = c13.quavaDorViewModelProvider.get();
+                BankingViewModel bankingViewModel8 = c13.bankingViewModelProvider.get();
+                out13.qrViewModel = c13.qrViewModelProvider.get();
                 return;
             }
             case 13: {
@@ -552,34 +552,34 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // instance depends on that provider.
                 QuavaDorContactMe out14 = (QuavaDorContactMe) target;
                 AppComponent c14 = component;
-                out14.sessionManager = (QrViewModel) c14.qrViewModelProvider.get();
-                out14.userViewModel = (BankingViewModel) c14.bankingViewModelProvider.get();
-                out14.sessionViewModel = (MoreViewModel) c14.moreViewModelProvider.get();
-                out14.settingsViewModel = (PublicServicesViewModel) c14.publicServicesViewModelProvider.get();
-                out14.cardViewModel = (AppointmentViewModel) c14.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel23 = (InstallmentCreditViewModel) c14.installmentCreditViewModelProvider.get();
-                out14.userSession = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
-                out14.errorHandler = (NotificationErrorHandler) c14.notificationErrorHandlerProvider.get();
-                out14.preferenceStore = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
-                out14.preferenceKeys = (PreferenceKeys) c14.preferenceKeysProvider.get();
-                out14.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c14.withdrawalCardlessViewModelProvider.get();
-                out14.dataSource = (ServiceCallViewModel) c14.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c14.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs20 = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys20 = (PreferenceKeys) c14.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel19 = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
-                out14.affluentViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
-                out14.quavaDorViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
-                out14.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
-                out14.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c14.preferenceKeysProvider.get();
+                out14.sessionManager = c14.qrViewModelProvider.get();
+                out14.userViewModel = c14.bankingViewModelProvider.get();
+                out14.sessionViewModel = c14.moreViewModelProvider.get();
+                out14.settingsViewModel = c14.publicServicesViewModelProvider.get();
+                out14.cardViewModel = c14.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel23 = c14.installmentCreditViewModelProvider.get();
+                out14.userSession = c14.changePasswordViewModelProvider.get();
+                out14.errorHandler = c14.notificationErrorHandlerProvider.get();
+                out14.preferenceStore = c14.encryptedPrefsProvider.get();
+                out14.preferenceKeys = c14.preferenceKeysProvider.get();
+                out14.withdrawalCardlessViewModel = c14.withdrawalCardlessViewModelProvider.get();
+                out14.dataSource = c14.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c14.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs20 = c14.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys20 = c14.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel19 = c14.changePasswordViewModelProvider.get();
+                out14.affluentViewModel = c14.quavaDorViewModelProvider.get();
+                out14.quavaDorViewModel = c14.quavaDorViewModelProvider.get();
+                out14.mScotiaGlobalSharedPrefUtils = c14.encryptedPrefsProvider.get();
+                out14.scotiaGlobalSharedPrefKeys = c14.preferenceKeysProvider.get();
                 // changePasswordViewModel sits beside userSession, and both hold a
                 // ChangePasswordViewModel.
-                out14.changePasswordViewModel = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
-                out14.contactOptions = (MoreViewModel) c14.moreViewModelProvider.get();
-                out14.contactFormModel = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
-                out14.digitalAsistantViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
-                DateUtils dateUtils3 = (DateUtils) c14.dateUtilsProvider.get();
-                BankingViewModel bankingViewModel7 = (BankingViewModel) c14.bankingViewModelProvider.get();
+                out14.changePasswordViewModel = c14.changePasswordViewModelProvider.get();
+                out14.contactOptions = c14.moreViewModelProvider.get();
+                out14.contactFormModel = c14.changePasswordViewModelProvider.get();
+                out14.digitalAsistantViewModel = c14.quavaDorViewModelProvider.get();
+                DateUtils dateUtils3 = c14.dateUtilsProvider.get();
+                BankingViewModel bankingViewModel7 = c14.bankingViewModelProvider.get();
                 return;
             }
             case 14: {
@@ -610,12 +610,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // preferenceKeys its pendingDialog and the banking view model its viewModel.
                 ExchangeRateDialog out15 = (ExchangeRateDialog) target;
                 AppComponent c15 = component;
-                out15.errorDialog = (EncryptedPrefs) c15.encryptedPrefsProvider.get();
-                out15.pendingDialog = (PreferenceKeys) c15.preferenceKeysProvider.get();
-                out15.viewModel = (BankingViewModel) c15.bankingViewModelProvider.get();
-                MainViewModel viewModel15 = (MainViewModel) c15.mainViewModelProvider.get();
-                out15.prefKeys = (PreferenceKeys) c15.preferenceKeysProvider.get();
-                out15.sharedPrefUtils = (EncryptedPrefs) c15.encryptedPrefsProvider.get();
+                out15.errorDialog = c15.encryptedPrefsProvider.get();
+                out15.pendingDialog = c15.preferenceKeysProvider.get();
+                out15.viewModel = c15.bankingViewModelProvider.get();
+                MainViewModel viewModel15 = c15.mainViewModelProvider.get();
+                out15.prefKeys = c15.preferenceKeysProvider.get();
+                out15.sharedPrefUtils = c15.encryptedPrefsProvider.get();
                 return;
             }
             case 19: {
@@ -665,50 +665,50 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // on this branch.
                 HomeScreenFragment out16 = (HomeScreenFragment) target;
                 AppComponent c16 = component;
-                out16.sessionManager = (QrViewModel) c16.qrViewModelProvider.get();
-                out16.userViewModel = (BankingViewModel) c16.bankingViewModelProvider.get();
-                out16.sessionViewModel = (MoreViewModel) c16.moreViewModelProvider.get();
-                out16.settingsViewModel = (PublicServicesViewModel) c16.publicServicesViewModelProvider.get();
-                out16.cardViewModel = (AppointmentViewModel) c16.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel24 = (InstallmentCreditViewModel) c16.installmentCreditViewModelProvider.get();
-                out16.userSession = (ChangePasswordViewModel) c16.changePasswordViewModelProvider.get();
-                out16.errorHandler = (NotificationErrorHandler) c16.notificationErrorHandlerProvider.get();
-                out16.preferenceStore = (EncryptedPrefs) c16.encryptedPrefsProvider.get();
-                out16.preferenceKeys = (PreferenceKeys) c16.preferenceKeysProvider.get();
-                out16.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c16.withdrawalCardlessViewModelProvider.get();
-                out16.dataSource = (ServiceCallViewModel) c16.serviceCallViewModelProvider.get();
-                Intrinsics.checkNotNullParameter((BankApiClient) c16.bankApiClientProvider.get(), "productsRepository");
-                EncryptedPrefs encryptedPrefs21 = (EncryptedPrefs) c16.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys21 = (PreferenceKeys) c16.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel21 = (ChangePasswordViewModel) c16.changePasswordViewModelProvider.get();
-                out16.affluentViewModel = (QuavaDorViewModel) c16.quavaDorViewModelProvider.get();
+                out16.sessionManager = c16.qrViewModelProvider.get();
+                out16.userViewModel = c16.bankingViewModelProvider.get();
+                out16.sessionViewModel = c16.moreViewModelProvider.get();
+                out16.settingsViewModel = c16.publicServicesViewModelProvider.get();
+                out16.cardViewModel = c16.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel24 = c16.installmentCreditViewModelProvider.get();
+                out16.userSession = c16.changePasswordViewModelProvider.get();
+                out16.errorHandler = c16.notificationErrorHandlerProvider.get();
+                out16.preferenceStore = c16.encryptedPrefsProvider.get();
+                out16.preferenceKeys = c16.preferenceKeysProvider.get();
+                out16.withdrawalCardlessViewModel = c16.withdrawalCardlessViewModelProvider.get();
+                out16.dataSource = c16.serviceCallViewModelProvider.get();
+                Intrinsics.checkNotNullParameter(c16.bankApiClientProvider.get(), "productsRepository");
+                EncryptedPrefs encryptedPrefs21 = c16.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys21 = c16.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel21 = c16.changePasswordViewModelProvider.get();
+                out16.affluentViewModel = c16.quavaDorViewModelProvider.get();
                 // In this target productsViewModel is a FrequentsViewModel and amountFormatter is
                 // a DateUtils. The names do not give the types.
-                out16.qrViewModel = (QrViewModel) c16.qrViewModelProvider.get();
-                out16.dataHelper = (ProfileUpdateViewModel) c16.profileUpdateViewModelProvider.get();
-                out16.productsViewModel = (FrequentsViewModel) c16.frequentsViewModelProvider.get();
-                out16.navigationViewModel = (QrViewModel) c16.qrViewModelProvider.get();
-                MoneyUtils moneyUtils9 = (MoneyUtils) c16.moneyUtilsProvider.get();
-                out16.amountFormatter = (DateUtils) c16.dateUtilsProvider.get();
+                out16.qrViewModel = c16.qrViewModelProvider.get();
+                out16.dataHelper = c16.profileUpdateViewModelProvider.get();
+                out16.productsViewModel = c16.frequentsViewModelProvider.get();
+                out16.navigationViewModel = c16.qrViewModelProvider.get();
+                MoneyUtils moneyUtils9 = c16.moneyUtilsProvider.get();
+                out16.amountFormatter = c16.dateUtilsProvider.get();
                 // notificationsViewModel is the only field anywhere in this class filled from
                 // notificationViewModelProvider.
-                out16.notificationsViewModel = (NotificationViewModel) c16.notificationViewModelProvider.get();
-                out16.prefs = (EncryptedPrefs) c16.encryptedPrefsProvider.get();
-                out16.prefKeys = (PreferenceKeys) c16.preferenceKeysProvider.get();
+                out16.notificationsViewModel = c16.notificationViewModelProvider.get();
+                out16.prefs = c16.encryptedPrefsProvider.get();
+                out16.prefKeys = c16.preferenceKeysProvider.get();
                 // homeViewModel is a BankingViewModel here, while the HomeFragment target in case
                 // 5 types homeViewModel as FrequentsViewModel.
-                out16.homeViewModel = (BankingViewModel) c16.bankingViewModelProvider.get();
-                out16.moreViewModel = (MoreViewModel) c16.moreViewModelProvider.get();
-                out16.managementsViewModel = (ManagementsViewModel) c16.managementsViewModelProvider.get();
-                out16.changePasswordViewModel = (ChangePasswordViewModel) c16.changePasswordViewModelProvider.get();
-                CardUtils cardUtils5 = (CardUtils) c16.cardUtilsProvider.get();
-                out16.publicServicesViewModel = (PublicServicesViewModel) c16.publicServicesViewModelProvider.get();
+                out16.homeViewModel = c16.bankingViewModelProvider.get();
+                out16.moreViewModel = c16.moreViewModelProvider.get();
+                out16.managementsViewModel = c16.managementsViewModelProvider.get();
+                out16.changePasswordViewModel = c16.changePasswordViewModelProvider.get();
+                CardUtils cardUtils5 = c16.cardUtilsProvider.get();
+                out16.publicServicesViewModel = c16.publicServicesViewModelProvider.get();
                 // cardlessViewModel and withdrawalCardlessViewModel are both filled from
                 // withdrawalCardlessViewModelProvider.
-                out16.withdrawalViewModel = (WithdrawalCardlessViewModel) c16.withdrawalCardlessViewModelProvider.get();
-                QuavaDorViewModel quavaDorViewModel4 = (QuavaDorViewModel) c16.quavaDorViewModelProvider.get();
+                out16.withdrawalViewModel = c16.withdrawalCardlessViewModelProvider.get();
+                QuavaDorViewModel quavaDorViewModel4 = c16.quavaDorViewModelProvider.get();
                 // basicInfoViewModel holds an AccountOpeningViewModel.
-                out16.basicInfoViewModel = (AccountOpeningViewModel) c16.accountOpeningViewModelProvider.get();
+                out16.basicInfoViewModel = c16.accountOpeningViewModelProvider.get();
                 return;
             }
         }
@@ -722,36 +722,36 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectFaqMembers(Object target) {
         QuavaDorFaq out = (QuavaDorFaq) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel4 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs4 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys4 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel4 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel4 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs4 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys4 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel4 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
         // quavaDorViewModel and affluentViewModel come from the same provider.
-        out.quavaDorViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        MoreViewModel viewModel17 = (MoreViewModel) c.moreViewModelProvider.get();
-        DateUtils dateUtils17 = (DateUtils) c.dateUtilsProvider.get();
-        BankingViewModel bankingViewModel3 = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.quavaDorViewModel = c.quavaDorViewModelProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        MoreViewModel viewModel17 = c.moreViewModelProvider.get();
+        DateUtils dateUtils17 = c.dateUtilsProvider.get();
+        BankingViewModel bankingViewModel3 = c.bankingViewModelProvider.get();
         // appointmentViewModel and cardViewModel both hold an AppointmentViewModel from
         // appointmentViewModelProvider.
-        out.appointmentViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        out.digitalAsistantViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.appointmentViewModel = c.appointmentViewModelProvider.get();
+        out.digitalAsistantViewModel = c.quavaDorViewModelProvider.get();
+        out.loginViewModel = c.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -762,31 +762,31 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectAddAccountMembers(Object target) {
         AddAccountFragment out = (AddAccountFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        ((BaseFragment) out).userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        ((BaseFragment) out).sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel5 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sessionViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.viewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        PublicServicesViewModel viewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.userViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.loginViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        MoneyUtils moneyUtils5 = (MoneyUtils) c.moneyUtilsProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.preferences = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys35 = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        ((BaseFragment) out).userViewModel = c.bankingViewModelProvider.get();
+        ((BaseFragment) out).sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel5 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs5 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys5 = c.preferenceKeysProvider.get();
+        out.sessionViewModel = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.viewModel = c.bankingViewModelProvider.get();
+        PublicServicesViewModel viewModel = c.publicServicesViewModelProvider.get();
+        out.userViewModel = c.moreViewModelProvider.get();
+        out.loginViewModel = c.qrViewModelProvider.get();
+        MoneyUtils moneyUtils5 = c.moneyUtilsProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.preferences = c.encryptedPrefsProvider.get();
+        out.preferenceKeys35 = c.preferenceKeysProvider.get();
     }
 
     /**
@@ -796,33 +796,33 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectExchangeMembers(Object target) {
         ExchangeFragment out = (ExchangeFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel6 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs6 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys6 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel7 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.publicServicesViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        MoneyUtils moneyUtils6 = (MoneyUtils) c.moneyUtilsProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.paymentsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel6 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs6 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys6 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel7 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.qrViewModel = c.qrViewModelProvider.get();
+        out.bankingViewModel = c.bankingViewModelProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.publicServicesViewModel = c.publicServicesViewModelProvider.get();
+        MoneyUtils moneyUtils6 = c.moneyUtilsProvider.get();
+        out.sharedPrefKeys = c.preferenceKeysProvider.get();
+        out.sharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
+        out.navigationViewModel = c.qrViewModelProvider.get();
+        out.paymentsViewModel = c.publicServicesViewModelProvider.get();
     }
 
     /**
@@ -832,29 +832,29 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectCurrencyExchangeMembers(Object target) {
         CurrencyExchangeFragment out = (CurrencyExchangeFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel7 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs7 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys7 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel9 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel7 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs7 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys7 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel9 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.qrViewModel = c.qrViewModelProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.bankingViewModel = c.bankingViewModelProvider.get();
+        out.navigationViewModel = c.qrViewModelProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
     }
 
     /**
@@ -864,33 +864,33 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectTransferMembers(Object target) {
         TransferFragment out = (TransferFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel8 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs9 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys9 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel10 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.paymentsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        MoneyUtils moneyUtils7 = (MoneyUtils) c.moneyUtilsProvider.get();
-        out.dateUtils = (DateUtils) c.dateUtilsProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        Gson gson3 = (Gson) c.gsonProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel8 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs9 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys9 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel10 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.navigationViewModel = c.qrViewModelProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
+        out.paymentsViewModel = c.publicServicesViewModelProvider.get();
+        MoneyUtils moneyUtils7 = c.moneyUtilsProvider.get();
+        out.dateUtils = c.dateUtilsProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.moreViewModel = c.moreViewModelProvider.get();
+        Gson gson3 = c.gsonProvider.get();
+        out.sharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.sharedPrefKeys = c.preferenceKeysProvider.get();
     }
 
     /**
@@ -900,34 +900,34 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectLimitOfferFragment2Members(Object target) {
         ExtraFinanceOfferFragment out = (ExtraFinanceOfferFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel9 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs10 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys10 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel12 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel9 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs10 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys10 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel12 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
         // managementsViewModel is set for this target. ProductsFragment at id 21 reads the same
         // provider without storing it.
-        out.managementsViewModel = (ManagementsViewModel) c.managementsViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.limitsViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.managementsViewModel = c.managementsViewModelProvider.get();
+        out.bankingViewModel = c.bankingViewModelProvider.get();
+        out.moreViewModel = c.moreViewModelProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
+        out.limitsViewModel = c.changePasswordViewModelProvider.get();
+        out.loginViewModel = c.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -937,30 +937,30 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectProductsMembers(Object target) {
         ProductsFragment out = (ProductsFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel10 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys12 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.limitViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        ManagementsViewModel managementsViewModel3 = (ManagementsViewModel) c.managementsViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel10 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys12 = c.preferenceKeysProvider.get();
+        out.limitViewModel = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        ManagementsViewModel managementsViewModel3 = c.managementsViewModelProvider.get();
+        out.bankingViewModel = c.bankingViewModelProvider.get();
         out.productsViewModel = out.bankingViewModel;
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.moreViewModel = c.moreViewModelProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.encryptedPrefs = c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
     }
 
     /**
@@ -970,33 +970,33 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectScreenTargetMembers(Object target) {
         ScreenTargetC out = (ScreenTargetC) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel11 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs13 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys13 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel15 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        PublicServicesViewModel viewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        ChangePasswordViewModel changePasswordViewModel16 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        MoreViewModel viewModel4 = (MoreViewModel) c.moreViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.mGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.globalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel11 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs13 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys13 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel15 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        PublicServicesViewModel viewModel = c.publicServicesViewModelProvider.get();
+        ChangePasswordViewModel changePasswordViewModel16 = c.changePasswordViewModelProvider.get();
+        MoreViewModel viewModel4 = c.moreViewModelProvider.get();
+        out.bankingViewModel = c.bankingViewModelProvider.get();
+        out.encryptedPrefs = c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.mGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.globalSharedPrefKeys = c.preferenceKeysProvider.get();
     }
 
     /**
@@ -1006,27 +1006,27 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectSelectionMembers(Object target) {
         SelectionFragment out = (SelectionFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel12 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs14 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys14 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel17 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        PreferenceKeys preferenceKeys15 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        MoneyUtils moneyUtils8 = (MoneyUtils) c.moneyUtilsProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel12 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs14 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys14 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel17 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.moreViewModel = c.moreViewModelProvider.get();
+        PreferenceKeys preferenceKeys15 = c.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils8 = c.moneyUtilsProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
     }
 
     /**
@@ -1037,32 +1037,32 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectLimitOfferMembers(Object target) {
         LimitOfferFragment out = (LimitOfferFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel13 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs15 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys16 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel18 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.quotationViewModel = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.moneyUtils = (MoneyUtils) c.moneyUtilsProvider.get();
-        out.dateUtils = (DateUtils) c.dateUtilsProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        ChangePasswordViewModel changePasswordViewModel19 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel13 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs15 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys16 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel18 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.quotationViewModel = c.installmentCreditViewModelProvider.get();
+        out.moneyUtils = c.moneyUtilsProvider.get();
+        out.dateUtils = c.dateUtilsProvider.get();
+        out.qrViewModel = c.qrViewModelProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.productsViewModel = c.bankingViewModelProvider.get();
+        out.moreViewModel = c.moreViewModelProvider.get();
+        ChangePasswordViewModel changePasswordViewModel19 = c.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -1072,27 +1072,27 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectRecommendationsMembers(Object target) {
         RecommendationsFragment out = (RecommendationsFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel15 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs16 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys17 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel20 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.managementsViewModel = (ManagementsViewModel) c.managementsViewModelProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel15 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs16 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys17 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel20 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.managementsViewModel = c.managementsViewModelProvider.get();
+        out.changePasswordViewModel = c.changePasswordViewModelProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
     }
 
     /**
@@ -1102,24 +1102,24 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectListTargetMembers(Object target) {
         ListTarget out = (ListTarget) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel16 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs18 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys19 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel22 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.prefFlagViewModel = (PrefFlagViewModel) c.prefFlagViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel16 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs18 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys19 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel22 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.prefFlagViewModel = c.prefFlagViewModelProvider.get();
     }
 
     /**
@@ -1132,28 +1132,28 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectHomeSectionMembers(Object target) {
         app.home.HomeFragment out = (app.home.HomeFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel17 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs19 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys20 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel23 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.homeViewModel = (FrequentsViewModel) c.frequentsViewModelProvider.get();
-        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel17 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs19 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys20 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel23 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.navigationViewModel = c.qrViewModelProvider.get();
+        out.homeViewModel = c.frequentsViewModelProvider.get();
+        out.scotiaGlobalSharedPrefKeys = c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = c.encryptedPrefsProvider.get();
+        out.loginViewModel = c.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -1163,23 +1163,23 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     private final void injectOptionsMembers(Object target) {
         OptionsFragment out = (OptionsFragment) target;
         AppComponent c = component;
-        out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel18 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
-        out.userSession = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.errorHandler = (NotificationErrorHandler) c.notificationErrorHandlerProvider.get();
-        out.preferenceStore = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
-        out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs21 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys22 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel25 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.sessionManager = c.qrViewModelProvider.get();
+        out.userViewModel = c.bankingViewModelProvider.get();
+        out.sessionViewModel = c.moreViewModelProvider.get();
+        out.settingsViewModel = c.publicServicesViewModelProvider.get();
+        out.cardViewModel = c.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel18 = c.installmentCreditViewModelProvider.get();
+        out.userSession = c.changePasswordViewModelProvider.get();
+        out.errorHandler = c.notificationErrorHandlerProvider.get();
+        out.preferenceStore = c.encryptedPrefsProvider.get();
+        out.preferenceKeys = c.preferenceKeysProvider.get();
+        out.withdrawalCardlessViewModel = c.withdrawalCardlessViewModelProvider.get();
+        out.dataSource = c.serviceCallViewModelProvider.get();
+        Intrinsics.checkNotNullParameter(c.bankApiClientProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs21 = c.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys22 = c.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel25 = c.changePasswordViewModelProvider.get();
+        out.affluentViewModel = c.quavaDorViewModelProvider.get();
+        out.qrViewModel = c.qrViewModelProvider.get();
     }
 }

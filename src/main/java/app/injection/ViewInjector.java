@@ -99,39 +99,39 @@ implements AndroidInjector {
         // every injected fragment type has in common. If any get() throws partway, fields already
         // assigned keep their new values and later ones keep their old ones; nothing is rolled
         // back.
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        fragment.preferences = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
         // sessionManager and qrViewModel both come from qrViewModelProvider, but through two
         // separate get() calls. They hold the same instance only if that provider returns one.
-        fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.viewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+        fragment.viewModel = this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = this.provider.preferenceKeysProvider.get();
         // moneyUtils is stored for this fragment type, unlike the neighbouring offer and terms
         // branches, where the MoneyUtils result is only resolved.
-        fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.utilityHelper = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        fragment.moneyUtils = this.provider.moneyUtilsProvider.get();
+        fragment.utilityHelper = this.provider.moneyUtilsProvider.get();
         // The last four fields repeat the types of userViewModel, userSession, preferenceStore and
         // preferenceKeys. Each gets its own get() call, so a change of scoping on those providers
         // can make the pairs differ.
-        fragment.limitsRepository = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.limitsRepository = this.provider.bankingViewModelProvider.get();
+        fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = this.provider.preferenceKeysProvider.get();
     }
 
     /**
@@ -141,33 +141,33 @@ implements AndroidInjector {
      */
     private void injectLimitOffer(Object object) {
         LimitOfferFragment fragment = (LimitOfferFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
         // The Gson, DateUtils and QrViewModel providers are called here in this order before the
         // four stored fields. The order of get() calls only matters if a provider does work when
         // called.
-        Gson gson = (Gson)this.provider.gsonProvider.get();
-        DateUtils dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
-        QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.stateHolder = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        Gson gson = this.provider.gsonProvider.get();
+        DateUtils dateUtils = this.provider.dateUtilsProvider.get();
+        QrViewModel qrViewModel = this.provider.qrViewModelProvider.get();
+        fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = this.provider.preferenceKeysProvider.get();
+        fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.stateHolder = this.provider.moreViewModelProvider.get();
     }
 
     /**
@@ -177,30 +177,30 @@ implements AndroidInjector {
      */
     private void injectOfferDetail(Object object) {
         OfferDetailFragment fragment = (OfferDetailFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
         // Only moreViewModel and bankingViewModel are stored beyond the common block. Both share a
         // type with common fields, sessionViewModel and userViewModel, and each is fetched by its
         // own call.
-        fragment.dataHolder = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.dataHolder = this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+        fragment.viewModel = this.provider.bankingViewModelProvider.get();
     }
 
     /**
@@ -208,27 +208,27 @@ implements AndroidInjector {
      */
     private void injectTerms(Object object) {
         TermsFragment fragment = (TermsFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.catalogRepository = this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+        fragment.viewModel = this.provider.bankingViewModelProvider.get();
     }
 
     /**
@@ -237,31 +237,31 @@ implements AndroidInjector {
      */
     private void injectWelcome(Object object) {
         WelcomeFragment fragment = (WelcomeFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
         // prefKeys is fetched before encryptedPrefs here, the reverse of most other branches. Only
         // the order of provider calls differs, not which fields are set.
-        fragment.sessionStore = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionStore = this.provider.preferenceKeysProvider.get();
+        fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        fragment.catalogRepository = this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+        fragment.viewModel = this.provider.bankingViewModelProvider.get();
     }
 
     /**
@@ -270,27 +270,27 @@ implements AndroidInjector {
      */
     private void injectResidencyForm(Object object) {
         ResidencyFormFragment fragment = (ResidencyFormFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
         // These two fields have the same type and are filled by two get() calls in a row. Whether
         // they end up as one instance depends on profileUpdateViewModelProvider.
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.mUpdateDataViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.mUpdateDataViewModel = this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -298,25 +298,25 @@ implements AndroidInjector {
      */
     private void injectPepForm(Object object) {
         PepFormFragment fragment = (PepFormFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -324,25 +324,25 @@ implements AndroidInjector {
      */
     private void injectOccupation(Object object) {
         OccupationFragment fragment = (OccupationFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -350,25 +350,25 @@ implements AndroidInjector {
      */
     private void injectPhoneNumber(Object object) {
         PhoneNumberFragment fragment = (PhoneNumberFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -376,25 +376,25 @@ implements AndroidInjector {
      */
     private void injectTransactionType(Object object) {
         TransactionTypeFragment fragment = (TransactionTypeFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -403,28 +403,28 @@ implements AndroidInjector {
      */
     private void injectDataUpdateCaution(Object object) {
         DataUpdateCautionFragment fragment = (DataUpdateCautionFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = this.provider.profileUpdateViewModelProvider.get();
         // The field name says nothing about the value; the cast fixes it as DateUtils, and the
         // field's declared type must accept that.
-        fragment.utilityHelper = (DateUtils)this.provider.dateUtilsProvider.get();
+        fragment.utilityHelper = this.provider.dateUtilsProvider.get();
     }
 
     /**
@@ -434,31 +434,31 @@ implements AndroidInjector {
      */
     private void injectToken(Object object) {
         TokenFragment fragment = (TokenFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
         // dataUpdateViewModel and profileUpdateViewModel are both ProfileUpdateViewModel, fetched
         // back to back.
-        fragment.dataUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.mScotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.loginViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.dataUpdateViewModel = this.provider.profileUpdateViewModelProvider.get();
+        fragment.productsViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = this.provider.encryptedPrefsProvider.get();
+        fragment.mScotiaGlobalSharedPrefKeys = this.provider.preferenceKeysProvider.get();
+        fragment.loginViewModel = this.provider.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -469,38 +469,38 @@ implements AndroidInjector {
      */
     private void injectTransfer(Object object) {
         TransferFragment fragment = (TransferFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.progressViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.accountViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.progressViewModel = this.provider.qrViewModelProvider.get();
+        fragment.transferViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.accountViewModel = this.provider.publicServicesViewModelProvider.get();
         // MoneyUtils, DateUtils and a second ChangePasswordViewModel are resolved between the
         // stored fields, which fixes the call order without adding fields.
-        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        DateUtils dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
-        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+        DateUtils dateUtils = this.provider.dateUtilsProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
         // This is the one place where caseId 27 touches accountOpeningViewModelProvider. A failure
         // in that provider therefore affects this type and the other branches that call it,
         // caseIds 1, 2, 14 and the default.
-        fragment.taldelorViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-        Gson gson = (Gson)this.provider.gsonProvider.get();
-        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys43 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.taldelorViewModel = this.provider.accountOpeningViewModelProvider.get();
+        Gson gson = this.provider.gsonProvider.get();
+        fragment.preferences = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys43 = this.provider.preferenceKeysProvider.get();
     }
 
     /**
@@ -511,36 +511,36 @@ implements AndroidInjector {
      */
     private void injectTaldelorTransfer(Object object) {
         TaldelorTransferFragment fragment = (TaldelorTransferFragment)object;
-        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.currentQrViewModel = fragment.featureChecker = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.accountsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-        fragment.selectionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-        fragment.textFormatter = (DateUtils)this.provider.dateUtilsProvider.get();
-        fragment.tokenProvider = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.transferFlowState = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.sessionManager = this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+        fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.featureChecker = this.provider.qrViewModelProvider.get();
+        fragment.transferViewModel = this.provider.bankingViewModelProvider.get();
+        fragment.accountsViewModel = this.provider.publicServicesViewModelProvider.get();
+        fragment.selectionViewModel = this.provider.moreViewModelProvider.get();
+        fragment.textFormatter = this.provider.dateUtilsProvider.get();
+        fragment.tokenProvider = this.provider.changePasswordViewModelProvider.get();
+        fragment.preferences = this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = this.provider.preferenceKeysProvider.get();
+        fragment.transferFlowState = this.provider.withdrawalCardlessViewModelProvider.get();
         // This last call comes after every field is assigned. If it throws, the fragment already
         // holds all its values.
-        QuavaDorViewModel quavaDorViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        QuavaDorViewModel quavaDorViewModel = this.provider.quavaDorViewModelProvider.get();
     }
 
     /**
@@ -559,26 +559,26 @@ implements AndroidInjector {
             // more, of which one is stored.
             case 0: {
                 OptionsFragment fragment = (OptionsFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                QrViewModel otherQrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                QrViewModel qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+                QrViewModel otherQrViewModel = this.provider.qrViewModelProvider.get();
                 // Without this return, control would fall into case 1 and cast the same object to
                 // AccountTypeFragment, which throws ClassCastException after every
                 // OptionsFragment field has already been set.
@@ -588,69 +588,69 @@ implements AndroidInjector {
             // AccountOpeningViewModel, each from its own get().
             case 1: {
                 AccountTypeFragment fragment = (AccountTypeFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.accOpenViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.accountOpeningViewModel = this.provider.accountOpeningViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.productsViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.accOpenViewModel = this.provider.accountOpeningViewModelProvider.get();
+                MoreViewModel moreViewModel = this.provider.moreViewModelProvider.get();
                 // globalSharedPrefKeys is fetched before globalSharedPrefUtils, the reverse of the
                 // usual preference pair order.
-                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = this.provider.encryptedPrefsProvider.get();
                 return;
             }
             // PublicServicesPayFragment. It stores eight fields beyond the common block, more than
             // any other inline case here.
             case 2: {
                 PublicServicesPayFragment fragment = (PublicServicesPayFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.paymentViewModel2 = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.serviceViewModel2 = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                fragment.loadingViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys4 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.paymentViewModel2 = this.provider.bankingViewModelProvider.get();
+                fragment.serviceViewModel2 = this.provider.publicServicesViewModelProvider.get();
+                fragment.accountOpeningViewModel = this.provider.accountOpeningViewModelProvider.get();
+                fragment.loadingViewModel = this.provider.qrViewModelProvider.get();
+                fragment.moneyUtils = this.provider.moneyUtilsProvider.get();
+                fragment.preferences = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys4 = this.provider.preferenceKeysProvider.get();
                 // This is the only call to goViewModelProvider in the class, so that provider is
                 // reached only when caseId is 2.
-                ScotiaGoViewModel goViewModel = (ScotiaGoViewModel)this.provider.goViewModelProvider.get();
-                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.utility = (DateUtils)this.provider.dateUtilsProvider.get();
-                fragment.paymentViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                ScotiaGoViewModel goViewModel = this.provider.goViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.utility = this.provider.dateUtilsProvider.get();
+                fragment.paymentViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.moreViewModel = this.provider.moreViewModelProvider.get();
                 return;
             }
             // AppointmentFragment. appointmentViewModel repeats the type of cardViewModel, and
@@ -658,30 +658,30 @@ implements AndroidInjector {
             // not for caseId 4.
             case 3: {
                 AppointmentFragment fragment = (AppointmentFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                fragment.sharedPreferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.sessionViewModel7 = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.loginViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.dateFormatter = (DateUtils)this.provider.dateUtilsProvider.get();
-                fragment.preferenceKeys15 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                fragment.sharedPreferences = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.sessionViewModel7 = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.loginViewModel = this.provider.qrViewModelProvider.get();
+                fragment.appointmentViewModel = this.provider.appointmentViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                BankingViewModel bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.dateFormatter = this.provider.dateUtilsProvider.get();
+                fragment.preferenceKeys15 = this.provider.preferenceKeysProvider.get();
                 return;
             }
             // AppointmentOfficesFragment. It sets the same extra fields as caseId 3 except
@@ -689,58 +689,58 @@ implements AndroidInjector {
             // appointmentViewModel.
             case 4: {
                 AppointmentOfficesFragment fragment = (AppointmentOfficesFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.userSession5 = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.appointmentService = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKey = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                fragment.preferences = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.userSession5 = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                QrViewModel qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.appointmentService = this.provider.appointmentViewModelProvider.get();
+                BankingViewModel bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKey = this.provider.preferenceKeysProvider.get();
                 return;
             }
             // AccountProductsFragment. Its stored fields match the extra set of several payment
             // branches; MoneyUtils is resolved last and not stored.
             case 5: {
                 AccountProductsFragment fragment = (AccountProductsFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.moreViewModel = this.provider.moreViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.sharedPrefKeys = this.provider.preferenceKeysProvider.get();
+                MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
                 return;
             }
             // CardPaymentFragment. It stores bankingViewModel, publicServicesViewModel and the
@@ -748,30 +748,30 @@ implements AndroidInjector {
             // between.
             case 6: {
                 CardPaymentFragment fragment = (CardPaymentFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.viewModel = this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = this.provider.publicServicesViewModelProvider.get();
+                QrViewModel qrViewModel = this.provider.qrViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = this.provider.preferenceKeysProvider.get();
                 return;
             }
             // TaldelorCommissionFragment. Its extra fields are all set without unstored calls in
@@ -779,29 +779,29 @@ implements AndroidInjector {
             // common block: five.
             case 7: {
                 TaldelorCommissionFragment fragment = (TaldelorCommissionFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                ((BaseFragment) fragment).userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.productsViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.commissionViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.userViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                ((BaseFragment) fragment).userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                fragment.preferences = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.productsViewModel = this.provider.qrViewModelProvider.get();
+                fragment.commissionViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.userViewModel = this.provider.moreViewModelProvider.get();
                 return;
             }
             // InstallmentConversionFragment. installmentCreditViewModel is stored here even though
@@ -810,26 +810,26 @@ implements AndroidInjector {
             // fields are set beyond the common ones.
             case 8: {
                 InstallmentConversionFragment fragment = (InstallmentConversionFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.quotationViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.moneyUtils = this.provider.moneyUtilsProvider.get();
+                fragment.dateUtils = this.provider.dateUtilsProvider.get();
                 fragment.moneyUtility = fragment.moneyUtils;
                 fragment.dateUtility = fragment.dateUtils;
                 return;
@@ -839,29 +839,29 @@ implements AndroidInjector {
             // changePasswordViewModel.
             case 9: {
                 InstallmentRequestFragment fragment = (InstallmentRequestFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.moneyUtils = this.provider.moneyUtilsProvider.get();
+                MoreViewModel moreViewModel = this.provider.moreViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.quotationViewModel = this.provider.installmentCreditViewModelProvider.get();
                 fragment.mScotiaGlobalSharedPrefUtils = fragment.encryptedPrefs;
                 fragment.moneyUtility = fragment.moneyUtils;
                 fragment.loginViewModel = fragment.changePasswordViewModel;
@@ -873,154 +873,154 @@ implements AndroidInjector {
             // comes from a separate get().
             case 10: {
                 TransferFormFragment2 fragment = (TransferFormFragment2)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.sessionViewModel9 = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.productViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.sessionViewModel9 = this.provider.qrViewModelProvider.get();
+                fragment.transferViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.productViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dateUtils = this.provider.dateUtilsProvider.get();
                 return;
             }
             // TaldelorConfirmFragment. It resolves MoneyUtils and ChangePasswordViewModel between the
             // stored fields; the preference pair is set last.
             case 11: {
                 TaldelorConfirmFragment fragment = (TaldelorConfirmFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.navigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.loginViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.prefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.productsViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.paymentsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.navigationViewModel = this.provider.qrViewModelProvider.get();
+                MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+                fragment.loginViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.prefUtils = this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = this.provider.preferenceKeysProvider.get();
                 return;
             }
             // TaldelorMovilFragment. moreViewModel is fetched after the preference pair, so it is the
             // last field assigned for this type.
             case 12: {
                 TaldelorMovilFragment fragment = (TaldelorMovilFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.mProductsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.mNavigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.mProductsViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.paymentsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.mNavigationViewModel = this.provider.qrViewModelProvider.get();
+                MoneyUtils moneyUtils = this.provider.moneyUtilsProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = this.provider.encryptedPrefsProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.moreViewModel = this.provider.moreViewModelProvider.get();
                 return;
             }
             // TaldelorSummaryFragment. It stores changePasswordViewModel alongside the view-model
             // fields it shares with caseIds 11 and 12.
             case 13: {
                 TaldelorSummaryFragment fragment = (TaldelorSummaryFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.mProductsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.paymentsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.mProductsViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = this.provider.preferenceKeysProvider.get();
                 // The screen reads its own two (not the base's encryptedPrefs) when it loads the user data.
-                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = this.provider.encryptedPrefsProvider.get();
+                fragment.moreViewModel = this.provider.moreViewModelProvider.get();
                 return;
             }
             // ConfigEvent (the TALDELOR configuration step). The AccountOpeningViewModel is resolved before qrViewModel is
             // set and is not stored on this type.
             case 14: {
                 ConfigEvent fragment = (ConfigEvent)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = this.provider.publicServicesViewModelProvider.get();
+                AccountOpeningViewModel accountOpeningViewModel = this.provider.accountOpeningViewModelProvider.get();
+                fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = this.provider.preferenceKeysProvider.get();
                 return;
             }
             // Cases 15 to 28 delegate in order. The ids map to LimitOffers, LimitOffer,
@@ -1088,38 +1088,38 @@ implements AndroidInjector {
             // one, its id lands here and the cast throws ClassCastException.
             default: {
                 AccountSelectionFragment fragment = (AccountSelectionFragment)object;
-                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
-                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
-                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
-                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
-                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
-                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
-                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.sessionManager = this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = this.provider.qrViewModelProvider.get();
+                fragment.bankingViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.changePasswordViewModel = this.provider.changePasswordViewModelProvider.get();
+                fragment.publicServicesViewModel = this.provider.publicServicesViewModelProvider.get();
                 // MoneyUtils is resolved between the stored fields. prefKeys is set before
                 // encryptedPrefs, and accountOpeningViewModel comes last.
-                fragment.moneyFormatter = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.accOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                fragment.moneyFormatter = this.provider.moneyUtilsProvider.get();
+                fragment.sharedPrefKeys = this.provider.preferenceKeysProvider.get();
+                fragment.encryptedPrefs = this.provider.encryptedPrefsProvider.get();
+                fragment.accOpeningViewModel = this.provider.accountOpeningViewModelProvider.get();
                 // The screen reads the shared view models and preferences under its own names.
-                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.selectionViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.navigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.sharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.productsViewModel = this.provider.bankingViewModelProvider.get();
+                fragment.selectionViewModel = this.provider.publicServicesViewModelProvider.get();
+                fragment.navigationViewModel = this.provider.qrViewModelProvider.get();
+                fragment.sharedPrefUtils = this.provider.encryptedPrefsProvider.get();
                 return;
             }
         }
