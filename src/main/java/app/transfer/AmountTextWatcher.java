@@ -70,7 +70,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     countDownTimer.cancel();
                 }
 
-                ProductsResponseAccount account = (ProductsResponseAccount) fragment2.transferViewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount account = fragment2.transferViewModel.selectedDebitAccount.getValue();
 
                 TransferFormFragment2 fragment233 = this.holder;
                 // -16777216 is 0xFF000000, opaque black.

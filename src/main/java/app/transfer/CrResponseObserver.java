@@ -88,7 +88,7 @@ public final class CrResponseObserver implements SingleObserver {
                     builder.serializeNulls();
 
                     Class<CR_ValidarCuentaDigitadaResponse> clase = CR_ValidarCuentaDigitadaResponse.class;
-                    CR_ValidarCuentaDigitadaResponse parsed = (CR_ValidarCuentaDigitadaResponse) builder.create().fromJson(json, clase);
+                    CR_ValidarCuentaDigitadaResponse parsed = builder.create().fromJson(json, clase);
 
                     // A missing account block or any non-empty message counts as a rejection. The
                     // confirmation is hidden and the server message is shown with its code.
@@ -100,7 +100,7 @@ public final class CrResponseObserver implements SingleObserver {
                         // The destination account must already be set and must be a
                         // ProductsResponseAccount. An IBAN equal to its id is refused, because
                         // debit and credit may not be the same account.
-                        String b2 = ((ProductsResponseAccount) self.publicServicesViewModel.destinationAccount.get()).getIdAccount();
+                        String b2 = self.publicServicesViewModel.destinationAccount.get().getIdAccount();
                         if (b1.equals(b2)) {
                             self.binding.messageText.setText("");
                             TransferFormFragment2.showMessageDialog(self, "LAS CUENTAS DE D\u00c9BITO Y CR\u00c9DITO NO PUEDEN SER LA MISMA", "");
@@ -149,9 +149,9 @@ public final class CrResponseObserver implements SingleObserver {
                             self.updateSummary();
                             self.binding.detailsLayout.setVisibility(View.VISIBLE);
 
-                            self.binding.descText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getDesc());
-                            self.binding.idText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getIdAccount());
-                            self.binding.currencyText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getCurrency());
+                            self.binding.descText.setText(self.bankingViewModel.selectedDebitAccount.getValue().getDesc());
+                            self.binding.idText.setText(self.bankingViewModel.selectedDebitAccount.getValue().getIdAccount());
+                            self.binding.currencyText.setText(self.bankingViewModel.selectedDebitAccount.getValue().getCurrency());
                             self.binding.confirmLayout.setVisibility(View.VISIBLE);
                         }
                     }
@@ -194,18 +194,18 @@ public final class CrResponseObserver implements SingleObserver {
                     GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();
                     Class<CR_Monedas> mc = CR_Monedas.class;
-                    CR_Monedas mon = (CR_Monedas) builder.create().fromJson(json, mc);
+                    CR_Monedas mon = builder.create().fromJson(json, mc);
                     // If the first entry's code is "T.C.P", its rates are shown; otherwise the
                     // second entry's rates are, so that case needs at least two entries. An empty
                     // or too-short list throws and ends in the generic error snackbar.
-                    String code = ((Moneda) mon.getMonedas().get(0)).getCodigo();
+                    String code = mon.getMonedas().get(0).getCodigo();
                     boolean tcp = code.equals("T.C.P");
                     if (tcp) {
-                        self.binding.buyRateText.setText(((Moneda) mon.getMonedas().get(0)).getCompra());
-                        self.binding.sellRateText.setText(((Moneda) mon.getMonedas().get(0)).getVenta());
+                        self.binding.buyRateText.setText(mon.getMonedas().get(0).getCompra());
+                        self.binding.sellRateText.setText(mon.getMonedas().get(0).getVenta());
                     } else {
-                        self.binding.buyRateText.setText(((Moneda) mon.getMonedas().get(1)).getCompra());
-                        self.binding.sellRateText.setText(((Moneda) mon.getMonedas().get(1)).getVenta());
+                        self.binding.buyRateText.setText(mon.getMonedas().get(1).getCompra());
+                        self.binding.sellRateText.setText(mon.getMonedas().get(1).getVenta());
                     }
                     self.hideLoader();
                 } catch (Exception err2) {

@@ -152,7 +152,7 @@ public final class HomeProductsObserver implements SingleObserver {
                         // The whole response data is serialized here; the product list itself
                         // comes from jsonResultado below, which is serialized a second time.
                         String json = serializer.serialize(getProductsResponse.getData());
-                        FrequentDetailResponse getFrequentDetailResponse = (FrequentDetailResponse) gson.fromJson(json, detailResponse);
+                        FrequentDetailResponse getFrequentDetailResponse = gson.fromJson(json, detailResponse);
                         FrequentProductObject productObject = (FrequentProductObject) gson.fromJson(serializer.serialize(getFrequentDetailResponse.getJsonResultado()), productObjectClass);
                         logger.debug(serializer.serialize(getFrequentDetailResponse.getJsonResultado()));
                         logger.info(json);
@@ -180,7 +180,7 @@ public final class HomeProductsObserver implements SingleObserver {
                                 Intrinsics.checkNotNull(frequentProducts);
                                 // Only the first frequent product is opened; any others in the
                                 // list are ignored.
-                                HomeFragment.openFrequentProduct(homeFragment, (CR_FrequentProduct) frequentProducts.get(0));
+                                HomeFragment.openFrequentProduct(homeFragment, frequentProducts.get(0));
                             } else {
                                 homeFragment.showSnackbar(homeFragment.getString(0x7F1303D5));
                             }

@@ -45,9 +45,9 @@ public final class NavigationCallback implements AccountSelectListener {
                     ScreenTarget transferType = fragment.transferType;
                     if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                         // The account is read before the selections are cleared below.
-                        account = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
+                        account = fragment.transferViewModel.selectedDebitAccount.getValue();
                     } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                        account = (ProductsResponseAccount) fragment.transferViewModel.selectedDeposit.getValue();
+                        account = fragment.transferViewModel.selectedDeposit.getValue();
                     }
                     String token = fragment.loginResponse.getToken();
                     String payload = fragment.commissionState.getEncodedPayload();

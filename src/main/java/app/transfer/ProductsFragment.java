@@ -154,7 +154,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
             String string = encryptedPrefs.prefs.getString(userDataKey, "");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_LoginResponse personResponse = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
+            CR_LoginResponse personResponse = builder.create().fromJson(string, CR_LoginResponse.class);
             // This rejects a null parse result before assigning it to userData.
             Intrinsics.checkNotNullParameter(personResponse, "<set-?>");
             this.userData = personResponse;

@@ -77,7 +77,7 @@ public final class ProductsObserver implements SingleObserver {
                     String jsonResultado = fragment.extractResult(result, "Codigo", "JsonResultado");
                     GsonBuilder person1 = new GsonBuilder();
                     person1.serializeNulls();
-                    ObtenerComisionResponse personResponse = (ObtenerComisionResponse) person1.create().fromJson(jsonResultado, ObtenerComisionResponse.class);
+                    ObtenerComisionResponse personResponse = person1.create().fromJson(jsonResultado, ObtenerComisionResponse.class);
                     // An empty Msj means success. Any other message is shown to the user in a
                     // dialog instead of continuing to the transfer screen.
                     if (Intrinsics.areEqual(personResponse.getMsj(), "")) {
@@ -166,7 +166,7 @@ public final class ProductsObserver implements SingleObserver {
                     String result = jsonSerializer2.toJson(s.getData());
                     int i = BaseActivity.defaultFlags;
                     Analytics.logElapsedTime(startTime, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse responseCR = (CR_AccountsResponse) gson.fromJson(result, CR_AccountsResponse.class);
+                    CR_AccountsResponse responseCR = gson.fromJson(result, CR_AccountsResponse.class);
                     PKT_IMP.info(result);
                     // Products are stored only when the list is non-empty and Msj is empty. A null
                     // product list throws on size() and goes to the catch block.

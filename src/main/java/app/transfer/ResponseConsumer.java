@@ -47,7 +47,7 @@ public final class ResponseConsumer implements SingleObserver {
             Gson gson = builder.create();
             String result = new JsonSerializer(1).toJson(response.getData());
             Analytics.logElapsedTime(startTime, System.currentTimeMillis(), "GetClientProducts");
-            CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(result, CR_AccountsResponse.class);
+            CR_AccountsResponse accounts = gson.fromJson(result, CR_AccountsResponse.class);
             if (accounts != null && accounts.getCRProducts().size() > 0 && "".equals(accounts.getMsj())) {
                 fragment.getMainViewModel().accountsResponse = accounts;
             } else if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() == 0 && "".equals(accounts.getMsj())) {

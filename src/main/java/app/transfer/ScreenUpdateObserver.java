@@ -31,8 +31,8 @@ public final class ScreenUpdateObserver implements Observer {
                 if (productsResponseAccount != null) {
                     ScreenTarget transferType = transferFormFragment.transferType;
                     if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951695))
-                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951691))) {
+                        if (!transferFormFragment.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment.getString(2131951695))
+                                && !transferFormFragment.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment.getString(2131951691))) {
                             transferFormFragment.binding.nameText.setText(productsResponseAccount.getLabel());
                         } else {
                             transferFormFragment.binding.altNameText.setText(productsResponseAccount.getLabel());
@@ -43,16 +43,16 @@ public final class ScreenUpdateObserver implements Observer {
                     if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                         transferFormFragment.binding.numberText.setText(productsResponseAccount.getNumber());
                     } else {
-                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951695))
-                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951691))) {
+                        if (!transferFormFragment.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment.getString(2131951695))
+                                && !transferFormFragment.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment.getString(2131951691))) {
                             transferFormFragment.binding.numberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getNumber());
                         } else {
                             transferFormFragment.binding.altNumberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getNumber());
                         }
                         transferFormFragment.binding.infoText.setVisibility(View.VISIBLE);
                         transferFormFragment.binding.infoText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getDetail());
-                        transferFormFragment.binding.commissionText.setText("Comisi\u00f3n: " + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getCommission());
-                        transferFormFragment.binding.limitText.setText(transferFormFragment.getString(2131953554) + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getLimit());
+                        transferFormFragment.binding.commissionText.setText("Comisi\u00f3n: " + transferFormFragment.transferViewModel.taldelorCommission.getValue().getCommission());
+                        transferFormFragment.binding.limitText.setText(transferFormFragment.getString(2131953554) + transferFormFragment.transferViewModel.taldelorCommission.getValue().getLimit());
                     }
                 }
                 return;
@@ -111,7 +111,7 @@ public final class ScreenUpdateObserver implements Observer {
                 ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) response;
                 TransferFormFragment transferFormFragment3 = this.fragment;
                 if (transferFormFragment3.transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                    if (((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment3.getString(2131951695)) || ((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment3.getString(2131951691))) {
+                    if (transferFormFragment3.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment3.getString(2131951695)) || transferFormFragment3.transferViewModel.taldelorCommission.getValue().getType().equals(transferFormFragment3.getString(2131951691))) {
                         if (productsResponseAccount2 != null && productsResponseAccount2.getLabel() != null) {
                             transferFormFragment3.binding.nameText.setText(productsResponseAccount2.getLabel());
                             transferFormFragment3.binding.numberText.setText(productsResponseAccount2.details.getNumber());

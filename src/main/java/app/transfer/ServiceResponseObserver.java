@@ -66,7 +66,7 @@ public final class ServiceResponseObserver implements SingleObserver {
                         AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "VerificarServicioActivado");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_VerificarServicioActivadoResponse serviceResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder.create()
+                        CR_VerificarServicioActivadoResponse serviceResponse = gsonBuilder.create()
                                 .fromJson(json, CR_VerificarServicioActivadoResponse.class);
                         new ArrayList<>();
                         // An empty message means success. A non-empty message is shown to the user
@@ -126,16 +126,16 @@ public final class ServiceResponseObserver implements SingleObserver {
                         fragment.encryptedPrefs.save(json, fragment.preferenceKeys.exchangeRateKey);
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
+                        CR_Monedas monedas = gsonBuilder.create().fromJson(json, CR_Monedas.class);
                         // The row coded "T.C.P" is expected at index 0; otherwise both rates come
                         // from index 1. With a single entry that is not "T.C.P", get(1) throws and
                         // the catch block shows the generic error.
-                        if (((Moneda) monedas.getMonedas().get(0)).getCode().equals("T.C.P")) {
-                            fragment.binding.buyRateText.setText(((Moneda) monedas.getMonedas().get(0)).getBuyRate());
-                            fragment.binding.sellRateText.setText(((Moneda) monedas.getMonedas().get(0)).getSellRate());
+                        if (monedas.getMonedas().get(0).getCode().equals("T.C.P")) {
+                            fragment.binding.buyRateText.setText(monedas.getMonedas().get(0).getBuyRate());
+                            fragment.binding.sellRateText.setText(monedas.getMonedas().get(0).getSellRate());
                         } else {
-                            fragment.binding.buyRateText.setText(((Moneda) monedas.getMonedas().get(1)).getBuyRate());
-                            fragment.binding.sellRateText.setText(((Moneda) monedas.getMonedas().get(1)).getSellRate());
+                            fragment.binding.buyRateText.setText(monedas.getMonedas().get(1).getBuyRate());
+                            fragment.binding.sellRateText.setText(monedas.getMonedas().get(1).getSellRate());
                         }
                         fragment.hideLoader();
                     } catch (Exception e) {

@@ -68,7 +68,7 @@ public final class TokenTypesObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList<>();
             if (tokenResponse.getMessage().equals("")) {
                 for (CR_TiposTokenData data : (List<CR_TiposTokenData>) tokenResponse.getData().getFactors()) {

@@ -43,7 +43,7 @@ public final class TransferActionListener implements View.OnClickListener {
 
                 // A null isSelected counts as false. A true value pops one more screen.
                 if (fragment.transferViewModel.isSelected.getValue() != null &&
-                        (Boolean) fragment.transferViewModel.isSelected.getValue()) {
+                        fragment.transferViewModel.isSelected.getValue()) {
                     fragment.activity.goBack();
                 }
 
@@ -61,7 +61,7 @@ public final class TransferActionListener implements View.OnClickListener {
                 fragment.activity.goBack();
 
                 if (fragment.transferViewModel.isSelected.getValue() != null &&
-                        (Boolean) fragment.transferViewModel.isSelected.getValue()) {
+                        fragment.transferViewModel.isSelected.getValue()) {
                     fragment.activity.goBack();
                 }
 
@@ -104,18 +104,18 @@ public final class TransferActionListener implements View.OnClickListener {
                 // tokenDataLiveData must hold a value, since it is cast and read without a null
                 // check. For the revoked type, the code goes in the third argument with an empty
                 // second; otherwise it goes in the second with an empty third.
-                if (((CR_TiposTokenData) fragment.transferViewModel.tokenDataLiveData.getValue())
+                if (fragment.transferViewModel.tokenDataLiveData.getValue()
                         .getTokenType()
                         .equals(fragment.getString(R.string.text_secure_status_revoked))) {
                     fragment.submitAccountRequest(
                             fragment.getString(R.string.text_secure_status_revoked),
                             "",
-                            ((CR_TiposTokenData) fragment.transferViewModel.tokenDataLiveData.getValue())
+                            fragment.transferViewModel.tokenDataLiveData.getValue()
                                     .getTokenCode());
                 } else {
                     fragment.submitAccountRequest(
                             fragment.getString(R.string.text_secure_status_enabled),
-                            ((CR_TiposTokenData) fragment.transferViewModel.tokenDataLiveData.getValue())
+                            fragment.transferViewModel.tokenDataLiveData.getValue()
                                     .getTokenCode(),
                             "");
                 }
@@ -156,7 +156,7 @@ public final class TransferActionListener implements View.OnClickListener {
                 fragment.activity.goBack();
 
                 if (fragment.transferViewModel.isSelected.getValue() != null &&
-                        (Boolean) fragment.transferViewModel.isSelected.getValue()) {
+                        fragment.transferViewModel.isSelected.getValue()) {
                     fragment.activity.goBack();
                 }
 

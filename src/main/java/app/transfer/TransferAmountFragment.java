@@ -112,7 +112,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         String string = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = builder.create().fromJson(string, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 
@@ -130,7 +130,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         bindingImpl.requestRebind();
         this.confirmViewModel.setProgress(Boolean.FALSE);
         this.binding.labelOne.setText(2131953803);
-        ProductsResponseAccount account = (ProductsResponseAccount) this.viewModel.selectedDebitAccount.getValue();
+        ProductsResponseAccount account = this.viewModel.selectedDebitAccount.getValue();
 
         this.binding.secondInput.addTextChangedListener(new FormTextWatcher(this, 2));
         this.binding.panelLayout.setOnClickListener(new TransferFormClickListener(this, 2));

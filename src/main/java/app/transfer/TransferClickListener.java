@@ -47,11 +47,11 @@ public final class TransferClickListener implements View.OnClickListener {
                 transferFragment.hideProgress();
                 transferFragment.viewModel.viewMode = TransferMode.DESTINATION;
                 BaseActivity baseActivity = transferFragment.activity;
-                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) transferFragment.viewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount productsResponseAccount = transferFragment.viewModel.selectedDebitAccount.getValue();
                 ScreenTarget screenTarget = ScreenTarget.TRANSFER_THIRD_ACH;
-                ((ProductsResponseAccount) transferFragment.viewModel.selectedDeposit.getValue()).getClass();
-                ((ProductsResponseAccount) transferFragment.viewModel.selectedDeposit.getValue()).getClass();
-                ((ProductsResponseAccount) transferFragment.viewModel.selectedDeposit.getValue()).getClass();
+                transferFragment.viewModel.selectedDeposit.getValue().getClass();
+                transferFragment.viewModel.selectedDeposit.getValue().getClass();
+                transferFragment.viewModel.selectedDeposit.getValue().getClass();
                 AddAccountFragment addAccountFragment = new AddAccountFragment("Dep\u00f3sito inicial", screenTarget);
                 // Throws on a null activity before the fragment is replaced.
                 baseActivity.getClass();
@@ -113,30 +113,30 @@ public final class TransferClickListener implements View.OnClickListener {
                 return;
             case 5:
                 TransferFragment transferFragment6 = this.fragment;
-                ((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getClass();
+                transferFragment6.viewModel.taldelorCommission.getValue().getClass();
                 // Nothing happens until an amount has been entered.
                 if (transferFragment6.amountViewModel.amount.get() != null) {
                     // These two codes skip the balance check and go straight to confirmation,
                     // after a wider state reset at the bottom of this case.
-                    if (!((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getCode().equals(transferFragment6.getString(2131951695)) && !((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getCode().equals(transferFragment6.getString(2131951691))) {
+                    if (!transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(2131951695)) && !transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(2131951691))) {
                         // The text of two string resources and all commas are stripped before
                         // parsing. For example, "1,500.25" becomes 1500.25. Anything left that is
                         // not numeric throws here, outside the try.
-                        double parseDouble = Double.parseDouble(((ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue()).product.getBalanceText().replace(transferFragment6.getString(2131951798), "").replace(transferFragment6.getString(2131951638), "").replace(",", ""));
-                        String currency = ((ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue()).getCurrency();
+                        double parseDouble = Double.parseDouble(transferFragment6.viewModel.selectedDeposit.getValue().product.getBalanceText().replace(transferFragment6.getString(2131951798), "").replace(transferFragment6.getString(2131951638), "").replace(",", ""));
+                        String currency = transferFragment6.viewModel.selectedDeposit.getValue().getCurrency();
                         Double d = (Double) transferFragment6.amountViewModel.amount.get();
-                        String currency2 = ((ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue()).getCurrency();
+                        String currency2 = transferFragment6.viewModel.selectedDebitAccount.getValue().getCurrency();
                         Boolean hasSufficientBalance;
                         try {
                             new JsonSerializer(1);
                             // Missing or malformed stored JSON throws inside the try, and the
                             // catch treats the balance as insufficient.
-                            CR_Monedas monedas = (CR_Monedas) new GsonBuilder().setLenient().create().fromJson(transferFragment6.encryptedPrefs.prefs.getString(transferFragment6.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+                            CR_Monedas monedas = new GsonBuilder().setLenient().create().fromJson(transferFragment6.encryptedPrefs.prefs.getString(transferFragment6.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
                             // Takes the rate from the first entry if its code is "T.C.P",
                             // otherwise from the second entry without checking it. A list shorter
                             // than needed throws inside the try.
-                            String compra = ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P") ? ((Moneda) monedas.getMonedas().get(0)).getCompra() : ((Moneda) monedas.getMonedas().get(1)).getCompra();
-                            String venta = ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P") ? ((Moneda) monedas.getMonedas().get(0)).getVenta() : ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                            String compra = monedas.getMonedas().get(0).getCodigo().equals("T.C.P") ? monedas.getMonedas().get(0).getCompra() : monedas.getMonedas().get(1).getCompra();
+                            String venta = monedas.getMonedas().get(0).getCodigo().equals("T.C.P") ? monedas.getMonedas().get(0).getVenta() : monedas.getMonedas().get(1).getVenta();
                             // The deposit and debit currencies are both folded to a canonical
                             // value before the comparisons below.
                             if (currency.equals(transferFragment6.getString(2131951798)) || currency.equals(transferFragment6.getString(2131951694))) {
@@ -188,8 +188,8 @@ public final class TransferClickListener implements View.OnClickListener {
                             Double d2 = (Double) transferFragment6.amountViewModel.amount.get();
                             // Throws if the amount became null, before any navigation.
                             d2.getClass();
-                            ProductsResponseAccount depositAccount = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
-                            ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue();
+                            ProductsResponseAccount depositAccount = transferFragment6.viewModel.selectedDeposit.getValue();
+                            ProductsResponseAccount debitAccount = transferFragment6.viewModel.selectedDebitAccount.getValue();
                             TransferAmountFragment confirmationFragment = new TransferAmountFragment(screenTarget2, d2);
                             baseActivity2.getClass();
                             BaseActivity.replaceFragmentInActivity(confirmationFragment, baseActivity2);
@@ -220,8 +220,8 @@ public final class TransferClickListener implements View.OnClickListener {
                     ScreenTarget screenTarget3 = ScreenTarget.TRANSFER_THIRD_ACH;
                     Double d3 = (Double) transferFragment6.amountViewModel.amount.get();
                     d3.getClass();
-                    ProductsResponseAccount depositAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
-                    ProductsResponseAccount debitAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue();
+                    ProductsResponseAccount depositAccount2 = transferFragment6.viewModel.selectedDeposit.getValue();
+                    ProductsResponseAccount debitAccount2 = transferFragment6.viewModel.selectedDebitAccount.getValue();
                     TransferAmountFragment confirmationFragment2 = new TransferAmountFragment(screenTarget3, d3);
                     baseActivity3.getClass();
                     BaseActivity.replaceFragmentInActivity(confirmationFragment2, baseActivity3);
@@ -266,7 +266,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 transferFragment9.hideProgress();
                 transferFragment9.viewModel.viewMode = TransferMode.ORIGIN;
                 BaseActivity baseActivity5 = transferFragment9.activity;
-                ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) transferFragment9.viewModel.selectedDeposit.getValue();
+                ProductsResponseAccount productsResponseAccount2 = transferFragment9.viewModel.selectedDeposit.getValue();
                 ScreenTarget screenTarget5 = ScreenTarget.TRANSFER_THIRD_ACH;
                 // The selected deposit is passed as it is, even when none is selected.
                 AccountSelectFragment originSelectFragment = new AccountSelectFragment(productsResponseAccount2, "Cuenta origen deposito inicial", screenTarget5);
@@ -280,13 +280,13 @@ public final class TransferClickListener implements View.OnClickListener {
                 transferFragment10.hideProgress();
                 transferFragment10.viewModel.viewMode = TransferMode.DESTINATION;
                 BaseActivity baseActivity6 = transferFragment10.activity;
-                ProductsResponseAccount productsResponseAccount3 = (ProductsResponseAccount) transferFragment10.viewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount productsResponseAccount3 = transferFragment10.viewModel.selectedDebitAccount.getValue();
                 String string = transferFragment10.getString(2131951685);
                 ScreenTarget screenTarget6 = ScreenTarget.TRANSFER_THIRD_ACH;
                 // Each read throws when no deposit is selected.
-                String accountKey = ((ProductsResponseAccount) transferFragment10.viewModel.selectedDeposit.getValue()).getAccountKey();
-                String accountType = ((ProductsResponseAccount) transferFragment10.viewModel.selectedDeposit.getValue()).getAccountType();
-                String currency3 = ((ProductsResponseAccount) transferFragment10.viewModel.selectedDeposit.getValue()).getCurrency();
+                String accountKey = transferFragment10.viewModel.selectedDeposit.getValue().getAccountKey();
+                String accountType = transferFragment10.viewModel.selectedDeposit.getValue().getAccountType();
+                String currency3 = transferFragment10.viewModel.selectedDeposit.getValue().getCurrency();
                 AccountSelectFragment destinationSelectFragment = new AccountSelectFragment(screenTarget6, productsResponseAccount3, string, accountKey, accountType, currency3);
                 baseActivity6.getClass();
                 BaseActivity.replaceFragmentInActivity(destinationSelectFragment, baseActivity6);

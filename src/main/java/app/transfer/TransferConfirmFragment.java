@@ -140,7 +140,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         builder.serializeNulls();
         Gson gson = builder.create();
         // The user's stored login data is parsed on every view creation.
-        loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse56 = gson.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
         loginResponse = loginResponse56;
         accountsViewModel = accountSelector;
         navigationViewModel = progressState;
@@ -155,7 +155,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             Gson gson2 = builder2.create();
 
             // Exchange rates come from stored preferences, not from the view model.
-            monedas = (CR_Monedas) gson2.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.exchangeRateKey, ""), CR_Monedas.class);
+            monedas = gson2.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.exchangeRateKey, ""), CR_Monedas.class);
             String accountCurrency = sourceAccount.product.getMoneda();
             String findedAccountCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
             // True only for a CRC/USD pair in either direction. Each side is matched against both
@@ -460,7 +460,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 
-                ProductsResponseAccount selectedAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount selectedAccount = transferViewModel.selectedDebitAccount.getValue();
                 ProductsResponseAccount originAccount = sourceAccount;
 
                 // Matching currency pairs keep the conversion layouts hidden.
@@ -626,7 +626,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         Gson gson = builder.create();
         // Serializing to JSON and parsing the result back copies the frequent product into a
         // CR_Product, matching fields by their JSON names.
-        CR_Product productState = (CR_Product) gson.fromJson(gson.toJson(product), CR_Product.class);
+        CR_Product productState = gson.fromJson(gson.toJson(product), CR_Product.class);
 
         String type = "";
 

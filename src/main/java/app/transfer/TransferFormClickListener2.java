@@ -153,15 +153,15 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 // destinationAccount.value must hold a ProductsResponseAccount here. This read
                 // sits outside the try, so a null or wrong type throws instead of reaching the
                 // dialog.
-                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.get()).product.getBalances().getAvailable();
+                String balance = fragment.productViewModel.destinationAccount.get().product.getBalances().getAvailable();
                 String dollarSign = fragment.getString(2131951798);
                 String buyRate = "";
                 // Both currency markers and the thousands separators are stripped before parsing.
                 // For example, a marker followed by 1,250.00 becomes 1250.00.
                 Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(2131951638), "").replace(",", ""));
-                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.get()).product.getCurrency();
+                String currency = fragment.productViewModel.destinationAccount.get().product.getCurrency();
                 Double requested = fragment.parseAmount2(fragment.currentAmount);
-                String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue()).getCurrency();
+                String debitCurrency = fragment.transferViewModel.selectedDebitAccount.getValue().getCurrency();
 
                 Boolean hasFunds;
                 try {
@@ -171,7 +171,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     String string = encryptedPrefs.prefs.getString(key, "");
                     GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();
-                    CR_Monedas monedas = (CR_Monedas) builder.create().fromJson(string, CR_Monedas.class);
+                    CR_Monedas monedas = builder.create().fromJson(string, CR_Monedas.class);
 
                     // Two spellings of each currency are folded into one, in both currency and
                     // debitCurrency, so the equality below treats them as the same.
@@ -192,12 +192,12 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     // used when its code is "T.C.P", otherwise the second, so the list needs at
                     // least two entries then. Buy and sell rates always come from the same entry.
                     if (!currency.equals(debitCurrency)) {
-                        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-                            buyRate = ((Moneda) monedas.getMonedas().get(0)).getCompra();
-                            sellRate = ((Moneda) monedas.getMonedas().get(0)).getVenta();
+                        if (monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+                            buyRate = monedas.getMonedas().get(0).getCompra();
+                            sellRate = monedas.getMonedas().get(0).getVenta();
                         } else {
-                            buyRate = ((Moneda) monedas.getMonedas().get(1)).getCompra();
-                            sellRate = ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                            buyRate = monedas.getMonedas().get(1).getCompra();
+                            sellRate = monedas.getMonedas().get(1).getVenta();
                         }
                     } else {
                         // Equal currencies leave both rates empty. The equality branch below never
@@ -248,8 +248,8 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount2 = fragment.parseAmount2(fragment.currentAmount);
                         fragment.getString(2131953175);
-                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.get();
-                        ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
+                        ProductsResponseAccount destinationAccount = fragment.productViewModel.destinationAccount.get();
+                        ProductsResponseAccount selectedDebitAccount = fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
                         BaseActivity.replaceFragmentInActivity(amountFragment, baseActivity8);
                     } else if (productViewModel.confirmation.get() != null) {
@@ -258,7 +258,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         Double numParseAmount3 = fragment.parseAmount2(fragment.currentAmount);
                         fragment.getString(2131953175);
                         CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.get();
-                        ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
+                        ProductsResponseAccount selectedDebitAccount2 = fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment2 = new TransferAmountFragment(screenTarget9, numParseAmount3);
                         BaseActivity.replaceFragmentInActivity(amountFragment2, baseActivity9);
                     }
@@ -363,13 +363,13 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                 BaseActivity baseActivity = fragment31.activity;
 
-                ProductsResponseAccount selectedDebitAccount5 = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount selectedDebitAccount5 = transferViewModel.selectedDebitAccount.getValue();
 
                 ScreenTarget screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
 
-                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getNumber();
-                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getAlias();
-                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getCurrency();
+                String number = fragment31.productViewModel.destinationAccount.get().product.getNumber();
+                String alias = fragment31.productViewModel.destinationAccount.get().product.getAlias();
+                String currency = fragment31.productViewModel.destinationAccount.get().product.getCurrency();
 
                 AccountSelectFragment fragment34 = new AccountSelectFragment(screenTarget, selectedDebitAccount5,
                         "Cuenta destino deposito inicial", number, alias, currency);

@@ -131,13 +131,13 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         String loginJson = this.preferenceStore.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginJson, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(loginJson, CR_LoginResponse.class);
         this.progressState.setProgress(Boolean.FALSE);
         boolean isCrossCurrency = false;
         if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
             GsonBuilder gsonBuilder2 = new GsonBuilder();
             gsonBuilder2.setLenient();
-            this.currencies = (CR_Monedas) gsonBuilder2.create().fromJson(this.preferenceStore.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+            this.currencies = gsonBuilder2.create().fromJson(this.preferenceStore.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
             String accountCurr = this.sourceAccount.product.getCurrencyName();
             String targetAccountCurr = this.targetAccount.getCurrency();
             // A transfer is cross-currency only when source and target differ, CRC to USD or USD
@@ -151,34 +151,34 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 // The "T.C.P" rate entry is looked for only at index 0, then index 1, so the list
                 // needs at least one entry, and two when the first is not it. If neither matches,
                 // exchangeRate stays 0.0 and rateText stays "".
-                if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+                if (this.currencies.getMonedas().get(0).getCodigo().equals("T.C.P")) {
                     // Dollar sources read the rate with parseAmount and label it with
                     // appendCurrencyValue. Colón sources (line 139) use parseAlternateAmount and
                     // appendCurrencyCode on the same entry.
                     if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) {
-                        this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(0));
+                        this.exchangeRate = UiUtils.parseAmount(this.currencies.getMonedas().get(0));
                         StringBuilder sb = new StringBuilder();
                         sb.append((char) 162);
-                        this.rateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(0), sb, " por USD");
+                        this.rateText = UiUtils.appendCurrencyValue(this.currencies.getMonedas().get(0), sb, " por USD");
                     }
                     if (this.sourceAccount.product.getCurrencyName().equals("CRC") || this.sourceAccount.product.getCurrencyName().equals("COLONES")) {
-                        this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(0));
+                        this.exchangeRate = UiUtils.parseAlternateAmount(this.currencies.getMonedas().get(0));
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append((char) 162);
-                        this.rateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(0), sb2, " por USD");
+                        this.rateText = UiUtils.appendCurrencyCode(this.currencies.getMonedas().get(0), sb2, " por USD");
                     }
-                } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+                } else if (this.currencies.getMonedas().get(1).getCodigo().equals("T.C.P")) {
                     if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) {
-                        this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(1));
+                        this.exchangeRate = UiUtils.parseAmount(this.currencies.getMonedas().get(1));
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append((char) 162);
-                        this.rateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(1), sb3, " por USD");
+                        this.rateText = UiUtils.appendCurrencyValue(this.currencies.getMonedas().get(1), sb3, " por USD");
                     }
                     if (this.sourceAccount.product.getCurrencyName().equals("CRC") || this.sourceAccount.product.getCurrencyName().equals("COLONES")) {
-                        this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(1));
+                        this.exchangeRate = UiUtils.parseAlternateAmount(this.currencies.getMonedas().get(1));
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append((char) 162);
-                        this.rateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(1), sb4, " por USD");
+                        this.rateText = UiUtils.appendCurrencyCode(this.currencies.getMonedas().get(1), sb4, " por USD");
                     }
                 }
             }
@@ -223,7 +223,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             // amount is unboxed below, so it must be non-null on every path except TALDELOR Móvil.
             Double d = this.amount;
             this.amount1 = d;
-            ProductsResponseAccount value = (ProductsResponseAccount) this.transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount value = this.transferViewModel.selectedDebitAccount.getValue();
             if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                 this.amount1 = d;
                 // Matching any of these three currency strings picks the first label prefix. Every
@@ -285,7 +285,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             // The code field upper-cases input and accepts at most 8 characters.
             this.binding.slideModel.inputField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
             if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-                ProductsResponseAccount value2 = (ProductsResponseAccount) this.transferViewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount value2 = this.transferViewModel.selectedDebitAccount.getValue();
                 // The conversion panel stays hidden when source and debit account share a
                 // currency. The source names "COLONES" and "DOLARES" or codes "CRC" and "USD" are
                 // compared here, against the debit codes "CRC" and "USD".
@@ -374,7 +374,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.textOne.setText(this.resultViewModel.destinationAccount.get().product.getName());
                 // sourceAccount is replaced only after the conversion texts above were built from
                 // the earlier source, so moving this earlier would change those texts.
-                this.sourceAccount = (ProductsResponseAccount) this.resultViewModel.destinationAccount.get();
+                this.sourceAccount = this.resultViewModel.destinationAccount.get();
             }
             this.binding.iconThree.setOnClickListener(new TransferActionListener(this, 5));
             this.binding.iconTwo.setOnClickListener(new TransferActionListener(this, 6));
@@ -457,8 +457,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     tipoIdentificacion, cuenta, hora, numero,
                     contratoInterbank, idIap, fragment.getContext(),
                     fragment.transferViewModel.currentText, SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName(),
+                    fragment.userDataViewModel.offersState.getValue().getUserData().getId(),
+                    fragment.userDataViewModel.offersState.getValue().getUserData().getName(),
                     isRecurringPayment, recurringPaymentDetails
             ).subscribeOn(Schedulers.io()).hide();
 
@@ -540,8 +540,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     fragment.getContext(),
                     fragment.transferViewModel.currentText,
                     SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName()
+                    fragment.userDataViewModel.offersState.getValue().getUserData().getId(),
+                    fragment.userDataViewModel.offersState.getValue().getUserData().getName()
             ).subscribeOn(Schedulers.io()).hide();
 
             // Manejo de la respuesta

@@ -201,10 +201,8 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
 
     public final void updateCurrencyWarning() {
         if (transferViewModel.selectedDebitAccount.getValue() != null) {
-            String originAccount = ((ProductsResponseAccount)
-                    productViewModel.destinationAccount.get()).product.getCurrencyCode();
-            String destinationAccount = ((ProductsResponseAccount)
-                    transferViewModel.selectedDebitAccount.getValue()).getCurrency();
+            String originAccount = productViewModel.destinationAccount.get().product.getCurrencyCode();
+            String destinationAccount = transferViewModel.selectedDebitAccount.getValue().getCurrency();
             // Only a colones/dollars pair between the two accounts triggers the request
             if ((originAccount.equals("CRC")
                     || originAccount.equals(getString(R.string.text_dialog_action_revoke5)))
@@ -334,8 +332,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         if (productViewModel.destinationAccount != null) {
             if (productViewModel.destinationAccount.get() != null) {
                 AppLog.logger.tag("jdoe");
-                AppLog.logger.debug("account --> " + ((ProductsResponseAccount)
-                        productViewModel.destinationAccount.get()).getAccountNumber());
+                AppLog.logger.debug("account --> " + productViewModel.destinationAccount.get().getAccountNumber());
             } else {
                 AppLog.logger.tag("jdoe");
                 AppLog.logger.debug("account --> null get");
@@ -424,7 +421,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         loginResponse58 =
-                (CR_LoginResponse) gsonBuilder.create()
+                gsonBuilder.create()
                         .fromJson(userData, CR_LoginResponse.class);
         return binding.getRoot();
     }

@@ -223,7 +223,7 @@ public class TransferFragment extends NavigationHomeFragment {
         String storedLogin = encryptedPrefs.prefs.getString(loginKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(storedLogin, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(storedLogin, CR_LoginResponse.class);
         // The exchange rate is only requested in the biometric flow. fourthRow becomes visible
         // even when offline sends the user home. A successful response clears isBiometric.
         if (this.bankingViewModel.isBiometric) {
@@ -251,7 +251,7 @@ public class TransferFragment extends NavigationHomeFragment {
         this.binding.secondImage.setOnClickListener(new TransferClickListener(this, 7));
         this.binding.thirdList.setOnClickListener(new TransferClickListener(this, 8));
         // pendingInitialDeposit must hold a non-null Boolean, because unboxing null throws.
-        if ((Boolean) this.accountViewModel.pendingInitialDeposit.getValue()) {
+        if (this.accountViewModel.pendingInitialDeposit.getValue()) {
             this.binding.firstList.setOnClickListener(new TransferClickListener(this, 9));
             this.binding.actionButton.setVisibility(0);
             this.binding.rootLayout.setVisibility(0);

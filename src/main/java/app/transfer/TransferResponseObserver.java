@@ -105,7 +105,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(strReplace, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = gsonBuilder.create().fromJson(strReplace, CR_ObtenerCodigoResponse.class);
                     // An empty Msj means the server sent no message. Any other value goes straight
                     // to showResponseError.
                     if (cR_ObtenerCodigoResponse.getMsj().equals("")) {
@@ -121,7 +121,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             // The cast assumes selectedTokenType holds a CR_TiposTokenData. If the
                             // value is missing or of another type, the call throws and the catch
                             // shows the generic snackbar instead.
-                            ContextHelper.from(transferFormFragment.activity).showTokenDialog(((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getDescripcion(), ((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getOfuscado());
+                            ContextHelper.from(transferFormFragment.activity).showTokenDialog(transferFormFragment.transferViewModel.selectedTokenType.getValue().getDescripcion(), transferFormFragment.transferViewModel.selectedTokenType.getValue().getOfuscado());
                         }
                     } else {
                         transferFormFragment.showResponseError(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCodMsj(), new CancelTimerCallable(this, 1));
@@ -162,7 +162,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
                     gsonBuilder3.serializeNulls();
                     gsonA3 = gsonBuilder3.create();
-                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) gsonA3.fromJson(new JsonSerializer(1).toJson(cR_DefaultResponse2.getData()), CR_TaldelorMovilPostResponse.class);
+                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = gsonA3.fromJson(new JsonSerializer(1).toJson(cR_DefaultResponse2.getData()), CR_TaldelorMovilPostResponse.class);
                     // The loader is hidden before any branch, so every outcome below starts with
                     // it gone.
                     transferFormFragment2.hideLoader();
@@ -240,7 +240,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     BaseActivity.trackTiming(j3, System.currentTimeMillis(), "postTransferWithToken");
                     // Unlike case 1, the JSON is logged before it is read, so the raw payload is
                     // visible when reading fails.
-                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) gsonA2.fromJson(json2, CR_TransferResponse.class);
+                    CR_TransferResponse cR_TransferResponse = gsonA2.fromJson(json2, CR_TransferResponse.class);
                     transferFormFragment3.hideLoader();
                     if (cR_TransferResponse != null && cR_TransferResponse.getMsj().equals("")) {
                         if (cR_TransferResponse.getReferencia().isEmpty()) {
@@ -303,7 +303,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     // The default case matches case 2 except for the timing label and
                     // ResultHandler kind 10. The success check and message cleanup are the same.
                     BaseActivity.trackTiming(j4, System.currentTimeMillis(), "EjecutarTransferenciasTALDELOR");
-                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) gsonA.fromJson(json3, CR_TransferResponse.class);
+                    CR_TransferResponse cR_TransferResponse2 = gsonA.fromJson(json3, CR_TransferResponse.class);
                     transferFormFragment4.hideLoader();
                     if (cR_TransferResponse2 != null && cR_TransferResponse2.getMsj().equals("")) {
                         if (cR_TransferResponse2.getReferencia().isEmpty()) {

@@ -79,7 +79,7 @@ public final class TwoFactorObserver implements SingleObserver {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Class<CR_TiposTokenResponse> clase = CR_TiposTokenResponse.class;
-            CR_TiposTokenResponse parsed = (CR_TiposTokenResponse) builder.create().fromJson(cleaned, clase);
+            CR_TiposTokenResponse parsed = builder.create().fromJson(cleaned, clase);
             ArrayList<CR_TiposTokenData> list = new ArrayList<>();
 
             // An empty message means success; any other message is shown with its code.

@@ -44,7 +44,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     try {
                         // A missing account number is treated like "" and leads to
                         // the no-account screen (AccountsOpeningFragment).
-                        String account = (String) fragment.accOpeningViewModel.accountNumber.getValue();
+                        String account = fragment.accOpeningViewModel.accountNumber.getValue();
                         if (account == null) {
                             account = "";
                         }
@@ -85,7 +85,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
             default:
                 {
                     try {
-                        String account = (String) fragment.accOpeningViewModel.accountNumber.getValue();
+                        String account = fragment.accOpeningViewModel.accountNumber.getValue();
                         if (account == null) {
                             account = "";
                         }

@@ -72,14 +72,14 @@ public final class AccountResponseObserver implements SingleObserver {
                     Analytics.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonBuilder.create().fromJson(serialize, CR_ValidarCuentaDigitadaResponse.class);
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = gsonBuilder.create().fromJson(serialize, CR_ValidarCuentaDigitadaResponse.class);
                     // Any non-empty message counts as a failure, even when account data is
                     // present. The dialog shows that message and its code, and the destination
                     // detail layout is hidden.
                     if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta() == null || !cR_ValidarCuentaDigitadaResponse.getMsj().equals("")) {
                         owner.binding.destinationInfoLayout.setVisibility(View.GONE);
                         OwnTransfersFragment.showMessageDialog(owner, cR_ValidarCuentaDigitadaResponse.getMsj(), cR_ValidarCuentaDigitadaResponse.getCodMsj());
-                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.get()).getIdAccount())) {
+                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(owner.sharedModel.destinationAccount.get().getIdAccount())) {
                         owner.binding.accountNumberInput.setText("");
                         OwnTransfersFragment.showMessageDialog(owner, "LAS CUENTAS DE DÉBITO Y CRÉDITO NO PUEDEN SER LA MISMA", "");
                     } else {
@@ -122,9 +122,9 @@ public final class AccountResponseObserver implements SingleObserver {
                         owner.updateWarningVisibility();
 
                         owner.binding.destinationCard.setVisibility(View.VISIBLE);
-                        owner.binding.destinationNameText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getDesc());
-                        owner.binding.destinationAccountText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getIdAccount());
-                        owner.binding.destinationCurrencyText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getCurrency());
+                        owner.binding.destinationNameText.setText(owner.transferModel.selectedDebitAccount.getValue().getDesc());
+                        owner.binding.destinationAccountText.setText(owner.transferModel.selectedDebitAccount.getValue().getIdAccount());
+                        owner.binding.destinationCurrencyText.setText(owner.transferModel.selectedDebitAccount.getValue().getCurrency());
                         owner.binding.destinationInfoLayout.setVisibility(View.VISIBLE);
                     }
                     // The loader is hidden on every successful path, including both dialog
@@ -162,16 +162,16 @@ public final class AccountResponseObserver implements SingleObserver {
                     owner.preferences.save(serialize2, owner.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder2.create().fromJson(serialize2, CR_Monedas.class);
+                    CR_Monedas cR_Monedas = gsonBuilder2.create().fromJson(serialize2, CR_Monedas.class);
                     // Rates come from the first entry when its code is "T.C.P", otherwise from the
                     // second entry. In that second case the list needs at least two entries, or
                     // get(1) throws and the catch shows the error snackbar.
-                    if (((Moneda) cR_Monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-                        owner.binding.buyRateText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getCompra());
-                        owner.binding.sellRateText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getVenta());
+                    if (cR_Monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+                        owner.binding.buyRateText.setText(cR_Monedas.getMonedas().get(0).getCompra());
+                        owner.binding.sellRateText.setText(cR_Monedas.getMonedas().get(0).getVenta());
                     } else {
-                        owner.binding.buyRateText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getCompra());
-                        owner.binding.sellRateText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getVenta());
+                        owner.binding.buyRateText.setText(cR_Monedas.getMonedas().get(1).getCompra());
+                        owner.binding.sellRateText.setText(cR_Monedas.getMonedas().get(1).getVenta());
                     }
                     owner.hideLoader();
                 } catch (Exception e3) {

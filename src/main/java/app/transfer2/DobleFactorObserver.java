@@ -108,7 +108,7 @@ public final class DobleFactorObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenTypesResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenTypesResponse = gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty message means success. A null message throws and ends in the catch below.
             if (tokenTypesResponse.getMsj().equals("")) {

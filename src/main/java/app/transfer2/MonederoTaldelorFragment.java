@@ -288,7 +288,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         // The login response comes from user data stored as JSON in the encrypted preferences.
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(account, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(account, CR_LoginResponse.class);
 
         // The index selects each listener's action. secondaryButton and codeInput share action 3.
         this.binding.badgeView.setOnClickListener(new TaldelorClickListener(this, 0));

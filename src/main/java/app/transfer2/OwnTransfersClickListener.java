@@ -63,21 +63,21 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 if (fragment.sharedModel.getSelectedDestinationAccount().get() == null) {
                     return;
                 }
-                String balanceText = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getBalance();
+                String balanceText = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getBalance();
                 String compra = "";
                 // The balance text loses two resource strings and its thousands commas before
                 // parsing. For example, "1,234.50" becomes 1234.50.
                 Double balance = fragment.parseDouble(balanceText.replace(fragment.getString(2131951798), "").replace(fragment.getString(2131951638), "").replace(",", ""));
-                String identification = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getIdentification();
+                String identification = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getIdentification();
                 Double amount = fragment.parseDouble(fragment.lastValue);
-                String currency = ((ProductsResponseAccount) fragment.transferModel.getSelectedDebitAccount().getValue()).getCurrency();
+                String currency = fragment.transferModel.getSelectedDebitAccount().getValue().getCurrency();
                 Boolean hasFunds;
                 try {
                     new JsonSerializer(1);
                     String exchangeRates = fragment.preferences.prefs.getString(fragment.preferenceKeys.exchangeRateKey, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(exchangeRates, CR_Monedas.class);
+                    CR_Monedas monedas = gsonBuilder.create().fromJson(exchangeRates, CR_Monedas.class);
                     // Both identification and currency are normalized to one of two canonical
                     // strings so the equality tests below can match alternate spellings.
                     if (identification.equals(fragment.getString(2131951798)) || identification.equals(fragment.getString(2131951694))) {
@@ -89,12 +89,12 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                     String venta;
                     if (!identification.equals(currency)) {
                         // Use the "T.C.P" exchange rate entry, which is either the first or the second one.
-                        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-                            compra = ((Moneda) monedas.getMonedas().get(0)).getCompra();
-                            venta = ((Moneda) monedas.getMonedas().get(0)).getVenta();
+                        if (monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+                            compra = monedas.getMonedas().get(0).getCompra();
+                            venta = monedas.getMonedas().get(0).getVenta();
                         } else {
-                            compra = ((Moneda) monedas.getMonedas().get(1)).getCompra();
-                            venta = ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                            compra = monedas.getMonedas().get(1).getCompra();
+                            venta = monedas.getMonedas().get(1).getVenta();
                         }
                     } else {
                         // For the same currency no rate is needed, so compra and venta stay empty.
@@ -255,11 +255,11 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 // The default case needs a selected destination account. Its name, amount and
                 // identification are read without a null check.
                 transferModel.viewMode = TransferMode.DESTINATION;
-                ProductsResponseAccount account = (ProductsResponseAccount) transferModel.getSelectedDebitAccount().getValue();
+                ProductsResponseAccount account = transferModel.getSelectedDebitAccount().getValue();
                 String title = fragment.getString(2131951685);
-                String name = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getName();
-                String productAmount = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getAmount();
-                String identification = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getIdentification();
+                String name = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getName();
+                String productAmount = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getAmount();
+                String identification = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getIdentification();
                 AccountSelectFragment selectFragment = new AccountSelectFragment(ScreenTarget.TRANSFER_OWN_SCOTIA, account, title, name, productAmount, identification);
                 fragment.activity.replaceFragment(selectFragment);
                 return;

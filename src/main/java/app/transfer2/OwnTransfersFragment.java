@@ -317,7 +317,7 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
         String string = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 

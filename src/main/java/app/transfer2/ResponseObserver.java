@@ -101,7 +101,7 @@ public final class ResponseObserver implements SingleObserver {
                 AnalyticsTracker.trackDuration(requestStart, endTime, "GetMonedero");
                 String responseJson = new JsonSerializer(1).toJson(defaultResponse.getData());
                 AppLog.logger.info(responseJson);
-                CR_MonerosTaldelorMovilResponse soapResponse = (CR_MonerosTaldelorMovilResponse) new GsonBuilder().setLenient().create().fromJson(responseJson, CR_MonerosTaldelorMovilResponse.class);
+                CR_MonerosTaldelorMovilResponse soapResponse = new GsonBuilder().setLenient().create().fromJson(responseJson, CR_MonerosTaldelorMovilResponse.class);
                 // For a null or empty wallet list: a null code shows the message dialog, "-1" sets
                 // the wallet count to "0" and runs checkDoubleFactor, and any other code shows the
                 // dialog with that code.
@@ -149,7 +149,7 @@ public final class ResponseObserver implements SingleObserver {
                 AnalyticsTracker.trackDuration(requestStart, endTime, "ObtenerComisionesUsuario");
                 // cleanJson is applied with "Codigo" and "JsonResultado" before Gson parses the
                 // response.
-                ObtenerComisionResponse commissionResponse = (ObtenerComisionResponse) new GsonBuilder().setLenient().create().fromJson(taldelorTransferFragment.cleanJson(responseJson, "Codigo", "JsonResultado"), ObtenerComisionResponse.class);
+                ObtenerComisionResponse commissionResponse = new GsonBuilder().setLenient().create().fromJson(taldelorTransferFragment.cleanJson(responseJson, "Codigo", "JsonResultado"), ObtenerComisionResponse.class);
                 // A non-empty message shows a dialog and the user stays here. An empty one stores
                 // the commissions on loginResponse and transferResult, then goes home. A null
                 // message throws and lands in the catch.

@@ -75,7 +75,7 @@ public final class TaldelorStateObserver implements Observer {
                         // Intrabank marks the selected account highlighted. The other branches
                         // clear the mark only when the account is not expanded.
                         if (host.viewModel.selectedDebitAccount.getValue() != null) {
-                            ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = true;
+                            host.viewModel.selectedDebitAccount.getValue().highlighted = true;
                         }
                     } else if (commission.getType().equals(host.getString(R.string.extrabancario))) {
                         host.binding.option1Label.setText(host.getString(R.string.transfer));
@@ -83,8 +83,8 @@ public final class TaldelorStateObserver implements Observer {
                         host.binding.option3Label.setText(host.getString(R.string.pay));
                         host.binding.option4Label.setText(host.getString(R.string.pay));
                         if (host.viewModel.selectedDebitAccount.getValue() != null) {
-                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).expanded) {
-                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = false;
+                            if (!host.viewModel.selectedDebitAccount.getValue().expanded) {
+                                host.viewModel.selectedDebitAccount.getValue().highlighted = false;
                             }
                         }
                     } else {
@@ -111,8 +111,8 @@ public final class TaldelorStateObserver implements Observer {
                             host.viewModel.isAuthRequired.setValue(Boolean.FALSE);
                         }
                         if (host.viewModel.selectedDebitAccount.getValue() != null) {
-                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).expanded) {
-                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = false;
+                            if (!host.viewModel.selectedDebitAccount.getValue().expanded) {
+                                host.viewModel.selectedDebitAccount.getValue().highlighted = false;
                             }
                         }
                     }

@@ -123,7 +123,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         fragment.transferViewModel.loanEvent.setValue(false);
         // The selected account must be read before it is cleared on the next line, or null would
         // be passed to selectDepositAccount.
-        ProductsResponseAccount account = (ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue();
+        ProductsResponseAccount account = fragment.accountsViewModel.selectedAccount.getValue();
         fragment.accountsViewModel.setSelectedAccount(null);
         fragment.transferViewModel.isBiometric = true;
         fragment.transferViewModel.setSelected(false);
@@ -240,7 +240,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
             String userData = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+            this.loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         } catch (Exception e) {
             AppLog.logException(e);
         }

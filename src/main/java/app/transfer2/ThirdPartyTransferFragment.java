@@ -230,7 +230,7 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         this.binding.badgeIcon.setVisibility(4);
         // User data comes from encrypted prefs. If it is absent, the "" default gives a null
         // loginResponse.
-        this.loginResponse = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
+        this.loginResponse = new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
         // On biometric entry without a commission, the commission screen opens only when coming
         // from "home". Case 8 changes currentScreen so this does not repeat.
         if (this.viewModel.taldelorCommission.getValue() == null && this.viewModel.isBiometric) {

@@ -87,7 +87,7 @@ public final class TokenAuthObserver implements SingleObserver {
             AppLog.logger.log(cleaned);
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setLenient();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
             ArrayList enabledTokens = new ArrayList();
             // An empty msj means the call succeeded. Any other msj goes to the error dialog with
             // codMsj.

@@ -119,7 +119,7 @@ public final class TransferActionListener implements View.OnClickListener {
                     // Expects taldelorCommission to hold a value. For the phone_transfers and
                     // phone_charges codes, the funds check is skipped. Tokens are requested first
                     // only when selectedCards is still null.
-                    if (((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals(owner.getString(R.string.phone_transfers)) || ((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals(owner.getString(R.string.phone_charges))) {
+                    if (owner.viewModel.taldelorCommission.getValue().getCode().equals(owner.getString(R.string.phone_transfers)) || owner.viewModel.taldelorCommission.getValue().getCode().equals(owner.getString(R.string.phone_charges))) {
                         if (owner.viewModel.selectedCards == null) {
                             owner.subscribeTransferTokens();
                         }
@@ -129,10 +129,10 @@ public final class TransferActionListener implements View.OnClickListener {
                     // Strips the dollar_symbol and cr_col strings and the commas from the
                     // displayed balance. For example, a symbol followed by 1,234.50 becomes
                     // 1234.5. Any other character left in the text makes parseDouble throw.
-                    double balance = Double.parseDouble(((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).product.getBalanceInfo().getText().replace(owner.getString(R.string.dollar_symbol), "").replace(owner.getString(R.string.cr_col), "").replace(",", ""));
-                    String originCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getCurrency();
+                    double balance = Double.parseDouble(owner.viewModel.selectedDeposit.getValue().product.getBalanceInfo().getText().replace(owner.getString(R.string.dollar_symbol), "").replace(owner.getString(R.string.cr_col), "").replace(",", ""));
+                    String originCurrency = owner.viewModel.selectedDeposit.getValue().getCurrency();
                     Double amount = (Double) owner.amountHolder.amount.get();
-                    String destinationCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDebitAccount.getValue()).getCurrency();
+                    String destinationCurrency = owner.viewModel.selectedDebitAccount.getValue().getCurrency();
                     boolean hasFunds;
                     try {
                         new JsonSerializer(1);
@@ -143,7 +143,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         String ratesJson = encryptedPrefs.prefs.getString(owner.preferenceKeys.exchangeRateKey, "");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.setLenient();
-                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
+                        CR_Monedas monedas = gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
                         String buyRate = "1";
                         String sellRate = "1";
                         if (monedas != null) {
@@ -240,14 +240,14 @@ public final class TransferActionListener implements View.OnClickListener {
                 owner.hideProgress();
                 owner.viewModel.viewMode = TransferMode.ORIGIN;
                 // The current origin account is passed so the selector can show it.
-                owner.activity.replaceFragmentInActivity(new AccountSelectFragment((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue(), owner.getString(R.string.origin_account), ScreenTarget.TRANSFER_THIRD_ACH), owner.activity);
+                owner.activity.replaceFragmentInActivity(new AccountSelectFragment(owner.viewModel.selectedDeposit.getValue(), owner.getString(R.string.origin_account), ScreenTarget.TRANSFER_THIRD_ACH), owner.activity);
                 return;
             default:
                 // Reached by index 10 (headerLayout). selectedDeposit must be set, since its key,
                 // number and currency are read.
                 owner.hideProgress();
                 owner.viewModel.viewMode = TransferMode.DESTINATION;
-                owner.activity.replaceFragmentInActivity(new AccountSelectFragment(ScreenTarget.TRANSFER_THIRD_ACH, (ProductsResponseAccount) owner.viewModel.selectedDebitAccount.getValue(), owner.getString(R.string.destiny_account), ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getAccountKey(), ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getAccountNumber(), ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getCurrency()), owner.activity);
+                owner.activity.replaceFragmentInActivity(new AccountSelectFragment(ScreenTarget.TRANSFER_THIRD_ACH, owner.viewModel.selectedDebitAccount.getValue(), owner.getString(R.string.destiny_account), owner.viewModel.selectedDeposit.getValue().getAccountKey(), owner.viewModel.selectedDeposit.getValue().getAccountNumber(), owner.viewModel.selectedDeposit.getValue().getCurrency()), owner.activity);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  // any state changes; the other cases use the same check.
                  owner.transferFlowState.getClass();
                 if (owner.accountsViewModel.selectedAccount.getValue() != null) {
-                    ProductsResponseAccount account = (ProductsResponseAccount) owner.accountsViewModel.selectedAccount.getValue();
+                    ProductsResponseAccount account = owner.accountsViewModel.selectedAccount.getValue();
                     // The selection is cleared before navigating, so the next screen receives the
                     // account only through fragment.account.
                     owner.accountsViewModel.setSelectedAccount( null);
@@ -83,7 +83,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     // request is sent. share() lets all subscribers use one upstream request on
                     // the IO scheduler.
                     Single token = owner.transferViewModel
-                            .fetchCommission( owner.loginResponse.getToken(), owner.tokenProvider.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.offersState.getValue()).getDatosUsuario().getIdentificacion(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.offersState.getValue()).getDatosUsuario().getTipoIdentificacion())
+                            .fetchCommission( owner.loginResponse.getToken(), owner.tokenProvider.getEncodedPayload(), owner.selectionViewModel.offersState.getValue().getDatosUsuario().getIdentificacion(), owner.selectionViewModel.offersState.getValue().getDatosUsuario().getTipoIdentificacion())
                             .subscribeOn(Schedulers.io())
                             .hide();
                     // Results are delivered on defaultScheduler. The three-argument constructor

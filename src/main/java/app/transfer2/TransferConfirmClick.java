@@ -41,11 +41,11 @@ public final class TransferConfirmClick implements View.OnClickListener {
                     // ACH transfers take it from transferViewModel.selectedDeposit. Any other
                     // target refreshes nothing but is still cleared.
                     if (screenTarget == screenTarget2) {
-                        testFragment.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.getValue()).getAccountKey());
-                        testFragment.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue()).getAccountKey());
+                        testFragment.commissionViewModel.refreshAccount(testFragment.selectedTransfer.selectedAccount.getValue().getAccountKey());
+                        testFragment.commissionViewModel.refreshAccount(testFragment.transferViewModel.selectedDebitAccount.getValue().getAccountKey());
                     } else if (screenTarget == ScreenTarget.TRANSFER_THIRD_ACH) {
-                        testFragment.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment.transferViewModel.selectedDeposit.getValue()).getAccountKey());
-                        testFragment.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue()).getAccountKey());
+                        testFragment.commissionViewModel.refreshAccount(testFragment.transferViewModel.selectedDeposit.getValue().getAccountKey());
+                        testFragment.commissionViewModel.refreshAccount(testFragment.transferViewModel.selectedDebitAccount.getValue().getAccountKey());
                     }
                     // Clearing must come after the refresh calls, because those calls read the
                     // selections cleared here.
@@ -73,11 +73,11 @@ public final class TransferConfirmClick implements View.OnClickListener {
                 ScreenTarget screenTarget4 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                 ScreenTarget screenTarget5 = testFragment2.transferKind;
                 if (screenTarget5 == screenTarget4) {
-                    testFragment2.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment2.selectedTransfer.selectedAccount.getValue()).getAccountKey());
-                    testFragment2.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment2.transferViewModel.selectedDebitAccount.getValue()).getAccountKey());
+                    testFragment2.commissionViewModel.refreshAccount(testFragment2.selectedTransfer.selectedAccount.getValue().getAccountKey());
+                    testFragment2.commissionViewModel.refreshAccount(testFragment2.transferViewModel.selectedDebitAccount.getValue().getAccountKey());
                 } else if (screenTarget5 == ScreenTarget.TRANSFER_THIRD_ACH) {
-                    testFragment2.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment2.transferViewModel.selectedDeposit.getValue()).getAccountKey());
-                    testFragment2.commissionViewModel.refreshAccount(((ProductsResponseAccount) testFragment2.transferViewModel.selectedDebitAccount.getValue()).getAccountKey());
+                    testFragment2.commissionViewModel.refreshAccount(testFragment2.transferViewModel.selectedDeposit.getValue().getAccountKey());
+                    testFragment2.commissionViewModel.refreshAccount(testFragment2.transferViewModel.selectedDebitAccount.getValue().getAccountKey());
                 }
                 BankingViewModel bankingViewModel3 = testFragment2.transferViewModel;
                 bankingViewModel3.setSelectedDeposit(null);

@@ -182,7 +182,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         Gson gson = gsonBuilder.create();
         // The stored login response is read before any branch because the TALDELOR Móvil labels and
         // confirmTransferWithToken both use it. An absent key falls back to "".
-        loginResponse = (CR_LoginResponse) gson.fromJson(preferenceStore.prefs.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse = gson.fromJson(preferenceStore.prefs.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
 
         // The progress indicator is turned off before the screen is filled.
         progressState.setProgress(false);
@@ -193,7 +193,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             GsonBuilder ratesBuilder = new GsonBuilder();
             ratesBuilder.serializeNulls();
             Gson ratesGson = ratesBuilder.create();
-            monedas = (CR_Monedas) ratesGson.fromJson(preferenceStore.prefs.getString(preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+            monedas = ratesGson.fromJson(preferenceStore.prefs.getString(preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
             String sourceCurrency = sourceAccount.product.getCurrencyCode();
             String destCurrency = destinationAccount.getCurrency();
@@ -261,10 +261,10 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // A pending ACH request in the shared state holder pre-fills the destination fields and
         // shows the arrow.
         if (stateHolder.request != null && stateHolder.request.get() != null) {
-            TransferAchRequest request = (TransferAchRequest) stateHolder.request.get();
+            TransferAchRequest request = stateHolder.request.get();
             if (request.getTransferTo() != null) {
                 binding.caption3Text.setText(request.getTransferTo());
-                binding.value3Text.setText("" + ((TransferAchRequest) stateHolder.request.get()).getNameTo());
+                binding.value3Text.setText("" + stateHolder.request.get().getNameTo());
                 binding.arrowImage.setVisibility(View.VISIBLE);
             }
         }
@@ -291,7 +291,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         } else {
             // Unboxing amountValue throws NullPointerException if it is null.
             amount = amountValue;
-            ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount debitAccount = transferViewModel.selectedDebitAccount.getValue();
             // The currency symbol follows the debit account. Any of three USD resource strings
             // selects dollars, and everything else is shown as colones.
             if (screenTarget != ScreenTarget.TRANSFER_OWN_SCOTIA) {
@@ -317,7 +317,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                 }
                 binding.caption5Text.setText(amountLabel);
             }
-            if (((ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue()).highlighted) {
+            if (transferViewModel.selectedDebitAccount.getValue().highlighted) {
                 binding.cardView.setVisibility(View.VISIBLE);
             }
         }
@@ -327,7 +327,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // A highlighted debit account starts with the slider disabled and a text watcher on the
         // input field. Otherwise, or when no account is selected, the slider is enabled.
         if (transferViewModel.selectedDebitAccount.getValue() != null) {
-            ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount debitAccount = transferViewModel.selectedDebitAccount.getValue();
             if (debitAccount.highlighted) {
                 binding.slideToComplete.setEnabled(false);
                 binding.viewModel.inputField.addTextChangedListener(new MultiTextWatcher(28, this));
@@ -344,7 +344,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // Descripcion are "S", "S" and "TOKEN" counts. The token is published only when exactly
         // one entry matches; none or several show the exit dialog.
         if (screenTarget != ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
-            ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount debitAccount = transferViewModel.selectedDebitAccount.getValue();
             if (debitAccount.highlighted) {
                 List<CR_TiposTokenData> tokens = transferViewModel.selectedCards;
                 List<CR_TiposTokenData> filteredTokens = new ArrayList<>();
@@ -353,7 +353,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                 int i = 0;
                 do {
                     if (i >= tokenCount) break;
-                    CR_TiposTokenData token = (CR_TiposTokenData) tokens.get(i);
+                    CR_TiposTokenData token = tokens.get(i);
                     if (token.getAutorizadoXS().equals("S") && token.getValor().equals("S") && token.getDescripcion().equals("TOKEN")) {
                         filteredTokens.add(token);
                     }
@@ -362,7 +362,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                 if (filteredTokens.size() != 1) {
                     showExitDialog();
                 } else {
-                    CR_TiposTokenData tokenData = (CR_TiposTokenData) filteredTokens.get(0);
+                    CR_TiposTokenData tokenData = filteredTokens.get(0);
                     if (tokenData.getDescripcion().equals("TOKEN")) {
                         transferViewModel.publishTokenData(tokenData);
                     } else {
@@ -381,7 +381,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // Same-currency pairs hide the conversion summary. Otherwise the entered amount is shown
         // beside its converted value.
         if (screenTarget == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-            ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount debitAccount = transferViewModel.selectedDebitAccount.getValue();
             if (sourceAccount.product.getCurrencyCode().equals("COLONES") && debitAccount.getCurrency().equals("CRC")) {
                 binding.bottomLayout.setVisibility(View.GONE);
             } else if (sourceAccount.product.getCurrencyCode().equals("DOLARES") && debitAccount.getCurrency().equals("USD")) {
@@ -417,13 +417,13 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         } else if (screenTarget != ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
             // The recurring-transfer block appears only when the commission code is "DTR" and
             // isSelected holds true.
-            if ((((CR_TaldelorCommission) transferViewModel.taldelorCommission.getValue()).getCode().equals("DTR"))
+            if ((transferViewModel.taldelorCommission.getValue().getCode().equals("DTR"))
                     && transferViewModel.isSelected.getValue() != null
-                    && ((Boolean) transferViewModel.isSelected.getValue()).booleanValue()) {
+                    && transferViewModel.isSelected.getValue().booleanValue()) {
 
                 // Step 4 means every two weeks and step 5 means monthly. Every other step,
                 // including 3, falls back to weekly.
-                int step = ((Integer) transferViewModel.stepLiveData.getValue()).intValue();
+                int step = transferViewModel.stepLiveData.getValue().intValue();
                 if (step != 3) {
                     if (step != 4) {
                         if (step != 5) {
@@ -443,7 +443,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                 }
                 // Zero installments shows "Indefinido". Otherwise the count text is joined with
                 // the period word, for example "6 meses".
-                String installments = ((Integer) transferViewModel.installments.getValue()).equals(0)
+                String installments = transferViewModel.installments.getValue().equals(0)
                         ? "Indefinido"
                         : (String) transferViewModel.exchangeLiveData.getValue() + " " + periodLabel;
                 binding.divider.setVisibility(View.VISIBLE);
@@ -466,11 +466,11 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // leaves the header hidden.
         if (screenTarget != ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
             if (screenTarget != ScreenTarget.TRANSFER_OWN_SCOTIA) {
-                if ((((CR_TaldelorCommission) transferViewModel.taldelorCommission.getValue()).getCode().equals("DBD"))) {
+                if ((transferViewModel.taldelorCommission.getValue().getCode().equals("DBD"))) {
                     binding.caption1Text.setText(Html.fromHtml("<b>Débito directo.</b> El tiempo de recepción varía según la hora de la transferencia. Las transferencias realizadas antes de las 6 p.m. se acreditarán el mismo día después de las 10 p.m. Las realizadas después de las 6 p.m. se acreditarán el siguiente día hábil después  de las 10 p.m."));
                     binding.headerLayout.setVisibility(View.VISIBLE);
                 }
-                if ((((CR_TaldelorCommission) transferViewModel.taldelorCommission.getValue()).getCode().equals("CRD"))) {
+                if ((transferViewModel.taldelorCommission.getValue().getCode().equals("CRD"))) {
                     binding.caption1Text.setText(Html.fromHtml("<b>Crédito directo.</b> El tiempo de recepción varía según la hora de la transferencia. Las transferencias realizadas antes de las 6 p.m. se acreditarán el mismo día después de las 10 p.m. Las realizadas después de las 6 p.m. se acreditarán el siguiente día hábil después  de las 10 p.m."));
                     binding.headerLayout.setVisibility(View.VISIBLE);
                 }
@@ -482,9 +482,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // A destination account held in the state holder replaces sourceAccount here. This happens
         // after the conversion logic, so that logic used the account passed to the constructor.
         if (stateHolder.destinationAccount.get() != null) {
-            binding.caption2Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.get()).getIdAccount());
-            binding.value1Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.get()).product.getDisplayName());
-            sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.get();
+            binding.caption2Text.setText(stateHolder.destinationAccount.get().getIdAccount());
+            binding.value1Text.setText(stateHolder.destinationAccount.get().product.getDisplayName());
+            sourceAccount = stateHolder.destinationAccount.get();
         }
 
         binding.infoImage.setOnClickListener(new TransferConfirmClickListener(this, 1));
@@ -605,9 +605,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod,
                     providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.requireContext(),
                     owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    owner.userViewModel.offersState.getValue()
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    owner.userViewModel.offersState.getValue()
                             .getDatosUsuario().getCustomerType()
             ).subscribeOn(Schedulers.io()).hide();
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -636,9 +636,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName,
                     payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4,
                     owner.requireContext(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    owner.userViewModel.offersState.getValue()
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    owner.userViewModel.offersState.getValue()
                             .getDatosUsuario().getCustomerType(),
                     includeSwift, request
             ).subscribeOn(Schedulers.io()).hide();

@@ -56,7 +56,7 @@ public final class TransferFormClick implements View.OnClickListener {
                         BaseActivity baseActivity = testFragment.activity;
                         String trim = testFragment.binding.descriptionInput.getText().toString().trim();
                         testFragment.getString(2131953175);
-                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
+                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
                         return;
                     }
                     return;
@@ -66,13 +66,13 @@ public final class TransferFormClick implements View.OnClickListener {
                 // to confirmation with selectedTransfer's account, and any other code goes to
                 // confirmation with selectedDeposit.
                 if (screenTarget2 == screenTarget3) {
-                    if (((CR_TaldelorCommission) testFragment.transferViewModel.taldelorCommission.getValue()).getCode().equals(testFragment.getString(2131951695))) {
+                    if (testFragment.transferViewModel.taldelorCommission.getValue().getCode().equals(testFragment.getString(2131951695))) {
                         if (screenTarget2 == screenTarget) {
                             if (testFragment.selectedTransfer.destinationAccount.get() != null) {
                                 BaseActivity baseActivity2 = testFragment.activity;
                                 String trim2 = testFragment.binding.descriptionInput.getText().toString().trim();
                                 testFragment.getString(2131953175);
-                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
+                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
                                 return;
                             }
                             return;
@@ -83,7 +83,7 @@ public final class TransferFormClick implements View.OnClickListener {
                             // confirmation screen.
                             if (testFragment.binding.transferModeSwitch.isChecked()) {
                                 NotificationParams notificationParams = new NotificationParams(28, testFragment);
-                                PaymentProductType productType2 = (PaymentProductType) testFragment.taldelorViewModel.productType.getValue();
+                                PaymentProductType productType2 = testFragment.taldelorViewModel.productType.getValue();
                                 ActionFlow actionFlow = ActionFlow.ACCOUNT_OPENING;
                                 // Flow by product type: LOAN gives LOAN_PAYMENT, CARD gives
                                 // CARD_PAYMENT, and null or any other type keeps ACCOUNT_OPENING.
@@ -107,12 +107,12 @@ public final class TransferFormClick implements View.OnClickListener {
                             BaseActivity baseActivity4 = testFragment.activity;
                             String trim3 = testFragment.binding.descriptionInput.getText().toString().trim();
                             testFragment.getString(2131953175);
-                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
+                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
                             return;
                         }
                     } else {
                         BaseActivity baseActivity5 = testFragment.activity;
-                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, testFragment.binding.descriptionInput.getText().toString().trim(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDeposit.getValue(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity5);
+                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, testFragment.binding.descriptionInput.getText().toString().trim(), testFragment.transferViewModel.selectedDeposit.getValue(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity5);
                         return;
                     }
                 } else {
@@ -170,7 +170,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 // reference has a non-whitespace character and installments is 1. Missing
                 // installments disables it. When not selected, only the 15-character description
                 // counts.
-                if (((Boolean) testFragment4.transferViewModel.isSelected.getValue()).booleanValue()) {
+                if (testFragment4.transferViewModel.isSelected.getValue().booleanValue()) {
                     if (testFragment4.transferViewModel.installments.getValue() != null) {
                         boolean z2 = false;
                         if (UiUtils.getTrimmedTextLength(testFragment4.binding.descriptionInput) >= 15) {
@@ -186,12 +186,12 @@ public final class TransferFormClick implements View.OnClickListener {
                                 for (int i2 = 0; i2 < text.length(); i2 += Character.charCount(codePointAt)) {
                                     codePointAt = text.codePointAt(i2);
                                     if (!Character.isWhitespace(codePointAt)) {
-                                        matched = ((Integer) testFragment4.transferViewModel.installments.getValue()).equals(1);
+                                        matched = testFragment4.transferViewModel.installments.getValue().equals(1);
                                         break;
                                     }
                                 }
                             }
-                            z2 = matched || ((Integer) testFragment4.transferViewModel.installments.getValue()).equals(0);
+                            z2 = matched || testFragment4.transferViewModel.installments.getValue().equals(0);
                         }
                         testFragment4.setOwnAccountMode(z2);
                         return;
@@ -235,7 +235,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 testFragment6.binding.referenceInput.setVisibility(0);
                 testFragment6.binding.referenceHint.setVisibility(0);
                 // The rule here must be kept identical to case 3 and to TransferTextWatcher.
-                if (((Boolean) testFragment6.transferViewModel.isSelected.getValue()).booleanValue()) {
+                if (testFragment6.transferViewModel.isSelected.getValue().booleanValue()) {
                     if (testFragment6.transferViewModel.installments.getValue() != null) {
                         boolean z2 = false;
                         if (UiUtils.getTrimmedTextLength(testFragment6.binding.descriptionInput) >= 15) {
@@ -246,12 +246,12 @@ public final class TransferFormClick implements View.OnClickListener {
                                 for (int i3 = 0; i3 < text.length(); i3 += Character.charCount(codePointAt)) {
                                     codePointAt = text.codePointAt(i3);
                                     if (!Character.isWhitespace(codePointAt)) {
-                                        matched = ((Integer) testFragment6.transferViewModel.installments.getValue()).equals(1);
+                                        matched = testFragment6.transferViewModel.installments.getValue().equals(1);
                                         break;
                                     }
                                 }
                             }
-                            z2 = matched || ((Integer) testFragment6.transferViewModel.installments.getValue()).equals(0);
+                            z2 = matched || testFragment6.transferViewModel.installments.getValue().equals(0);
                         }
                         testFragment6.setOwnAccountMode(z2);
                         return;
@@ -313,7 +313,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 // A null flag is treated as false, so the first tap sets it to true.
                 if (testFragment8.transferViewModel.isSelected.getValue() != null) {
                     BankingViewModel bankingViewModel = testFragment8.transferViewModel;
-                    bankingViewModel.setSelected(!(Boolean) bankingViewModel.isSelected.getValue());
+                    bankingViewModel.setSelected(!bankingViewModel.isSelected.getValue());
                     return;
                 }
                 testFragment8.transferViewModel.setSelected(true);

@@ -101,7 +101,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         selectedTransfer = accountViewModel;
 
         // Lenient Gson accepts stored user JSON that strict parsing would reject.
-        CR_LoginResponse lastlogin = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(
+        CR_LoginResponse lastlogin = new GsonBuilder().setLenient().create().fromJson(
                 preferences.prefs.getString(preferenceKeys43.userDataKey, ""), CR_LoginResponse.class);
 
         return binding.getRoot();
@@ -114,7 +114,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         TransferFormBinding5 transferFormBinding5 = (TransferFormBinding5) binding;
         transferFormBinding5.setViewModel(transferViewModel);
         progressViewModel.setProgress(Boolean.valueOf(false));
-        ProductsResponseAccount selectedAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+        ProductsResponseAccount selectedAccount = transferViewModel.selectedDebitAccount.getValue();
         binding.emailInput.addTextChangedListener(new TransferTextWatcher(this, 2));
         binding.headerLayout.setOnClickListener(new TransferFormClick(this, 0));
         (new Handler()).postDelayed(new DeferredActionRunner(6,this) , 300);
@@ -132,7 +132,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             setOwnAccountMode(false);
             // Precondition: taldelorCommission must already hold a value with a non-null code. The
             // toggle and footer appear only when that code matches the resource string.
-            if (((CR_TaldelorCommission)transferViewModel.taldelorCommission.getValue()).getCode().equals(getString(2131951695))){
+            if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695))){
                 binding.primaryToggle.setVisibility(View.VISIBLE);
                 binding.footerLayout.setVisibility(View.VISIBLE);
             }

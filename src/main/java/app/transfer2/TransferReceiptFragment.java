@@ -116,7 +116,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
-        exchangeRates = (CR_Monedas) gson.fromJson(preferences.prefs.getString(p.exchangeRateKey, ""), CR_Monedas.class);
+        exchangeRates = gson.fromJson(preferences.prefs.getString(p.exchangeRateKey, ""), CR_Monedas.class);
         ProductsResponseAccount senderAccount = selectedAccount;
         String senderCurrency = senderAccount.product.getCurrencyCode();
         String receiverCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
@@ -171,7 +171,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         // The sender name on the TALDELOR Móvil receipt comes from this stored login data.
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
         // The rate must be computed before the currency block near the end of this method, which
         // reads exchangeRate and rateText.
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) updateExchangeRate();
@@ -400,7 +400,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         // visible.
         binding.actionsLayout.setVisibility(View.GONE); binding.buttonLayout.setVisibility(View.GONE);
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-            ProductsResponseAccount receiverAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue(); ProductsResponseAccount senderAccount = selectedAccount;
+            ProductsResponseAccount receiverAccount = transferViewModel.selectedDebitAccount.getValue(); ProductsResponseAccount senderAccount = selectedAccount;
             // The sender side is matched on spelled-out codes and the receiver side on ISO codes.
             // Only COLONES/CRC and DOLARES/USD count as same-currency; every other pair shows the
             // conversion rows.

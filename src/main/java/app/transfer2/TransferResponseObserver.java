@@ -111,7 +111,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(serialize, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = gsonBuilder.create().fromJson(serialize, CR_ObtenerCodigoResponse.class);
                     // A non-empty message always goes to the notification dialog. With an empty
                     // message, a missing result or an empty pending text also shows the dialog,
                     // with the empty message and its code.
@@ -124,7 +124,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             transferConfirmFragment.pendingText = cR_ObtenerCodigoResponse.getJsonResultado().getPendingText();
                             // tokenTypeData must already hold a CR_TiposTokenData. An empty value
                             // throws here and is handled by the catch below.
-                            ContextHelper.forActivity(transferConfirmFragment.activity).startTokenFlow(((CR_TiposTokenData) transferConfirmFragment.transferViewModel.tokenTypeData.getValue()).getDescripcion(), ((CR_TiposTokenData) transferConfirmFragment.transferViewModel.tokenTypeData.getValue()).getOfuscado());
+                            ContextHelper.forActivity(transferConfirmFragment.activity).startTokenFlow(transferConfirmFragment.transferViewModel.tokenTypeData.getValue().getDescripcion(), transferConfirmFragment.transferViewModel.tokenTypeData.getValue().getOfuscado());
                         }
                     } else {
                         transferConfirmFragment.showNotificationDialog(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCodMsj(), new CancelTimerCallable(this, 1));
@@ -168,7 +168,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     TimberLogger logger2 = AppLog.logger;
                     logger2.debug(serialize2, new Object[0]);
                     logger2.debug(serialize2);
-                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) create.fromJson(serialize2, CR_TaldelorMovilPostResponse.class);
+                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = create.fromJson(serialize2, CR_TaldelorMovilPostResponse.class);
                     // The loader is hidden before branching, so every toast or dialog below shows
                     // without it.
                     transferConfirmFragment.hideLoader();
@@ -242,7 +242,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     long currentTimeMillis3 = System.currentTimeMillis();
                     int i3 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, currentTimeMillis3, "postTransferWithToken");
-                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) create2.fromJson(serialize3, CR_TransferResponse.class);
+                    CR_TransferResponse cR_TransferResponse = create2.fromJson(serialize3, CR_TransferResponse.class);
                     transferConfirmFragment.hideLoader();
                     if (cR_TransferResponse == null || !cR_TransferResponse.getMsj().equals("")) {
                         if (cR_TransferResponse != null && (cR_TransferResponse.getDetalle() != "" || !cR_TransferResponse.getMsj().equals(""))) {
@@ -302,7 +302,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     long currentTimeMillis4 = System.currentTimeMillis();
                     int i4 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, currentTimeMillis4, "EjecutarTransferenciasTALDELOR");
-                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) create3.fromJson(serialize4, CR_TransferResponse.class);
+                    CR_TransferResponse cR_TransferResponse2 = create3.fromJson(serialize4, CR_TransferResponse.class);
                     transferConfirmFragment.hideLoader();
                     // The outcome rules match kind 2. Only the analytics label, the dialog action
                     // and the handler argument differ.

@@ -52,12 +52,12 @@ public final class TransferTextWatcher implements TextWatcher {
                                     for (int i2 = 0; i2 < text.length(); i2 += Character.charCount(codePointAt)) {
                                         codePointAt = text.codePointAt(i2);
                                         if (!Character.isWhitespace(codePointAt)) {
-                                            matched = ((Integer) this.owner.transferViewModel.installments.getValue()).equals(1);
+                                            matched = this.owner.transferViewModel.installments.getValue().equals(1);
                                             break;
                                         }
                                     }
                                 }
-                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.getValue()).equals(0);
+                                enabled = matched || this.owner.transferViewModel.installments.getValue().equals(0);
                             }
                             this.owner.setOwnAccountMode(enabled);
                             return;
@@ -87,12 +87,12 @@ public final class TransferTextWatcher implements TextWatcher {
                                     for (int i3 = 0; i3 < text.length(); i3 += Character.charCount(codePointAt)) {
                                         codePointAt = text.codePointAt(i3);
                                         if (!Character.isWhitespace(codePointAt)) {
-                                            matched = ((Integer) this.owner.transferViewModel.installments.getValue()).equals(1);
+                                            matched = this.owner.transferViewModel.installments.getValue().equals(1);
                                             break;
                                         }
                                     }
                                 }
-                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.getValue()).equals(0);
+                                enabled = matched || this.owner.transferViewModel.installments.getValue().equals(0);
                             }
                             this.owner.setOwnAccountMode(enabled);
                             return;
