@@ -86,7 +86,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     Analytics.logDuration(j10, System.currentTimeMillis(), "AceptarOfertaExtraLMT");
                     // The result may be null. That case skips both branches that test it and fails
                     // at the checkNotNull near the end, ending in the catch block.
-                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gs.fromJson(cleanJson, LimiteGlobalSPLAcceptResponse.class);
+                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = gs.fromJson(cleanJson, LimiteGlobalSPLAcceptResponse.class);
                     cardLimitFragment.hideLoader();
                     handled:
                     {
@@ -438,7 +438,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     builder.serializeNulls();
                     // A null result makes getMsj throw below, which ends in the catch block's
                     // generic error.
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create()
+                    CR_ObtenerCodigoResponse codeResponse = builder.create()
                             .fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
                     handled:
                     {
@@ -458,11 +458,11 @@ public final class AcceptOfferObserver implements SingleObserver {
                                     cardLimitFragment.idCodigo = codeResponse.getJsonResultado().getIdCodigo();
                                     cardLimitFragment.codigo = codeResponse.getJsonResultado().getCodigo();
                                     ContextHelper helper = ContextHelper.of(cardLimitFragment.activity);
-                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) cardLimitFragment.getTokenViewModel().tokenType.getValue();
+                                    CR_TiposTokenData tokenData = cardLimitFragment.getTokenViewModel().tokenType.getValue();
                                     // The token type may not be loaded yet. In that case null is
                                     // passed for both the token type and the token id.
                                     String tokenType = tokenData != null ? tokenData.getTokenType() : null;
-                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) cardLimitFragment.getTokenViewModel().tokenType.getValue();
+                                    CR_TiposTokenData tokenData2 = cardLimitFragment.getTokenViewModel().tokenType.getValue();
                                     helper.onCodeReceived(tokenType, tokenData2 != null ? tokenData2.getTokenId() : null);
                                     break handled;
                                 }

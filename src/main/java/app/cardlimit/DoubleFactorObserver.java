@@ -77,7 +77,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(jsonClean3, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gson.fromJson(jsonClean3, CR_TiposTokenResponse.class);
             ArrayList tokenList = new ArrayList();
 
             // An empty msj means success. Any other text is shown to the user as a notification.

@@ -213,18 +213,18 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
     private static void acceptLoan(OfferTokenFragment fragment) {
         fragment.showLoading();
         JsonSerializer encoder = new JsonSerializer(1);
-        LimiteGlobalOffertDetail offer = (LimiteGlobalOffertDetail) fragment.dataHolder.errorState.getValue();
+        LimiteGlobalOffertDetail offer = fragment.dataHolder.errorState.getValue();
         LimiteGlobalAceptarOfertaSPLLMTRequest request = new LimiteGlobalAceptarOfertaSPLLMTRequest();
         request.setValor1(fragment.loginResponse.getToken());
         request.setValor2(encoder.encode(fragment.dialog.getEncodedPayload()));
-        request.setCIF(encoder.encode(((CR_SPLObtenerDatosUsuarioResponse) fragment.dataHolder.offersState.getValue()).getDatosUsuario().getCifMsConsultar()));
+        request.setCIF(encoder.encode(fragment.dataHolder.offersState.getValue().getDatosUsuario().getCifMsConsultar()));
         request.setPlataforma(encoder.encode("ANDROID"));
-        request.setOferta(encoder.encode(((LimiteGlobalObject) fragment.dataHolder.limitDetail.get()).getOfferKey()));
+        request.setOferta(encoder.encode(fragment.dataHolder.limitDetail.get().getOfferKey()));
         request.setMoneda(encoder.encode(offer.getAmount().getCurrencyCode()));
         request.setMonto(encoder.encode(offer.getAcceptedAmount()));
         request.setOfferId(String.valueOf(offer.getOfferId()));
-        request.setCuenta(encoder.encode(((ProductsResponseAccount) fragment.viewModel.selectedDeposit.getValue()).getIdAccount()));
-        request.setTipoFactorAutenticacion(encoder.encode(((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getDescripcion()));
+        request.setCuenta(encoder.encode(fragment.viewModel.selectedDeposit.getValue().getIdAccount()));
+        request.setTipoFactorAutenticacion(encoder.encode(fragment.viewModel.tokenDataLiveData.getValue().getDescripcion()));
         request.setIdCodigoValidacion(encoder.encode(fragment.tokenValue));
         request.setTokenDigitado(encoder.encode(fragment.binding.innerBinding.inputField.getText().toString()));
         fragment.viewModel.apiClient.acceptSplLimitOffer(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -247,15 +247,15 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         LimiteGlobalAceptarOfertaExtraLMTRequest request = new LimiteGlobalAceptarOfertaExtraLMTRequest();
         request.setValor1(fragment.userData.getToken());
         request.setValor2(encoder.encode(fragment.sessionViewModel6.getEncodedPayload()));
-        request.setCIF(encoder.encode(((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.offersState.getValue()).getDatosUsuario().getCifMsConsultar()));
+        request.setCIF(encoder.encode(fragment.moreViewModel.offersState.getValue().getDatosUsuario().getCifMsConsultar()));
         request.setPlataforma(encoder.encode("ANDROID"));
         request.setOferta(encoder.encode(limit.getOfferKey()));
         request.setMoneda(encoder.encode(offer.getAmount().getCurrencyCode()));
         request.setMonto(encoder.encode(offer.getAcceptedAmount()));
         request.setOfferId(String.valueOf(offer.getOfferId()));
         request.setTarjetaCredito(encoder.encode(limit.getCreditCard()));
-        request.setCuenta(encoder.encode(((ProductsResponseAccount) fragment.productsViewModel.selectedDeposit.getValue()).getIdAccount()));
-        request.setTipoFactorAutenticacion(encoder.encode(((CR_TiposTokenData) fragment.productsViewModel.tokenDataLiveData.getValue()).getDescripcion()));
+        request.setCuenta(encoder.encode(fragment.productsViewModel.selectedDeposit.getValue().getIdAccount()));
+        request.setTipoFactorAutenticacion(encoder.encode(fragment.productsViewModel.tokenDataLiveData.getValue().getDescripcion()));
         request.setIdCodigoValidacion(encoder.encode(fragment.idCodigo));
         request.setTokenDigitado(encoder.encode(fragment.binding.childBinding.codeInput.getText().toString()));
         fragment.productsViewModel.apiClient.acceptExtraLimitOffer(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -70,19 +70,19 @@ public final class CardPaymentClickListener implements View.OnClickListener {
          GsonBuilder gsonBuilder = new GsonBuilder();
          gsonBuilder.serializeNulls();
          Gson gson = gsonBuilder.create();
-         CR_Monedas monedas = (CR_Monedas) gson.fromJson(paymentFragment.preferenceStore.prefs.
+         CR_Monedas monedas = gson.fromJson(paymentFragment.preferenceStore.prefs.
                   getString(paymentFragment.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
          double comprarCrc = 0.0D;
          double venderCrc = 0.0D;
          // Only the first two rate entries are checked for the "T.C.P" code. If neither has it,
          // both rates stay 0 and the payment is refused below.
-         if (monedas != null && ((Moneda)monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            comprarCrc = UiUtils.parseAlternateAmount((Moneda)monedas.getMonedas().get(0));
-            venderCrc = UiUtils.parseAmount((Moneda)monedas.getMonedas().get(0));
-         } else if (monedas != null && ((Moneda)monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-            comprarCrc = UiUtils.parseAlternateAmount((Moneda)monedas.getMonedas().get(1));
-            venderCrc = UiUtils.parseAmount((Moneda)monedas.getMonedas().get(1));
+         if (monedas != null && monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            comprarCrc = UiUtils.parseAlternateAmount(monedas.getMonedas().get(0));
+            venderCrc = UiUtils.parseAmount(monedas.getMonedas().get(0));
+         } else if (monedas != null && monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+            comprarCrc = UiUtils.parseAlternateAmount(monedas.getMonedas().get(1));
+            venderCrc = UiUtils.parseAmount(monedas.getMonedas().get(1));
          }
 
          CardPaymentType cardPaymentType = paymentFragment.cardPaymentType;

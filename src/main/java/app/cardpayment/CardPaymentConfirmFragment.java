@@ -190,35 +190,35 @@ public class CardPaymentConfirmFragment extends NavigationHomeFragment {
 
         // The stored list must hold at least one entry, and two when the first is not T.C.P, or
         // get() throws.
-        monedas = (CR_Monedas) gson.fromJson(prefs.preferences.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
+        monedas = gson.fromJson(prefs.preferences.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
 
         // The official exchange rate ("T.C.P") is either the first or the second entry
-        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+        if (monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
             // getCompra goes to titleView and getVenta to subtitleView.
-            TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(0)).getCompra(), binding.titleView);
-            TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(0)).getVenta(), binding.subtitleView);
+            TextViewUtils.setPrefixedText("\u00a2", monedas.getMonedas().get(0).getCompra(), binding.titleView);
+            TextViewUtils.setPrefixedText("\u00a2", monedas.getMonedas().get(0).getVenta(), binding.subtitleView);
 
             // Both the rate and its label depend on the account currency.
             if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
-                exchangeRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(0));
-                exchangeRateLabel = UiUtils.appendCurrencyValue((Moneda) monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
+                exchangeRate = UiUtils.parseBuyRate(monedas.getMonedas().get(0));
+                exchangeRateLabel = UiUtils.appendCurrencyValue(monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
             if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
-                exchangeRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(0));
-                exchangeRateLabel = UiUtils.appendCurrencyCode((Moneda) monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
+                exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(0));
+                exchangeRateLabel = UiUtils.appendCurrencyCode(monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
 
         } else {
-            if (((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-                TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(1)).getCompra(), binding.titleView);
-                TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(1)).getVenta(), binding.subtitleView);
+            if (monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+                TextViewUtils.setPrefixedText("\u00a2", monedas.getMonedas().get(1).getCompra(), binding.titleView);
+                TextViewUtils.setPrefixedText("\u00a2", monedas.getMonedas().get(1).getVenta(), binding.subtitleView);
                 if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
-                    exchangeRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(1));
-                    exchangeRateLabel = UiUtils.appendCurrencyValue((Moneda) monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
+                    exchangeRate = UiUtils.parseBuyRate(monedas.getMonedas().get(1));
+                    exchangeRateLabel = UiUtils.appendCurrencyValue(monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
                 }
                 if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
-                    exchangeRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(1));
-                    exchangeRateLabel = UiUtils.appendCurrencyCode((Moneda) monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
+                    exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(1));
+                    exchangeRateLabel = UiUtils.appendCurrencyCode(monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
                 }
             }
         }
@@ -229,13 +229,13 @@ public class CardPaymentConfirmFragment extends NavigationHomeFragment {
         double sellRate = 0;
         double buyRate = 0;
         // Same T.C.P lookup as above, this time collecting both rates at once.
-        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            sellRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(0));
-            buyRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(0));
+        if (monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            sellRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(0));
+            buyRate = UiUtils.parseBuyRate(monedas.getMonedas().get(0));
         } else {
-            if (((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-                sellRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(1));
-                buyRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(1));
+            if (monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+                sellRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(1));
+                buyRate = UiUtils.parseBuyRate(monedas.getMonedas().get(1));
             }
         }
 
@@ -300,7 +300,7 @@ public class CardPaymentConfirmFragment extends NavigationHomeFragment {
         String userData = prefs.preferences.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
         gsonBuilder2.serializeNulls();
-        loginResponse60 = (CR_LoginResponse) gsonBuilder2.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse60 = gsonBuilder2.create().fromJson(userData, CR_LoginResponse.class);
         List tiposTokenDataList = formatter.selectedCards;
         List<CR_TiposTokenData> renderList = new ArrayList<CR_TiposTokenData>();
         int max = tiposTokenDataList.size() > maxTokens ? maxTokens : tiposTokenDataList.size();
@@ -462,7 +462,7 @@ public class CardPaymentConfirmFragment extends NavigationHomeFragment {
             String userData = fragment2.prefs.preferences.getString(fragment2.prefKeys.userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+            CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
             // "COLONES", in any case, and "CRC" map to "CRC". Every other value
             // becomes "USD".

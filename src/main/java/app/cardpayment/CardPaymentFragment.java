@@ -230,7 +230,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
          getString(this.preferenceKeys.userDataKey, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
-      this.loginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(jsonResponseString, CR_LoginResponse.class);
+      this.loginResponse = gsonBuilder.create().fromJson(jsonResponseString, CR_LoginResponse.class);
       return this.binding.getRoot();
    }
 

@@ -71,7 +71,7 @@ public final class PaymentAuthObserver implements SingleObserver {
 
          GsonBuilder gsonBuilder = new GsonBuilder();
          gsonBuilder.serializeNulls();
-         CR_TiposTokenResponse resp = (CR_TiposTokenResponse)gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
+         CR_TiposTokenResponse resp = gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
          List filtered = new ArrayList();
          // An empty message means success. Any other message is shown to the user together with
          // the logout check callback.

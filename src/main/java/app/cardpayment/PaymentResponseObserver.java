@@ -92,7 +92,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "CreditCardPayment");
 
-                    final CR_CreditCardPaymentResponse paymentResponse = (CR_CreditCardPaymentResponse) gson
+                    final CR_CreditCardPaymentResponse paymentResponse = gson
                         .fromJson(json, CR_CreditCardPaymentResponse.class);
 
                     // The slider and container are reset before any outcome is chosen, so a status
@@ -247,16 +247,16 @@ public final class PaymentResponseObserver implements SingleObserver {
 		            }
 		            final GsonBuilder gsonBuilder = new GsonBuilder();
 		            gsonBuilder.serializeNulls();
-		            final CR_ObtenerCodigoResponse obtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create()
+		            final CR_ObtenerCodigoResponse obtenerCodigoResponse = gsonBuilder.create()
 		                .fromJson(jsonObtenerCodigoResult, CR_ObtenerCodigoResponse.class);
 		            // A null message or null item list throws into the catch. With items missing
 		            // or empty, the loader is just hidden and no message is shown.
 		            if (obtenerCodigoResponse.getMsj().equals("") && obtenerCodigoResponse.getJsonResultado() != null && !obtenerCodigoResponse.getJsonResultado().getItems().isEmpty() && obtenerCodigoResponse.getMsj().equals("")) {
 		                // A missing token throws at requireNonNull and ends in the error toast.
 		                // The token is then read a second time for the masked value.
-		                final CR_TiposTokenData tokenData = (CR_TiposTokenData) paymentFragment.formatter.tokens.get();
+		                final CR_TiposTokenData tokenData = paymentFragment.formatter.tokens.get();
 		                Objects.requireNonNull(tokenData);
-		                CardPaymentConfirmFragment.showInfoDialog(paymentFragment, tokenData.getDescripcion(), ((CR_TiposTokenData) paymentFragment.formatter.tokens.get()).getOfuscado());
+		                CardPaymentConfirmFragment.showInfoDialog(paymentFragment, tokenData.getDescripcion(), paymentFragment.formatter.tokens.get().getOfuscado());
 		            }
 		            paymentFragment.hideLoader();
 		        } catch (Exception ex) {
@@ -301,7 +301,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                     long currentTimeMillis = System.currentTimeMillis();
                     final int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "ValidateAuthFactor");
-                    final ValidateAuthFactorResponse authFactorResponse = (ValidateAuthFactorResponse) gson.fromJson(json, ValidateAuthFactorResponse.class);
+                    final ValidateAuthFactorResponse authFactorResponse = gson.fromJson(json, ValidateAuthFactorResponse.class);
                     // With an empty message, only the literal string "true" submits. Any other
                     // non-null value except "false" leaves the screen as it is, with no reset or message.
                     if (authFactorResponse != null && authFactorResponse.getMsj().equals("") && authFactorResponse.getJsonResultado() != null && !authFactorResponse.getJsonResultado().equals("false")) {

@@ -65,7 +65,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                         }
                         final GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        final CR_TiposTokenResponse sphObtenerCatalogoResponse = (CR_TiposTokenResponse)gsonBuilder.create().fromJson(json2, CR_TiposTokenResponse.class);
+                        final CR_TiposTokenResponse sphObtenerCatalogoResponse = gsonBuilder.create().fromJson(json2, CR_TiposTokenResponse.class);
                         final ArrayList<CR_TiposTokenData> list = new ArrayList<>();
                         String c = sphObtenerCatalogoResponse.getMsj();
                         if (Intrinsics.areEqual(c, "")) {

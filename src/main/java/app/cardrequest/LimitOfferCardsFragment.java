@@ -77,7 +77,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             arrayList = new ArrayList<>();
             Iterator<LimiteGlobalTCOfferProducts> it = products.iterator();
             while (it.hasNext()) {
-                LimiteGlobalTCOfferProducts limiteGlobalTCOfferProducts = (LimiteGlobalTCOfferProducts) it.next();
+                LimiteGlobalTCOfferProducts limiteGlobalTCOfferProducts = it.next();
                 String program = limiteGlobalTCOfferProducts.getProgram();
                 // Each offer and the selected product must have a program. A null on either side
                 // throws here.

@@ -102,22 +102,22 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                     case 5: {
                         // Kinds 5 to 8 only pass the response code to the target's
                         // handleResponseCode. They differ only in the casts.
-                        final String key3 = (String) ((CR_ManejarEstadoSesionResponse) this.response).getCode();
+                        final String key3 = ((CR_ManejarEstadoSesionResponse) this.response).getCode();
                         ((QuavaDorFaq) this.target).handleResponseCode(key3);
                         return null;
                     }
                     case 6: {
-                        final String key3 = (String) ((CR_ManejarEstadoSesionResponse) this.response).getCode();
+                        final String key3 = ((CR_ManejarEstadoSesionResponse) this.response).getCode();
                         ((QuavaDorMainFragment) this.target).handleResponseCode(key3);
                         return null;
                     }
                     case 7: {
-                        final String key3 = (String) ((CR_AppointmentTypesIdentificationsResponse) this.response).getCode();
+                        final String key3 = ((CR_AppointmentTypesIdentificationsResponse) this.response).getCode();
                         ((QuavaDorMainFragment) this.target).handleResponseCode(key3);
                         return null;
                     }
                     case 8: {
-                        final String key3 = (String) ((CR_AppointmentConsultPersonResponse) this.response).getCode();
+                        final String key3 = ((CR_AppointmentConsultPersonResponse) this.response).getCode();
                         ((QuavaDorMainFragment) this.target).handleResponseCode(key3);
                         return null;
                     }

@@ -163,7 +163,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
         String userData = encryptedPrefs.prefs.getString(str, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse9 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse9 = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // Wiring: leftIcon goes back, rightIcon opens the payment selector, the container opens
         // the type sheet, and titleView runs the search.
         this.binding.leftIcon.setOnClickListener(new ConvenioActionListener(this, 0));

@@ -77,7 +77,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(j, currentTimeMillis, "ObtenerLlaveConvenios");
                     // Hidden before parsing; if parsing throws, the catch below hides it as well.
                     convenioFragment.hideLoader();
-                    CR_TiposConvenioResponse cR_TiposConvenioResponse = (CR_TiposConvenioResponse) create.fromJson(re_srialize, CR_TiposConvenioResponse.class);
+                    CR_TiposConvenioResponse cR_TiposConvenioResponse = create.fromJson(re_srialize, CR_TiposConvenioResponse.class);
                     // Only an empty, non-null message counts as success. A null or non-empty
                     // message is shown with its code instead.
                     if (cR_TiposConvenioResponse.getMsj() == null || !cR_TiposConvenioResponse.getMsj().isEmpty()) {
@@ -120,7 +120,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(j2, currentTimeMillis2, "ObtenerlstPendienteConectividad");
                     convenioFragment2.hideLoader();
                     CR_PublicServicesNewConvenios cR_PublicServicesNewConvenios = convenioFragment2.convenioInfo;
-                    CR_ObtenerlstPendienteConectividadResponse cR_ObtenerlstPendienteConectividadResponse = (CR_ObtenerlstPendienteConectividadResponse) create2.fromJson(re_srialize2, CR_ObtenerlstPendienteConectividadResponse.class);
+                    CR_ObtenerlstPendienteConectividadResponse cR_ObtenerlstPendienteConectividadResponse = create2.fromJson(re_srialize2, CR_ObtenerlstPendienteConectividadResponse.class);
                     // This test is false only for the "nothing owed" reply: code "00", an empty
                     // message, and a first receipt with no pending services and "0" installments.
                     // That reply skips to the description message at the end.

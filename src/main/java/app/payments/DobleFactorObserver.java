@@ -90,7 +90,7 @@ public final class DobleFactorObserver implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(normalized, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = builder.create().fromJson(normalized, CR_TiposTokenResponse.class);
             ArrayList authorizedTokens = new ArrayList();
             // An empty msj means success. Any text in it is a server message shown instead.
             if (cR_TiposTokenResponse.getMsj().equals("")) {

@@ -47,10 +47,10 @@ public final class PaymentAccountsClickListener implements View.OnClickListener 
                     // passed on. A null account skips the copy and is still passed to
                     // selectAccount as null.
                     if (fragment.repository.selectedAccount.getValue() != null)
-                        ((ProductsResponseAccount) fragment.repository.selectedAccount.getValue()).setAccountType(
-                                ((ProductsResponseAccount) fragment.repository.selectedAccount.getValue()).product.getType());
+                        fragment.repository.selectedAccount.getValue().setAccountType(
+                                fragment.repository.selectedAccount.getValue().product.getType());
 
-                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) fragment.repository.selectedAccount.getValue();
+                    ProductsResponseAccount productsResponseAccount = fragment.repository.selectedAccount.getValue();
 
                     // Earlier product and card selections are cleared before the account is
                     // selected.

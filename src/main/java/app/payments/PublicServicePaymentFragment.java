@@ -218,7 +218,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             String str = preferencesHolder.prefs.getString(preferenceKeys6.userDataKey, "");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            loginResponse6 = (CR_LoginResponse) builder.create().fromJson(str, CR_LoginResponse.class);
+            loginResponse6 = builder.create().fromJson(str, CR_LoginResponse.class);
             // The payment kind ActionClickListener mode 0 submits: a saved service's payment or a typed one.
             paymentViewModel.m = publicServicePay.getSaveFavorite();
             bindPaymentDetails();
@@ -433,14 +433,14 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         String key = preferenceKeys6.exchangeRateKey;
         SecureSharedPreferences localSharedPreferences = preferencesHolder.prefs;
         String payee = "";
-        currencyList = (CR_Monedas) localGson.fromJson(localSharedPreferences.getString(key, ""), CR_Monedas.class);
+        currencyList = localGson.fromJson(localSharedPreferences.getString(key, ""), CR_Monedas.class);
         // Rates come from the first entry when it is "T.C.P", otherwise from the second.
-        if (((Moneda) currencyList.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            buyRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(0)).getCompra());
-            sellRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(0)).getVenta());
+        if (currencyList.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            buyRate = AmountParser.convertingToDouble(currencyList.getMonedas().get(0).getCompra());
+            sellRate = AmountParser.convertingToDouble(currencyList.getMonedas().get(0).getVenta());
         } else {
-            buyRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(1)).getCompra());
-            sellRate = AmountParser.convertingToDouble(((Moneda) currencyList.getMonedas().get(1)).getVenta());
+            buyRate = AmountParser.convertingToDouble(currencyList.getMonedas().get(1).getCompra());
+            sellRate = AmountParser.convertingToDouble(currencyList.getMonedas().get(1).getVenta());
         }
         binding.amountText.setText(publicServicePay.getDescription());
         binding.referenceText.setText(publicServicePay.getReference());

@@ -121,7 +121,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         String userData = preferences.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse4 = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse4 = builder.create().fromJson(userData, CR_LoginResponse.class);
         paymentsViewModel.intValueLiveData.observe(getLifecycleOwner(), new ViewObserver(3, this));
 
         loadData();
@@ -310,7 +310,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         HashSet set = new HashSet<>();
         // Every service must have non-null favorite info, because its category is read without a
         // check.
-        for (CR_PublicServicesFavPend service : (List<CR_PublicServicesFavPend>) response.getServicesInfo().getPublicServices()) {
+        for (CR_PublicServicesFavPend service : response.getServicesInfo().getPublicServices()) {
             set.add(service.getInformacionDelFavorito().getCategory());
         }
 
@@ -320,7 +320,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             // receives the full service list and not the groups.
             if (setItem != null) {
                 ArrayList<CR_PublicServicesFavPend> arrayList = new ArrayList<>();
-                for (CR_PublicServicesFavPend service : (List<CR_PublicServicesFavPend>) response.getServicesInfo().getPublicServices()) {
+                for (CR_PublicServicesFavPend service : response.getServicesInfo().getPublicServices()) {
                     if (setItem.equals(service.getInformacionDelFavorito().getCategory())) {
                         arrayList.add(service);
                     }
@@ -371,7 +371,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             // [a, b] give "[a, b] | b". A matching company named C then gives "[a, b, C] | C".
             convenio.setSearchText("");
             if (convenio.getTags() != null) {
-                for (String title : (List<String>) convenio.getTags()) {
+                for (String title : convenio.getTags()) {
                     convenio.setSearchText(convenio.getTags() + " | " + title);
                 }
             } else {
@@ -380,7 +380,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 convenio.setTags(new ArrayList<>());
             }
 
-            for (CR_PublicServicesNewEmpresas title : (List<CR_PublicServicesNewEmpresas>) response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesTitle()) {
+            for (CR_PublicServicesNewEmpresas title : response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesTitle()) {
                 // getCompanyId and getGroupId must be non-null, because equals is called on them.
                 if (convenio.getCompanyId().equals(title.getId())) {
                     if (convenio.getTags() == null)
@@ -391,7 +391,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 }
             }
 
-            for (CR_PublicServicesNewGrupos group : (List<CR_PublicServicesNewGrupos>) response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesNewGrupos()) {
+            for (CR_PublicServicesNewGrupos group : response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesNewGrupos()) {
                 if (convenio.getGroupId().equals(group.getId())) {
                     convenio.setGroupName(group.getName());
                     convenio.getTags().add(group.getName());

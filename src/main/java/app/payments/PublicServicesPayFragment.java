@@ -172,6 +172,6 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
         String userData = encryptedPrefs.prefs.getString(userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = builder.create().fromJson(userData, CR_LoginResponse.class);
     }
 }

@@ -85,7 +85,7 @@ public final class PublicServicesPaySummaryFragment extends PaymentBaseFragment{
 
             GsonBuilder gsonBuilder5 = new GsonBuilder();
             gsonBuilder5.serializeNulls();
-            loginResponse5 = (CR_LoginResponse) gsonBuilder5.create().fromJson(userJson, CR_LoginResponse.class);
+            loginResponse5 = gsonBuilder5.create().fromJson(userJson, CR_LoginResponse.class);
         }catch (Exception e){
             AppLog.logException(e);
         }
@@ -101,7 +101,7 @@ public final class PublicServicesPaySummaryFragment extends PaymentBaseFragment{
             int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().size();
             if(maxSize > 200) maxSize = 200;
             for(int i = 0; i < maxSize; i ++) {
-                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().get(i);
+                Parametro limit = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().get(i);
                 // A repeated name overwrites the earlier value, so the last TOPE and the last
                 // GruposConToken in the list win.
                 if(limit.getName().equals("TOPE")) {

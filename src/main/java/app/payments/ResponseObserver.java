@@ -124,7 +124,7 @@ public final class ResponseObserver implements SingleObserver {
                     // The loader is hidden before any branch runs, so every outcome below starts
                     // with it gone.
                     publicServicesFragment.hideLoader();
-                    CR_PublicServicesResponse cR_PublicServicesResponse = (CR_PublicServicesResponse) gson.fromJson(json, CR_PublicServicesResponse.class);
+                    CR_PublicServicesResponse cR_PublicServicesResponse = gson.fromJson(json, CR_PublicServicesResponse.class);
                     // A null code counts as "not SE" and takes the normal path. Only an explicit
                     // "SE" code shows the server message.
                     if (cR_PublicServicesResponse.getCode() == null || !cR_PublicServicesResponse.getCode().equals("SE")) {
@@ -182,7 +182,7 @@ public final class ResponseObserver implements SingleObserver {
                     String json2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     AppLog.logger.info(json2);
                     AnalyticsTracker.trackEvent(requestStart, System.currentTimeMillis(), "ObtenerGrupoServiciosModificado");
-                    CR_PublicServicesNewResponse cR_PublicServicesNewResponse = (CR_PublicServicesNewResponse) gson2.fromJson(json2, CR_PublicServicesNewResponse.class);
+                    CR_PublicServicesNewResponse cR_PublicServicesNewResponse = gson2.fromJson(json2, CR_PublicServicesNewResponse.class);
                     // Unlike variant 0, a null `getCodMsj()` throws here and reaches the catch
                     // instead of the normal path.
                     if (cR_PublicServicesNewResponse.getCodMsj().equals("SE")) {

@@ -670,7 +670,7 @@ public final class ViewObserver implements Observer {
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     // The parsed response is also kept on the fragment as loginResponse21.
-                    CR_LoginResponse response = target.loginResponse21 = (CR_LoginResponse) gsonBuilder.create()
+                    CR_LoginResponse response = target.loginResponse21 = gsonBuilder.create()
                             .fromJson(json, CR_LoginResponse.class);
 
                     // The request runs on the IO scheduler, and observeOn delivers the
@@ -1359,7 +1359,7 @@ public final class ViewObserver implements Observer {
             target.binding.identTypeText.setText(data.getDescription());
             target.binding.identNumberInput.setEnabled(true);
 
-            String idType = ((CR_TaldelorCommission) target.viewModel.commission.getValue()).getCode();
+            String idType = target.viewModel.commission.getValue().getCode();
 
             if (idType.equals("DTR") || idType.equals("DBD")) {
                 target.binding.identNumberInput.setText(((CR_SPLObtenerDatosUsuarioResponse) target.userViewModel6.session.value).getUser().getIdentification());

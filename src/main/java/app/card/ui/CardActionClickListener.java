@@ -233,7 +233,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                 if (this$0.limitRepository.offersState != null && this$0.limitRepository.offersState.getValue() != null) {
                     this$0.hideLoader();
                     this$0.showLoader();
-                    String userId = ((CR_SPLObtenerDatosUsuarioResponse) this$0.limitRepository.offersState.getValue()).getDatosUsuario().getUserId();
+                    String userId = this$0.limitRepository.offersState.getValue().getDatosUsuario().getUserId();
                     // A null userId only hides the loader.
                     if (userId != null) {
                         if (NetworkUtils.isOnline(this$0.requireContext())) {

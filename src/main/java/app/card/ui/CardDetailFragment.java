@@ -137,7 +137,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         // Build Gson adapter
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataRaw, CR_LoginResponse.class);
+        loginResponse = builder.create().fromJson(userDataRaw, CR_LoginResponse.class);
 
         loadingState.setProgress(Boolean.FALSE);
 
@@ -431,11 +431,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
                 for (int i = 0; i < limit; ++i) {
                     LimiteGlobalObject offer = (LimiteGlobalObject) offers.get(i);
-                    if (((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getProductType().equals("EXTRA")
-                            && Objects.equals(((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getAmount().getCurrency(), "USD")
+                    if (offer.getOfferDetails().get(0).getProductType().equals("EXTRA")
+                            && Objects.equals(offer.getOfferDetails().get(0).getAmount().getCurrency(), "USD")
                             && (Objects.equals(offer.getOfferStatus(), "REMIND_LATER") || Objects.equals(offer.getOfferStatus(), "OPEN"))
-                            && ((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getAmount().getValue() != null
-                            && CR_CardProduct.assembleParts(card.getNumProd()).equals(CR_CardProduct.assembleParts(((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getCreditCard().toString()))
+                            && offer.getOfferDetails().get(0).getAmount().getValue() != null
+                            && CR_CardProduct.assembleParts(card.getNumProd()).equals(CR_CardProduct.assembleParts(offer.getOfferDetails().get(0).getCreditCard().toString()))
                     ) {
                         binding.rowLayout.setVisibility(View.VISIBLE);
                         // While the repository is enabled, a match disables it and hides the row
@@ -706,7 +706,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
             Single request = rewardRepository.fetchRewardPoints(
                     this.loginResponse.getToken(),
                     sessionManager.getEncodedPayload(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) limitRepository.spaceId.L).getDatosUsuario().getTokenCliente(),
+                    limitRepository.spaceId.L.getDatosUsuario().getTokenCliente(),
                     false,
                     ""
             ).subscribeOn(Schedulers.io()).cache();

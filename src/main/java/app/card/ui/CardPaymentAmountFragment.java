@@ -198,30 +198,30 @@ extends NavigationHomeFragment {
         // Rates come from the cached preference JSON. As on the previous screen, only the first
         // two entries are searched for "T.C.P", and get(1) needs a second entry when the first
         // does not match.
-        this.monedas = (CR_Monedas)gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+        this.monedas = gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
         // The two header texts show compra and venta with a "¢" prefix. exchangeRate and rateText
         // follow the account currency; with no "T.C.P" entry both keep their earlier values.
-        if (((Moneda)this.monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(0)).getCompra()).toString());
-            this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(0)).getVenta()).toString());
+        if (this.monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(this.monedas.getMonedas().get(0).getCompra()).toString());
+            this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(this.monedas.getMonedas().get(0).getVenta()).toString());
             if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
-                this.exchangeRate = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(0));
-                this.rateText = UiUtils.appendDollarsRate((Moneda)this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
+                this.exchangeRate = UiUtils.getDollarsRate(this.monedas.getMonedas().get(0));
+                this.rateText = UiUtils.appendDollarsRate(this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
             if (this.account.product.getMoneda().equals("CRC") || this.account.product.getMoneda().equals("COLONES")) {
-                this.exchangeRate = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(0));
-                this.rateText = UiUtils.appendColonesRate((Moneda)this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
+                this.exchangeRate = UiUtils.getColonesRate(this.monedas.getMonedas().get(0));
+                this.rateText = UiUtils.appendColonesRate(this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
-        } else if (((Moneda)this.monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-            this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(1)).getCompra()).toString());
-            this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(1)).getVenta()).toString());
+        } else if (this.monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+            this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(this.monedas.getMonedas().get(1).getCompra()).toString());
+            this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(this.monedas.getMonedas().get(1).getVenta()).toString());
             if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
-                this.exchangeRate = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(1));
-                this.rateText = UiUtils.appendDollarsRate((Moneda)this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
+                this.exchangeRate = UiUtils.getDollarsRate(this.monedas.getMonedas().get(1));
+                this.rateText = UiUtils.appendDollarsRate(this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
             }
             if (this.account.product.getMoneda().equals("CRC") || this.account.product.getMoneda().equals("COLONES")) {
-                this.exchangeRate = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(1));
-                this.rateText = UiUtils.appendColonesRate((Moneda)this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
+                this.exchangeRate = UiUtils.getColonesRate(this.monedas.getMonedas().get(1));
+                this.rateText = UiUtils.appendColonesRate(this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
             }
         }
         // This repeats the total computed in CardPaymentClickListener before this screen opened,
@@ -236,15 +236,15 @@ extends NavigationHomeFragment {
         }
         double d3;
         double d4;
-        if (((Moneda)this.monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            d3 = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(0));
-            d4 = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(0));
-        } else if (!((Moneda)this.monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+        if (this.monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            d3 = UiUtils.getColonesRate(this.monedas.getMonedas().get(0));
+            d4 = UiUtils.getDollarsRate(this.monedas.getMonedas().get(0));
+        } else if (!this.monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
             d3 = 0.0;
             d4 = 0.0;
         } else {
-            d3 = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(1));
-            d4 = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(1));
+            d3 = UiUtils.getColonesRate(this.monedas.getMonedas().get(1));
+            d4 = UiUtils.getDollarsRate(this.monedas.getMonedas().get(1));
         }
         // If either rate is not positive, totalAmount, rateValueText and valueText10 keep their
         // earlier values.

@@ -57,17 +57,17 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 Gson gson = gsonBuilder.create();
                 // Exchange rates are read from the JSON cached in preferences; no network call is
                 // made here.
-                CR_Monedas monedas = (CR_Monedas) gson.fromJson(card_paymentfragment3.preferences.prefs.getString(card_paymentfragment3.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+                CR_Monedas monedas = gson.fromJson(card_paymentfragment3.preferences.prefs.getString(card_paymentfragment3.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
                 double d3;
                 double d4;
                 // Only the first two entries are searched for the "T.C.P" code. If the first does
                 // not match, the list must hold a second entry or get(1) throws.
-                if (monedas != null && ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-                    d3 = UiUtils.getColonesRate((Moneda) monedas.getMonedas().get(0));
-                    d4 = UiUtils.getDollarsRate((Moneda) monedas.getMonedas().get(0));
-                } else if (monedas != null && ((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-                    d3 = UiUtils.getColonesRate((Moneda) monedas.getMonedas().get(1));
-                    d4 = UiUtils.getDollarsRate((Moneda) monedas.getMonedas().get(1));
+                if (monedas != null && monedas.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+                    d3 = UiUtils.getColonesRate(monedas.getMonedas().get(0));
+                    d4 = UiUtils.getDollarsRate(monedas.getMonedas().get(0));
+                } else if (monedas != null && monedas.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+                    d3 = UiUtils.getColonesRate(monedas.getMonedas().get(1));
+                    d4 = UiUtils.getDollarsRate(monedas.getMonedas().get(1));
                 } else {
                     // Zero rates fail the check below, so a list with no "T.C.P" entry always ends
                     // at the dialog.

@@ -562,7 +562,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
         String string = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.userData = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         // This applies the current flags to the new slider. Both fields default to false, so the
         // slider starts disabled unless they were set before this call.
         setButtonState(this.canShowButton, this.isButtonEnabled);

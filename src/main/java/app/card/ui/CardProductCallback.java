@@ -90,7 +90,7 @@ public final class CardProductCallback implements SingleObserver {
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
-                    CR_ObtenerCodigoResponse crObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gson.fromJson(resultado, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse crObtenerCodigoResponse = gson.fromJson(resultado, CR_ObtenerCodigoResponse.class);
                     // An empty Msj means success; any other message is shown with its code. A null
                     // Msj throws here and ends in the generic snackbar.
                     if (crObtenerCodigoResponse.getMsj().equals("")) {
@@ -104,8 +104,8 @@ public final class CardProductCallback implements SingleObserver {
                             targetfragment.cardStatusText = crObtenerCodigoResponse.getJsonResultado().getCardStatus();
                             // The live-data value must be a CR_TiposTokenData. If it is null or of
                             // another type, this throws and the catch path runs.
-                            String descripcion = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.getValue()).getDescripcion();
-                            String ofuscado = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.getValue()).getOfuscado();
+                            String descripcion = targetfragment.cardViewModel4.tokenDataLiveData.getValue().getDescripcion();
+                            String ofuscado = targetfragment.cardViewModel4.tokenDataLiveData.getValue().getOfuscado();
                             targetfragment.showCardStatusDialog(descripcion, ofuscado);
                         }
                     }
@@ -152,7 +152,7 @@ public final class CardProductCallback implements SingleObserver {
                     // The parsed object comes from cleanJson's output, not from the raw response;
                     // the raw text is only logged.
                     String informacionTarjeta2 = targetfragment.cleanJson(response, "ObjectResponse", "JsonResultado");
-                    CreditTransactionsResponse creditTransactionsBanca = (CreditTransactionsResponse) gson2.fromJson(informacionTarjeta2, CreditTransactionsResponse.class);
+                    CreditTransactionsResponse creditTransactionsBanca = gson2.fromJson(informacionTarjeta2, CreditTransactionsResponse.class);
                     // Only an empty Msj together with an empty CodMsj counts as success. Any other
                     // pair falls to the code-based dialogs below.
                     if (creditTransactionsBanca.getMsj().equals("") && creditTransactionsBanca.getCodMsj().equals("")) {
@@ -250,7 +250,7 @@ public final class CardProductCallback implements SingleObserver {
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "ValidarEstadoTCFuncionalidad");
                     // Stored on the fragment before hideLoader and the branching, so it stays set
                     // even when an error dialog follows.
-                    targetfragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gsonValidarEstadoTCFuncionalidad.fromJson(informacionTarjeta, ValidateFunctionalityStatusResponse.class);
+                    targetfragment.functionalityStatus = gsonValidarEstadoTCFuncionalidad.fromJson(informacionTarjeta, ValidateFunctionalityStatusResponse.class);
                     targetfragment.hideLoader();
                     // Success here needs both Msj and CodMsj empty. It marks the card visible and
                     // replaces the screen with CardProductFragment.
@@ -311,7 +311,7 @@ public final class CardProductCallback implements SingleObserver {
                     }
                     AppLog.logger.info(informacionTarjeta3);
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
-                    targetfragment.transactionsResponse = (CR_TransactionsFloatingResponse) gsonObtenerMovimientosFlotantes.fromJson(informacionTarjeta3, CR_TransactionsFloatingResponse.class);
+                    targetfragment.transactionsResponse = gsonObtenerMovimientosFlotantes.fromJson(informacionTarjeta3, CR_TransactionsFloatingResponse.class);
                     targetfragment.hideLoader();
                     // Success here needs an empty Msj and a CodMsj of "00", unlike kind 2, plus at
                     // least one movement. A null JsonResultado or ObjectResponse throws and ends

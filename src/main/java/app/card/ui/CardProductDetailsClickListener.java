@@ -116,7 +116,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // the loader is left as it is.
                 if (cardDetailFragment6.pinViewModel.userDataResult != null) {
                     cardDetailFragment6.dismissDialogs();
-                    String userId = ((CR_SPLObtenerDatosUsuarioResponse) cardDetailFragment6.pinViewModel.userDataResult.getValue()).getDatosUsuario().getUserId();
+                    String userId = cardDetailFragment6.pinViewModel.userDataResult.getValue().getDatosUsuario().getUserId();
                     // A null user id skips the request but still reaches the hideLoader call
                     // below.
                     if (userId != null) {

@@ -861,7 +861,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         String userJson = encryptedPrefs.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse44 = (CR_LoginResponse) gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
+        loginResponse44 = gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
 
         // Progress is switched off and any selected account cleared before this card becomes the
         // selected product.

@@ -580,7 +580,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
         gsonBuilder.serializeNulls();
         // userData must be set here, before the two-factor check below reads its token, and before
         // any later loadCardDetails call.
-        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(savedUserData, CR_LoginResponse.class);
+        this.userData = gsonBuilder.create().fromJson(savedUserData, CR_LoginResponse.class);
         dismissDialogs();
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();

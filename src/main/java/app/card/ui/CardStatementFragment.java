@@ -66,7 +66,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         // loginResponse must be non-null here, because getToken is called on it below.
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // Ids 0 and 2 show the list; id 1 opens the save dialog with the screen this fragment was
         // opened from.
         this.binding.icon3.setOnClickListener(new StatementClickListener(this, 0));

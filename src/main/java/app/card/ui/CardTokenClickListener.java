@@ -27,11 +27,11 @@ public final class CardTokenClickListener implements View.OnClickListener {
                 // Exactly one of the two key slots gets the token's llave and the other gets "".
                 // If the description matches the first string resource, the key goes third;
                 // otherwise it goes second, under the other resource.
-                if (((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getDescripcion().equals(cardDetailFragment.getString(2131951761))) {
-                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951761), "", ((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getLlave());
+                if (cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getDescripcion().equals(cardDetailFragment.getString(2131951761))) {
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951761), "", cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave());
                     return;
                 } else {
-                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951710), ((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getLlave(), "");
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951710), cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave(), "");
                     return;
                 }
             default:

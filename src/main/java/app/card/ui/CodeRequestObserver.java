@@ -140,7 +140,7 @@ public final class CodeRequestObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    BASEResponseK aSEResponseK = (GeneratePinResponse) gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
+                    BASEResponseK aSEResponseK = gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
                     // An empty message together with an empty code counts as success and opens
                     // FragmentCallback for this card.
                     if (Intrinsics.areEqual(aSEResponseK.getMessage(), "") && Intrinsics.areEqual(aSEResponseK.getCode(), "")) {
@@ -189,7 +189,7 @@ public final class CodeRequestObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(replace2, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = gsonBuilder2.create().fromJson(replace2, CR_ObtenerCodigoResponse.class);
                     // A non-empty message always wins. It shows a dialog whose callback is
                     // TimerCancelTask type 1.
                     if (!Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
@@ -205,9 +205,9 @@ public final class CodeRequestObserver implements SingleObserver {
                         ContextHelper of = ContextHelper.of(cardProductFragment.activity);
                         // Either value may be null when there is no token data, and store then
                         // receives nulls.
-                        CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cardProductFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                        CR_TiposTokenData cR_TiposTokenData = cardProductFragment.getProductsViewModel().tokenDataLiveData.getValue();
                         String tokenType = cR_TiposTokenData != null ? cR_TiposTokenData.getTokenType() : null;
-                        CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) cardProductFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                        CR_TiposTokenData cR_TiposTokenData2 = cardProductFragment.getProductsViewModel().tokenDataLiveData.getValue();
                         of.store(tokenType, cR_TiposTokenData2 != null ? cR_TiposTokenData2.getTokenId() : null);
                     }
                     cardProductFragment.hideLoader();

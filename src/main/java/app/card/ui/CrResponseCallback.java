@@ -102,7 +102,7 @@ public final class CrResponseCallback implements SingleObserver {
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_RewardConsultarPuntosReponse rewardsResponse = (CR_RewardConsultarPuntosReponse) gsonBuilder.create().fromJson(json, CR_RewardConsultarPuntosReponse.class);
+                    CR_RewardConsultarPuntosReponse rewardsResponse = gsonBuilder.create().fromJson(json, CR_RewardConsultarPuntosReponse.class);
                     // Rewards are applied only when the message is empty, the code is "00" and at
                     // least one reward came back. A null message or code throws and is handled by
                     // the catch.
@@ -169,7 +169,7 @@ public final class CrResponseCallback implements SingleObserver {
                     String cleanJson = fragment.cleanJson(json, "ObjectResponse", "JsonResultado");
                     Integer maxItems = fragment.maxListItems;
                     TimberLogger.instance.info(cleanJson);
-                    CreditTransactionsResponse creditTransactionsResponse = (CreditTransactionsResponse) gson.fromJson(cleanJson, CreditTransactionsResponse.class);
+                    CreditTransactionsResponse creditTransactionsResponse = gson.fromJson(cleanJson, CreditTransactionsResponse.class);
                     // This call treats an empty code as success, while the rewards and movements
                     // calls require "00".
                     if (creditTransactionsResponse.getMsj().equals("") && creditTransactionsResponse.getCodMsj().equals("")) {
@@ -185,7 +185,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 }
                                 // keeps only the transactions of the selected card
                                 for (int i = 0; i < size; i++) {
-                                    CreditTransaction creditTransaction = (CreditTransaction) creditTransactionsResponse.getJsonResultado().getObjectResponse().get(i);
+                                    CreditTransaction creditTransaction = creditTransactionsResponse.getJsonResultado().getObjectResponse().get(i);
                                     try {
                                         // The substrings are discarded. They throw only when a
                                         // date is null or shorter than 21 characters, and the
@@ -267,7 +267,7 @@ public final class CrResponseCallback implements SingleObserver {
                     // The loader is hidden before parsing, so it is already gone whichever outcome
                     // follows.
                     fragment.hideLoader();
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                    CR_AccountsResponse accountsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                     TimberLogger.instance.info(json);
                     // Only owned products are posted. On an empty list or a non-empty message
                     // nothing is posted, and the screen below opens with whatever the state
@@ -342,7 +342,7 @@ public final class CrResponseCallback implements SingleObserver {
                     TimberLogger.instance.info(json);
                     // The response is stored on the fragment first, and the checks below read it
                     // back from there.
-                    fragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
+                    fragment.functionalityStatus = gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
                     fragment.hideLoader();
                     // Success here needs both the message and the code to be empty; a code of "00"
                     // alone is not enough.
@@ -403,7 +403,7 @@ public final class CrResponseCallback implements SingleObserver {
                     }
                     TimberLogger.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
-                    fragment.floatingTransactions = (CR_TransactionsFloatingResponse) gson.fromJson(json, CR_TransactionsFloatingResponse.class);
+                    fragment.floatingTransactions = gson.fromJson(json, CR_TransactionsFloatingResponse.class);
                     fragment.hideLoader();
                     // A null JsonResultado or ObjectResponse throws here and ends in the generic
                     // error dialog of the catch.

@@ -98,7 +98,7 @@ public final class DobleFactorObserver implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse tokenTypeResponse = (CR_TiposTokenResponse) builder.create().fromJson(json, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenTypeResponse = builder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList<CR_TiposTokenData> selectedTokenList = new ArrayList<>();
             int size;
             // An empty message means success. Any other message is shown in a dialog with a

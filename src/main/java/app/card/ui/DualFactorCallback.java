@@ -73,7 +73,7 @@ public final class DualFactorCallback implements SingleObserver {
             }
             final GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            final CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
+            final CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             final ArrayList<CR_TiposTokenData> list = new ArrayList<CR_TiposTokenData>();
             // A non-empty msj ends the flow with the action dialog. A null msj throws here and
             // lands in the catch below.

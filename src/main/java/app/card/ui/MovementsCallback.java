@@ -153,7 +153,7 @@ public final class MovementsCallback implements SingleObserver {
                     // The parsed result is kept on the fragment for the checks below. A parse
                     // failure jumps to the catch, which shows the generic dialog and hides the
                     // loader.
-                    cardTransactionsFragment.floatingResponse = (CR_TransactionsFloatingResponse) create.fromJson(m, CR_TransactionsFloatingResponse.class);
+                    cardTransactionsFragment.floatingResponse = create.fromJson(m, CR_TransactionsFloatingResponse.class);
                     cardTransactionsFragment.hideLoader();
                     CR_TransactionsFloatingResponse floatingResponse = cardTransactionsFragment.floatingResponse;
                     // The list is shown only when msj matches the empty string, codMsj matches
@@ -338,7 +338,7 @@ public final class MovementsCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetProductsMovements");
                     // The statement response is parsed directly, without the unescaping applied to
                     // floating movements.
-                    CR_ProductStatementResponse cR_ProductStatementResponse = (CR_ProductStatementResponse) create2.fromJson(serialize2, CR_ProductStatementResponse.class);
+                    CR_ProductStatementResponse cR_ProductStatementResponse = create2.fromJson(serialize2, CR_ProductStatementResponse.class);
                     cardTransactionsFragment.productStatement = cR_ProductStatementResponse;
                     cardTransactionsFragment.hideLoader();
                     // Entered when there is at least one movement, or when msj is exactly empty.

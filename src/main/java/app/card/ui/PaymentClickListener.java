@@ -145,7 +145,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 String jsonStringData = fragment.repository.preferences.getString(fragment.dataSource.userDataKey, "");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                fragment.loginResponse = (CR_LoginResponse) builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
+                fragment.loginResponse = builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
                 // The busy flag and the product type are set before the request is built.
                 fragment.apiService.busy = true;
                 fragment.viewModel.setProductType(PaymentProductType.CARD);
@@ -153,7 +153,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 String token = fragment.loginResponse.getToken();
                 // Precondition: tracker3 must already hold a CR_SPLObtenerDatosUsuarioResponse, or
                 // the cast or the getter call throws here.
-                String userCode = ((CR_SPLObtenerDatosUsuarioResponse) fragment.tracker.result.getValue()).getDatosUsuario().getUserCode();
+                String userCode = fragment.tracker.result.getValue().getDatosUsuario().getUserCode();
                 fragment.dismissDialogs();
                 if (NetworkUtils.isConnected(fragment.requireContext())) {
                     // Both values are the current time. CrResponseObserver receives them with mode

@@ -81,7 +81,7 @@ public final class TokenRequestObserver implements SingleObserver {
                     }
                     GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();
-                    BASEResponseK response = (GeneratePinResponse) builder.create().fromJson(resultado, GeneratePinResponse.class);
+                    BASEResponseK response = builder.create().fromJson(resultado, GeneratePinResponse.class);
                     // An empty message and an empty code mean success, and the flow moves on to
                     // FragmentCallback.
                     if (Intrinsics.areEqual(response.getMsj(), "") && Intrinsics.areEqual(response.getCodMsj(), "")) {
@@ -134,7 +134,7 @@ public final class TokenRequestObserver implements SingleObserver {
 
                     GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();
-                    CR_ObtenerCodigoResponse respuesta = (CR_ObtenerCodigoResponse) builder.create().fromJson(resultado, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse respuesta = builder.create().fromJson(resultado, CR_ObtenerCodigoResponse.class);
                     // a usable code is stored and skips the notification dialog
                     handled:
                     {
@@ -147,9 +147,9 @@ public final class TokenRequestObserver implements SingleObserver {
                                     this.screen.inputValue2 = respuesta.getJsonResultado().getIdCodigo();
                                     this.screen.inputValue3 = respuesta.getJsonResultado().getCodigo();
                                     ContextHelper contextHelper = ContextHelper.getInstance(this.screen.activity);
-                                    CR_TiposTokenData tokenType = (CR_TiposTokenData) this.screen.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData tokenType = this.screen.getProductsViewModel().tokenDataLiveData.getValue();
                                     String tokenProduct = tokenType != null ? tokenType.getDescripcion() : null;
-                                    CR_TiposTokenData currentTokenType = (CR_TiposTokenData) this.screen.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData currentTokenType = this.screen.getProductsViewModel().tokenDataLiveData.getValue();
                                     String tokenData = currentTokenType != null ? currentTokenType.getOfuscado() : null;
                                     contextHelper.storeTokenData(tokenProduct, tokenData);
                                     break handled;

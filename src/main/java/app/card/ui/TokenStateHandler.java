@@ -350,7 +350,7 @@ public final class TokenStateHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                             throw null;
                         }
-                        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                        CR_SPLObtenerDatosUsuarioResponse userDataResponse = moreViewModel.offersState.getValue();
                         CR_SPLObtenerDatosUsuarioData userDetails;
                         String contactInfo;
                         // contactInfo is "" when the offers state has no value, that value has no

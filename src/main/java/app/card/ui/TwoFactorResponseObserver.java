@@ -70,7 +70,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Lenient parsing tolerates the hand-repaired text.
             gsonBuilder.setLenient();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(str2, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = gsonBuilder.create().fromJson(str2, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other msj goes to the notification dialog instead.
             if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {

@@ -89,7 +89,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                     // Quotes around embedded objects are stripped, so a string-wrapped object
                     // becomes a real one, e.g. "x":"{"a":1}" becomes "x":{"a":1}.
                     String jsonResultado = StringsKt.replace(StringsKt.replace(value, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectAllResponse o = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectAllResponse.class);
+                    WithdrawalCardlessObjectAllResponse o = this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectAllResponse.class);
                     // Branch order matters. Full success needs an empty message, an empty code and
                     // a non-null result. A null response fails the first test, so o.getCodMsj() is
                     // never reached on null.
@@ -153,7 +153,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                     String value = this.fragment.cleanJson(responseString, "fulfillment_number", "JsonResultado");
                     Intrinsics.checkNotNull(value);
                     String jsonResultado = StringsKt.replace(StringsKt.replace(value, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectPendingResponse p = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectPendingResponse.class);
+                    WithdrawalCardlessObjectPendingResponse p = this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectPendingResponse.class);
                     // Unlike mode 0, full success shows the first list and leaves the header
                     // untouched.
                     if (Intrinsics.areEqual(p != null ? p.getMsj() : null, "") && Intrinsics.areEqual(p.getCodMsj(), "") && p.getJsonResultado() != null) {

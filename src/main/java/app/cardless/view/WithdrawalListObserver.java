@@ -66,7 +66,7 @@ public final class WithdrawalListObserver implements SingleObserver {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessOtherList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
                     String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectAllResponse withdrawalList = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(json, WithdrawalCardlessObjectAllResponse.class);
+                    WithdrawalCardlessObjectAllResponse withdrawalList = this.gson.fromJson(json, WithdrawalCardlessObjectAllResponse.class);
                     // Success needs an empty Msj, an empty CodMsj and a non-null JsonResultado.
                     // Only then is the list saved and the flag set TRUE.
                     if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && Intrinsics.areEqual(withdrawalList.getCodMsj(), "") && withdrawalList.getJsonResultado() != null) {
@@ -118,7 +118,7 @@ public final class WithdrawalListObserver implements SingleObserver {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessPendingList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
                     String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectPendingResponse withdrawalList = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(json, WithdrawalCardlessObjectPendingResponse.class);
+                    WithdrawalCardlessObjectPendingResponse withdrawalList = this.gson.fromJson(json, WithdrawalCardlessObjectPendingResponse.class);
                     // The same rule as the other list applies. Only an empty Msj and CodMsj with a
                     // non-null JsonResultado saves the data and sets TRUE.
                     if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && Intrinsics.areEqual(withdrawalList.getCodMsj(), "") && withdrawalList.getJsonResultado() != null) {

@@ -74,7 +74,7 @@ public final class WithdrawalRequestClickListener implements View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                CR_SPLObtenerDatosUsuarioResponse value = moreViewModel.offersState.getValue();
                 CR_SPLObtenerDatosUsuarioData datosUsuario;
                 String cif;
                 String normalizedCif;

@@ -301,7 +301,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                     CR_SPLObtenerDatosUsuarioData userData;
                     String cif;
                     String cifValue;
@@ -322,7 +322,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse2 = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel2.offersState.getValue();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse2 = moreViewModel2.offersState.getValue();
                     if (cR_SPLObtenerDatosUsuarioResponse2 != null) {
                         CR_SPLObtenerDatosUsuarioData userData2 = cR_SPLObtenerDatosUsuarioResponse2.getData();
                         if (userData2 != null) {

@@ -106,7 +106,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
         }
         // The text before the first "/" is taken as the day, which assumes the day comes first.
         // Example: "15/08/24" gives "15 de cada mes".
-        String paymentDay = (String) StringsKt.split(nextPaymentDate, new String[]{"/"}, false, 0).get(0);
+        String paymentDay = StringsKt.split(nextPaymentDate, new String[]{"/"}, false, 0).get(0);
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -103,7 +103,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         String string = prefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.userData = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         RadioGroupBaseBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -369,7 +369,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
-            AccountListData accountListData = (AccountListData) gson.fromJson(normalizedJson, AccountListData.class);
+            AccountListData accountListData = gson.fromJson(normalizedJson, AccountListData.class);
             Iterable iterable = list;
             ArrayList collection = new ArrayList();
             for (Object candidate : iterable) {
@@ -384,7 +384,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             if (StringsKt.equals(termsAndConditionsObject.getCatalogCodeValue(), "AHPRGCR", false)) {
                 String value2 = termsAndConditionsObject.getValue2();
                 Intrinsics.checkNotNull(value2);
-                AmountMinObject[] amountMinObjectArr = (AmountMinObject[]) gson.fromJson(value2, AmountMinObject[].class);
+                AmountMinObject[] amountMinObjectArr = gson.fromJson(value2, AmountMinObject[].class);
                 Intrinsics.checkNotNullExpressionValue(amountMinObjectArr, "fromJson(...)");
                 Iterable candidates = list;
                 ArrayList collection2 = new ArrayList();

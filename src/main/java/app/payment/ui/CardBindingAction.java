@@ -28,7 +28,7 @@ public final class CardBindingAction implements Function0 {
         switch (this.action) {
             case 0:
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
-                PaymentProductType productType = (PaymentProductType) accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue();
+                PaymentProductType productType = accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue();
                 // A null product type becomes OTHER_ONE. That matches neither branch below, so
                 // nothing scrolls.
                 if (productType == null) {

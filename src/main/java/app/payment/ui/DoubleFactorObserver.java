@@ -89,7 +89,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
 
-            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(substring2, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse response = gsonBuilder.create().fromJson(substring2, CR_TiposTokenResponse.class);
             ArrayList listNuevo = new ArrayList();
             // A non-empty msj counts as an error. It shows an alert with a retry action and
             // returns before the data list is read.

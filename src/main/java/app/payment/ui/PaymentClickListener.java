@@ -119,7 +119,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // Case 8 and the default branch show the same sheet. They differ only in the
                 // RefreshCallback action (1 versus 0), and both actions call refreshData.
                 contextHelper.setOnButtonClick(new RefreshCallback(autoPaymentFragment9, 1));
-                ((BottomSheetDialog) contextHelper.dialog).show();
+                contextHelper.dialog.show();
                 return;
             default:
                 AutoPaymentFragment autoPaymentFragment10 = this.fragment;
@@ -128,7 +128,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 contextHelper2.setMessage("El tipo de pago que elija se aplicará a sus pagos en colones y dólares en su tarjeta.");
                 contextHelper2.setButtonText("Entendido");
                 contextHelper2.setOnButtonClick(new RefreshCallback(autoPaymentFragment10, 0));
-                ((BottomSheetDialog) contextHelper2.dialog).show();
+                contextHelper2.dialog.show();
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class PaymentSummaryObserver implements Function1 {
                     PaymentProductType productType = (PaymentProductType) obj;
                     if (productType != null) {
                         PaymentFragment paymentFragment = this.fragment;
-                        String selectedAccount = (String) paymentFragment.getPaymentViewModel().selectedAccountNumber.getValue();
+                        String selectedAccount = paymentFragment.getPaymentViewModel().selectedAccountNumber.getValue();
                         String accountText = "";
                         if (selectedAccount == null) {
                             selectedAccount = "";
@@ -135,12 +135,12 @@ public final class PaymentSummaryObserver implements Function1 {
                             }
                             binding.multiAccountView.setVisibility(8);
                         }
-                        CR_Product dollarsProduct = (CR_Product) paymentFragment.getPaymentViewModel().dollarsDebitProduct.getValue();
-                        Boolean cashPayment = (Boolean) paymentFragment.getPaymentViewModel().cashPaymentSelected.getValue();
+                        CR_Product dollarsProduct = paymentFragment.getPaymentViewModel().dollarsDebitProduct.getValue();
+                        Boolean cashPayment = paymentFragment.getPaymentViewModel().cashPaymentSelected.getValue();
                         // A missing value in cashPaymentSelected or minimumPaymentSelected counts
                         // as false.
                         boolean isCashPayment = cashPayment != null ? cashPayment.booleanValue() : false;
-                        Boolean minimumPayment = (Boolean) paymentFragment.getPaymentViewModel().minimumPaymentSelected.getValue();
+                        Boolean minimumPayment = paymentFragment.getPaymentViewModel().minimumPaymentSelected.getValue();
                         boolean isMinimumPayment = minimumPayment != null ? minimumPayment.booleanValue() : false;
                         String paymentTypeText;
                         // Cash payment wins when both flags are true, and with neither flag set
@@ -344,7 +344,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 dueDate = "00/00/00";
                             }
                             // The day of the month is the first part of the dd/mm/yy date
-                            String day = (String) StringsKt.split(dueDate, new String[]{"/"}, false, 0).get(0);
+                            String day = StringsKt.split(dueDate, new String[]{"/"}, false, 0).get(0);
                             // The day is stored on the fragment before it is displayed. A null day
                             // throws an uninitialized-property exception for "day", and
                             // loanPaymentDayValue is not updated.

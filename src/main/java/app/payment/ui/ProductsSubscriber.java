@@ -60,7 +60,7 @@ public final class ProductsSubscriber implements SingleObserver {
                     String json = new JsonSerializer(1).toJson(cr.getData());
                     int i2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j10, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                    CR_AccountsResponse accountsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                     logger.info(json);
                     // Success needs a parsed response with at least one product and a message
                     // equal to the empty string.
@@ -105,10 +105,10 @@ public final class ProductsSubscriber implements SingleObserver {
                     Gson gson = builder.create();
                     JsonSerializer jsonSer = new JsonSerializer(1);
                     String json = jsonSer.toJson(cr.getData());
-                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gson.fromJson(json, FrequentDetailResponse.class);
+                    FrequentDetailResponse frequentDetailResponse = gson.fromJson(json, FrequentDetailResponse.class);
                     // The nested getJsonResultado payload is serialized again and parsed as
                     // FrequentProductObject.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) gson.fromJson(jsonSer.toJson(frequentDetailResponse.getJsonResultado()), FrequentProductObject.class);
+                    FrequentProductObject frequentProductObject = gson.fromJson(jsonSer.toJson(frequentDetailResponse.getJsonResultado()), FrequentProductObject.class);
                     logger.debug(jsonSer.toJson(frequentDetailResponse.getJsonResultado()));
                     logger.info(json);
                     int i3 = BaseActivity.defaultFlags;
@@ -136,7 +136,7 @@ public final class ProductsSubscriber implements SingleObserver {
                             if (qrViewModel != null) {
                                 qrViewModel.setProgress(Boolean.TRUE);
                                 Intrinsics.checkNotNull(frequentProductObject.getCRProducts());
-                                AccountSummaryFragment.openAccountFromFrequentProduct(accountSummaryFragment, (CR_FrequentProduct) frequentProductObject.getCRProducts().get(0));
+                                AccountSummaryFragment.openAccountFromFrequentProduct(accountSummaryFragment, frequentProductObject.getCRProducts().get(0));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                                 throw null;
