@@ -174,7 +174,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         String string = encryptedPrefs.prefs.getString(this.sharedPrefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 

@@ -207,7 +207,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         }
         // The currency follows the view model's payment type, not this.paymentType. Only the exact
         // string "0.0" selects dollars; "0", "0.00" or "" all fall to colones.
-        if (((CardPaymentType) this.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
+        if (this.viewModel.paymentTypeLiveData.getValue().getLocalAmmount().equals("0.0")) {
             this.binding.totalText.setText("Dólares");
             TextView textView = this.binding.feeText;
             if (this.paymentType.getInterAmmount().equals("")) {
@@ -251,16 +251,16 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // Exchange rates come from the JSON stored in encrypted preferences under exchangeRateKey.
-        this.currencies = (CR_Monedas) gson.fromJson(this.prefs.preferences.getString(this.prefKeys.exchangeRateKey, ""), CR_Monedas.class);
+        this.currencies = gson.fromJson(this.prefs.preferences.getString(this.prefKeys.exchangeRateKey, ""), CR_Monedas.class);
         // Only the first two entries are searched for code "T.C.P", and index 0 wins if both
         // match. If index 0 is not T.C.P, the list must hold at least two entries. If neither
         // matches, the rate labels stay as inflated.
-        if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            this.binding.titleText.setText("¢" + ((Moneda) this.currencies.getMonedas().get(0)).getCompra());
-            this.binding.subtitleText.setText("¢" + ((Moneda) this.currencies.getMonedas().get(0)).getVenta());
-        } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-            this.binding.titleText.setText("¢" + ((Moneda) this.currencies.getMonedas().get(1)).getCompra());
-            this.binding.subtitleText.setText("¢" + ((Moneda) this.currencies.getMonedas().get(1)).getVenta());
+        if (this.currencies.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            this.binding.titleText.setText("¢" + this.currencies.getMonedas().get(0).getCompra());
+            this.binding.subtitleText.setText("¢" + this.currencies.getMonedas().get(0).getVenta());
+        } else if (this.currencies.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+            this.binding.titleText.setText("¢" + this.currencies.getMonedas().get(1).getCompra());
+            this.binding.subtitleText.setText("¢" + this.currencies.getMonedas().get(1).getVenta());
         }
         // Double.valueOf rejects anything but a plain number once commas are removed. For example,
         // "1,234.50" becomes 1234.50, while a "$" prefix would throw NumberFormatException.
@@ -270,12 +270,12 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         double dDoubleValue3 = 0.0d;
         // The T.C.P selling rate converts dollars into colones. If no T.C.P entry is found, both
         // rates stay 0 and the total is just the colones amount.
-        if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-            d = Double.valueOf(((Moneda) this.currencies.getMonedas().get(0)).getVenta()).doubleValue();
-            dDoubleValue3 = Double.valueOf(((Moneda) this.currencies.getMonedas().get(0)).getCompra()).doubleValue();
-        } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-            d = Double.valueOf(((Moneda) this.currencies.getMonedas().get(1)).getVenta()).doubleValue();
-            dDoubleValue3 = Double.valueOf(((Moneda) this.currencies.getMonedas().get(1)).getCompra()).doubleValue();
+        if (this.currencies.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+            d = Double.valueOf(this.currencies.getMonedas().get(0).getVenta()).doubleValue();
+            dDoubleValue3 = Double.valueOf(this.currencies.getMonedas().get(0).getCompra()).doubleValue();
+        } else if (this.currencies.getMonedas().get(1).getCodigo().equals("T.C.P")) {
+            d = Double.valueOf(this.currencies.getMonedas().get(1).getVenta()).doubleValue();
+            dDoubleValue3 = Double.valueOf(this.currencies.getMonedas().get(1).getCompra()).doubleValue();
         }
         // Total in colones: the dollar amount at the T.C.P selling rate plus the colones amount
         this.totalAmount = (dDoubleValue2 * d) + dDoubleValue;

@@ -104,7 +104,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 fragment.dismissDialogs();
                 String token = fragment.loginResponse.getToken();
                 String payload = fragment.userInfoViewModel.getEncodedPayload();
-                String userId = ((CR_SPLObtenerDatosUsuarioResponse) fragment.sessionViewModel.offersState.getValue()).getDatosUsuario().getUserId();
+                String userId = fragment.sessionViewModel.offersState.getValue().getDatosUsuario().getUserId();
                 String montoColones = fragment.productsViewModel.rewardData.getMontoColones();
                 String montoDolares = fragment.productsViewModel.rewardData.getMontoDolares();
                 // The purchase list is requested only when connected. Offline, the click ends

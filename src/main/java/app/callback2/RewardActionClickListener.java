@@ -91,7 +91,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     CR_CardProduct product = viewModel.selectedCardProduct;
                     // The payment type is whatever paymentTypeLiveData holds now, which may still
                     // be null if none was confirmed.
-                    CardPaymentType type = (CardPaymentType) viewModel.paymentTypeLiveData.getValue();
+                    CardPaymentType type = viewModel.paymentTypeLiveData.getValue();
                     ScreenTarget target = ScreenTarget.REWARD_PAYMENT;
                     PointsPaymentFragment pointsFragment = new PointsPaymentFragment(0);
                     pointsFragment.totalAmount = 0.0;

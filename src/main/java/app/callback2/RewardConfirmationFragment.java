@@ -180,7 +180,7 @@ public class RewardConfirmationFragment extends BaseFragment {
         String string = this.prefs.preferences.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse77 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse77 = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         if (this.paymentType.getLocalAmmount().equals("")) {
             localAmmount = "0.00";
         } else {
@@ -205,7 +205,7 @@ public class RewardConfirmationFragment extends BaseFragment {
             long j = System.currentTimeMillis();
             // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse; the cast fails on
             // any other type, and its user identifier is sent with the card's product number.
-            Single observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) this.dataStore.offersState.getValue()).getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(Schedulers.io()).hide();
+            Single observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), this.dataStore.offersState.getValue().getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(Schedulers.io()).hide();
             Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(22, j, this);
             try {
@@ -255,7 +255,7 @@ public class RewardConfirmationFragment extends BaseFragment {
         }
         // The exact string "0.0" in the view model's payment type selects dollars; anything else
         // shows colones.
-        if (((CardPaymentType) this.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
+        if (this.viewModel.paymentTypeLiveData.getValue().getLocalAmmount().equals("0.0")) {
             this.binding.labelView.setText("Dólares");
             TextView textView3 = this.binding.referenceView;
             if (this.paymentType.getInterAmmount().equals("")) {
@@ -337,7 +337,7 @@ public class RewardConfirmationFragment extends BaseFragment {
             sb2.append(BankingViewModel.formatAmount(valueOfParsePoints2.doubleValue()));
             textView6.setText(sb2.toString());
         }
-        if (((CardPaymentType) this.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
+        if (this.viewModel.paymentTypeLiveData.getValue().getLocalAmmount().equals("0.0")) {
             this.binding.valueView.setText("Dólares");
             TextView textView7 = this.binding.noteView;
             if (this.paymentType.getInterAmmount().equals("")) {

@@ -76,7 +76,7 @@ public final class RewardObserver implements Observer {
                         // the exact string "0.0" switches to dollars; PaymentInputClickListener
                         // writes that string via String.valueOf(0.0). Any other local amount, even
                         // "0.00", shows colones.
-                        if (!((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
+                        if (!fragment.viewModel.paymentTypeLiveData.getValue().getLocalAmmount().equals("0.0")) {
                             fragment.binding.currencyText.setText("Colones");
                             TextView view1 = fragment.binding.paymentAmountText;
                             if (!type.getLocalAmmount().equals("")) {

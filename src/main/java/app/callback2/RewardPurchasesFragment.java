@@ -101,7 +101,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
     }
 
     /**

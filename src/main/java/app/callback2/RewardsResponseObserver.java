@@ -104,7 +104,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     // Set before create(), because a parser made earlier would not carry the flag.
                     gsonBuilder.serializeNulls();
-                    PurchaseDeleteResponse response = (PurchaseDeleteResponse) gsonBuilder.create().fromJson(cleanJson, PurchaseDeleteResponse.class);
+                    PurchaseDeleteResponse response = gsonBuilder.create().fromJson(cleanJson, PurchaseDeleteResponse.class);
                     // When StringsKt.equals accepts this code, the minimum-purchase dialog is
                     // the only thing shown.
                     if (StringsKt.equals(response.getCode(), "E202CABAASREWARD0002", false)) {
@@ -154,7 +154,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(start, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_RewardConsultarPuntosReponse response2 = (CR_RewardConsultarPuntosReponse) gsonBuilder2.create().fromJson(s3, CR_RewardConsultarPuntosReponse.class);
+                    CR_RewardConsultarPuntosReponse response2 = gsonBuilder2.create().fromJson(s3, CR_RewardConsultarPuntosReponse.class);
                     // Success needs both an empty message and the code "00"; any other combination
                     // takes this error branch.
                     if (!Intrinsics.areEqual(response2.getMsj(), "") || !Intrinsics.areEqual(response2.getCodMsj(), "00")) {
@@ -265,7 +265,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                                             String encodedPayload = changePasswordViewModel.getEncodedPayload();
                                             MoreViewModel moreViewModel = fragment2.sessionViewModel;
                                             if (moreViewModel != null) {
-                                                CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                                                CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                                                 String cIF = null;
                                                 if (cr_SPLObtenerDatosUsuarioResponse != null) {
                                                     CR_SPLObtenerDatosUsuarioData datosUsuario = cr_SPLObtenerDatosUsuarioResponse.getDatosUsuario();

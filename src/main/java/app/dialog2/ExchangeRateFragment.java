@@ -45,7 +45,7 @@ public class ExchangeRateFragment extends BaseFragment {
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // The rates come from the string stored under prefKeys.exchangeRateKey.
-        CR_Monedas cr_exchangeRatesResponse = (CR_Monedas) gson.fromJson(prefs.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
+        CR_Monedas cr_exchangeRatesResponse = gson.fromJson(prefs.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
         if (cr_exchangeRatesResponse == null) {
             return binding.getRoot();
         }

@@ -35,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // Clearing qrCodeInfo before the scanner opens means the next scan starts with
                     // no leftover code.
                     qrViewModel.qrCodeInfo = null;
-                    BaseActivity baseActivity = (BaseActivity) productDialogFragment.getBaseActivity();
+                    BaseActivity baseActivity = productDialogFragment.getBaseActivity();
                     BaseActivity.replaceFragmentInActivity(new QrScanFragment(ReturnTarget.SCOTIAGO_NORMAL), baseActivity);
                     return;
                 } else {
@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 ProductDialogFragment productDialogFragment2 = this.fragment;
                 productDialogFragment2.dismissDialog();
-                BaseActivity baseActivity2 = (BaseActivity) productDialogFragment2.getBaseActivity();
+                BaseActivity baseActivity2 = productDialogFragment2.getBaseActivity();
                 BaseActivity.replaceFragmentInActivity(new PaymentOptionsFragment(), baseActivity2);
                 return;
         }

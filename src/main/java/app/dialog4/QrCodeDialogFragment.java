@@ -198,7 +198,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         Gson parser = gsonBuilder.create();
 
-        loginResponse = (CR_LoginResponse) parser.fromJson(userData, CR_LoginResponse.class);
+        loginResponse = parser.fromJson(userData, CR_LoginResponse.class);
 
         //endregion Session
 

@@ -52,7 +52,7 @@ public class HomeFragment extends BaseFragment {
         gsonBuilder.serializeNulls();
         Gson gson1 = gsonBuilder.create();
 
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gson1.fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gson1.fromJson(userData, CR_LoginResponse.class);
 
         // The token sent with the products request is taken from the login response stored under
         // userDataKey.

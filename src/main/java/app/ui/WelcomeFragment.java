@@ -59,7 +59,7 @@ public class WelcomeFragment extends BaseFragment {
         Gson gson = gsonBuilder.create();
 
         // The user data comes from the string stored under prefKeys.userDataKey.
-        loginResponse19 = (CR_LoginResponse) gson.fromJson(userData, CR_LoginResponse.class);
+        loginResponse19 = gson.fromJson(userData, CR_LoginResponse.class);
 
         setStatusBarColor2(R.color.watts);
         setLightStatusBar(true);

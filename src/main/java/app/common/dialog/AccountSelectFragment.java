@@ -157,9 +157,9 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
         }
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(encryptedPrefs.prefs.getString(keys.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(encryptedPrefs.prefs.getString(keys.userDataKey, ""), CR_LoginResponse.class);
         if (sessionViewModel != null) {
-            userInfoState = (CR_SPLObtenerDatosUsuarioResponse) sessionViewModel.getCustomerData().getValue();
+            userInfoState = sessionViewModel.getCustomerData().getValue();
             userDataState = userInfoState != null ? userInfoState.getUserData() : null;
         }
         if (flowName != null && !flowName.equals("CardPayment")) {

@@ -110,7 +110,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
             String value = preferenceStore.prefs.getString(key, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(value, CR_LoginResponse.class);
+            CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(value, CR_LoginResponse.class);
             // The fetch runs on the IO scheduler and results arrive on the main thread. onSuccess
             // receives the start time taken just above.
             Single request = accountViewModel.fetchProducts(loginResponse.getToken(), requestType).subscribeOn(Schedulers.io());

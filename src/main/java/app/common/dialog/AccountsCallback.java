@@ -72,7 +72,7 @@ public final class AccountsCallback implements SingleObserver {
                     long currentTimeMillis = System.currentTimeMillis();
                     int myFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "GetAccountsLoanPayment");
-                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                    CR_AccountsResponse productsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                     // The order matters here: the null-list test must come first, because the
                     // later branches call size() on the list. A null list with an empty message
                     // throws in the next test and ends in the catch's snackbar. A null message
@@ -125,7 +125,7 @@ public final class AccountsCallback implements SingleObserver {
                     long currentTimeMillis = System.currentTimeMillis();
                     int myFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "AccountsCardPayment");
-                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                    CR_AccountsResponse productsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                     if (!productsResponse.getMsj().equals("") && productsResponse.getCRProducts() == null) {
                         owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                     } else if (productsResponse.getCRProducts().size() == 0 && productsResponse.getMsj().equals("")) {

@@ -148,7 +148,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             
             if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
     
-                this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.getValue()).getDatosUsuario().getAccount());
+                this.binding.secondInput.setText(this.userViewModel.offersState.getValue().getDatosUsuario().getAccount());
             } else {
     
                 this.binding.secondInput.setText("");
@@ -173,7 +173,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
-        loginResponse = (CR_LoginResponse) gson.fromJson(json, CR_LoginResponse.class);
+        loginResponse = gson.fromJson(json, CR_LoginResponse.class);
 
         // The TEF and CRD flows for initial deposit, and preferred TALDELOR unless forceIbanAccount
         // is set, hide both cards. DTR and DBD hide them too, just below.
@@ -187,7 +187,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             
             this.binding.secondCard.setVisibility(View.GONE);
             this.binding.firstCard.setVisibility(View.GONE);
-            this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.getValue()).getDatosUsuario().getAccount());
+            this.binding.secondInput.setText(this.userViewModel.offersState.getValue().getDatosUsuario().getAccount());
         }
         
         if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {

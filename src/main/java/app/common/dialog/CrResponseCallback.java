@@ -105,7 +105,7 @@ public final class CrResponseCallback implements SingleObserver {
                     }
 
 
-                    CR_TiposIdentificacionResponse data = (CR_TiposIdentificacionResponse) gson.fromJson(todecode, CR_TiposIdentificacionResponse.class);
+                    CR_TiposIdentificacionResponse data = gson.fromJson(todecode, CR_TiposIdentificacionResponse.class);
 
                     if (data.getJsonResultado() != null) {
 
@@ -125,7 +125,7 @@ public final class CrResponseCallback implements SingleObserver {
 
                                     String codigo = tipo.getCodigo();
 
-                                    String identifiacion = ((CR_SPLObtenerDatosUsuarioResponse) fragment.userViewModel.offersState.getValue()).getDatosUsuario().getIdentification();
+                                    String identifiacion = fragment.userViewModel.offersState.getValue().getDatosUsuario().getIdentification();
 
                                     // The user's identification is normalized before it is
                                     // compared with each type code. Dashes are removed, and then
@@ -214,7 +214,7 @@ public final class CrResponseCallback implements SingleObserver {
 
                     Gson gson = gsonBuilder.create();
 
-                    CR_ValidarCuentaDigitadaTALDELORResponse data = (CR_ValidarCuentaDigitadaTALDELORResponse) gson.fromJson(todecode, CR_ValidarCuentaDigitadaTALDELORResponse.class);
+                    CR_ValidarCuentaDigitadaTALDELORResponse data = gson.fromJson(todecode, CR_ValidarCuentaDigitadaTALDELORResponse.class);
 
                     // Success needs both a result and Msj exactly "". A null Msj throws and lands
                     // in the catch, which shows the generic retry snackbar instead of a server
@@ -323,7 +323,7 @@ public final class CrResponseCallback implements SingleObserver {
 
                     Gson gson = gsonBuilder.create();
 
-                    CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse data = (CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse) gson.fromJson(todecode, CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class);
+                    CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse data = gson.fromJson(todecode, CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class);
 
                     if ((data.getJsonResultado() != null) && (data.getMsj().equals(""))) {
 

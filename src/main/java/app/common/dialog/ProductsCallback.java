@@ -95,7 +95,7 @@ public final class ProductsCallback implements SingleObserver {
                     // Only "CT", "TALDELOR" and "PSP" are handled. Any other label just hides the
                     // loader and shows nothing.
                     if (label.equals("CT")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                        CR_AccountsResponse productsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                         // A null product list throws here and ends in the catch's server-error
                         // snackbar. An empty list shows the server's message instead.
                         if (productsResponse.getCRProducts().size() > 0) {
@@ -106,7 +106,7 @@ public final class ProductsCallback implements SingleObserver {
                             owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                         }
                     } else if (label.equals("TALDELOR")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                        CR_AccountsResponse productsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                         if (productsResponse.getCRProducts().size() > 0) {
                             // For this flow, only products whose IBAN matches the primary or
                             // secondary account are kept.
@@ -144,7 +144,7 @@ public final class ProductsCallback implements SingleObserver {
                             owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                         }
                     } else if (label.equals("PSP")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                        CR_AccountsResponse productsResponse = gson.fromJson(json, CR_AccountsResponse.class);
                         if (productsResponse.getCRProducts().size() > 0) {
                             owner.viewModel.accountsResponse = productsResponse;
                             AccountSelectFragment.populateAccounts(owner, productsResponse);
@@ -189,7 +189,7 @@ public final class ProductsCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "GetFavoritesProduct");
 
                     owner.hideLoader();
-                    CR_TransferAuthorizedAccountsResponse productsResponse = (CR_TransferAuthorizedAccountsResponse) gson.fromJson(json, CR_TransferAuthorizedAccountsResponse.class);
+                    CR_TransferAuthorizedAccountsResponse productsResponse = gson.fromJson(json, CR_TransferAuthorizedAccountsResponse.class);
                     // Unlike mode 0, a null destination list is checked here and sent to the
                     // server-message dialog.
                     if (productsResponse.getCtasDestino() != null && productsResponse.getCtasDestino().size() > 0) {

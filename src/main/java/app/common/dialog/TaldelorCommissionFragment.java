@@ -75,7 +75,7 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson parser = gsonBuilder.create();
-        CR_LoginResponse userData = (CR_LoginResponse) parser.fromJson(savedUserData, CR_LoginResponse.class);
+        CR_LoginResponse userData = parser.fromJson(savedUserData, CR_LoginResponse.class);
 
 
         // With no commission data, sections stays empty and the adapter shows an empty list.
@@ -162,7 +162,7 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
 
                     // This assumes offersState.getValue() holds a CR_SPLObtenerDatosUsuarioResponse. A
                     // different or null value throws here.
-                    String accountType = ((CR_SPLObtenerDatosUsuarioResponse) userViewModel.offersState.getValue()).getDatosUsuario().getAccountType();
+                    String accountType = userViewModel.offersState.getValue().getDatosUsuario().getAccountType();
 
                     // account type "10" only offers TEF
                     if (!accountType.equals("10")) {

@@ -75,8 +75,8 @@ public final class TransferActionListener implements View.OnClickListener {
                         // Without a loaded commission, the account is taken as the debit account
                         // directly.
                         if (viewModel2.taldelorCommission.getValue() != null) {
-                            if (!((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals("DTR")
-                                    && !((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals("DBD")) {
+                            if (!owner.viewModel.taldelorCommission.getValue().getCode().equals("DTR")
+                                    && !owner.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
                                 owner.viewModel.selectDebitAccount(account);
                                 owner.setActionsEnabled(true);
                             } else {
@@ -113,13 +113,13 @@ public final class TransferActionListener implements View.OnClickListener {
                 // and target. This also runs after the error dialog and offline paths.
                 if (owner.viewModel.selectedDeposit.getValue() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
-                    if (viewModel1.viewMode == TransferMode.DESTINATION && ((ProductsResponseAccount) viewModel1.selectedDeposit.getValue()).getIdAccount().equals(account.getIdAccount())) {
+                    if (viewModel1.viewMode == TransferMode.DESTINATION && viewModel1.selectedDeposit.getValue().getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDepositAccount(null);
                     }
                 }
                 if (owner.viewModel.selectedDebitAccount.getValue() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
-                    if (viewModel1.viewMode == TransferMode.ORIGIN && ((ProductsResponseAccount) viewModel1.selectedDebitAccount.getValue()).getIdAccount().equals(account.getIdAccount())) {
+                    if (viewModel1.viewMode == TransferMode.ORIGIN && viewModel1.selectedDebitAccount.getValue().getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDebitAccount(null);
                     }
                 }

@@ -37,7 +37,7 @@ public final class CardBalanceFunction implements Function1 {
             case 0: {
                 ExchangeType exchangeType = (ExchangeType) value;
                 ManagementsVerificationV2Fragment managementsVerificationV2Fragment = this.fragment;
-                CR_CardProduct cardProduct = (CR_CardProduct) managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
+                CR_CardProduct cardProduct = managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
                 CR_DetalleCuentaTarjetaCredito detail;
                 String balance;
                 // A missing product, detail or balance becomes "", so the text below never sees
@@ -45,7 +45,7 @@ public final class CardBalanceFunction implements Function1 {
                 if (cardProduct == null || (detail = cardProduct.getCreditCardDetail()) == null || (balance = detail.getDollarBalance()) == null) {
                     balance = "";
                 }
-                CR_CardProduct colonesProduct = (CR_CardProduct) managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
+                CR_CardProduct colonesProduct = managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
                 CR_DetalleCuentaTarjetaCredito colonesDetail;
                 String colonesBalance;
                 if (colonesProduct == null || (colonesDetail = colonesProduct.getCreditCardDetail()) == null || (colonesBalance = colonesDetail.getColonesBalance()) == null) {
@@ -54,12 +54,12 @@ public final class CardBalanceFunction implements Function1 {
                 String symbol;
                 // If loadingFlag equals "COLONES" (case ignored), the colones symbol and colones
                 // balance are used. Otherwise the dollar symbol and dollar balance are used.
-                if (StringsKt.equals((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+                if (StringsKt.equals(managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
                     symbol = "\u20a1";
                 } else {
                     symbol = "$";
                 }
-                if (StringsKt.equals((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+                if (StringsKt.equals(managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
                     balance = colonesBalance;
                 }
                 // The bottom and action layouts are visible only for COLONES_TO_USD or
@@ -131,14 +131,14 @@ public final class CardBalanceFunction implements Function1 {
                 if (amount == null) {
                     amount = "1";
                 }
-                CR_CardProduct cardProduct = (CR_CardProduct) managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
+                CR_CardProduct cardProduct = managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
                 String note = "";
                 CR_DetalleCuentaTarjetaCredito detail;
                 String dollarBalance;
                 if (cardProduct == null || (detail = cardProduct.getCreditCardDetail()) == null || (dollarBalance = detail.getDollarBalance()) == null) {
                     dollarBalance = "";
                 }
-                CR_CardProduct colonesProduct = (CR_CardProduct) managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
+                CR_CardProduct colonesProduct = managementsVerificationV2Fragment.getManagementsViewModel().cardProduct.getValue();
                 CR_DetalleCuentaTarjetaCredito colonesDetail;
                 String colonesBalance;
                 if (colonesProduct == null || (colonesDetail = colonesProduct.getCreditCardDetail()) == null || (colonesBalance = colonesDetail.getColonesBalance()) == null) {

@@ -200,7 +200,7 @@ public final class CrResponseCallback implements SingleObserver {
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "ObtenerDatosUsuario");
-            CR_SPLObtenerDatosUsuarioResponse userData = (CR_SPLObtenerDatosUsuarioResponse) gson.fromJson(json,
+            CR_SPLObtenerDatosUsuarioResponse userData = gson.fromJson(json,
                     CR_SPLObtenerDatosUsuarioResponse.class);
             // Phones, emails and addresses are serialized back into the JSON string fields on the
             // same result object. This happens before the code check below, so they are set even
@@ -247,7 +247,7 @@ public final class CrResponseCallback implements SingleObserver {
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "GetProductMovements");
-            fragment.statementResponse = (CR_ProductStatementResponse) gson.fromJson(json, CR_ProductStatementResponse.class);
+            fragment.statementResponse = gson.fromJson(json, CR_ProductStatementResponse.class);
             fragment.hideLoader();
             // No movements plus a non-empty message: show the empty view, hide the list and the
             // more controls, and show the message.
@@ -450,7 +450,7 @@ public final class CrResponseCallback implements SingleObserver {
             // The loader is hidden before parsing, so on a parse failure the catch hides it a
             // second time.
             fragment.hideLoader();
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+            CR_AccountsResponse accountsResponse = gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
                 fragment.productsViewModel.accounts = accountsResponse;
                 fragment.showAccounts(accountsResponse);
@@ -498,7 +498,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
                     .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             // A result with a non-empty message still counts as failure and only the message is
             // shown.
@@ -574,14 +574,14 @@ public final class CrResponseCallback implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
+            CR_ObtenerCodigoResponse codeResponse = builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
             if (codeResponse.getMsj().equals("")) {
                 // A null result or an empty IdCodigo shows the dialog with whatever code came
                 // back.
                 if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
                         && codeResponse.getMsj().equals("")) {
-                    TokenCodeFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getCode(),
-                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getDescription());
+                    TokenCodeFragment.requestToken(fragment, fragment.tokenViewModel.selectedTokenType.getValue().getCode(),
+                            fragment.tokenViewModel.selectedTokenType.getValue().getDescription());
                 } else {
                     fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), null);
                 }
@@ -640,12 +640,12 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(start, currentTimeMillis, "GetObtenerCodigo");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
+            CR_ObtenerCodigoResponse codeResponse = builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
             if (codeResponse.getMsj().equals("")) {
                 if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
                         && codeResponse.getMsj().equals("")) {
-                    TokenRequestFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getCode(),
-                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getDescription());
+                    TokenRequestFragment.requestToken(fragment, fragment.tokenViewModel.selectedTokenType.getValue().getCode(),
+                            fragment.tokenViewModel.selectedTokenType.getValue().getDescription());
                 } else {
                     // Action 0: the message was empty but no usable code came back.
                     fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new TokenDialogAction(this, 0));
@@ -708,7 +708,7 @@ public final class CrResponseCallback implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_AppointmentTypesIdentificationsResponse typesResponse = (CR_AppointmentTypesIdentificationsResponse) builder.create()
+            CR_AppointmentTypesIdentificationsResponse typesResponse = builder.create()
                     .fromJson(cleanJson, CR_AppointmentTypesIdentificationsResponse.class);
             // A non-empty list replaces fragment.identificationTypes. An empty list shows the
             // second generic string instead.
@@ -761,7 +761,7 @@ public final class CrResponseCallback implements SingleObserver {
             String json = new JsonConverter(1).toJson(response.getData());
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, System.currentTimeMillis(), "GetClientProducts");
-            CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+            CR_CardsResponse cardsResponse = gson.fromJson(json, CR_CardsResponse.class);
             logger.d(json);
             if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                 fragment.hideLoader();
@@ -807,7 +807,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
                     .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 MoreViewModel catalogViewModel = fragment.getMoreViewModel();
@@ -863,7 +863,7 @@ public final class CrResponseCallback implements SingleObserver {
             prefUtils.putValue(json, prefKeys.exchangeRateKey);
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_Monedas currencies = (CR_Monedas) builder.create().fromJson(json, CR_Monedas.class);
+            CR_Monedas currencies = builder.create().fromJson(json, CR_Monedas.class);
             BaseActivity activity = fragment.baseActivity;
             CardLimitFragment next = new CardLimitFragment();
             BaseActivity.replaceFragment(next, activity);
@@ -899,7 +899,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
             // The loader is hidden before parsing, so a parse failure hides it again in the catch.
             fragment.hideLoader();
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+            CR_AccountsResponse accountsResponse = gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
                 fragment.getProductsViewModel().accountsResponse = accountsResponse;
                 app.cardlimit.AccountsFragment.Companion.populateAccounts(fragment, accountsResponse);
@@ -984,7 +984,7 @@ public final class CrResponseCallback implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_CovertTypesResponse coverageResponse = (CR_CovertTypesResponse) builder.create().fromJson(cleanJson, CR_CovertTypesResponse.class);
+            CR_CovertTypesResponse coverageResponse = builder.create().fromJson(cleanJson, CR_CovertTypesResponse.class);
             // Stored before any check, so the fragment keeps the response even when a message
             // branch is taken.
             fragment.response = coverageResponse;
@@ -1074,7 +1074,7 @@ public final class CrResponseCallback implements SingleObserver {
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "PostSeguros");
-            CR_ResponseSeguros insurance = (CR_ResponseSeguros) gson.fromJson(json, CR_ResponseSeguros.class);
+            CR_ResponseSeguros insurance = gson.fromJson(json, CR_ResponseSeguros.class);
             if (insurance != null && insurance.getMsj().equals("")) {
                 if (insurance.getJsonResultado() != null) {
                     // With an empty message and a result, the follow-up runs through a zero-second
@@ -1158,7 +1158,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultarDetalleCertificado");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CDPDetailResponse detailResponse = (CDPDetailResponse) builder.create().fromJson(result, CDPDetailResponse.class);
+            CDPDetailResponse detailResponse = builder.create().fromJson(result, CDPDetailResponse.class);
             // A result with an empty message becomes fragment.detail and is shown.
             if (detailResponse.getJsonResultado() != null && Intrinsics.areEqual(detailResponse.getMsj(), "")) {
                 CDPDetailData data = detailResponse.getJsonResultado();
@@ -1201,7 +1201,7 @@ public final class CrResponseCallback implements SingleObserver {
         int timingMode = BaseActivity.timingMode;
         long currentTimeMillis = System.currentTimeMillis();
         ServiceTimer.record(startTime, currentTimeMillis, "GetClientProducts");
-        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+        CR_AccountsResponse accountsResponse = gson.fromJson(json, CR_AccountsResponse.class);
         if (accountsResponse.getJsonResultado() != null) {
             BankingViewModel productsViewModel = fragment.productsViewModel;
             if (productsViewModel == null) {
@@ -1220,7 +1220,7 @@ public final class CrResponseCallback implements SingleObserver {
                         size = 200;
                     }
                     for (int i = 0; i < size; i++) {
-                        CR_Product product = (CR_Product) accountsResponse.getJsonResultado().get(i);
+                        CR_Product product = accountsResponse.getJsonResultado().get(i);
                         ProductsResponseAccount account = new ProductsResponseAccount();
                         account.setProductName(product.getProductName());
                         // Currency is decided by the exact Moneda value "DOLARES". Any other value
@@ -1409,7 +1409,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultaCertificados");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CDPListResponse listResponse = (CDPListResponse) builder.create().fromJson(result, CDPListResponse.class);
+            CDPListResponse listResponse = builder.create().fromJson(result, CDPListResponse.class);
             if (listResponse.getJsonResultado() != null && Intrinsics.areEqual(listResponse.getMsj(), "")) {
                 List list = listResponse.getJsonResultado();
                 // Only a list with entries counts as created. An empty list goes to the home tab
@@ -1488,13 +1488,13 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
                     .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 MoreViewModel catalogViewModel = fragment.userRepository;
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
                 catalogViewModel.detailState.setValue(data);
-                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.userRepository.detailState.getValue()).getTermsHtml()));
+                fragment.binding.termsText.setText(Html.fromHtml(fragment.userRepository.detailState.getValue().getTermsHtml()));
             } else {
                 // Other outcomes show the service message with a TaskDispatcher action of kind 22
                 // that holds this callback and the response.
@@ -1572,7 +1572,7 @@ public final class CrResponseCallback implements SingleObserver {
             ServiceTimer.record(start, currentTimeMillis, "ConsultaCuentasValidasUsuario");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) builder.create().fromJson(json, CR_AccountsResponse.class);
+            CR_AccountsResponse accountsResponse = builder.create().fromJson(json, CR_AccountsResponse.class);
             // An empty list reaches the else branch and shows the service message, even when that
             // message is empty.
             if (accountsResponse != null && accountsResponse.getJsonResultado().size() > 0 && accountsResponse.getMsj().equals("")) {
@@ -1671,7 +1671,7 @@ public final class CrResponseCallback implements SingleObserver {
                         String json = new JsonConverter(1).toJson(response.getData());
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, System.currentTimeMillis(), "TimeGetClientProductsTJ");
-                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+                        CR_CardsResponse cardsResponse = gson.fromJson(json, CR_CardsResponse.class);
                         logger.d(json);
                         if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                             fragment.hideLoader();
@@ -1686,7 +1686,7 @@ public final class CrResponseCallback implements SingleObserver {
                             }
                             managementsViewModel.cards.setValue(list);
                             fragment.getProductsViewModel().cardsResponse = cardsResponse;
-                            ManagementType selected = (ManagementType) fragment.getManagementsViewModel().selectedManagement
+                            ManagementType selected = fragment.getManagementsViewModel().selectedManagement
                                     .getValue();
                             // For management id "3" the list is narrowed again to cards that are
                             // not blocked. This starts from the value just placed in
@@ -1750,7 +1750,7 @@ public final class CrResponseCallback implements SingleObserver {
                         // "Parametros" and "JsonResultado" before parsing, so Gson never sees the
                         // outer wrapper.
                         String json = fragment.extractJsonResult(new JsonConverter(1).toJson(response.getData()), "Parametros", "JsonResultado");
-                        ManagementsTypesResponse typesResponse = (ManagementsTypesResponse) gson.fromJson(json, responseClass);
+                        ManagementsTypesResponse typesResponse = gson.fromJson(json, responseClass);
                         logger.d(json);
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(startTime, System.currentTimeMillis(), "GetManagementsTypes");
@@ -1798,7 +1798,7 @@ public final class CrResponseCallback implements SingleObserver {
                         ServiceTimer.record(start, currentTimeMillis, "ParametrosLimites");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
-                        ParamsLimitPayServiceResponse limitsResponse = (ParamsLimitPayServiceResponse) builder.create()
+                        ParamsLimitPayServiceResponse limitsResponse = builder.create()
                                 .fromJson(json, ParamsLimitPayServiceResponse.class);
                         if (limitsResponse.getMsj().equals("")) {
                             fragment.paymentViewModel3.receipt.set(limitsResponse);
@@ -1839,7 +1839,7 @@ public final class CrResponseCallback implements SingleObserver {
                         ServiceTimer.record(start, currentTimeMillis, "GenerarVoucherPagoServicios");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
-                        CR_GenerateVoucherServicePayResponse voucherResponse = (CR_GenerateVoucherServicePayResponse) builder.create()
+                        CR_GenerateVoucherServicePayResponse voucherResponse = builder.create()
                                 .fromJson(json, CR_GenerateVoucherServicePayResponse.class);
                         if (voucherResponse.getMsj().equals("")) {
                             // An IllegalArgumentException from the viewer is reported and absorbed
@@ -2025,7 +2025,7 @@ public final class CrResponseCallback implements SingleObserver {
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, currentTimeMillis, "ConsultaCertificados");
-                        CDPListResponse listResponse = (CDPListResponse) gson.fromJson(result, CDPListResponse.class);
+                        CDPListResponse listResponse = gson.fromJson(result, CDPListResponse.class);
                         fragment.hideLoader();
                         // A non-empty list is stored, reload is turned off, the CDP flag is saved
                         // and the PRODUCTS_ACCOUNTS result screen opens. An empty list with an

@@ -367,7 +367,7 @@ public final class CrResponseHandler implements SingleObserver {
                     // "NorlaNoPost", and cases 4 and 5 share "ConsultarPersona". Their
                     // timings cannot be told apart by name.
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "GetManagementsList");
-                    ManagementsListResponse managementsListResponse = (ManagementsListResponse) gson.fromJson(cleaned, ManagementsListResponse.class);
+                    ManagementsListResponse managementsListResponse = gson.fromJson(cleaned, ManagementsListResponse.class);
                     // An empty Msj is the success signal. A non-empty one shows the server message
                     // and code, and showManagements still runs afterwards with whatever the
                     // response holds.
@@ -447,7 +447,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
                     fragment.hideProgress();
                     if (productType.equals("TJ")) {
-                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(responseString, CR_CardsResponse.class);
+                        CR_CardsResponse cardsResponse = gson.fromJson(responseString, CR_CardsResponse.class);
                         // A non-empty list is stored and opens the list screen. An empty list with
                         // an empty Msj gets the fixed snackbar. Anything else, including an empty
                         // list with a message, shows the server message.
@@ -466,7 +466,7 @@ public final class CrResponseHandler implements SingleObserver {
                             fragment.showNotificationDialog(cardsResponse.getMsj(), cardsResponse.getCodMsj(), null);
                         }
                     } else if (productType.equals("OC")) {
-                        CR_LoansResponse loansResponse = (CR_LoansResponse) gson.fromJson(responseString, CR_LoansResponse.class);
+                        CR_LoansResponse loansResponse = gson.fromJson(responseString, CR_LoansResponse.class);
                         if (loansResponse.getProducts().size() > 0) {
                             app.base.BaseActivity activity = fragment.activity;
                             app.products.LoanProductsFragment next = new app.products.LoanProductsFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.PAYMENTS, loansResponse);
@@ -514,7 +514,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetPendingPublicServices");
                     fragment.hideProgress();
-                    CR_PendingPublicServicesResponse pendingResponse = (CR_PendingPublicServicesResponse) gson.fromJson(responseString, CR_PendingPublicServicesResponse.class);
+                    CR_PendingPublicServicesResponse pendingResponse = gson.fromJson(responseString, CR_PendingPublicServicesResponse.class);
                     // CodMsj "SE" always ends in the server message, before the pending list is
                     // looked at.
                     if (pendingResponse.getCodMsj() != null && pendingResponse.getCodMsj().equals("SE")) {
@@ -598,7 +598,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_AppointmentConsultPersonResponse personResponse = (CR_AppointmentConsultPersonResponse) builder.create()
+                    CR_AppointmentConsultPersonResponse personResponse = builder.create()
                             .fromJson(responseString, CR_AppointmentConsultPersonResponse.class);
                     // Success needs both an empty Msj and CodMsj "00". Only the first appointment
                     // purpose is posted to appointmentOfficeList; the rest are dropped.
@@ -651,7 +651,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_AppointmentConsultPersonResponse personResponse = (CR_AppointmentConsultPersonResponse) builder.create()
+                    CR_AppointmentConsultPersonResponse personResponse = builder.create()
                             .fromJson(responseString, CR_AppointmentConsultPersonResponse.class);
                     if (personResponse.getMsj().equals("") && personResponse.getCodMsj().equals("00")) {
                         if (personResponse.getAppointmentPurposes().size() > 0) {
@@ -709,7 +709,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ManejarEstadoSesion");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) builder.create()
+                    CR_ManejarEstadoSesionResponse sessionResponse = builder.create()
                             .fromJson(responseString, CR_ManejarEstadoSesionResponse.class);
                     // Any non-empty Msj, or a CodMsj other than "00", shows the server message
                     // with a dialog action tied to this response.
@@ -767,7 +767,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "CalcularOfertaEXTRALMT");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.fromJson(extracted, LimiteGlobalResponse.class);
+                    LimiteGlobalResponse limiteGlobalResponse = gson.fromJson(extracted, LimiteGlobalResponse.class);
                     // A null response or a non-empty Msj skips to the failure handling below,
                     // which leaves the current offer state untouched.
                     if (limiteGlobalResponse != null && Intrinsics.areEqual(limiteGlobalResponse.getMsj(), "")) {
@@ -1062,7 +1062,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultaFechaDisponibles");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_AppointmentConsultaFechaDisponiblesResponse datesResponse = (CR_AppointmentConsultaFechaDisponiblesResponse) builder.create()
+                    CR_AppointmentConsultaFechaDisponiblesResponse datesResponse = builder.create()
                             .fromJson(responseString, CR_AppointmentConsultaFechaDisponiblesResponse.class);
                     if (datesResponse.getMsj().equals("") && datesResponse.getCodMsj().equals("00")) {
                         // Only the first entry of Consulta is searched. Advisors with no
@@ -1070,17 +1070,17 @@ public final class CrResponseHandler implements SingleObserver {
                         // equals payload becomes selectedAdvisor, and the search stops there;
                         // later matches are ignored.
                         if (datesResponse.getConsulta().size() > 0) {
-                            for (Advisor advisor : (List<Advisor>) ((QflowAvailableCalendarDataResponse) datesResponse.getConsulta().get(0))
+                            for (Advisor advisor : ((QflowAvailableCalendarDataResponse) datesResponse.getConsulta().get(0))
                                     .getAdvisors()) {
                                 if (advisor.getOtherAdvisors() == null || advisor.getOtherAdvisors().isEmpty()) {
                                     continue;
                                 }
-                                OtherAdvisor otherAdvisor = (OtherAdvisor) advisor.getOtherAdvisors().get(0);
+                                OtherAdvisor otherAdvisor = advisor.getOtherAdvisors().get(0);
                                 // A non-null advisorIds list must hold at least one element, since
                                 // an empty one throws on get(0) and ends the whole search in the
                                 // catch.
                                 if (otherAdvisor.getAdvisorIds() != null && otherAdvisor.getAdvisorIds().get(0) != null
-                                        && ((String) otherAdvisor.getAdvisorIds().get(0)).equals((String) payload)) {
+                                        && otherAdvisor.getAdvisorIds().get(0).equals((String) payload)) {
                                     fragment.selectedAdvisor = otherAdvisor;
                                     break;
                                 }
@@ -1150,7 +1150,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "CalcularOfertaSPLLMT");
                     String extracted = fragment.extractJsonResult(responseString, "data", "JsonResultado");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.fromJson(extracted, LimiteGlobalResponse.class);
+                    LimiteGlobalResponse limiteGlobalResponse = gson.fromJson(extracted, LimiteGlobalResponse.class);
                     if (limiteGlobalResponse != null && limiteGlobalResponse.getMsj().equals("")) {
                         new Montos();
                         new Montos();
@@ -1158,15 +1158,15 @@ public final class CrResponseHandler implements SingleObserver {
                         // updateLimitDetail replaces limitDetail, then written back with the
                         // payload onto the new first offer. There is no re-sort here, so they land
                         // on the server's first offer.
-                        Montos montos = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).getMontos();
-                        Montos montosTmp = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).getMontosTmp();
+                        Montos montos = fragment.viewModel.limitDetail.get().getOffers().get(0).getMontos();
+                        Montos montosTmp = fragment.viewModel.limitDetail.get().getOffers().get(0).getMontosTmp();
                         // The new limit object is the first entry of getLimits(). A null
                         // JsonResultado or an empty list throws into the catch before limitDetail
                         // changes.
-                        fragment.viewModel.updateLimitDetail((LimiteGlobalObject) limiteGlobalResponse.getJsonResultado().getLimits().get(0));
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setMontos(montos);
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setMontosTmp(montosTmp);
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setOfferExtra((String) payload);
+                        fragment.viewModel.updateLimitDetail(limiteGlobalResponse.getJsonResultado().getLimits().get(0));
+                        fragment.viewModel.limitDetail.get().getOffers().get(0).setMontos(montos);
+                        fragment.viewModel.limitDetail.get().getOffers().get(0).setMontosTmp(montosTmp);
+                        fragment.viewModel.limitDetail.get().getOffers().get(0).setOfferExtra((String) payload);
                         fragment.binding.offerList.setVisibility(0);
                         fragment.binding.summaryLayout.setVisibility(0);
                         fragment.binding.continueButton.setVisibility(0);
@@ -1213,7 +1213,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
+                    CR_NorlaNoPostResponse blockResponse = gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     // A null or empty LstRespuesta is a failure. Empty with an empty Msj gets the
                     // fixed snackbar; any other shape gets the server message. Progress is already
                     // hidden above, before parsing.
@@ -1269,7 +1269,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ObtenerInfoVirtualCard");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_VirtualCardObtenerInfoResponse cardResponse = (CR_VirtualCardObtenerInfoResponse) builder.create()
+                    CR_VirtualCardObtenerInfoResponse cardResponse = builder.create()
                             .fromJson(responseString, CR_VirtualCardObtenerInfoResponse.class);
                     // Success needs an empty Msj and CodMsj "00". A null InfoTarjetaVirtual shows
                     // the same message dialog as a server error.
@@ -1337,7 +1337,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
+                    CR_NorlaNoPostResponse blockResponse = gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() == null || blockResponse.getLstRespuesta().size() <= 0) {
                         if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
                             fragment.showSnackbar(fragment.getString(2131952597));
@@ -1393,7 +1393,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
                     fragment.hideProgress();
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(responseString, CR_AccountsResponse.class);
+                    CR_AccountsResponse accountsResponse = gson.fromJson(responseString, CR_AccountsResponse.class);
                     // Only a non-empty product list leads on. The response is cached on
                     // apiService, and payments load for payload as the account and the selected
                     // card's product number. An empty list ends with only the progress hidden and
@@ -1436,7 +1436,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
+                    CR_NorlaNoPostResponse blockResponse = gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() > 0) {
                         // The cached cards response is cleared only after a successful block; the
                         // failure paths keep it.
@@ -1485,7 +1485,7 @@ public final class CrResponseHandler implements SingleObserver {
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
+                    CR_NorlaNoPostResponse blockResponse = gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() > 0) {
                         fragment.interactor.cardsResponse = null;
                         app.base.BaseActivity activity = fragment.activity;
@@ -1528,7 +1528,7 @@ public final class CrResponseHandler implements SingleObserver {
                     String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(responseString, CR_AccountsResponse.class);
+                    CR_AccountsResponse accountsResponse = gson.fromJson(responseString, CR_AccountsResponse.class);
                     String numProd = "";
                     // An empty Msj counts as success, even with an empty product list. The
                     // response is cached, and the account opens with payload as the account type.
@@ -1663,7 +1663,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, currentTimeMillis, "ValidarCuentaDigitadaIBAN_TALDELOR");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_ValidarCuentaDigitadaTALDELORResponse validationResponse = (CR_ValidarCuentaDigitadaTALDELORResponse) builder.create()
+                    CR_ValidarCuentaDigitadaTALDELORResponse validationResponse = builder.create()
                             .fromJson(cleaned, CR_ValidarCuentaDigitadaTALDELORResponse.class);
                     // Success needs a non-null JsonResultado and an empty Msj. Failure shows the
                     // message and pops the back stack, leaving this screen.
@@ -1673,7 +1673,7 @@ public final class CrResponseHandler implements SingleObserver {
                             // The destination is highlighted only when a commission is loaded and
                             // its code is "DTR". The flag is written on destinationAccount's
                             // current value, which must be the account set just above.
-                            if (((CR_TaldelorCommission) fragment.viewModel.commission.getValue()).getCode().equals("DTR")) {
+                            if (fragment.viewModel.commission.getValue().getCode().equals("DTR")) {
                                 ((ProductsResponseAccount) fragment.viewModel.destinationAccount.getValue()).highlighted = true;
                             } else {
                                 ((ProductsResponseAccount) fragment.viewModel.destinationAccount.getValue()).highlighted = false;
@@ -1734,7 +1734,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "SaveTransactionInstallmentCredit");
                     // payload is the Gson instance to parse with; this case does not build its
                     // own.
-                    CreditTransactionSaveResponse saveResponse = (CreditTransactionSaveResponse) ((com.google.gson.Gson) payload)
+                    CreditTransactionSaveResponse saveResponse = ((com.google.gson.Gson) payload)
                             .fromJson(extracted, CreditTransactionSaveResponse.class);
                     // Success needs Msj and CodMsj both empty and a non-null ObjectResponse; only
                     // then is the response posted to saveResult. Empty codes without
@@ -1822,7 +1822,7 @@ public final class CrResponseHandler implements SingleObserver {
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    AffluentResponse affluentResponse = (AffluentResponse) gson.fromJson(responseString, AffluentResponse.class);
+                    AffluentResponse affluentResponse = gson.fromJson(responseString, AffluentResponse.class);
                     // Success here needs Msj and CodMsj both empty, not "00" as in the appointment
                     // cases.
                     if (affluentResponse.getMsj().equals("") && affluentResponse.getCodMsj().equals("")) {
@@ -1831,7 +1831,7 @@ public final class CrResponseHandler implements SingleObserver {
                         // the response's data. A null JsonResultado throws here before the null
                         // check below is reached, and the catch then opens the assistant with an
                         // empty list.
-                        affluentResponse.setData((AffluentData) gson.fromJson(cipher.decrypt(affluentResponse.getJsonResultado().toString()), AffluentData.class));
+                        affluentResponse.setData(gson.fromJson(cipher.decrypt(affluentResponse.getJsonResultado().toString()), AffluentData.class));
                         if (affluentResponse.getJsonResultado() != null) {
                             app.base.BaseFragment.storeExecutives(fragment, affluentResponse.getData().getExecutives());
                             fragment.affluentViewModel.setAssistantResponse(origin);
@@ -1898,7 +1898,7 @@ public final class CrResponseHandler implements SingleObserver {
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
-                    CR_ValidarCuentaDigitadaResponse validationResponse = (CR_ValidarCuentaDigitadaResponse) builder.create()
+                    CR_ValidarCuentaDigitadaResponse validationResponse = builder.create()
                             .fromJson(responseString, CR_ValidarCuentaDigitadaResponse.class);
                     // A valid account needs DatosCuenta and an empty Msj. A local account record
                     // is built from it, marked active, unselected and highlighted, with no product
@@ -1979,7 +1979,7 @@ public final class CrResponseHandler implements SingleObserver {
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
-                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(responseString, CR_CardsResponse.class);
+                    CR_CardsResponse cardsResponse = gson.fromJson(responseString, CR_CardsResponse.class);
                     // Unlike case 1, a null card list is checked here and handled like an empty
                     // one.
                     if (cardsResponse.getCards() != null && cardsResponse.getCards().size() > 0) {
@@ -1998,7 +1998,7 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.homeViewModel.cardsResponse = cardsResponse;
                         // The request is HomeScreenFragment's debit-card list (fetchDebitCards), as the products screen's TJ reply does (fetchWithSession).
                         app.home.HomeScreenFragment.requestProductOperation(fragment, (String) payload, fragment.userSession.getCustomerId(),
-                                ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userData.getValue()).getDatosUsuario().getUserId());
+                                fragment.moreViewModel.userData.getValue().getDatosUsuario().getUserId());
                     }
                     // Elapsed whole seconds since the request started: 1999 ms logs "1seg".
                     String seg = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);

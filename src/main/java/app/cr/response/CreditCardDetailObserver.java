@@ -51,7 +51,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
             // The JSON is cleaned with both keys before parsing. It is logged only after parsing,
             // so a parse failure skips the log line and goes to the catch.
             String json = fragment.cleanJson(new JsonSerializer(1).toJson(s.getData()), "DetalleTarjetaCredito", "JsonResultado");
-            CR_DetailCardsResponse detailResponse = (CR_DetailCardsResponse) gson.fromJson(json, type);
+            CR_DetailCardsResponse detailResponse = gson.fromJson(json, type);
             logger.d(json);
             int defaultFlags = BaseActivity.defaultFlags;
             AnalyticsTracker.track(startTime, System.currentTimeMillis(), "GetCardDetail");
@@ -73,7 +73,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
                         // AdditionalCardFragment reads the client name back from this stored
                         // response, so it must be posted before setPending.
                         fragment.getManagementsViewModel().pendingMessage.setValue(detailResponse);
-                        ManagementType managementType = (ManagementType) fragment.getManagementsViewModel().kindState.getValue();
+                        ManagementType managementType = fragment.getManagementsViewModel().kindState.getValue();
                         // Type ids "1" and "2" also clear nullableState, and both hide the loader
                         // before setPending. Any other or missing type only sets pending, with the
                         // order reversed.
@@ -83,7 +83,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
                             fragment.getManagementsViewModel().setPending(true);
                             return;
                         } else {
-                            ManagementType managementType2 = (ManagementType) fragment.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType2 = fragment.getManagementsViewModel().kindState.getValue();
                             if (StringsKt.equals(managementType2 != null ? managementType2.id : null, "2", false)) {
                                 fragment.hideLoader();
                                 fragment.getManagementsViewModel().nullableState.setValue("");

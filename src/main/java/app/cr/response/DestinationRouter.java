@@ -72,33 +72,33 @@ public final class DestinationRouter {
                         if (i == 2131364554) {
                             // kindState may be empty, and the header title then falls back to an
                             // empty string. The same fallback applies in every branch below.
-                            ManagementType managementType = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType == null ? "" : managementType.toolbarTitle, true, true, 10.0f, false, 32);
                             return;
                         } else if (i == 2131364562) {
                             this$0.isProductsShown = true;
-                            ManagementType managementType2 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType2 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType2 == null ? "" : managementType2.toolbarTitle, true, false, 10.0f, false, 32);
                             // The loader follows isAdditionalCardAllowed on these destinations.
                             // Elsewhere it is either forced off or left as it was.
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364575) {
-                            ManagementType managementType3 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType3 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType3 == null ? "" : managementType3.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364635) {
-                            ManagementType managementType4 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType4 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType4 == null ? "" : managementType4.toolbarTitle, false, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364636) {
-                            ManagementType managementType5 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType5 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType5 == null ? "" : managementType5.toolbarTitle, false, false, 10.0f, false, 48);
                             return;
                         } else if (i == 2131363130) {
-                            ManagementType managementType6 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType6 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType6 == null ? "" : managementType6.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
@@ -106,18 +106,18 @@ public final class DestinationRouter {
                             // Back is disabled only on this destination and the next one, and the
                             // reset at the top clears it again on the next change.
                             this$0.backDisabled = true;
-                            ManagementType managementType7 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType7 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType7 == null ? "" : managementType7.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364523) {
                             this$0.backDisabled = true;
-                            ManagementType managementType8 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType8 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType8 == null ? "" : managementType8.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131362073) {
-                            ManagementType managementType9 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                            ManagementType managementType9 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType9 == null ? "" : managementType9.toolbarTitle, true, true, 10.0f, true, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
@@ -126,7 +126,7 @@ public final class DestinationRouter {
                             return;
                         }
                     } else {
-                        ManagementType managementType10 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
+                        ManagementType managementType10 = this$0.getManagementsViewModel().kindState.getValue();
                         ManagementsActivity.updateHeader$default(this$0, managementType10 == null ? "" : managementType10.toolbarTitle, false, true, 10.0f, false, 32);
                         return;
                     }

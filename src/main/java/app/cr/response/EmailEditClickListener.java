@@ -86,7 +86,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                     }
                     // The caret goes to the end of the stored value, and a null value puts it at
                     // 0.
-                    String str = (String) this.fragment.getManagementsViewModel().nullableState.getValue();
+                    String str = this.fragment.getManagementsViewModel().nullableState.getValue();
                     if (str != null) {
                         i = str.length();
                     }

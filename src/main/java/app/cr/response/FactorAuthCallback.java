@@ -80,7 +80,7 @@ public final class FactorAuthCallback implements SingleObserver {
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "ValidateAuthFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(cleanJson, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(cleanJson, CR_TiposTokenResponse.class);
             ArrayList authorized = new ArrayList();
             // An empty msj means success. Any other msj is shown in a dialog together with its
             // code.

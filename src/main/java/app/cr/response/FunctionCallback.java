@@ -70,7 +70,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 9:
                     return (UiCallbackHandler) this.function;
                 case 10:
-                    return (Function1) this.function;
+                    return this.function;
                 case 11:
                     return (UiCallbackHandler) this.function;
                 case 12:
@@ -78,7 +78,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 13:
                     return (UiCallbackHandler) this.function;
                 case 14:
-                    return (Function1) this.function;
+                    return this.function;
                 case 15:
                     return (PinScreenAction) this.function;
                 case 16:
@@ -100,7 +100,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 24:
                     return (ContactUpdateCallback) this.function;
                 case 25:
-                    return (Function1) this.function;
+                    return this.function;
                 case 26:
                     return (UiCallbackHandler) this.function;
                 case 27:
@@ -150,7 +150,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((UiCallbackHandler) this.function).invoke(obj);
                     return;
                 case 10:
-                    ((Function1) this.function).invoke(obj);
+                    this.function.invoke(obj);
                     return;
                 case 11:
                     ((UiCallbackHandler) this.function).invoke(obj);
@@ -162,7 +162,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((UiCallbackHandler) this.function).invoke(obj);
                     return;
                 case 14:
-                    ((Function1) this.function).invoke(obj);
+                    this.function.invoke(obj);
                     return;
                 case 15:
                     ((PinScreenAction) this.function).invoke(obj);
@@ -195,7 +195,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((ContactUpdateCallback) this.function).invoke(obj);
                     return;
                 case 25:
-                    ((Function1) this.function).invoke(obj);
+                    this.function.invoke(obj);
                     return;
                 case 26:
                     ((UiCallbackHandler) this.function).invoke(obj);
@@ -244,7 +244,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 9:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 10:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? this.function.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 11:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 12:
@@ -252,7 +252,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 13:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 14:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? this.function.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 15:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((PinScreenAction) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 16:
@@ -274,7 +274,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 24:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ContactUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 25:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? this.function.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 26:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 27:

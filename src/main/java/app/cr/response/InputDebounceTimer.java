@@ -538,14 +538,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                     int i2;
                     // Offer detail 0 supplies the bounds. Below the minimum, the message shows the
                     // formatted minimum and i2 stays 0.
-                    if (Double.valueOf(charSequence.toString()).doubleValue() < Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue()) {
+                    if (Double.valueOf(charSequence.toString()).doubleValue() < Double.valueOf(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMinAmount().getAmount()).doubleValue()) {
                         limitOffersFragment.binding.errorText.setVisibility(0);
                         TextView textView3 = limitOffersFragment.binding.errorText;
-                        double doubleValue = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue();
+                        double doubleValue = BaseFragment.parseAmount(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMinAmount().getAmount()).doubleValue();
                         textView3.setText("El monto debe ser mayor a ¢ " + BankingViewModel.formatAmount(doubleValue));
                         limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
                         i2 = 0;
-                    } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMaxAmount().getAmount()).doubleValue())) {
+                    } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMaxAmount().getAmount()).doubleValue())) {
                         // i2 is 1 only when the amount lies within the minimum and maximum,
                         // inclusive at both ends.
                         limitOffersFragment.binding.errorText.setVisibility(8);

@@ -85,7 +85,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
 
          // The ticket number comes from detailState, not from the observed value. If the ticket,
          // its result or the number is missing, "--" is shown.
-         Ticket ticket = (Ticket)fragment.getManagementsViewModel().detailState.getValue();
+         Ticket ticket = fragment.getManagementsViewModel().detailState.getValue();
          Result result;
          String ticketNumber;
          if (ticket == null || (result = ticket.getResult()) == null || (ticketNumber = result.getTicketNumber()) == null) {
@@ -134,27 +134,27 @@ public final class ManagementConfirmationResultHandler implements Function1 {
          // If the product, its card detail or the total is missing, the balance becomes an empty
          // string. The colón total replaces the dollar total only when loadingFlag equals
          // "COLONES", ignoring case.
-         CR_CardProduct product = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+         CR_CardProduct product = fragment.getManagementsViewModel().cardProduct.getValue();
          CR_DetalleCuentaTarjetaCredito card;
          String balance;
          if (product == null || (card = product.getCR_DetalleCuentaTarjetaCredito()) == null || (balance = card.getTotalAdeudadoDolares()) == null) {
             balance = "";
          }
 
-         CR_CardProduct product1 = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+         CR_CardProduct product1 = fragment.getManagementsViewModel().cardProduct.getValue();
          CR_DetalleCuentaTarjetaCredito card1;
          String colones;
          if (product1 == null || (card1 = product1.getCR_DetalleCuentaTarjetaCredito()) == null || (colones = card1.getTotalAdeudadoColones()) == null) {
             colones = "";
          }
 
-         if (StringsKt.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+         if (StringsKt.equals(fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
             balance = colones;
          }
 
          String symbol;
          // Same loadingFlag test as the balance, so the symbol always matches the chosen total.
-         if (StringsKt.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+         if (StringsKt.equals(fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
             symbol = "₡";
          } else {
             symbol = "$";
@@ -247,7 +247,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
       default: {
          String data = (String)value;
          ManagementConfirmationV2Fragment fragment = this.fragment;
-         CR_CardProduct product = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+         CR_CardProduct product = fragment.getManagementsViewModel().cardProduct.getValue();
          if (product != null) {
             CR_DetalleCuentaTarjetaCredito card = product.getCR_DetalleCuentaTarjetaCredito();
             if (card != null) {
@@ -255,7 +255,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
             }
          }
 
-         CR_CardProduct product1 = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+         CR_CardProduct product1 = fragment.getManagementsViewModel().cardProduct.getValue();
          if (product1 != null) {
             CR_DetalleCuentaTarjetaCredito card = product1.getCR_DetalleCuentaTarjetaCredito();
             if (card != null) {

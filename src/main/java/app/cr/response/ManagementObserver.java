@@ -79,7 +79,7 @@ public final class ManagementObserver implements SingleObserver {
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "GetExchangeRate");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
+                    CR_Monedas monedas = gsonBuilder.create().fromJson(json, CR_Monedas.class);
                     // Read when the response arrives, not when the request was made, so a change
                     // in between decides which rate is used.
                     ExchangeType exchangeType = (ExchangeType) fragment.getManagementsViewModel().transactionType.getValue();
@@ -175,7 +175,7 @@ public final class ManagementObserver implements SingleObserver {
                     }
                     int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "MakeManagementRequest");
-                    ManagementResponse managementResponse = (ManagementResponse) gson.fromJson(responseJson, ManagementResponse.class);
+                    ManagementResponse managementResponse = gson.fromJson(responseJson, ManagementResponse.class);
                     // Only an empty codMsj counts as success. A null codMsj is not equal to "", so
                     // it goes to the dialog branch.
                     if (Intrinsics.areEqual(managementResponse.getCodMsj(), "")) {

@@ -53,7 +53,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     // With details visible, the cancel message depends on the management type id.
                     // A missing type uses "" and falls to the default message.
                     if (managementsActivity.isDetailsVisible) {
-                        ManagementType managementType2 = (ManagementType) managementsActivity.getManagementsViewModel().kindState.getValue();
+                        ManagementType managementType2 = managementsActivity.getManagementsViewModel().kindState.getValue();
                         String str = "";
                         if (managementType2 != null) {
                             str = managementType2.id;
@@ -109,7 +109,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                                 managementsActivity.getManagementsViewModel().requestDone.setValue(Boolean.TRUE);
                                 return;
                             }
-                            String str2 = (String) managementsActivity.getManagementsViewModel().textState.getValue();
+                            String str2 = managementsActivity.getManagementsViewModel().textState.getValue();
                             NavController navController2 = managementsActivity.navController;
                             if (navController2 != null) {
                                 NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultEvent.getValue();

@@ -99,7 +99,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 // Integer.parseInt throws for non-digit text or values above Integer.MAX_VALUE,
                 // and nothing here catches it.
                 if (binding.amountField.getText().toString().length() > 0) {
-                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) termDepositFragment.getPaymentsViewModel().selectedAccount.getValue();
+                    ProductsResponseAccount productsResponseAccount = termDepositFragment.getPaymentsViewModel().selectedAccount.getValue();
                     CR_Product product = productsResponseAccount != null ? productsResponseAccount.product : null;
                     FormFieldsBinding4 amountBinding = termDepositFragment.binding;
                     if (amountBinding == null) {

@@ -117,7 +117,7 @@ public final class ManagementsObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create()
+                    CR_ObtenerCodigoResponse codeResponse = builder.create()
                             .fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
                     handled: {
                         // Success needs an empty message, non-null data and a non-empty code. An
@@ -133,9 +133,9 @@ public final class ManagementsObserver implements SingleObserver {
                                     ContextHelper helper = ContextHelper.fromActivity(fragment.activity);
                                     // The token id and token name are read separately and are null
                                     // when no token type value is set.
-                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) fragment.getManagementsViewModel().tokenTypeData.getValue();
+                                    CR_TiposTokenData tokenData = fragment.getManagementsViewModel().tokenTypeData.getValue();
                                     String tokenId = tokenData != null ? tokenData.getTokenId() : null;
-                                    CR_TiposTokenData nameData = (CR_TiposTokenData) fragment.getManagementsViewModel().tokenTypeData.getValue();
+                                    CR_TiposTokenData nameData = fragment.getManagementsViewModel().tokenTypeData.getValue();
                                     helper.handleToken(tokenId, nameData != null ? nameData.getTokenName() : null);
                                     break handled;
                                 }
@@ -181,7 +181,7 @@ public final class ManagementsObserver implements SingleObserver {
                         logger.info(cleanJson);
                     }
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "MakeManagementRequest");
-                    ManagementResponse managementResponse = (ManagementResponse) gson.fromJson(cleanJson, ManagementResponse.class);
+                    ManagementResponse managementResponse = gson.fromJson(cleanJson, ManagementResponse.class);
                     if (Intrinsics.areEqual(managementResponse.getMessage(), "")) {
                         ManagementsViewModel viewModel = fragment.getManagementsViewModel();
                         ManagementResult result = managementResponse.getResult();
@@ -237,7 +237,7 @@ public final class ManagementsObserver implements SingleObserver {
                     String json = new JsonSerializer(1).toJson(response.getData());
                     logger.info(json);
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "ValidateAuthFactor");
-                    ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.fromJson(json,
+                    ValidateAuthFactorResponse authResponse = gson.fromJson(json,
                             ValidateAuthFactorResponse.class);
                     // With an empty message and a non-null result other than "false", only "true"
                     // sends the management request. Any other such result takes no action in this

@@ -335,18 +335,18 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.updateResults(editable.toString(), list);
                         String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
-                        app.analytics.ViewHelpersKt.show((TextView) binding.countText);
-                        app.analytics.ViewHelpersKt.show((TextView) fragment.mBinding.resultsLabel);
-                        app.analytics.ViewHelpersKt.show((ImageView) fragment.mBinding.resultsIcon);
-                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
-                        ((TextView) fragment.mBinding.countText).setText(countText);
+                        app.analytics.ViewHelpersKt.show(binding.countText);
+                        app.analytics.ViewHelpersKt.show(fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.show(fragment.mBinding.resultsIcon);
+                        ui.ViewSizing.setHeightDp(fragment.mBinding.headerLayout, 110.0F);
+                        fragment.mBinding.countText.setText(countText);
                     } else {
                         SearchListBinding binding = fragment.mBinding;
-                        app.analytics.ViewHelpersKt.hide((TextView) binding.countText);
-                        app.analytics.ViewHelpersKt.hide((ImageView) fragment.mBinding.resultsIcon);
-                        app.analytics.ViewHelpersKt.hide((TextView) fragment.mBinding.resultsLabel);
-                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
-                        ((TextView) fragment.mBinding.countText).setText("");
+                        app.analytics.ViewHelpersKt.hide(binding.countText);
+                        app.analytics.ViewHelpersKt.hide(fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.hide(fragment.mBinding.resultsLabel);
+                        ui.ViewSizing.setHeightDp(fragment.mBinding.headerLayout, 85.0F);
+                        fragment.mBinding.countText.setText("");
                         fragment.updateResults("", items);
                     }
                     return;
@@ -438,18 +438,18 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.updateFilteredResults(editable.toString(), list);
                         String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
-                        app.analytics.ViewHelpersKt.show((TextView) binding.countText);
-                        app.analytics.ViewHelpersKt.show((TextView) fragment.mBinding.resultsLabel);
-                        app.analytics.ViewHelpersKt.show((ImageView) fragment.mBinding.resultsIcon);
-                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
-                        ((TextView) fragment.mBinding.countText).setText(countText);
+                        app.analytics.ViewHelpersKt.show(binding.countText);
+                        app.analytics.ViewHelpersKt.show(fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.show(fragment.mBinding.resultsIcon);
+                        ui.ViewSizing.setHeightDp(fragment.mBinding.headerLayout, 110.0F);
+                        fragment.mBinding.countText.setText(countText);
                     } else {
                         SearchListBinding binding = fragment.mBinding;
-                        app.analytics.ViewHelpersKt.hide((TextView) binding.countText);
-                        app.analytics.ViewHelpersKt.hide((ImageView) fragment.mBinding.resultsIcon);
-                        app.analytics.ViewHelpersKt.hide((TextView) fragment.mBinding.resultsLabel);
-                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
-                        ((TextView) fragment.mBinding.countText).setText("");
+                        app.analytics.ViewHelpersKt.hide(binding.countText);
+                        app.analytics.ViewHelpersKt.hide(fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.hide(fragment.mBinding.resultsLabel);
+                        ui.ViewSizing.setHeightDp(fragment.mBinding.headerLayout, 85.0F);
+                        fragment.mBinding.countText.setText("");
                         fragment.updateFilteredResults("", items);
                     }
                     return;
@@ -825,7 +825,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     access.AccessCodeFragment fragment = (access.AccessCodeFragment) owner;
                     AccessCodeBinding binding = fragment.mBinding;
-                    Button button = (Button) binding.btnAccept;
+                    Button button = binding.btnAccept;
                     if (enabled) {
                         button.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230989));
                         button.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100655));

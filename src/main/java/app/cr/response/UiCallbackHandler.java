@@ -286,7 +286,7 @@ public final class UiCallbackHandler implements Function1 {
         app.model.PaymentProductType productType = (app.model.PaymentProductType) value;
         if (productType != null) {
             app.payment.ui.AccountSummaryFragment fragment = (app.payment.ui.AccountSummaryFragment) target;
-            String selectedNumber = (String) fragment.getAutoPaymentViewModel().selectedAccountNumber.getValue();
+            String selectedNumber = fragment.getAutoPaymentViewModel().selectedAccountNumber.getValue();
             // fallback starts as "" and is assigned at most once per call. The card branch uses it
             // for the dollars account summary and the loan branch for the debit number summary,
             // and only one of the two branches runs.
@@ -312,10 +312,10 @@ public final class UiCallbackHandler implements Function1 {
                 product = (CR_Product) fragment.getAutoPaymentViewModel().colonesAccount.getValue();
             }
             // The dollars account always comes from the view model, never from the search above.
-            CR_Product secondProduct = (CR_Product) fragment.getAutoPaymentViewModel().dollarsAccount.getValue();
-            Boolean cashFlag = (Boolean) fragment.getAutoPaymentViewModel().cashPayment.getValue();
+            CR_Product secondProduct = fragment.getAutoPaymentViewModel().dollarsAccount.getValue();
+            Boolean cashFlag = fragment.getAutoPaymentViewModel().cashPayment.getValue();
             boolean isCash = cashFlag != null ? cashFlag.booleanValue() : false;
-            Boolean minFlag = (Boolean) fragment.getAutoPaymentViewModel().minimumPayment.getValue();
+            Boolean minFlag = fragment.getAutoPaymentViewModel().minimumPayment.getValue();
             boolean isMin = minFlag != null ? minFlag.booleanValue() : false;
             String paymentLabel;
             // Cash payment takes priority over minimum payment. When both flags are false or null,
@@ -573,7 +573,7 @@ public final class UiCallbackHandler implements Function1 {
                     if (loanProduct2 == null || (credito = loanProduct2.getCreditDetail()) == null || (cutoff = credito.getNextPaymentDate()) == null) {
                         cutoff = "00/00/00";
                     }
-                    String day = (String) StringsKt.split(cutoff, new String[]{"/"}, false, 0).get(0);
+                    String day = StringsKt.split(cutoff, new String[]{"/"}, false, 0).get(0);
                     BaseDetailBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -651,7 +651,7 @@ public final class UiCallbackHandler implements Function1 {
                     binding10.nextPaymentRow.setValue(dayText1);
                     // This reads the view model's productType, not the value passed in. The
                     // payment plan notice shows only when that one is LOAN too.
-                    if ((app.model.PaymentProductType) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
+                    if (fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
                         BaseDetailBinding binding11 = fragment.binding;
                         if (binding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1304,7 +1304,7 @@ public final class UiCallbackHandler implements Function1 {
         gsonBuilder.serializeNulls();
         // Parsing the serialized data again into BASEResponseK gives the code and message in one
         // shape, whatever class getData() returned.
-        BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.create().fromJson(json, BASEResponseK.class);
+        BASEResponseK baseResponse = gsonBuilder.create().fromJson(json, BASEResponseK.class);
         if (StringsKt.equals(baseResponse.getCodigo(), "SE", false)) {
             String message = baseResponse.getMensaje();
             String code = baseResponse.getCodigo();
@@ -1369,14 +1369,14 @@ public final class UiCallbackHandler implements Function1 {
                     Object enabled = fragment.getViewModel().canRequest.getValue();
                     Boolean trueFlag = Boolean.TRUE;
                     if (Intrinsics.areEqual(enabled, trueFlag)) {
-                        com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = (com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType) fragment.getViewModel().selectedManagement
+                        com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = fragment.getViewModel().selectedManagement
                                 .getValue();
                         // The card checks (of the card the flow was entered with) run only when
                         // canRequest is exactly TRUE and StringsKt.equals accepts the selected id
                         // against "3". Every other id, and a canRequest that is null or FALSE,
                         // navigates straight to the destination the card path uses.
                         if (StringsKt.equals(selectedType != null ? selectedType.id : null, "3", false)) {
-                            CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
+                            CR_CardProduct product = fragment.getViewModel().selectedCard.getValue();
                             if (product != null) {
                                 CR_DetalleCuentaTarjetaCredito credito = product.getCreditCardDetail();
                                 if (credito != null) {
@@ -1386,14 +1386,14 @@ public final class UiCallbackHandler implements Function1 {
                                     }
                                 }
                             }
-                            CR_CardProduct product1 = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
+                            CR_CardProduct product1 = fragment.getViewModel().selectedCard.getValue();
                             // A card counts as titular here only when getAdditional() is not TRUE
                             // and the relation type is not "A". If either check fails, control
                             // falls through to the "solo para tarjetas titulares" dialog. With no
                             // card selected, both checks pass and statusCode stays "", so the user
                             // sees the invalid-state dialog rather than the titular-only one.
                             if (product1 != null ? !product1.getAdditional().equals(trueFlag) : !defaultValue) {
-                                CR_CardProduct product2 = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
+                                CR_CardProduct product2 = fragment.getViewModel().selectedCard.getValue();
                                 if (!Intrinsics.areEqual(product2 != null ? product2.getRelationType() : null, "A")) {
                                     // Only the status codes NORM and NVIP reach the next screen.
                                     // Any other code, including the "" left when the card, its
@@ -1448,7 +1448,7 @@ public final class UiCallbackHandler implements Function1 {
                     Boolean flag = (Boolean) value;
                     if (flag != null) {
                         ManagementsMainFragment fragment = (ManagementsMainFragment) targetValue;
-                        boolean stay = ((ManagementsMainFragmentArgs) fragment.viewModelLazy.getValue()).getStay();
+                        boolean stay = fragment.viewModelLazy.getValue().getStay();
                         Boolean trueFlag = Boolean.TRUE;
                         // Navigation needs a TRUE flag and a false stay value read through
                         // viewModelLazy. stateFlag is set to TRUE before navigating. A null or
@@ -1647,7 +1647,7 @@ public final class UiCallbackHandler implements Function1 {
                         throw null;
                     }
                     String sessionToken = loginViewModel.getSessionToken();
-                    CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
+                    CR_CardProduct product = fragment.getViewModel().selectedCard.getValue();
                     if (product != null) {
                         // cardNumber stays null when no card is selected, and null is what reaches
                         // requestCardDetail.
@@ -2461,7 +2461,7 @@ public final class UiCallbackHandler implements Function1 {
                     logger.d(json);
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.create().fromJson(json, BASEResponseK.class);
+                    BASEResponseK baseResponse = gsonBuilder.create().fromJson(json, BASEResponseK.class);
                     if (StringsKt.equals(baseResponse.getCodigo(), "SE", false)) {
                         String message = baseResponse.getMensaje();
                         String code = baseResponse.getCodigo();

@@ -28,7 +28,7 @@ public final class CustomButtonListener implements View.OnClickListener {
         // calls negativeCallback.
         switch (this.kind) {
             case 0: {
-                ((ClickAction) this.owner.positiveCallback).onClick2(
+                this.owner.positiveCallback.onClick2(
                         v, this.dialog
                 );
                 break;

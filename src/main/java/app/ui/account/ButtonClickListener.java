@@ -101,17 +101,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                             String string = optionsFragment3.preferences.prefs.getString(optionsFragment3.prefKeys.key, "");
                             GsonBuilder gsonBuilder = new GsonBuilder();
                             gsonBuilder.serializeNulls();
-                            CR_Monedas liveDataResponse = (CR_Monedas) gsonBuilder.create().fromJson(string, CR_Monedas.class);
+                            CR_Monedas liveDataResponse = gsonBuilder.create().fromJson(string, CR_Monedas.class);
                             String buy;
                             String sell;
                             // The rate pair comes from the first entry when its code is "T.C.P",
                             // otherwise from the second entry.
-                            if (((Moneda) liveDataResponse.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
-                                buy = ((Moneda) liveDataResponse.getMonedas().get(0)).getCompra();
-                                sell = ((Moneda) liveDataResponse.getMonedas().get(0)).getVenta();
+                            if (liveDataResponse.getMonedas().get(0).getCodigo().equals("T.C.P")) {
+                                buy = liveDataResponse.getMonedas().get(0).getCompra();
+                                sell = liveDataResponse.getMonedas().get(0).getVenta();
                             } else {
-                                buy = ((Moneda) liveDataResponse.getMonedas().get(1)).getCompra();
-                                sell = ((Moneda) liveDataResponse.getMonedas().get(1)).getVenta();
+                                buy = liveDataResponse.getMonedas().get(1).getCompra();
+                                sell = liveDataResponse.getMonedas().get(1).getVenta();
                             }
                             // Normalises the account currency to "USD" or "CRC" so it can be
                             // compared with the payment currency.

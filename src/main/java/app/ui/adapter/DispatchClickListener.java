@@ -217,7 +217,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 try {
                     // The token is sent as is, while the user id and the id from the push settings
                     // response are encrypted. Any exception ends the click without registering.
-                    pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.offersState.getValue()).getData().getId()));
+                    pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(pushFragment.pushSettings.offersState.getValue().getData().getId()));
                 } catch (Exception e) {
                     logging.Logger.log(e);
                 }
@@ -466,7 +466,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ((functions.Action) this.target).invoke();
-                ((BottomSheetDialog) ((util.ListDialogBuilder) this.payload).dialog).dismiss();
+                ((util.ListDialogBuilder) this.payload).dialog.dismiss();
                 return;
             case 18:
                 app.calendar.dialog.CalendarDialog calendarDialog = (app.calendar.dialog.CalendarDialog) this.target;
@@ -518,7 +518,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String cardNumberText = cardFragment.cardNumberText;
                     // The token-type data must already be loaded; its description is sent as the
                     // authentication factor type.
-                    String tipoFactor = ((CR_TiposTokenData) cardFragment.cardViewModel.tokenDataLiveData.getValue()).getDescripcion();
+                    String tipoFactor = cardFragment.cardViewModel.tokenDataLiveData.getValue().getDescripcion();
                     String digitToken = cardFragment.binding.tokenInput.editText.getText().toString();
                     String cardStatusText = cardFragment.cardStatusText;
                     // User and card numbers are sent encrypted.
@@ -564,13 +564,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                     provinceNames.add(province.getValue());
                 }
                 ProvinceSelectedCallback provinceCallback = new ProvinceSelectedCallback(accountOpenFragment, (AccountOpenFormBinding) this.payload, 0);
-                ListDialogViews listDialogViews = (ListDialogViews) dialogBuilder.views;
-                viewutils.ViewUtils.show((LinearLayout) listDialogViews.container);
-                appointments.OptionListAdapter optionAdapter = new appointments.OptionListAdapter(provinceNames, (BottomSheetDialog) dialogBuilder.dialog, provinceCallback);
-                ((RecyclerView) listDialogViews.recycler).setAdapter(optionAdapter);
-                ((BottomSheetDialog) dialogBuilder.dialog).setCancelable(false);
+                ListDialogViews listDialogViews = dialogBuilder.views;
+                viewutils.ViewUtils.show(listDialogViews.container);
+                appointments.OptionListAdapter optionAdapter = new appointments.OptionListAdapter(provinceNames, dialogBuilder.dialog, provinceCallback);
+                listDialogViews.recycler.setAdapter(optionAdapter);
+                dialogBuilder.dialog.setCancelable(false);
                 dialogBuilder.setCloseText("Cerrar");
-                ((BottomSheetDialog) dialogBuilder.dialog).show();
+                dialogBuilder.dialog.show();
                 return;
             case 23:
                 AccountOpenFlowFragment flowFragment = (AccountOpenFlowFragment) this.target;

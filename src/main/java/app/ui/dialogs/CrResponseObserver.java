@@ -75,7 +75,7 @@ public final class CrResponseObserver implements SingleObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GuardarProductoFavorito");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    GuardarProductoFavoritoResponse js = (GuardarProductoFavoritoResponse) gsonBuilder.create().fromJson(stringData, GuardarProductoFavoritoResponse.class);
+                    GuardarProductoFavoritoResponse js = gsonBuilder.create().fromJson(stringData, GuardarProductoFavoritoResponse.class);
                     js.getClass();
                     Intrinsics.checkNotNullExpressionValue(js.getMsj(), "getMsj(...)");
                     QrPaymentFragment.showErrorDialog(qrPaymentFragment, js.getMsj(), js.getCodMsj());
@@ -112,7 +112,7 @@ public final class CrResponseObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_ObtenerCodigoResponse gsonBuilderJson = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(string, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse gsonBuilderJson = gsonBuilder2.create().fromJson(string, CR_ObtenerCodigoResponse.class);
                     // The confirm dialog appears only when Msj is empty, JsonResultado is present
                     // and Codigo is non-empty. Any other response just hides the loader and shows
                     // no message.
@@ -185,7 +185,7 @@ public final class CrResponseObserver implements SingleObserver {
                     logger24.d(jsValidarCuentaDigitada);
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
                     gsonBuilder3.serializeNulls();
-                    CR_ValidarCuentaDigitadaResponse js2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder3.create().fromJson(jsValidarCuentaDigitada, CR_ValidarCuentaDigitadaResponse.class);
+                    CR_ValidarCuentaDigitadaResponse js2 = gsonBuilder3.create().fromJson(jsValidarCuentaDigitada, CR_ValidarCuentaDigitadaResponse.class);
                     int i4 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     // A usable account needs both DatosCuenta and an empty Msj. Otherwise Msj and

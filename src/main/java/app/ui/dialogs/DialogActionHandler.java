@@ -577,14 +577,14 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 alertDialog.dismiss();
                 JsonSerializer jsonSerializer2 = new JsonSerializer(1);
                 ArrayList arrayList2 = new ArrayList();
-                List<LimiteGlobalObject> data3 = ((LimiteGlobalResponse) offerInfoFragment.dataHolder.limitResponse.get()).getJsonResultado().getData();
+                List<LimiteGlobalObject> data3 = offerInfoFragment.dataHolder.limitResponse.get().getJsonResultado().getData();
                 int size = data3.size();
                 int limit = size > offerInfoFragment.maxItems.intValue() ? offerInfoFragment.maxItems.intValue() : size;
                 for (int index = 0; index < limit; index++) {
                     LimiteGlobalObject limiteGlobalObject2 = data3.get(index);
                     // The first offer detail is read straight from getOfferDetails().get(0) here,
                     // while kind 12 goes through UiUtils.getLimitItem.
-                    if (((LimiteGlobalOffertDetail) limiteGlobalObject2.getOfferDetails().get(0)).getProductType().equals("SPL") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject2.getOfferDetails().get(0)).getAmount().getCurrencyCode(), "CRC")) {
+                    if (limiteGlobalObject2.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(limiteGlobalObject2.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC")) {
                         OfertaSilencia ofertaSilencia2 = new OfertaSilencia();
                         try {
                             ofertaSilencia2.setOferta(jsonSerializer2.encode(limiteGlobalObject2.getOfferKey()));

@@ -157,7 +157,7 @@ public final class ResponseCallback implements SingleObserver {
             Analytics.track(startTime, currentTimeMillis, "GetClientProducts");
             if (productType.equals("CT")) {
                 fragment.hideLoader();
-                CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+                CR_AccountsResponse accounts = gson.fromJson(json, CR_AccountsResponse.class);
                 logger.log(json);
                 // A non-empty list with an empty message opens the accounts screen. A null parse
                 // result reaches the else branch and throws on getMsj(). A null product list
@@ -182,7 +182,7 @@ public final class ResponseCallback implements SingleObserver {
                 elapsed = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);
                 logger.debug("TimeAccounts: " + elapsed + "seg");
             } else if (productType.equals("TJ")) {
-                CR_CardsResponse cards = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+                CR_CardsResponse cards = gson.fromJson(json, CR_CardsResponse.class);
                 logger.log(json);
                 if (cards.getCards() != null && cards.getCards().size() > 0) {
                     fragment.hideLoader();
@@ -196,7 +196,7 @@ public final class ResponseCallback implements SingleObserver {
                     // code from the stored user data.
                     fragment.productsViewModel.cardsResponse = cards;
                     ProductsFragment.fetchWithSession(fragment, (String) context, fragment.userViewModel2.getCustomerId(),
-                            ((CR_SPLObtenerDatosUsuarioResponse) fragment.limitViewModel.offersState.getValue()).getDatosUsuario()
+                            fragment.limitViewModel.offersState.getValue().getDatosUsuario()
                                     .getCodMsj());
                 }
                 elapsed = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);
@@ -204,7 +204,7 @@ public final class ResponseCallback implements SingleObserver {
             } else {
                 if (productType.equals("OC")) {
                     fragment.hideLoader();
-                    CR_LoansResponse loans = (CR_LoansResponse) gson.fromJson(json, CR_LoansResponse.class);
+                    CR_LoansResponse loans = gson.fromJson(json, CR_LoansResponse.class);
                     logger.log(json);
                     if (loans.getProducts() != null && loans.getProducts().size() > 0) {
                         BaseActivity activity = fragment.activity;
@@ -264,7 +264,7 @@ public final class ResponseCallback implements SingleObserver {
             long currentTimeMillis = System.currentTimeMillis();
             Analytics.track(startTime, currentTimeMillis, "NorlaNo");
             fragment.hideLoader();
-            CR_NorlaNoResponse norlaNo = (CR_NorlaNoResponse) gson.fromJson(json, CR_NorlaNoResponse.class);
+            CR_NorlaNoResponse norlaNo = gson.fromJson(json, CR_NorlaNoResponse.class);
             int size = norlaNo.getCuentas().size();
             CR_CardProduct cardProduct = fragment.cardProduct;
             ScreenTarget moneda = fragment.productType;
@@ -342,7 +342,7 @@ public final class ResponseCallback implements SingleObserver {
             String result = fragment.cleanJson(json, "data", "JsonResultado");
             logger.log(result);
             Analytics.track(timeNanos, System.currentTimeMillis(), "CrAceptarOfertaTarjetaLMT");
-            AcceptCardPreApprovedResponse accepted = (AcceptCardPreApprovedResponse) ((Gson) extra)
+            AcceptCardPreApprovedResponse accepted = ((Gson) extra)
                     .fromJson(result, AcceptCardPreApprovedResponse.class);
             // Any response that fails one of these three tests takes the error ladder. The
             // ladder's branches run in order and the first match wins, so the "SE" code test only
@@ -422,7 +422,7 @@ public final class ResponseCallback implements SingleObserver {
             String cleaned = StringsKt.replace(StringsKt.replace(result, "\"{", "{", false), "}\"", "}", false);
             logger.log(cleaned);
             Analytics.track(timeNanos, System.currentTimeMillis(), "cancelWithdrawalCardless");
-            WithdrawalCardlessObjectResponse withdrawal = (WithdrawalCardlessObjectResponse) ((Gson) extra)
+            WithdrawalCardlessObjectResponse withdrawal = ((Gson) extra)
                     .fromJson(cleaned, WithdrawalCardlessObjectResponse.class);
             if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.areEqual(withdrawal.getCodMsj(), "")
                     && withdrawal.getJsonResultado() != null) {
@@ -512,7 +512,7 @@ public final class ResponseCallback implements SingleObserver {
             String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.replace(
                     StringsKt.replace(result, "\"{", "{", false), "}\"", "}", false), "\"null\"", "null", false), "\"\":\"\"", ":", false);
             logger.log(cleaned);
-            WithdrawalCardlessObjectResponse withdrawal = (WithdrawalCardlessObjectResponse) ((Gson) extra)
+            WithdrawalCardlessObjectResponse withdrawal = ((Gson) extra)
                     .fromJson(cleaned, WithdrawalCardlessObjectResponse.class);
             if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.areEqual(withdrawal.getCodMsj(), "")
                     && withdrawal.getJsonResultado() != null) {
@@ -644,7 +644,7 @@ public final class ResponseCallback implements SingleObserver {
                 return;
             }
             fragment.hideLoader();
-            CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+            CR_AccountsResponse accounts = gson.fromJson(json, CR_AccountsResponse.class);
             logger.log(json);
             if (accounts != null && accounts.getCRProducts().size() > 0 && Intrinsics.areEqual(accounts.getMsj(), "")) {
                 fragment.productsViewModel().accountsResponse = accounts;
@@ -743,7 +743,7 @@ public final class ResponseCallback implements SingleObserver {
                         String json = new JsonSerializer(1).serialize(response.getData());
                         logger.log(json);
                         Analytics.track(startTime, System.currentTimeMillis(), "ValidateAuthFactor");
-                        ValidateAuthFactorResponse validation = (ValidateAuthFactorResponse) gson
+                        ValidateAuthFactorResponse validation = gson
                                 .fromJson(json, ValidateAuthFactorResponse.class);
                         if (validation != null && Intrinsics.areEqual(validation.getMsj(), "")
                                 && validation.getJsonResultado() != null
@@ -802,7 +802,7 @@ public final class ResponseCallback implements SingleObserver {
                         Analytics.track(startTime, currentTimeMillis, "ConsultarPersona");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
-                        CR_AppointmentConsultPersonResponse person = (CR_AppointmentConsultPersonResponse) builder.create()
+                        CR_AppointmentConsultPersonResponse person = builder.create()
                                 .fromJson(json, CR_AppointmentConsultPersonResponse.class);
                         // Navigation needs an empty message, code "00" and at least one purpose,
                         // and only the first purpose is posted. Other responses show the server
@@ -879,7 +879,7 @@ public final class ResponseCallback implements SingleObserver {
                         logger.log(result);
                         // The payload is passed through cleanJson with "UserName" and
                         // "JsonResultado" before parsing with the Gson in extra.
-                        CDPCreateResponse created = (CDPCreateResponse) ((Gson) extra).fromJson(result, CDPCreateResponse.class);
+                        CDPCreateResponse created = ((Gson) extra).fromJson(result, CDPCreateResponse.class);
                         if (Intrinsics.areEqual(created != null ? created.getMsj() : null, "")
                                 && Intrinsics.areEqual(created.getCodMsj(), "") && created.getJsonResultado() != null) {
                             fragment.getCdpViewModel().createdCertificate.setValue(created);
@@ -942,7 +942,7 @@ public final class ResponseCallback implements SingleObserver {
                         Analytics.track(startTime, System.currentTimeMillis(), "ConsultarPersona");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
-                        CR_AppointmentConsultPersonResponse person = (CR_AppointmentConsultPersonResponse) builder.create()
+                        CR_AppointmentConsultPersonResponse person = builder.create()
                                 .fromJson(json, CR_AppointmentConsultPersonResponse.class);
                         if (person.getMsj().equals("") && person.getCodMsj().equals("00")) {
                             if (person.getAppointmentPurposes().size() > 0) {
@@ -1001,11 +1001,11 @@ public final class ResponseCallback implements SingleObserver {
                         Class<FrequentDetailResponse> detailClass = FrequentDetailResponse.class;
                         JsonSerializer serializer = new JsonSerializer(1);
                         String json = serializer.serialize(response.getData());
-                        FrequentDetailResponse detail = (FrequentDetailResponse) gson.fromJson(json, detailClass);
+                        FrequentDetailResponse detail = gson.fromJson(json, detailClass);
                         // The detail's JsonResultado is serialized again and parsed as
                         // FrequentProductObject, so the product list is read from that nested
                         // value.
-                        FrequentProductObject product = (FrequentProductObject) gson.fromJson(serializer.serialize(detail.getJsonResultado()), productClass);
+                        FrequentProductObject product = gson.fromJson(serializer.serialize(detail.getJsonResultado()), productClass);
                         logger.debug(serializer.serialize(detail.getJsonResultado()));
                         logger.log(json);
                         long currentTimeMillis = System.currentTimeMillis();
@@ -1018,9 +1018,9 @@ public final class ResponseCallback implements SingleObserver {
                                 // whose id matches context.
                                 if (!inBackground) {
                                     HomeScreenFragment.updateFrequentDetail(fragment,
-                                            (CR_FrequentProduct) product.getProducts().get(0));
+                                            product.getProducts().get(0));
                                     HomeScreenFragment.openFrequentProductDetail(fragment,
-                                            (CR_FrequentProduct) product.getProducts().get(0));
+                                            product.getProducts().get(0));
                                 } else {
                                     int size = fragment.productsViewModel.frequents.size();
                                     // The background scan covers at most the first 200 entries.
@@ -1029,10 +1029,10 @@ public final class ResponseCallback implements SingleObserver {
                                         size = 200;
                                     }
                                     for (int i = 0; i < size; i++) {
-                                        if (((CR_FrequentProduct) fragment.productsViewModel.frequents.get(i)).getProductId()
+                                        if (fragment.productsViewModel.frequents.get(i).getProductId()
                                                 .equals(productId)) {
                                             HomeScreenFragment.updateFrequentDetail(fragment,
-                                                    (CR_FrequentProduct) product.getProducts().get(0));
+                                                    product.getProducts().get(0));
                                         }
                                     }
                                 }

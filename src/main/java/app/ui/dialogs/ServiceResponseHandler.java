@@ -162,7 +162,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         String json = new JsonSerializer(1).serialize(it.getData());
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder.create()
+                        CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = gsonBuilder.create()
                                 .fromJson(json, CR_MonerosTaldelorMovilResponse.class);
                         long currentTimeMillis = System.currentTimeMillis();
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "GetMonederos");
@@ -236,7 +236,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         }
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_AppointmentTypesIdentificationsResponse cR_AppointmentTypesIdentificationsResponse = (CR_AppointmentTypesIdentificationsResponse) gsonBuilder.create()
+                        CR_AppointmentTypesIdentificationsResponse cR_AppointmentTypesIdentificationsResponse = gsonBuilder.create()
                                 .fromJson(cleanedJson, CR_AppointmentTypesIdentificationsResponse.class);
                         // Success needs both an empty message and code "00". A null message or
                         // code throws, and the catch shows the snackbar instead.
@@ -250,7 +250,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                                 int i = size <= 15 ? size : 15;
                                 for (int i2 = 0; i2 < i; i2++) {
                                     CR_AppointmentTypesIdentificationsData cR_AppointmentTypesIdentificationsData = (CR_AppointmentTypesIdentificationsData) tokenAuthFragment.tokenList.get(i2);
-                                    String phone = ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getTipoIdentificacion();
+                                    String phone = tokenAuthFragment.pushSettings.offersState.getValue().getDatosUsuario().getTipoIdentificacion();
                                     // Only one leading "0" is stripped, so "05" becomes "5" and
                                     // "005" becomes "05".
                                     if (phone.startsWith("0")) {
@@ -261,7 +261,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                                     // checks.
                                     if (cR_AppointmentTypesIdentificationsData.getCodigo().equals(phone) || (phone.equals("10") && cR_AppointmentTypesIdentificationsData.getCodigo().equals("9"))) {
                                         TokenAuthFragment.subscribeTokenCheck(tokenAuthFragment,
-                                                ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getIdentifier(),
+                                                tokenAuthFragment.pushSettings.offersState.getValue().getDatosUsuario().getIdentifier(),
                                                 cR_AppointmentTypesIdentificationsData.getDescripcion());
                                     }
                                 }
@@ -304,7 +304,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "ConsultaDispositivoPushNotification");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        BASEResponseK notificationConsultarResponse = (NotificationConsultarResponse) gsonBuilder.create()
+                        BASEResponseK notificationConsultarResponse = gsonBuilder.create()
                                 .fromJson(tokenAuthFragment.cleanJson(json.replace("\"[]\"", "[]"), "user_id", "JsonResultado"), NotificationConsultarResponse.class);
                         // A response is only surfaced when its message is non-empty. A null
                         // message throws and lands in the catch.

@@ -213,7 +213,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         String string = this.preferences.prefs.getString(this.preferenceKeys2.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse3 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse3 = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         if (this.sessionState.getBooleanPreference(this.preferenceKeys2.showGoBoardingKey)) {
             this.binding.arrowIcon.setImageResource(2131231356);
         } else {

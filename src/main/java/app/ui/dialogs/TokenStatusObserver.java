@@ -82,7 +82,7 @@ public final class TokenStatusObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(normalized, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(normalized, CR_TiposTokenResponse.class);
             ArrayList enabledTokens = new ArrayList();
             // An empty error code means success. Any other code goes to showServiceError with
             // variant 2. A null code throws and ends in the generic error.

@@ -82,7 +82,7 @@ public final class TwoFactorObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList authorizedTokens = new ArrayList();
             // An empty msj means success. Any other message is shown with its codMsj in the error
             // dialog.

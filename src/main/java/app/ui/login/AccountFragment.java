@@ -64,7 +64,7 @@ public class AccountFragment extends BaseFragment {
         gsonBuilder.serializeNulls();
         // loginResponse is dereferenced below with no null check, both for the token and for the
         // subtitle text.
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         dismissDialogs();
         // Without a network the screen goes home instead of requesting, but the code below still
         // runs.

@@ -108,7 +108,7 @@ public class DoubleFactorFragment extends BaseFragment {
         String string = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long startTime = System.currentTimeMillis();

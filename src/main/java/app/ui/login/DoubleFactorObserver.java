@@ -81,7 +81,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList();
             // An empty message means success. Any other message is shown with a kind 1
             // ResponseCallable.
