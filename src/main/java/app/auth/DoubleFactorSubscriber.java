@@ -69,7 +69,7 @@ public final class DoubleFactorSubscriber implements SingleObserver {
             // Lenient parsing is needed because the hand-edited text may not be strict JSON.
             GsonBuilder gsonBuilder = new GsonBuilder(); gsonBuilder.setLenient();
             Gson gson = gsonBuilder.create();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(cleaned, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gson.fromJson(cleaned, CR_TiposTokenResponse.class);
             List<CR_TiposTokenData> selectedAccounts = new ArrayList<>();
             // An empty msj marks the success path. Any message goes to the notification dialog
             // with mode 1 instead.

@@ -102,7 +102,7 @@ public class LimitOfferFragment extends BaseFragment {
         String userData = preferences.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
         return binding.getRoot();
     }
@@ -116,30 +116,30 @@ public class LimitOfferFragment extends BaseFragment {
         String symbol;
         // The first offer's currency sets the symbol for every amount on the screen: "USD" gets
         // "$" and any other value gets "¢". At least one offer detail must exist.
-        if (((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
+        if (stateHolder.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrency().equals("USD")) {
             symbol = "$";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.limitDetail.get().getOfferDetails().get(0).getAmount().getValue())));
         } else {
             symbol = "¢";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.limitDetail.get().getOfferDetails().get(0).getAmount().getValue())));
         }
         // errorState holds the chosen offer detail. The term gets "meses" appended with no space
         // between them.
-        binding.termText.setText(String.valueOf(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getTerm()).concat("meses"));
-        binding.totalOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getAmount().getValue()))).toString());
-        binding.amountTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getInstallment().getValue()))).toString());
-        binding.noteTwo.setText(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getRate().getValue());
-        binding.noteOne.setText(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getEfectiveRate().getValue());
-        binding.dateOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getBankFee().getValue()))).toString());
-        binding.feeTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getTotalAmountFee().getValue()))).toString());
-        binding.amountThree.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getClientAmount().getValue()))).toString());
-        binding.titleOne.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getIdAccount());
+        binding.termText.setText(String.valueOf(stateHolder.errorState.getValue().getTerm()).concat("meses"));
+        binding.totalOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.errorState.getValue().getAmount().getValue()))).toString());
+        binding.amountTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.errorState.getValue().getInstallment().getValue()))).toString());
+        binding.noteTwo.setText(stateHolder.errorState.getValue().getRate().getValue());
+        binding.noteOne.setText(stateHolder.errorState.getValue().getEfectiveRate().getValue());
+        binding.dateOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.errorState.getValue().getBankFee().getValue()))).toString());
+        binding.feeTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.errorState.getValue().getTotalAmountFee().getValue()))).toString());
+        binding.amountThree.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(stateHolder.errorState.getValue().getClientAmount().getValue()))).toString());
+        binding.titleOne.setText(viewModel.selectedDeposit.getValue().getIdAccount());
         // Created and due dates are printed in the configuration locale but parsed in the default
         // locale.
-        binding.dateTwo.setText(formatDate(((LimiteGlobalSPLAcceptResponse) stateHolder.requestState.getValue()).getJsonResultado().getOffer().getCreatedDate(), getResources().getConfiguration().locale));
+        binding.dateTwo.setText(formatDate(stateHolder.requestState.getValue().getJsonResultado().getOffer().getCreatedDate(), getResources().getConfiguration().locale));
 
         // Same source date, shown as time of day
-        String dateTime = ((LimiteGlobalSPLAcceptResponse) stateHolder.requestState.getValue()).getJsonResultado().getOffer().getCreatedDate();
+        String dateTime = stateHolder.requestState.getValue().getJsonResultado().getOffer().getCreatedDate();
         Locale locale = getResources().getConfiguration().locale;
         DateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         String time;
@@ -156,14 +156,14 @@ public class LimitOfferFragment extends BaseFragment {
         }
         binding.noteThree.setText(time);
 
-        binding.amountOne.setText(formatDate(((LimiteGlobalSPLAcceptResponse) stateHolder.requestState.getValue()).getJsonResultado().getOffer().getDueDate(), getResources().getConfiguration().locale));
+        binding.amountOne.setText(formatDate(stateHolder.requestState.getValue().getJsonResultado().getOffer().getDueDate(), getResources().getConfiguration().locale));
         binding.feeOne.setText(loginResponse.getEmail());
-        binding.valueTwo.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) stateHolder.detailState.getValue()).getTerminosSeguros()));
-        binding.valueThree.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) stateHolder.detailState.getValue()).getDeclaracionSalud()));
-        binding.valueFour.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) stateHolder.detailState.getValue()).getTerminosSPL()));
+        binding.valueTwo.setText(Html.fromHtml(stateHolder.detailState.getValue().getTerminosSeguros()));
+        binding.valueThree.setText(Html.fromHtml(stateHolder.detailState.getValue().getDeclaracionSalud()));
+        binding.valueFour.setText(Html.fromHtml(stateHolder.detailState.getValue().getTerminosSPL()));
         // Fill the consent placeholder with the user's name and identification
-        binding.valueFive.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) stateHolder.detailState.getValue()).getConcentimientoSugefSPL().replace("Name, ID",
-                loginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse) stateHolder.offersState.getValue()).getDatosUsuario().getIdentification())));
+        binding.valueFive.setText(Html.fromHtml(stateHolder.detailState.getValue().getConcentimientoSugefSPL().replace("Name, ID",
+                loginResponse.getNomUsr() + ", " + stateHolder.offersState.getValue().getDatosUsuario().getIdentification())));
         // The row layouts must be assigned before the delayed task below runs.
         cardLayout1 = binding.rowOne;
         cardLayout2 = binding.rowTwo;

@@ -129,7 +129,7 @@ public class LoginFragment extends BaseFragment {
         setStatusBarColor2(primaryColor);
         setLightStatusBar(true);
         // User data comes from stored preferences, with "" as the default when the key is absent.
-        this.loginResponse33 = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.keys.userDataKey, ""), CR_LoginResponse.class);
+        this.loginResponse33 = new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.keys.userDataKey, ""), CR_LoginResponse.class);
         if (this.loginResponse33 == null) {
             returnHome();
             hideLoader();

@@ -70,7 +70,7 @@ public class MainMenuFragment extends BaseFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         // The user id comes from the stored login JSON, which must parse to a non-null object.
-        String userId = ((CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class)).getUserId();
+        String userId = gsonBuilder.create().fromJson(string, CR_LoginResponse.class).getUserId();
         if (NetworkUtils.isConnected(requireContext())) {
             // The request start time is handed to the callback.
             long currentTimeMillis = System.currentTimeMillis();

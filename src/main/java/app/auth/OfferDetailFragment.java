@@ -52,26 +52,26 @@ public class OfferDetailFragment extends BaseFragment {
         final String ninthText;
         // "USD" gets "$" and anything else gets "¢". For example, an amount of 1500.0 becomes "$"
         // followed by its formatted value, and that symbol then prefixes every amount below.
-        if (((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCurrency().getCode().equals("USD")) {
+        if (dataHolder.errorState.getValue().getCurrency().getCode().equals("USD")) {
             currencySymbol = "$";
             BankingViewModel vm = viewModel;
-            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
+            double v = Double.valueOf(dataHolder.errorState.getValue().getAmount().getAmount());
             vm.getClass();
             budgetText = "$" + BankingViewModel.formatAmount(v);
             BankingViewModel vm1 = viewModel;
             // Both branches format the amount and the net amount the same way. Only the prefix
             // differs.
-            double v1 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getNetAmount().getValue());
+            double v1 = Double.valueOf(dataHolder.errorState.getValue().getNetAmount().getValue());
             vm1.getClass();
             ninthText = "$" + BankingViewModel.formatAmount(v1);
         } else {
             currencySymbol = "¢";
             BankingViewModel vm = viewModel;
-            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
+            double v = Double.valueOf(dataHolder.errorState.getValue().getAmount().getAmount());
             vm.getClass();
             budgetText = "¢" + BankingViewModel.formatAmount(v);
             BankingViewModel vm1 = viewModel;
-            double v1 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getNetAmount().getValue());
+            double v1 = Double.valueOf(dataHolder.errorState.getValue().getNetAmount().getValue());
             vm1.getClass();
             ninthText = "¢" + BankingViewModel.formatAmount(v1);
         }
@@ -79,12 +79,12 @@ public class OfferDetailFragment extends BaseFragment {
         binding.ninthLabel.setText(ninthText);
         binding.secondLabel.setText(budgetText);
         // For example, 36 becomes "36 meses".
-        binding.eighthLabel.setText(String.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTermMonths()).concat(" meses"));
+        binding.eighthLabel.setText(String.valueOf(dataHolder.errorState.getValue().getTermMonths()).concat(" meses"));
 
         TextView totalLabel = binding.fifthLabel;
         final StringBuilder sb5 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel vm2 = viewModel;
-        double v3 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTotal().getValue());
+        double v3 = Double.valueOf(dataHolder.errorState.getValue().getTotal().getValue());
         vm2.getClass();
         sb5.append(BankingViewModel.formatAmount(v3));
         totalLabel.setText(sb5.toString());
@@ -92,21 +92,21 @@ public class OfferDetailFragment extends BaseFragment {
         TextView balanceLabel = binding.sixthLabel;
         final StringBuilder sb6 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel vm3 = viewModel;
-        double v5 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInstallment().getValue());
+        double v5 = Double.valueOf(dataHolder.errorState.getValue().getInstallment().getValue());
         vm3.getClass();
         sb6.append(BankingViewModel.formatAmount(v5));
         balanceLabel.setText(sb6.toString());
 
         // Percentages
-        binding.eleventhLabel.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getRate().getValue() + "%");
+        binding.eleventhLabel.setText(dataHolder.errorState.getValue().getRate().getValue() + "%");
         // Rates are shown as returned, with only "%" appended.
-        binding.tenthLabel.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getEffectiveRate().getValue() + "%");
+        binding.tenthLabel.setText(dataHolder.errorState.getValue().getEffectiveRate().getValue() + "%");
 
         // Currency-prefixed values
         TextView thirdLabel = binding.thirdLabel;
         final StringBuilder sb9 = TextViewUtils.newBuilder(currencySymbol);
         final BankingViewModel vm4 = viewModel;
-        double v9 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInterest().getValue());
+        double v9 = Double.valueOf(dataHolder.errorState.getValue().getInterest().getValue());
         vm4.getClass();
         sb9.append(BankingViewModel.formatAmount(v9));
         thirdLabel.setText(sb9.toString());
@@ -116,7 +116,7 @@ public class OfferDetailFragment extends BaseFragment {
         final BankingViewModel vm5 = viewModel;
         // This label uses the insured installment, unlike the plain installment above, and it ends
         // with "*".
-        double v10 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInsuredInstallment().getValue());
+        double v10 = Double.valueOf(dataHolder.errorState.getValue().getInsuredInstallment().getValue());
         vm5.getClass();
         sb10.append(BankingViewModel.formatAmount(v10));
         sb10.append("*");
@@ -125,13 +125,13 @@ public class OfferDetailFragment extends BaseFragment {
         TextView seventhLabel = binding.seventhLabel;
         final StringBuilder sb11 = TextViewUtils.newBuilder(currencySymbol);
         final BankingViewModel vm6 = viewModel;
-        double v11 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCharges().getValue());
+        double v11 = Double.valueOf(dataHolder.errorState.getValue().getCharges().getValue());
         vm6.getClass();
         sb11.append(BankingViewModel.formatAmount(v11));
         seventhLabel.setText(sb11.toString());
 
         // First label
-        binding.firstLabel.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getRate().getValue() + "%");
+        binding.firstLabel.setText(dataHolder.errorState.getValue().getRate().getValue() + "%");
 
         // Submit button
         binding.submitButton.setBackgroundResource(2131230989);

@@ -50,7 +50,7 @@ public class OfferInfoFragment extends BaseFragment {
 
         // The terms string is parsed as HTML. detailState must hold a
         // CR_SPLObtenerCatalogoTextosData before inflation.
-        binding.messageView.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) dataHolder.detailState.getValue()).getTerminosSeguros()));
+        binding.messageView.setText(Html.fromHtml(dataHolder.detailState.getValue().getTerminosSeguros()));
 
         return binding.getRoot();
     }

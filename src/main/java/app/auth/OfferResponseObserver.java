@@ -72,7 +72,7 @@ public final class OfferResponseObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(json, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse codeResponse = gsonBuilder.create().fromJson(json, CR_ObtenerCodigoResponse.class);
                     // A non-empty Msj always means a server message dialog. With an empty Msj, a
                     // missing result or an empty code id also shows a dialog. Only a full result
                     // stores the code and id and opens the confirm dialog.
@@ -84,7 +84,7 @@ public final class OfferResponseObserver implements SingleObserver {
                         // Code and id are stored on the fragment before the confirm dialog opens.
                         offerTokenFragment.tokenCode = codeResponse.getJsonResultado().getCode();
                         offerTokenFragment.tokenValue = codeResponse.getJsonResultado().getCodeId();
-                        OfferTokenFragment.showConfirmDialog(offerTokenFragment, ((CR_TiposTokenData) offerTokenFragment.viewModel.tokenDataLiveData.getValue()).getDescripcion(), ((CR_TiposTokenData) offerTokenFragment.viewModel.tokenDataLiveData.getValue()).getOfuscado());
+                        OfferTokenFragment.showConfirmDialog(offerTokenFragment, offerTokenFragment.viewModel.tokenDataLiveData.getValue().getDescripcion(), offerTokenFragment.viewModel.tokenDataLiveData.getValue().getOfuscado());
                     }
                     // The loader is hidden on every path that does not throw, including the dialog
                     // paths.
@@ -123,7 +123,7 @@ public final class OfferResponseObserver implements SingleObserver {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     int flags = BaseActivity.defaultFlags;
                     Analytics.logTiming(start, currentTimeMillis2, "AceptarOfertaSPLLMT");
-                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gson.fromJson(json, LimiteGlobalSPLAcceptResponse.class);
+                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = gson.fromJson(json, LimiteGlobalSPLAcceptResponse.class);
                     offerTokenFragment.hideLoader();
                     // An empty Msj together with status "ACCEPTED" is the only path that advances.
                     // The timer stops, the response is stored, and the terms screen replaces this

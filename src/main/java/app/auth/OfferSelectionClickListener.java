@@ -44,7 +44,7 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
 
                     ArrayList<OfertaSilencia> offersToSilence = new ArrayList<>();
 
-                    List activeOffers = ((LimiteGlobalResponse) fragment.catalogRepository.limitResponse.get())
+                    List activeOffers = fragment.catalogRepository.limitResponse.get()
                             .getJsonResultado().getActiveOffers();
 
                     int size = activeOffers.size();
@@ -64,11 +64,11 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
 
                         // Only the first detail of each offer is checked, so an offer with an
                         // empty detail list fails here.
-                        LimiteGlobalOffertDetail detail0 = (LimiteGlobalOffertDetail) offer.getOfferDetails().get(0);
+                        LimiteGlobalOffertDetail detail0 = offer.getOfferDetails().get(0);
                         String productType = detail0.getProductType();
 
                         if (productType.equals("SPL")) {
-                            LimiteGlobalOffertDetail limitDetail = (LimiteGlobalOffertDetail) offer.getOfferDetails().get(0);
+                            LimiteGlobalOffertDetail limitDetail = offer.getOfferDetails().get(0);
                             String currencyCode = limitDetail.getCurrency().getCode();
 
                             String targetCurrencyCode = "CRC";

@@ -57,10 +57,10 @@ public final class OfferTokenClickListener implements View.OnClickListener {
             case 3:
                 // The token type decides which argument slot carries the value. A matching
                 // description sends it third; any other type sends it second.
-                if (((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getDescripcion().equals(fragment.getString(2131951761))) {
-                    fragment.submitToken(fragment.getString(2131951761), "", ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor());
+                if (fragment.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(fragment.getString(2131951761))) {
+                    fragment.submitToken(fragment.getString(2131951761), "", fragment.viewModel.tokenDataLiveData.getValue().getValor());
                 } else {
-                    fragment.submitToken(fragment.getString(2131951710), ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor(), "");
+                    fragment.submitToken(fragment.getString(2131951710), fragment.viewModel.tokenDataLiveData.getValue().getValor(), "");
                 }
                 return;
             case 4:

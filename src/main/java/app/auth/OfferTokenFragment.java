@@ -70,7 +70,7 @@ public class OfferTokenFragment extends BaseFragment {
         String vr_DigitalUser = prefs.prefs.getString(keys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(vr_DigitalUser, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(vr_DigitalUser, CR_LoginResponse.class);
 
         binding.statusIcon.setOnClickListener(new OfferTokenClickListener(this, 0));
         binding.actionsLayout.setOnClickListener(new OfferTokenClickListener(this, 1));
@@ -228,17 +228,17 @@ public class OfferTokenFragment extends BaseFragment {
 
         // Only "USD" gets "$". Every other currency code, including unknown ones, gets "¢", and
         // that symbol prefixes every amount below.
-        boolean isUsd = ((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCurrency().getCode().equals("USD");
+        boolean isUsd = dataHolder.errorState.getValue().getCurrency().getCode().equals("USD");
         if (isUsd) {
             currencySymbol = "$";
             BankingViewModel banking = viewModel;
-            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
+            double amount = Double.valueOf(dataHolder.errorState.getValue().getAmount().getAmount());
             banking.getClass();
             budgetText = "$" + BankingViewModel.formatAmount(amount);
         } else {
             currencySymbol = "¢";
             BankingViewModel banking2 = viewModel;
-            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
+            double amount2 = Double.valueOf(dataHolder.errorState.getValue().getAmount().getAmount());
             banking2.getClass();
             budgetText = "¢" + BankingViewModel.formatAmount(amount2);
         }
@@ -247,34 +247,34 @@ public class OfferTokenFragment extends BaseFragment {
 
         // For example, 24 becomes "24 meses".
         binding.hintText.setText(String.valueOf(
-                ((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTermMonths()).concat(" meses"));
+                dataHolder.errorState.getValue().getTermMonths()).concat(" meses"));
 
         TextView totalLabel = binding.totalText;
         BankingViewModel banking3 = viewModel;
-        double total = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTotal().getValue());
+        double total = Double.valueOf(dataHolder.errorState.getValue().getTotal().getValue());
         banking3.getClass();
         totalLabel.setText(currencySymbol + BankingViewModel.formatAmount(total));
         TextView balanceLabel = binding.balanceText;
         BankingViewModel banking4 = viewModel;
-        double balance = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInstallment().getValue());
+        double balance = Double.valueOf(dataHolder.errorState.getValue().getInstallment().getValue());
         banking4.getClass();
         balanceLabel.setText(currencySymbol + BankingViewModel.formatAmount(balance));
 
         // Rates are shown as returned, with "%" appended and no amount formatting.
-        binding.captionTwo.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getRate().getValue() + "%");
-        binding.captionOne.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getEffectiveRate().getValue() + "%");
+        binding.captionTwo.setText(dataHolder.errorState.getValue().getRate().getValue() + "%");
+        binding.captionOne.setText(dataHolder.errorState.getValue().getEffectiveRate().getValue() + "%");
 
         TextView interestLabel = binding.subtitleText;
         StringBuilder sb1 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking5 = viewModel;
-        double interest = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInterest().getValue());
+        double interest = Double.valueOf(dataHolder.errorState.getValue().getInterest().getValue());
         banking5.getClass();
         sb1.append(BankingViewModel.formatAmount(interest));
         interestLabel.setText(sb1.toString());
         TextView feeLabel = binding.feeText;
         StringBuilder sb2 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking6 = viewModel;
-        double fee = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInstallment().getValue());
+        double fee = Double.valueOf(dataHolder.errorState.getValue().getInstallment().getValue());
         banking6.getClass();
         sb2.append(BankingViewModel.formatAmount(fee));
         // The fee ends with an asterisk, for example "¢" followed by the formatted value and "*".
@@ -283,13 +283,13 @@ public class OfferTokenFragment extends BaseFragment {
         TextView noteLabel = binding.noteText;
         StringBuilder sb3 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking7 = viewModel;
-        double note = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCharges().getValue());
+        double note = Double.valueOf(dataHolder.errorState.getValue().getCharges().getValue());
         banking7.getClass();
         sb3.append(BankingViewModel.formatAmount(note));
         noteLabel.setText(sb3.toString());
 
-        binding.amountText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getDesc());
-        binding.dateText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getIdAccount());
+        binding.amountText.setText(viewModel.selectedDeposit.getValue().getDesc());
+        binding.dateText.setText(viewModel.selectedDeposit.getValue().getIdAccount());
 
         return binding.getRoot();
     }

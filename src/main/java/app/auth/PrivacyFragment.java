@@ -69,7 +69,7 @@ public class PrivacyFragment extends BaseFragment {
         TextView textView = inflate.statusText;
         // detailState.getValue() must hold catalog data before the view is created. A null value makes
         // getTerminosSPL throw NullPointerException.
-        String terminosSPL = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.getValue()).getTerminosSPL();
+        String terminosSPL = this.catalogRepository.detailState.getValue().getTerminosSPL();
         textView.setText(Html.fromHtml(terminosSPL));
         return this.binding.getRoot();
     }

@@ -67,7 +67,7 @@ public class TermsFragment extends BaseFragment {
         TextView textView = inflate.valueView;
         // detailState.getValue() must already hold catalog data before the view is created. A null
         // value makes getDeclaracionSalud throw NullPointerException.
-        String declaracionSalud = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.getValue()).getDeclaracionSalud();
+        String declaracionSalud = this.catalogRepository.detailState.getValue().getDeclaracionSalud();
         textView.setText(Html.fromHtml(declaracionSalud));
         return this.binding.getRoot();
     }

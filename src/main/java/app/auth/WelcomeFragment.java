@@ -53,9 +53,9 @@ public class WelcomeFragment extends BaseFragment {
         GsonBuilder Jsons = new GsonBuilder();
         // serializeNulls only affects writing JSON, not how this string is read.
         Jsons.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) (Jsons.create()).fromJson(string, CR_LoginResponse.class);
+        this.loginResponse = (Jsons.create()).fromJson(string, CR_LoginResponse.class);
         // The placeholder "Name, ID" in the consent text is replaced with the user's name and identification
-        this.binding.titleText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.getValue()).getConcentimientoSugefSPL().replace("Name, ID", new StringBuilder().append(this.loginResponse.getNomUsr()).append(", ").append(((CR_SPLObtenerDatosUsuarioResponse) this.catalogRepository.offersState.getValue()).getDatosUsuario().getIdentificacion()).toString())));
+        this.binding.titleText.setText(Html.fromHtml(this.catalogRepository.detailState.getValue().getConcentimientoSugefSPL().replace("Name, ID", new StringBuilder().append(this.loginResponse.getNomUsr()).append(", ").append(this.catalogRepository.offersState.getValue().getDatosUsuario().getIdentificacion()).toString())));
 
         this.binding.iconImage.setOnClickListener(new HomeClickListener(this, 0));
 

@@ -70,7 +70,7 @@ public final class ResponseObserver implements SingleObserver {
 
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(cleaned, CR_ObtenerCodigoResponse.class);
+            CR_ObtenerCodigoResponse codeResponse = builder.create().fromJson(cleaned, CR_ObtenerCodigoResponse.class);
             handled: {
                // Success needs an empty message, non-null data and a non-empty code. The message
                // check repeated inside is already known to hold at that point.
@@ -86,9 +86,9 @@ public final class ResponseObserver implements SingleObserver {
                         ContextHelper helper = ContextHelper.getInstance(owner.activity);
                         // tokenDataLiveData is read twice; a null at either read stores null for
                         // that half of the token info.
-                        CR_TiposTokenData tokenData = (CR_TiposTokenData) owner.getProductsViewModel().tokenDataLiveData.getValue();
+                        CR_TiposTokenData tokenData = owner.getProductsViewModel().tokenDataLiveData.getValue();
                         String tokenId = tokenData != null ? tokenData.getDescripcion() : null;
-                        CR_TiposTokenData currentTokenData = (CR_TiposTokenData) owner.getProductsViewModel().tokenDataLiveData.getValue();
+                        CR_TiposTokenData currentTokenData = owner.getProductsViewModel().tokenDataLiveData.getValue();
                         helper.setTokenInfo(tokenId, currentTokenData != null ? currentTokenData.getOfuscado() : null);
                         break handled;
                      }
@@ -127,7 +127,7 @@ public final class ResponseObserver implements SingleObserver {
             AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "validateAuthFactor");
             // getData() is serialized and parsed again to turn the generic payload into a
             // ValidateAuthFactorResponse.
-            ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.fromJson(json, ValidateAuthFactorResponse.class);
+            ValidateAuthFactorResponse authResponse = gson.fromJson(json, ValidateAuthFactorResponse.class);
             // Only a "true" result with an empty message moves on to WalletCardFragment, and only
             // while the fragment still has an activity. Any other non-null result except "false"
             // with an empty message shows nothing.

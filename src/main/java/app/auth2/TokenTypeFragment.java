@@ -151,7 +151,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
                 new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.userData =
-                (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
+                gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
 
         dismissDialogs();
 

@@ -71,7 +71,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(tokenJson, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(tokenJson, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList();
             if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                 int size = tokenResponse.getJsonResultado().getLstFactSeg().size();

@@ -292,7 +292,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                 // A missing entry falls back to the default "" before Gson parses it. Later token,
                 // email and name reads expect a parsed object.
                 String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
-                this.userData = (CR_LoginResponse) new GsonBuilder().serializeNulls().create().fromJson(string, CR_LoginResponse.class);
+                this.userData = new GsonBuilder().serializeNulls().create().fromJson(string, CR_LoginResponse.class);
                 getProductsViewModel().selectAccount(null);
                 ScreenTarget screenTarget = this.cardType;
                 Intrinsics.checkNotNull(screenTarget);

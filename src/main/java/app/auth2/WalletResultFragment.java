@@ -55,7 +55,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         builder.serializeNulls();
         com.google.gson.Gson gson = builder.create();
-        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse userDataObj = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse) gson.fromJson(userData, com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class);
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse userDataObj = gson.fromJson(userData, com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class);
 
         // The account selection on the shared view model is cleared every time this screen is
         // built, whether the wallet result succeeded or failed.

@@ -74,7 +74,7 @@ public final class DobleFactorSubscriber implements SingleObserver {
             gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
 
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(unescapedJson, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gson.fromJson(unescapedJson, CR_TiposTokenResponse.class);
             ArrayList selectedCards = new ArrayList();
 
             // A non-empty message is an error: it is shown with its code, the loader hides, and no

@@ -43,7 +43,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ProductsFragment productsFragment = this.fragment;
                 String currencySymbol;
                 // Precondition: depositsLiveData already holds an account.
-                ProductsResponseAccount account = (ProductsResponseAccount) productsFragment.accountManager.depositsLiveData.getValue();
+                ProductsResponseAccount account = productsFragment.accountManager.depositsLiveData.getValue();
                 // The symbol is stripped before it is prefixed, so repeated clicks never stack it.
                 // For example, "100USD" becomes "$100", and "$100" stays "$100". Any currency
                 // other than "DOLARES" gets ¢ and loses "CRC".
@@ -90,7 +90,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
                     // cast throws.
                     productsFragment.accountsSelector.setDestinationAccount(account);
-                    productsFragment.loadTaldelorConfig(productsFragment.loginResponse40.getToken(),productsFragment.userData.getEncodedPayload(),((CR_SPLObtenerDatosUsuarioResponse)productsFragment.serviceHolder.offersState.getValue()).getDatosUsuario().getUserCode());
+                    productsFragment.loadTaldelorConfig(productsFragment.loginResponse40.getToken(),productsFragment.userData.getEncodedPayload(),productsFragment.serviceHolder.offersState.getValue().getDatosUsuario().getUserCode());
                 }
 
 

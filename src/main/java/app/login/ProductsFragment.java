@@ -153,7 +153,7 @@ public class ProductsFragment extends NavigationBaseFragment {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            loginResponse40 = (CR_LoginResponse) gson.fromJson(jsonUser, CR_LoginResponse.class);
+            loginResponse40 = gson.fromJson(jsonUser, CR_LoginResponse.class);
         }catch (Exception ex){
             AppLog.reportException(ex);
         }

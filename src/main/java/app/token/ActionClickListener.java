@@ -70,11 +70,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // where its key goes. On a match the key is passed as the third argument of
                 // requestToken, otherwise as the second, and the other argument is empty.
                 // selectedToken must hold a value by this point.
-                if (((CR_TiposTokenData) tokenFragment4.viewModel.selectedToken.getValue()).getDescripcion().equals(tokenFragment4.getString(2131951761))) {
-                    tokenFragment4.requestToken(tokenFragment4.getString(2131951761), "", ((CR_TiposTokenData) tokenFragment4.viewModel.selectedToken.getValue()).getLlave());
+                if (tokenFragment4.viewModel.selectedToken.getValue().getDescripcion().equals(tokenFragment4.getString(2131951761))) {
+                    tokenFragment4.requestToken(tokenFragment4.getString(2131951761), "", tokenFragment4.viewModel.selectedToken.getValue().getLlave());
                     return;
                 } else {
-                    tokenFragment4.requestToken(tokenFragment4.getString(2131951710), ((CR_TiposTokenData) tokenFragment4.viewModel.selectedToken.getValue()).getLlave(), "");
+                    tokenFragment4.requestToken(tokenFragment4.getString(2131951710), tokenFragment4.viewModel.selectedToken.getValue().getLlave(), "");
                     return;
                 }
             default:

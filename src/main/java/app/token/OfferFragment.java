@@ -88,7 +88,7 @@ public class OfferFragment extends BaseFragment {
         String userData = prefs.prefs.getString(this.prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse = builder.create().fromJson(userData, CR_LoginResponse.class);
         String amountText;
         // taldelorHistory may be empty here. In that case the caption and currencySymbol are left
         // unset.

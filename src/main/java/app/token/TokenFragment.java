@@ -122,7 +122,7 @@ public class TokenFragment extends BaseFragment {
         String userDataStr = this.tokenConfig.prefs.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataStr, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(userDataStr, CR_LoginResponse.class);
         setStatusBarColor2(2131100655);
         setLightStatusBar(true);
         SlideCardBinding slideCardBinding = this.binding;
@@ -226,7 +226,7 @@ public class TokenFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return ((SlideCardBinding)(this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false))).getRoot();
+        return (this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false)).getRoot();
     }
 
     @Override

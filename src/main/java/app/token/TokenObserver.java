@@ -61,7 +61,7 @@ public final class TokenObserver implements SingleObserver {
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj marks success. Up to maxItems (200) items are scanned, keeping only
             // those with both flags "S".

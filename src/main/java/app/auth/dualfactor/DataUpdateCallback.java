@@ -96,7 +96,7 @@ public final class DataUpdateCallback implements Function1 {
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
                 Gson a10 = gsonBuilder.create();
-                ContactDataResponse contactDataResponse = (ContactDataResponse) a10.fromJson(f10, ContactDataResponse.class);
+                ContactDataResponse contactDataResponse = a10.fromJson(f10, ContactDataResponse.class);
                 String jsonResultado = contactDataResponse.getJsonResultado();
                 // JsonResultado carries JSON as a string. It is unescaped, then StringsKt.m is
                 // applied with "\"{"→"{" and "}\""→"}" so quoted objects read as nested objects.
@@ -105,7 +105,7 @@ public final class DataUpdateCallback implements Function1 {
                     str = StringsKt.replace(StringsKt.replace(new JsonSerializer(1).unescape(jsonResultado), "\"{", "{", false), "}\"", "}", false);
                 }
                 logger22.log(CurrencyFormatter.concat("JsonResultado: ", str));
-                DataContact dataContact = (DataContact) a10.fromJson(str, DataContact.class);
+                DataContact dataContact = a10.fromJson(str, DataContact.class);
                 // A response counts as success only when both Msj and CodMsj are null or empty.
                 // Otherwise the server message is shown, and its action pops the back stack.
                 if ((contactDataResponse.getMsj() == null || contactDataResponse.getMsj().length() == 0) && (contactDataResponse.getCodMsj() == null || contactDataResponse.getCodMsj().length() == 0)) {
@@ -113,8 +113,8 @@ public final class DataUpdateCallback implements Function1 {
                     if (contactData != null) {
                         // Only the element CollectionsKt.x returns from each list is used. A null phone
                         // or email leaves the matching ContactInfo fields null.
-                        ContactPhone contactPhone = (ContactPhone) CollectionsKt.firstOrNull(contactData.getPhoneNumbers());
-                        ContactEmail contactEmail = (ContactEmail) CollectionsKt.firstOrNull(contactData.getEmails());
+                        ContactPhone contactPhone = CollectionsKt.firstOrNull(contactData.getPhoneNumbers());
+                        ContactEmail contactEmail = CollectionsKt.firstOrNull(contactData.getEmails());
                         customerDataFragment.getViewModel().occupationLiveData.setValue(new ContactInfo(contactPhone != null ? contactPhone.getPhoneAreaCd() : null, contactPhone != null ? contactPhone.getPhoneNumber() : null, contactEmail != null ? contactEmail.getEmail() : null));
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class DataUpdateCallback implements Function1 {
                 String e10 = customerDataFragment3.extractJsonField(h10, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.create().fromJson(e10, CustomerDataUpdateResponse.class);
+                CustomerDataUpdateResponse customerDataUpdateResponse = gsonBuilder2.create().fromJson(e10, CustomerDataUpdateResponse.class);
                 if ((customerDataUpdateResponse.getMsj() == null || customerDataUpdateResponse.getMsj().length() == 0) && (customerDataUpdateResponse.getCodMsj() == null || customerDataUpdateResponse.getCodMsj().length() == 0)) {
                     JSONResultado jsonResultado2 = customerDataUpdateResponse.getJsonResultado();
                     ContactInformation contactInformation = null;

@@ -83,7 +83,7 @@ public final class DualFactorCheckObserver implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other text is shown with its code instead of a
             // factor list.

@@ -91,7 +91,7 @@ public final class UpdateContactCallback implements Function1 {
                 String e10 = contactDataFragment.extractJsonField(decoded, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(e10, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder.create().fromJson(e10, UpdateCustomerDataUpdateResponse.class);
                 // Success requires Msj and CodMsj both null or empty. The status is stored (null
                 // when JsonResultado is absent) before HelpFragment replaces the screen.
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
@@ -184,7 +184,7 @@ public final class UpdateContactCallback implements Function1 {
                 gsonBuilder2.serializeNulls();
                 // This payload is parsed straight from the unescaped data, with no
                 // extractJsonField step.
-                UpdateContactDataResponse updateContactDataResponse = (UpdateContactDataResponse) gsonBuilder2.create().fromJson(h10, UpdateContactDataResponse.class);
+                UpdateContactDataResponse updateContactDataResponse = gsonBuilder2.create().fromJson(h10, UpdateContactDataResponse.class);
                 if ((updateContactDataResponse.getMsj() == null || updateContactDataResponse.getMsj().length() == 0) && (updateContactDataResponse.getCodMsj() == null || updateContactDataResponse.getCodMsj().length() == 0)) {
                     BaseActivity baseActivity2 = contactDataFragment3.activity;
                     BaseActivity.replaceFragmentInActivity(new HelpFragment(), baseActivity2);

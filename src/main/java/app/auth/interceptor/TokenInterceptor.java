@@ -450,7 +450,7 @@ public final class TokenInterceptor implements Interceptor {
                                         succeeded = response.isSuccessful();
                                         if (succeeded) {
                                             long now = System.currentTimeMillis();
-                                            RefreshTokenResponseSchema schema = (RefreshTokenResponseSchema) refreshClient.jsonParser
+                                            RefreshTokenResponseSchema schema = refreshClient.jsonParser
                                                     .parse(RefreshTokenResponseSchema.class, response.body().string());
                                             AuthToken refreshed = new AuthToken();
                                             refreshed.setAccessToken(schema.getAccessToken());
@@ -617,7 +617,7 @@ public final class TokenInterceptor implements Interceptor {
                                 granted = grantResponse.isSuccessful();
                                 if (granted) {
                                     long now = System.currentTimeMillis();
-                                    GrantTokenResponseSchema schema = (GrantTokenResponseSchema) grantClient.jsonParser
+                                    GrantTokenResponseSchema schema = grantClient.jsonParser
                                             .parse(GrantTokenResponseSchema.class, grantResponse.body().string());
                                     AuthToken grantedToken = new AuthToken();
                                     grantedToken.setAccessToken(schema.getAccessToken());

@@ -159,7 +159,7 @@ public final class CrPinObserver implements SingleObserver {
                     gsonBuilder.serializeNulls();
                     // Parsed with a builder set up the same way as the request side in
                     // PinScreenAction.
-                    BASEResponseK generatePinResponse = (GeneratePinResponse) gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
+                    BASEResponseK generatePinResponse = gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
                     // This outcome opens DebitCardFragment with the fragment's productType as its
                     // tab. Unlike the other outcomes, it does not reset the progress button.
                     if (Intrinsics.areEqual(generatePinResponse.getMsj(), "") && Intrinsics.areEqual(generatePinResponse.getCodMsj(), "")) {
@@ -225,7 +225,7 @@ public final class CrPinObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(replace, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = gsonBuilder2.create().fromJson(replace, CR_ObtenerCodigoResponse.class);
                     // Breaking out of this block skips the dialogs. Only a result with an empty
                     // message and a non-empty code reaches that break.
                     codeCheck:
@@ -240,9 +240,9 @@ public final class CrPinObserver implements SingleObserver {
                                     tokenEntryFragment.expiryDate = cR_ObtenerCodigoResponse.getJsonResultado().getFechaVencimiento();
                                     tokenEntryFragment.cvv = cR_ObtenerCodigoResponse.getJsonResultado().getCodigo();
                                     ContextHelper ob = ContextHelper.getInstance(tokenEntryFragment.activity);
-                                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) tokenEntryFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData cR_TiposTokenData = tokenEntryFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     String descripcion = cR_TiposTokenData != null ? cR_TiposTokenData.getDescripcion() : null;
-                                    CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) tokenEntryFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData cR_TiposTokenData2 = tokenEntryFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     // The tokens are updated from the currently selected token
                                     // type. If no type is selected, both values passed are null.
                                     ob.updateTokens(descripcion, cR_TiposTokenData2 != null ? cR_TiposTokenData2.getOfuscado() : null);

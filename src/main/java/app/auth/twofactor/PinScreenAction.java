@@ -332,7 +332,7 @@ public final class PinScreenAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                     // Any missing link in offersState, its user data or the identification gives
                     // an empty identification.
                     String identificacion = "";

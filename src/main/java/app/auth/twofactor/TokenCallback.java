@@ -86,7 +86,7 @@ public final class TokenCallback implements Callback {
                     .countryCode("CR")
                     .build();
 
-            GooglePayToken tokenObj = (GooglePayToken) CollectionsKt.first(pendingTokens);
+            GooglePayToken tokenObj = CollectionsKt.first(pendingTokens);
             ProvisionInfo.Builder builder = (new ProvisionInfo.Builder())
                     .tokenServiceProvider(tokenObj.getTokenServiceProvider())
                     .cardNetwork(tokenObj.getCardNetwork())

@@ -389,7 +389,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         String strValue = mScotiaGlobalSharedPrefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.userData = ((CR_LoginResponse) gsonBuilder.create().fromJson(strValue, CR_LoginResponse.class));
+        this.userData = gsonBuilder.create().fromJson(strValue, CR_LoginResponse.class);
 
         dismissDialogs();
 

@@ -116,7 +116,7 @@ public final class AuthResponseObserver implements SingleObserver {
                     // the view model's login start time.
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "Login2");
                     AnalyticsTracker.logDuration(logInFragment.getLoginViewModel().lastUpdateTime, System.currentTimeMillis(), "TimeLogin");
-                    logInFragment.loginResponse = (CR_LoginResponse) gson.fromJson(json, CR_LoginResponse.class);
+                    logInFragment.loginResponse = gson.fromJson(json, CR_LoginResponse.class);
                     Intrinsics.checkNotNull(logInFragment.loginResponse);
                     CR_LoginResponse parsed = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(parsed);
@@ -383,7 +383,7 @@ public final class AuthResponseObserver implements SingleObserver {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "changePass");
                     // The parsed response may be null. The checks below handle null before reading
                     // any field.
-                    ChangePassResponse changePassResponse = (ChangePassResponse) gson.fromJson(cleanJson, ChangePassResponse.class);
+                    ChangePassResponse changePassResponse = gson.fromJson(cleanJson, ChangePassResponse.class);
                     if (StringsKt.equals(changePassResponse != null ? changePassResponse.getMsj() : null, "", false)) {
                         Intrinsics.checkNotNull(changePassResponse);
                         // Success needs an empty code and no JsonResultado on top of the message

@@ -137,7 +137,7 @@ public final class ResponseCallback implements SingleObserver {
                         Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerDatosUsuario");
                         LogInFragment loginFragment = this.fragment;
                         loginFragment.hideLoader();
-                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) gson.fromJson(json, CR_SPLObtenerDatosUsuarioResponse.class);
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = gson.fromJson(json, CR_SPLObtenerDatosUsuarioResponse.class);
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setCIF(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getCIF()));
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setIdentificacion(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getIdentificacion()));
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setNumerico(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getNumerico()));
@@ -205,7 +205,7 @@ public final class ResponseCallback implements SingleObserver {
                         } else {
                             GsonBuilder gsonBuilder2 = new GsonBuilder();
                             gsonBuilder2.serializeNulls();
-                            ApiFieldMarker apiFieldMarker = (ApiFieldMarker) gsonBuilder2.create().fromJson(json2, ApiFieldMarker.class);
+                            ApiFieldMarker apiFieldMarker = gsonBuilder2.create().fromJson(json2, ApiFieldMarker.class);
                             loginFragment2.hideLoader();
                             apiFieldMarker.getClass();
                             loginFragment2.showSnackbar(loginFragment2.getString(2131952597));

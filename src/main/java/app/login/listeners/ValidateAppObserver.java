@@ -77,7 +77,7 @@ public final class ValidateAppObserver implements SingleObserver {
             AnalyticsTracker.logDuration(this.validateStartTime, System.currentTimeMillis(), "ValidateAppSuccesss");
             // The response is stored on the fragment before any branch runs, so it is set even
             // when a dialog ends the flow.
-            Validate_APP_Response validate_APP_Response = (Validate_APP_Response) gson.fromJson(json, Validate_APP_Response.class);
+            Validate_APP_Response validate_APP_Response = gson.fromJson(json, Validate_APP_Response.class);
             Intrinsics.checkNotNull(validate_APP_Response);
             logInFragment.getClass();
             logInFragment.validateAppResponse = validate_APP_Response;
