@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                     throw null;
                 }
-                ProductsResponseAccount destination = (ProductsResponseAccount) fragment.getPaymentsViewModel().destinationAccount.get();
+                ProductsResponseAccount destination = fragment.getPaymentsViewModel().destinationAccount.get();
                 // The destination key may be null and is still passed on. A missing debit account
                 // makes checkNotNull below throw NullPointerException before any state is cleared.
                 frequentsViewModel.addFrequent(destination != null ? destination.getAccountKey() : null);

@@ -180,8 +180,8 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                                 String string = exchangeFragment24.getString(2131953175);
                                 PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
                                 if (publicServicesViewModel2 != null) {
-                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.get();
-                                    ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
+                                    ProductsResponseAccount productsResponseAccount = publicServicesViewModel2.destinationAccount.get();
+                                    ProductsResponseAccount productsResponseAccount2 = exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
                                     Double d = exchangeFragment24.amount;
                                     // The amount is the one given to the fragment's constructor
                                     // and may be null. obj2 carries the typed amount text.

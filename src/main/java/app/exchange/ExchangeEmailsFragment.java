@@ -317,7 +317,7 @@ public final class ExchangeEmailsFragment extends NavigationHomeFragment {
         String userLogin = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.create().fromJson(userLogin, CR_LoginResponse.class);
+        CR_LoginResponse userData = gsonBuilder.create().fromJson(userLogin, CR_LoginResponse.class);
         BaseFormBinding2 baseFormBinding2 = this.binding;
         if (baseFormBinding2 != null) {
             View root = baseFormBinding2.getRoot();

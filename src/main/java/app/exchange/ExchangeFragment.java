@@ -119,7 +119,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             TimberLogger logger = AppLog.logger;
             logger.setTag("jordan");
             Object[] value = new Object[1];
-            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.get()).getIdAccount();
+            value[0] = getPaymentsViewModel().destinationAccount.get().getIdAccount();
             logger.log("account --> %s", value);
         }
         FormFields tokenData = getExchangeData();
@@ -360,8 +360,8 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             String userDataKey = mgr.prefs.getString(key, "");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_Monedas monedas = (CR_Monedas) builder.create().fromJson(userDataKey, CR_Monedas.class);
-            String codigo = ((Moneda)monedas.getMonedas().get(0)).getCodigo();
+            CR_Monedas monedas = builder.create().fromJson(userDataKey, CR_Monedas.class);
+            String codigo = monedas.getMonedas().get(0).getCodigo();
             String compra = "";
             String venta = "";
             String codigo2 = "T.C.P";
@@ -534,7 +534,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         String userData = mgr.prefs.getString(userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        CR_LoginResponse response = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse response = builder.create().fromJson(userData, CR_LoginResponse.class);
         this.loginResponse = response;
         // tokenLiveData must already hold a value, or checkNotNull throws. That value is what
         // getExchangeData returns from now on.

@@ -34,7 +34,7 @@ public final class TokenClickListener implements View.OnClickListener {
             case 0:
                 // The selected token type must already be set. A null value throws here, before
                 // anything is submitted.
-                CR_TiposTokenData d = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                CR_TiposTokenData d = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                 Intrinsics.checkNotNull(d);
                 // An app token passes its key as the third submitPayment argument with an empty
                 // second one. Any other type is sent as SMS, with the key in the second argument
@@ -42,7 +42,7 @@ public final class TokenClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(d.getDescripcion(), transferFragment.getString(R.string.token_tipo_app))) {
                     String string = transferFragment.getString(R.string.token_tipo_app);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    CR_TiposTokenData d2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                    CR_TiposTokenData d2 = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                     Intrinsics.checkNotNull(d2);
                     String llave = d2.getLlave();
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
@@ -51,7 +51,7 @@ public final class TokenClickListener implements View.OnClickListener {
                 }
                 String string2 = transferFragment.getString(R.string.sms_tipo_nombre);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                CR_TiposTokenData d3 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                CR_TiposTokenData d3 = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                 Intrinsics.checkNotNull(d3);
                 String llave2 = d3.getLlave();
                 Intrinsics.checkNotNullExpressionValue(llave2, "getLlave(...)");

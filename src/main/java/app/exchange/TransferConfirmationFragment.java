@@ -125,7 +125,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                 throw null;
             }
-            ProductsResponseAccount destination = (ProductsResponseAccount) getPaymentsViewModel().destinationAccount.get();
+            ProductsResponseAccount destination = getPaymentsViewModel().destinationAccount.get();
             // The keys are read before the reset calls below. A missing destination adds a null
             // key, while a missing debit account throws.
             frequentsViewModel.addFrequent(destination != null ? destination.getAccountKey() : null);
@@ -187,7 +187,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         String userData = sharedPrefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse71 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse71 = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
         Object data = getMProductsViewModel().tokenLiveData.getValue();
         // tokenLiveData must already hold the exchange form fields. A null value throws
@@ -210,7 +210,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         String monedasJson = sharedPrefUtils2.prefs.getString(exchangeRateKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
         gsonBuilder2.serializeNulls();
-        CR_Monedas monedas = (CR_Monedas) gsonBuilder2.create().fromJson(monedasJson, CR_Monedas.class);
+        CR_Monedas monedas = gsonBuilder2.create().fromJson(monedasJson, CR_Monedas.class);
         currencies = monedas;
 
         List list;
@@ -229,7 +229,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         for (int idx = 0; idx < size; idx++) {
             CR_Monedas monedas2 = currencies;
             Intrinsics.checkNotNull(monedas2);
-            Moneda moneda = (Moneda) monedas2.getMonedas().get(idx);
+            Moneda moneda = monedas2.getMonedas().get(idx);
             if (Intrinsics.areEqual(moneda.getCodigo(), "T.C.P")) {
                 String co = moneda.getCompra();
                 String ve = moneda.getVenta();

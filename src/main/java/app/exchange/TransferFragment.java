@@ -372,7 +372,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         String userDataJsonStr = encryptedPrefs.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJsonStr, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(userDataJsonStr, CR_LoginResponse.class);
         this.loginResponse70 = this.loginResponse;
         // tokenLiveData must already hold a FormFields. checkNotNull throws on null, and the cast
         // fails for any other type.
@@ -393,7 +393,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         String exchangeRateJsonStr = exchangeRatePrefs.prefs.getString(exchangeRateKey, "");
         GsonBuilder exchangeRateGsonBuilder = new GsonBuilder();
         exchangeRateGsonBuilder.serializeNulls();
-        this.currencies = (CR_Monedas) exchangeRateGsonBuilder.create().fromJson(exchangeRateJsonStr, CR_Monedas.class);
+        this.currencies = exchangeRateGsonBuilder.create().fromJson(exchangeRateJsonStr, CR_Monedas.class);
         CR_Monedas monedas = this.currencies;
         List monedaList;
         int n;
@@ -412,7 +412,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         while (i < n) {
             CR_Monedas storedCurrencies = this.currencies;
             Intrinsics.checkNotNull(storedCurrencies);
-            Moneda moneda = (Moneda) storedCurrencies.getMonedas().get(i);
+            Moneda moneda = storedCurrencies.getMonedas().get(i);
             // Every entry whose code is "T.C.P" is applied. If several match, the last one wins,
             // because each match overwrites currencyCode and the labels.
             if (Intrinsics.areEqual(moneda.getCodigo(), "T.C.P")) {
@@ -550,20 +550,20 @@ public final class TransferFragment extends NavigationHomeFragment {
         getProductsViewModel().selectedDebitAccount.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 0), 21));
         // Each link of request.L is checked. A null transferTo skips the recipient, the name and
         // iconThree together.
-        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.get() != null && ((TransferAchRequest) getPaymentsViewModel().request.get()).getTransferTo() != null) {
+        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.get() != null && getPaymentsViewModel().request.get().getTransferTo() != null) {
             SlideConfirmBinding5 transferToBinding = this.binding;
             if (transferToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String transferTo = ((TransferAchRequest) getPaymentsViewModel().request.get()).getTransferTo();
+            String transferTo = getPaymentsViewModel().request.get().getTransferTo();
             transferToBinding.labelSix.setText(transferTo);
             SlideConfirmBinding5 nameToBinding = this.binding;
             if (nameToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{((TransferAchRequest) getPaymentsViewModel().request.get()).getNameTo()}, 1));
+            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{getPaymentsViewModel().request.get().getNameTo()}, 1));
             nameToBinding.labelTwo.setText(nameTo);
             SlideConfirmBinding5 iconBinding = this.binding;
             if (iconBinding == null) {
@@ -590,7 +590,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // The card is shown only for the exchange-buy target with a highlighted debit account. A
         // debit account must be selected by now, or checkNotNull throws.
         if (this.screenTarget == ScreenTarget.SCOTIA_EXCHANGE_BUY) {
-            ProductsResponseAccount value = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
+            ProductsResponseAccount value = getProductsViewModel().selectedDebitAccount.getValue();
             Intrinsics.checkNotNull(value);
             if (value.highlighted) {
                 SlideConfirmBinding5 cardBinding = this.binding;
@@ -620,7 +620,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // May run again below for non-highlighted accounts, which replaces the slide callbacks
         // installed here.
         setupConfirmButton();
-        ProductsResponseAccount debitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
+        ProductsResponseAccount debitAccount = getProductsViewModel().selectedDebitAccount.getValue();
         Intrinsics.checkNotNull(debitAccount);
         if (debitAccount.highlighted) {
             // Keeps only tokens whose active and enabled flags are "S" and whose type is "TOKEN",
@@ -660,7 +660,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // For a highlighted account the slide starts disabled and the token watcher is attached.
         // Any other account gets an enabled slide and fresh callbacks.
         if (getProductsViewModel().selectedDebitAccount.getValue() != null) {
-            ProductsResponseAccount currentDebitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
+            ProductsResponseAccount currentDebitAccount = getProductsViewModel().selectedDebitAccount.getValue();
             Intrinsics.checkNotNull(currentDebitAccount);
             if (currentDebitAccount.highlighted) {
                 SlideConfirmBinding5 slideBinding = this.binding;
@@ -718,16 +718,16 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String accountName = ((ProductsResponseAccount) getPaymentsViewModel().sourceAccount.L).getDisplayName();
+            String accountName = getPaymentsViewModel().sourceAccount.L.getDisplayName();
             accountNameBinding.labelFive.setText(accountName);
             SlideConfirmBinding5 productBinding = this.binding;
             if (productBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String productName = ((ProductsResponseAccount) getPaymentsViewModel().sourceAccount.L).product.getName();
+            String productName = getPaymentsViewModel().sourceAccount.L.product.getName();
             productBinding.labelOne.setText(productName);
-            ProductsResponseAccount sourceAccount = (ProductsResponseAccount) getPaymentsViewModel().sourceAccount.L;
+            ProductsResponseAccount sourceAccount = getPaymentsViewModel().sourceAccount.L;
         }
         SlideConfirmBinding5 iconTwoBinding = this.binding;
         if (iconTwoBinding == null) {

@@ -78,7 +78,7 @@ public final class TransferObserver implements SingleObserver {
                     // Logs the time from the request start to this response under
                     // PostTransferWithToken.
                     Analytics.logTiming(j, currentTimeMillis, "PostTransferWithToken");
-                    CR_TransferResponse transferResponse = (CR_TransferResponse) gson.fromJson(json, CR_TransferResponse.class);
+                    CR_TransferResponse transferResponse = gson.fromJson(json, CR_TransferResponse.class);
                     transferFragment.hideLoader();
                     // An empty codigo means the call went through, and the reference then decides
                     // the outcome. An empty reference means the transfer was rejected and the
@@ -172,7 +172,7 @@ public final class TransferObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create()
+                    CR_ObtenerCodigoResponse codeResponse = gsonBuilder.create()
                             .fromJson(cleaned, CR_ObtenerCodigoResponse.class);
                     handled: {
                         // Success needs an empty outer codigo and a data block with a non-empty
@@ -193,10 +193,10 @@ public final class TransferObserver implements SingleObserver {
                                     // (formattedAmount and reference are what DataUpdateCallback submits as the
                                     // IdCodigoValidacion and tokenGenerado of submitTransferWithToken.)
                                     ContextHelper contextHelper = ContextHelper.getInstance(transferFragment.activity);
-                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData tokenData = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     Intrinsics.checkNotNull(tokenData);
                                     String descripcion = tokenData.getDescripcion();
-                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                    CR_TiposTokenData tokenData2 = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     Intrinsics.checkNotNull(tokenData2);
                                     contextHelper.put(descripcion, tokenData2.getTipo());
                                     break handled;

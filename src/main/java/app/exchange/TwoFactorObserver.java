@@ -64,7 +64,7 @@ public final class TwoFactorObserver implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = builder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
             final List<CR_TiposTokenData> tokens = new ArrayList<>();
             // An empty msj means success; any other msj is shown as an error alert with its
             // codMsj.

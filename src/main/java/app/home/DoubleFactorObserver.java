@@ -76,7 +76,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(str, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = gsonBuilder.create().fromJson(str, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             if (cR_TiposTokenResponse.getMsj().equals("")) {
                 // Only the first 200 token types are checked. A type qualifies only when both

@@ -48,7 +48,7 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
         this.selectedProducts = new ArrayList<>();
         this.unselectedProducts = new ArrayList<>();
         binding = DataBindingUtil.inflate(LayoutInflater.from(getHostContext()), 2131558812,
-                (ViewGroup) containerView, true);
+                containerView, true);
         // Mode 1 makes the adapter's checkbox clicks toggle products; the mode 0 listener below
         // drives the submit button.
         FrequentProductsClickListener listener = new FrequentProductsClickListener(this, 1);

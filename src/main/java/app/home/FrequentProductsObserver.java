@@ -39,7 +39,7 @@ public final class FrequentProductsObserver implements Observer {
                             // For example, 250 frequents send 200 requests.
                             int min = Math.min(homeFragment2.productsViewModel.frequents.size(), 200);
                             for (int i2 = 0; i2 < min; i2++) {
-                                CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) homeFragment2.productsViewModel.frequents.get(i2);
+                                CR_FrequentProduct cR_FrequentProduct = homeFragment2.productsViewModel.frequents.get(i2);
                                 homeFragment2.fetchFrequentDetail(homeFragment2.loginResponse.getToken(), homeFragment2.userSession.getEncodedPayload(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
                             }
                             return;

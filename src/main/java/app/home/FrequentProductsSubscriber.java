@@ -122,7 +122,7 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                     // The product list is nested as a second encoded string inside the outer
                     // response. It goes through the same decoding and a second parse, so both
                     // objects can independently come back null.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) a2.fromJson(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null), FrequentProductObject.class);
+                    FrequentProductObject frequentProductObject = a2.fromJson(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null), FrequentProductObject.class);
                     logger2.d(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null));
                     logger2.d(h2);
                     int i3 = BaseActivity.initMarker;

@@ -263,7 +263,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
             case "3":
             case "19":
                 {
-                    CR_Product accountProduct = (CR_Product) gson.fromJson(gson.toJson(product), CR_Product.class);
+                    CR_Product accountProduct = gson.fromJson(gson.toJson(product), CR_Product.class);
                     ProductsResponseAccount account = new ProductsResponseAccount();
                     account.setIdAccount(product.getIBAN());
                     account.setAccountKey(product.getNumProd());
@@ -342,7 +342,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
             case "6":
                 {
                     ProductsResponseLoans loans = new ProductsResponseLoans();
-                    loans.loanProduct = (CR_LoanProduct) gson.fromJson(gson.toJson(product), CR_LoanProduct.class);
+                    loans.loanProduct = gson.fromJson(gson.toJson(product), CR_LoanProduct.class);
                     // The loan is stored as the selected loans before navigating. After
                     // navigating, progress is turned off and the selected product is cleared.
                     fragment.homeViewModel.selectLoans(loans);
@@ -355,7 +355,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                 }
             case "20":
                 {
-                    CR_CardProduct card = (CR_CardProduct) gson.fromJson(gson.toJson(product), CR_CardProduct.class);
+                    CR_CardProduct card = gson.fromJson(gson.toJson(product), CR_CardProduct.class);
                     // A virtual card, or one of card type "A", opens CardProductDetailsFragment. Every
                     // other card opens CardDetailFragment. The type is null-checked before equals.
                     if (card.getEsTarjetaVirtual()) {
@@ -640,7 +640,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
         }
 
         // Load the notification token configuration only once
-        Boolean loaded = (Boolean) homeViewModel.notificationConfigLoaded.getValue();
+        Boolean loaded = homeViewModel.notificationConfigLoaded.getValue();
         if (loaded == null || !loaded) {
             loadConfigByKey(3, notifTokenKey);
             homeViewModel.notificationConfigLoaded.postValue(Boolean.TRUE);
@@ -676,7 +676,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
 
                 // As ProductsFragment.requestLimitOffers: pendingLimit and the user data stay, the reply
                 // (OfferCheckObserver kind 1) stamps pendingLimit and the check below reads the CIF again.
-                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue()).getDatosUsuario().getCIF();
+                String accountNumber = moreViewModel.offersState.getValue().getDatosUsuario().getCIF();
                 moreViewModel.setLimitSummary(null);
                 moreViewModel.setLimitDetail(null);
                 moreViewModel.setLimitResponse(null);
@@ -703,7 +703,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
 
             String userId = userSession.getEncodedPayload();
             String token = loginResponse.getToken();
-            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue()).getDatosUsuario().getCIF();
+            String accountNumber = moreViewModel.offersState.getValue().getDatosUsuario().getCIF();
 
             if (NetworkUtils.isConnected(getActivity())) {
                 long subscriptionStartTime = System.currentTimeMillis();
@@ -781,7 +781,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                 len1 = 200;
             }
             for (int i = 0; i < len1; i++) {
-                CR_FrequentProduct prod = (CR_FrequentProduct) productsViewModel.frequents.get(i);
+                CR_FrequentProduct prod = productsViewModel.frequents.get(i);
 
                 int len2 = ((List) productsViewModel.frequentsState.getValue()).size();
                 if (len2 > 200) {
@@ -923,7 +923,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
         String stored = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse = (CR_LoginResponse) builder.create().fromJson(stored, CR_LoginResponse.class);
+        loginResponse = builder.create().fromJson(stored, CR_LoginResponse.class);
         loginResponse13 = loginResponse;
         try {
             next.call();
@@ -1000,7 +1000,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                 .getString(prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse = (CR_LoginResponse) builder.create().fromJson(loginC, CR_LoginResponse.class);
+        loginResponse = builder.create().fromJson(loginC, CR_LoginResponse.class);
         loginResponse13 = loginResponse;
         sessionViewModel13 = navigationViewModel;
 

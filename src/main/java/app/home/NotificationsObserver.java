@@ -54,7 +54,7 @@ public final class NotificationsObserver implements SingleObserver {
       // Every backslash-quote pair is removed before parsing, so \"title\" becomes title.
       String strReplace = json.replace("\\\"", "");
       logger2.write(strReplace);
-      GenericNotificationsResponse genericNotificationsResponse = (GenericNotificationsResponse) gson.fromJson(strReplace, GenericNotificationsResponse.class);
+      GenericNotificationsResponse genericNotificationsResponse = gson.fromJson(strReplace, GenericNotificationsResponse.class);
       // No banner is shown when the result is empty, the code is null, or the code is "88". A null
       // result throws into the catch.
       if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {

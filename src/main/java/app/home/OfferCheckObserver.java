@@ -161,8 +161,7 @@ public final class OfferCheckObserver implements SingleObserver {
               System.currentTimeMillis(),
               "VerificarClienteApertura");
           OpeningVerificationResponse openingVerificationResponse =
-              (OpeningVerificationResponse)
-                  gson.fromJson(result, OpeningVerificationResponse.class);
+              gson.fromJson(result, OpeningVerificationResponse.class);
           // Code "SE" shows the server message in a dialog. Any other code goes to the status
           // checks.
           if (!openingVerificationResponse.getCodMsj().equals("SE")) {
@@ -245,8 +244,7 @@ public final class OfferCheckObserver implements SingleObserver {
           logger22.write(result2);
           Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
           LimiteGlobalResponse limiteGlobalResponse =
-              (LimiteGlobalResponse)
-                  gson2.fromJson(result2, LimiteGlobalResponse.class);
+              gson2.fromJson(result2, LimiteGlobalResponse.class);
           // When the code is "SE", the limits view model is left untouched and no response or
           // offers are set.
           if (!limiteGlobalResponse.getCodMsj().equals("SE")) {

@@ -94,7 +94,7 @@ public final class ProductSelectionHandler implements Function1 {
                 if (owner.productCount < 5) {
                     List<CR_FrequentProduct> frequentProducts = owner.getHomeViewModel().productsList;
                     Intrinsics.checkNotNull(frequentProducts);
-                    for (CR_FrequentProduct frequentProduct : (List<CR_FrequentProduct>) frequentProducts) {
+                    for (CR_FrequentProduct frequentProduct : frequentProducts) {
                         if (frequentProduct.getIsFrequent().equals(""))
                             frequentProduct.setIsEditable("");
                     }
@@ -112,7 +112,7 @@ public final class ProductSelectionHandler implements Function1 {
                 } else {
                     List<CR_FrequentProduct> frequentProducts = owner.getHomeViewModel().productsList;
                     Intrinsics.checkNotNull(frequentProducts);
-                    for (CR_FrequentProduct frequentProduct : (List<CR_FrequentProduct>) frequentProducts) {
+                    for (CR_FrequentProduct frequentProduct : frequentProducts) {
                         if (frequentProduct.getIsFrequent().equals(""))
                             frequentProduct.setIsEditable("N");
                     }
@@ -203,7 +203,7 @@ public final class ProductSelectionHandler implements Function1 {
                             .getString(prefKeys.userDataKey, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.create().fromJson(objJson, CR_LoginResponse.class);
+                    CR_LoginResponse userData = gsonBuilder.create().fromJson(objJson, CR_LoginResponse.class);
                     owner.userData = userData;
                     AppointmentViewModel appointmentViewModel = owner.appointmentViewModel;
                     if (appointmentViewModel == null) {

@@ -85,7 +85,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
                     // The "tarjeta" key is rewritten to "JsonResultado" before parsing, and the
                     // card list is then read through getJsonResultado().
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.fromJson(homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
+                    CrGetDebitCardResponse crGetDebitCardResponse = create.fromJson(homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     // The loader is hidden before branching, so every dialog, snackbar or fragment
                     // below appears without it.
                     homeFragment22.hideLoader();
@@ -111,7 +111,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                                 size = 200;
                             }
                             for (int i2 = 0; i2 < size; i2++) {
-                                CrGetDebitCardData crGetDebitCardData = (CrGetDebitCardData) crGetDebitCardResponse.getJsonResultado().get(i2);
+                                CrGetDebitCardData crGetDebitCardData = crGetDebitCardResponse.getJsonResultado().get(i2);
                                 // Only an exact, case-sensitive "ACTIVA" counts. A null estado is
                                 // skipped.
                                 if (crGetDebitCardData.getEstado() != null && crGetDebitCardData.getEstado().equals("ACTIVA")) {
@@ -173,7 +173,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetClientProducts");
                     homeFragment22.hideLoader();
                     // Unlike mode 0, the JSON is parsed without any key rewriting.
-                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) create2.fromJson(serialize3, CR_CardsResponse.class);
+                    CR_CardsResponse cR_CardsResponse = create2.fromJson(serialize3, CR_CardsResponse.class);
                     // getCards() must be non-null. A null list throws and lands in the catch,
                     // which shows product_error.
                     if (cR_CardsResponse.getCards().size() > 0) {
@@ -215,7 +215,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     String serialize4 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
                     gsonBuilder3.serializeNulls();
-                    CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder3.create().fromJson(serialize4, CR_MonerosTaldelorMovilResponse.class);
+                    CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = gsonBuilder3.create().fromJson(serialize4, CR_MonerosTaldelorMovilResponse.class);
                     int currentMode = BaseActivity.currentMode;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetMonederos");
                     // A non-empty list stores its size as a string count and opens
@@ -265,10 +265,10 @@ public final class ProductsResponseHandler implements SingleObserver {
                     Gson create3 = gsonBuilder4.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String serialize5 = jsonSerializer.serialize(cR_DefaultResponse4.getData());
-                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) create3.fromJson(serialize5, FrequentProductsResponse.class);
+                    FrequentProductsResponse frequentProductsResponse = create3.fromJson(serialize5, FrequentProductsResponse.class);
                     // The nested frequent-products object is serialized again and parsed a second
                     // time into FrequentProductObject.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) create3.fromJson(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()), FrequentProductObject.class);
+                    FrequentProductObject frequentProductObject = create3.fromJson(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()), FrequentProductObject.class);
                     logger.debug(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()));
                     logger.trace(serialize5);
                     // Success needs a non-null object and an empty message. With products, the

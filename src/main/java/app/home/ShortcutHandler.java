@@ -82,9 +82,9 @@ public final class ShortcutHandler implements Function1 {
                             // account is read. The account is then captured before both transfer
                             // accounts are cleared.
                             if (homeFragment2.publicServicesViewModel.originAccount.getValue() != null) {
-                                ((ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue()).setAccountType(((ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue()).product.getCodProd());
+                                homeFragment2.publicServicesViewModel.originAccount.getValue().setAccountType(homeFragment2.publicServicesViewModel.originAccount.getValue().product.getCodProd());
                             }
-                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue();
+                            ProductsResponseAccount fromAccountKey = homeFragment2.publicServicesViewModel.originAccount.getValue();
                             homeFragment2.publicServicesViewModel.setOriginAccount(null);
                             homeFragment2.publicServicesViewModel.setDestinationAccount(null);
                             homeFragment2.homeViewModel.selectAccount(fromAccountKey);

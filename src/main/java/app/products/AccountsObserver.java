@@ -100,7 +100,7 @@ public final class AccountsObserver implements SingleObserver {
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ConsultaCertificados");
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CDPListResponse cdpListResponse = (CDPListResponse) builder.create().fromJson(stringExtra, CDPListResponse.class);
+            CDPListResponse cdpListResponse = builder.create().fromJson(stringExtra, CDPListResponse.class);
             // There are three outcomes. A result list with an empty message goes to the product
             // list, but an empty list navigates nowhere and only closes the progress dialog. No
             // list with an empty code and message goes to the summary or the term deposit screen.
@@ -195,7 +195,7 @@ public final class AccountsObserver implements SingleObserver {
             String dataObject = new JsonSerializer(1).serialize(s1.getData());
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetClientProducts");
             // Unlike mode 0, the products data is parsed directly, with no parseJsonResult step.
-            CR_AccountsResponse crAccountsResponse = (CR_AccountsResponse) gson.fromJson(dataObject, CR_AccountsResponse.class);
+            CR_AccountsResponse crAccountsResponse = gson.fromJson(dataObject, CR_AccountsResponse.class);
             logger.info(dataObject);
             // Only the code "SE" counts as an error. Any other code, including null, stores the
             // response and continues.

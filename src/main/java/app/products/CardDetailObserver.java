@@ -65,7 +65,7 @@ public final class CardDetailObserver implements SingleObserver {
             // Hidden before parsing, so none of the navigation branches below need their own call.
             // The catch hides it again for failures.
             fragment.hideLoader();
-            CR_DetailCardsResponse cardList = (CR_DetailCardsResponse) gson.fromJson(cleanCards, CR_DetailCardsResponse.class);
+            CR_DetailCardsResponse cardList = gson.fromJson(cleanCards, CR_DetailCardsResponse.class);
 
             AppLog.logger.debug(cleanCards);
 

@@ -252,8 +252,8 @@ public class CardListFragment extends ThemedBaseFragment {
         // loginResponse12 and customerId are set here because loadCards and startCardLoad read
         // them later. The cast below fails unless offersState.data holds a
         // CR_SPLObtenerDatosUsuarioResponse.
-        this.loginResponse12 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
-        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.getValue()).getDatosUsuario().getCustomerId();
+        this.loginResponse12 = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.customerId = this.userStore.offersState.getValue().getDatosUsuario().getCustomerId();
         return binding.getRoot();
     }
 

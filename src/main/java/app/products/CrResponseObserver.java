@@ -117,7 +117,7 @@ public final class CrResponseObserver implements SingleObserver {
             long currentTimeMillis = System.currentTimeMillis();
             int mode = BaseActivity.mode;
             AnalyticsTracker.logDuration(j, currentTimeMillis, "VerificarClienteApertura");
-            OpeningVerificationResponse verificationResponse = (OpeningVerificationResponse) gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
+            OpeningVerificationResponse verificationResponse = gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
             // "SE".equals(...) is null-safe, so a null code goes down the verification path
             // instead of the message dialog.
             if (!"SE".equals(verificationResponse.getCodMsj())) {
@@ -255,7 +255,7 @@ public final class CrResponseObserver implements SingleObserver {
                     long currentTimeMillis = System.currentTimeMillis();
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, currentTimeMillis, "VerificarClienteApertura");
-                    OpeningVerificationResponse accountOpeningVerificationData = (OpeningVerificationResponse) gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
+                    OpeningVerificationResponse accountOpeningVerificationData = gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
                     // Unlike the other verification handlers, this calls equals on the code
                     // itself, so a null code throws and ends in the catch below with the generic
                     // snackbar and verified set to false.
@@ -343,7 +343,7 @@ public final class CrResponseObserver implements SingleObserver {
                     // Hidden before parsing, so the loader goes away even if parsing throws. The
                     // catch hides it again, which covers failures in serialize.
                     cardListFragment.hideLoader();
-                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) gson.fromJson(cleanedJson, CR_CardsResponse.class);
+                    CR_CardsResponse cR_CardsResponse = gson.fromJson(cleanedJson, CR_CardsResponse.class);
                     logger.log(cleanedJson);
 
                     long currentTimeMillis = System.currentTimeMillis();
@@ -533,7 +533,7 @@ public final class CrResponseObserver implements SingleObserver {
                     logger.log(cleanedJson);
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, System.currentTimeMillis(), "GetListPurchases");
-                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.fromJson(cleanedJson, PurchaseResponse.class);
+                    PurchaseResponse purchaseResponse = gson.fromJson(cleanedJson, PurchaseResponse.class);
                     if (purchaseResponse != null) {
                         // Purchases are published only when a result is present and the message is
                         // null or empty. A non-empty message wins even when a result came back.
@@ -592,7 +592,7 @@ public final class CrResponseObserver implements SingleObserver {
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, currentTimeMillis, "getListPurchases");
 
-                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.fromJson(cleanedJson, PurchaseResponse.class);
+                    PurchaseResponse purchaseResponse = gson.fromJson(cleanedJson, PurchaseResponse.class);
                     if (purchaseResponse != null) {
                         if ((purchaseResponse.getJsonResultado() != null) && (purchaseResponse.getMsj() == null || purchaseResponse.getMsj().equals(""))) {
                             BankingViewModel productsViewModel = cardPurchasesFragment.productsViewModel;

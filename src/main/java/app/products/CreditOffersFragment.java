@@ -99,7 +99,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
         // The limitResponse value and its getJsonResultado() must be non-null. A null or empty
         // offer list keeps the default layout.
-        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.get();
+        LimiteGlobalResponse offers = this.moreViewModel.limitResponse.get();
 
         List offer = offers.getJsonResultado().getOffers();
 
@@ -112,8 +112,8 @@ public class CreditOffersFragment extends ThemedBaseFragment {
                 // Only the first offer detail is checked, so every offer needs at least one.
                 // productType must be non-null because equals is called on it. Currency and status
                 // use Objects.equals, so a null there simply fails to match.
-                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("SPL") &&
-                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "CRC") &&
+                if (limit.getOfferDetails().get(0).getProductType().equals("SPL") &&
+                        Objects.equals(limit.getOfferDetails().get(0).getAmount().getCurrency(), "CRC") &&
                         (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))) {
                     // Each matching offer writes its own section's text. A later offer of the same
                     // type overwrites an earlier one.
@@ -122,7 +122,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailSeven = binding.detailSeven;
 
-                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(limit.getOfferDetails().get(0).getMaxAmount().getValue());
                     detailSeven.setText("• Máximo aprobado: CRC " + BankingViewModel.formatAmount(maxAmount));
 
                     // Inside the loop the list has at least one element, so these size checks
@@ -130,18 +130,18 @@ public class CreditOffersFragment extends ThemedBaseFragment {
                     binding.cardThree.setVisibility(offer.get(0) != null && offer.size() > 0 ? View.VISIBLE : View.GONE);
                     binding.detailThree.setVisibility(offer.size() > 0 ? View.VISIBLE : View.GONE);
 
-                    if (offer.get(0) != null && Objects.equals(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency(), "USD")) {
-                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                    if (offer.get(0) != null && Objects.equals(((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0).getAmount().getCurrency(), "USD")) {
+                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
-                    } else if (offer.get(0) != null && Objects.equals(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency(), "CRC")) {
-                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                    } else if (offer.get(0) != null && Objects.equals(((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0).getAmount().getCurrency(), "CRC")) {
+                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
                     }
 
                 }
 
-                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") &&
-                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "USD") &&
+                if (limit.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") &&
+                        Objects.equals(limit.getOfferDetails().get(0).getAmount().getCurrency(), "USD") &&
                         (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))
                 ) {
                     binding.rootLayout.setVisibility(View.GONE);
@@ -149,19 +149,19 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailNine = binding.detailNine;
 
-                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(limit.getOfferDetails().get(0).getMaxAmount().getValue());
                     detailNine.setText("• Límite de crédito aprobado USD$ " + BankingViewModel.formatAmount(maxAmount));
 
                     // cardFour is only ever made visible here and never hidden. It keeps its
                     // layout state when no amount is present.
-                    if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getValue() != null) {
+                    if (limit.getOfferDetails().get(0).getAmount().getValue() != null) {
                         binding.cardFour.setVisibility(View.VISIBLE);
                     }
 
                 }
 
-                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("EXTRA") &&
-                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "CRC") &&
+                if (limit.getOfferDetails().get(0).getProductType().equals("EXTRA") &&
+                        Objects.equals(limit.getOfferDetails().get(0).getAmount().getCurrency(), "CRC") &&
                         (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))
                 ) {
                     binding.rootLayout.setVisibility(View.GONE);
@@ -169,10 +169,10 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailFive = binding.detailFive;
 
-                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(limit.getOfferDetails().get(0).getMaxAmount().getValue());
                     detailFive.setText("• Monto máximo aprobado:\nCRC " + BankingViewModel.formatAmount(maxAmount));
 
-                    if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getValue() != null) {
+                    if (limit.getOfferDetails().get(0).getAmount().getValue() != null) {
                         binding.cardTwo.setVisibility(View.VISIBLE);
                     }
 

@@ -83,7 +83,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gson.fromJson(formattedResponse, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse response = gson.fromJson(formattedResponse, CR_TiposTokenResponse.class);
             String land = "";
             ArrayList authorizedTypes = new ArrayList();
             if (Intrinsics.areEqual(response.getMsj(), land)) {

@@ -188,7 +188,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String loginJson6 = productsFragment6.preferences.prefs.getString(productsFragment6.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder6 = new GsonBuilder();
                 gsonBuilder6.serializeNulls();
-                productsFragment6.showDuiDialog(((CR_LoginResponse) gsonBuilder6.create().fromJson(loginJson6, CR_LoginResponse.class)).getToken());
+                productsFragment6.showDuiDialog(gsonBuilder6.create().fromJson(loginJson6, CR_LoginResponse.class).getToken());
                 return;
             case 7:
                 ProductsFragment productsFragment7 = this.home;
@@ -228,7 +228,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 gsonBuilder8.serializeNulls();
                 // The freshly parsed login replaces loginResponse13, so the token sent below is
                 // the stored one.
-                productsFragment8.loginResponse13 = (CR_LoginResponse) gsonBuilder8.create().fromJson(loginJson8, CR_LoginResponse.class);
+                productsFragment8.loginResponse13 = gsonBuilder8.create().fromJson(loginJson8, CR_LoginResponse.class);
                 CR_CardsResponse cR_CardsResponse = productsFragment8.productsViewModel.cardsResponse;
                 // Cards that are already loaded and non-empty open the card list directly. A null
                 // or empty list triggers a new request with the "TJ" code.
@@ -246,7 +246,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String loginJson9 = productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder9 = new GsonBuilder();
                 gsonBuilder9.serializeNulls();
-                String token = (productsFragment9.loginResponse13 = (CR_LoginResponse) gsonBuilder9.create().fromJson(loginJson9, CR_LoginResponse.class)).getToken();
+                String token = (productsFragment9.loginResponse13 = gsonBuilder9.create().fromJson(loginJson9, CR_LoginResponse.class)).getToken();
                 productsFragment9.dismissDialogs();
                 GsonBuilder typesGsonBuilder = new GsonBuilder();
                 typesGsonBuilder.serializeNulls();
@@ -255,7 +255,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 // "CT" rates directly. The fetch below is handled by observer type 0, which stores
                 // that response and then makes the same "CT" request, so only the first click
                 // reaches the network.
-                if (((CR_ProductsTypeResponse) typesGson.fromJson(productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productTypeKey, ""), CR_ProductsTypeResponse.class)) != null) {
+                if (typesGson.fromJson(productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productTypeKey, ""), CR_ProductsTypeResponse.class) != null) {
                     productsFragment9.requestCdpRates(productsFragment9.loginResponse13.getToken(), "CT");
                     return;
                 }
@@ -296,7 +296,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String user_id = productsFragment11.userViewModel2.getEncodedPayload();
                 // offersState must already hold a user-data response. Its CIF is sent
                 // back together with the token and user id.
-                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCIF();
+                String codMsj = productsFragment11.limitViewModel.offersState.getValue().getDatosUsuario().getCIF();
                 // Dialogs are closed before the network check, so they also close on the offline
                 // path.
                 productsFragment11.dismissDialogs();
@@ -320,7 +320,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 gsonBuilder12.serializeNulls();
                 // The stored login is refreshed and loading is cleared before the options screen
                 // opens.
-                productsFragment12.loginResponse13 = (CR_LoginResponse) gsonBuilder12.create().fromJson(loginJson12, CR_LoginResponse.class);
+                productsFragment12.loginResponse13 = gsonBuilder12.create().fromJson(loginJson12, CR_LoginResponse.class);
                 productsFragment12.visibilityViewModel.setProgress(Boolean.FALSE);
                 BaseActivity baseActivity3 = productsFragment12.activity;
                 baseActivity3.replaceFragmentInActivity(new ProductSelectionFragment(), baseActivity3);

@@ -98,7 +98,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     }
                     // The CIF here comes from offersState, not the fragment's cif field, and that
                     // value must be non-null.
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                     Intrinsics.checkNotNull(cR_SPLObtenerDatosUsuarioResponse);
                     String cif = cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getCIF();
                     Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");

@@ -74,12 +74,12 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            CDPCalculoTasaResponse responseCalcRate = (CDPCalculoTasaResponse) gson.fromJson(jsonString, CDPCalculoTasaResponse.class);
+            CDPCalculoTasaResponse responseCalcRate = gson.fromJson(jsonString, CDPCalculoTasaResponse.class);
             String jsonResultado = responseCalcRate.getJsonResultado();
             // Success needs a JsonResultado payload and a message exactly equal to "". A null or
             // non-empty message goes to the dialog branch even when a payload is present.
             if (jsonResultado != null && Objects.equals(responseCalcRate.getMsj(), "")) {
-                CDPCalculoTasaData data = (CDPCalculoTasaData) gson.fromJson(responseCalcRate.getJsonResultado(), CDPCalculoTasaData.class);
+                CDPCalculoTasaData data = gson.fromJson(responseCalcRate.getJsonResultado(), CDPCalculoTasaData.class);
                 fragment.responseCalcRate = data;
                 // Rates get a trailing percent sign, e.g. 5.25 becomes "5.25%". The same strings
                 // are copied onto the deposit request below.
@@ -136,7 +136,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
             long currentTime = System.currentTimeMillis();
             Analytics.logDuration(this.startTime, currentTime, "ObtenerListaOfertasLMT");
 
-            LimiteGlobalResponse responseOfertas = (LimiteGlobalResponse) gson.fromJson(jsonCleaned, LimiteGlobalResponse.class);
+            LimiteGlobalResponse responseOfertas = gson.fromJson(jsonCleaned, LimiteGlobalResponse.class);
 
             // A code of "SE" skips all processing: limit response, loader and pendingLimit stay as
             // they were. Only the final duration log still runs. A null code throws here and lands

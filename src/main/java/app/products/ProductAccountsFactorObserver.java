@@ -68,7 +68,7 @@ public final class ProductAccountsFactorObserver implements SingleObserver{
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse iTXEnviaOTPResponse = (CR_TiposTokenResponse) builder.create().fromJson(replace, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse iTXEnviaOTPResponse = builder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty Msj means success. Any other text goes to a confirm dialog, and the parsed
             // response is handed to its dispatcher.

@@ -133,7 +133,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         Gson gson = builder.create();
         // Read on every view creation (the list shown again after a pop reads it again); loadAccounts
         // needs productTypes to resolve type names.
-        this.productTypes = (CR_ProductsTypeResponse) gson.fromJson(preferences.prefs.getString(this.preferenceKeys.productTypeKey, ""), CR_ProductsTypeResponse.class);
+        this.productTypes = gson.fromJson(preferences.prefs.getString(this.preferenceKeys.productTypeKey, ""), CR_ProductsTypeResponse.class);
         new ArrayList();
         try {
             // Any failure here sends the user to HOME, for example a null accountsResponse,
@@ -308,7 +308,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         String getUserDataString = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) builder.create().fromJson(getUserDataString, CR_LoginResponse.class);
+        this.loginResponse = builder.create().fromJson(getUserDataString, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 

@@ -47,12 +47,12 @@ public final class ProductsClickListener implements View.OnClickListener {
                 // them, so later taps take the onboarding or openAccount path. True skips the
                 // request.
                 if (this.owner.accountsViewModel.accountsRequested.getValue() != null) {
-                        if (this.owner.accountsViewModel.accountsRequested.getValue() != null && !(Boolean) this.owner.accountsViewModel.accountsRequested.getValue()) {
+                        if (this.owner.accountsViewModel.accountsRequested.getValue() != null && !this.owner.accountsViewModel.accountsRequested.getValue()) {
                             this.owner.accountsViewModel.accountsRequested.setValue(Boolean.TRUE);
                             String token = this.owner.loginResponse.getToken();
                             String id = this.owner.sessionViewModel.getUserId();
                             // userData must already hold a response, otherwise this line throws.
-                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.getValue()).getDatosUsuario().getCIF();
+                            String email = this.owner.tokenViewModel.userData.getValue().getDatosUsuario().getCIF();
                             this.owner.dismissDialogs();
                             // When offline, no request is sent and accountsRequested is reset to false.
                             if (NetworkUtils.isConnected(this.owner.getContext())) {

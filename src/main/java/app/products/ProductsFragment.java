@@ -207,7 +207,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * are cleared even when offline, and offline does nothing further.
      */
     public final void requestLimitOffers(String offerOrigin) {
-        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getDatosUsuario().getCIF();
+        String datosUsuario = this.limitViewModel.offersState.getValue().getDatosUsuario().getCIF();
         this.limitViewModel.setLimitResponse(null);
         this.limitViewModel.setLimitSummary(null);
         this.limitViewModel.setLimitDetail(null);
@@ -241,7 +241,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         Gson gson = builder.create();
-        this.loginResponse13 = (CR_LoginResponse) gson.fromJson(acn, CR_LoginResponse.class);
+        this.loginResponse13 = gson.fromJson(acn, CR_LoginResponse.class);
         this.showLoader();
         this.requestCdpRates(this.loginResponse13.getToken(), "OC");
     }
@@ -353,7 +353,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         String ObjectDatares = prefs.prefs.getString(userDataKey, "");
         GsonBuilder gb = new GsonBuilder();
         gb.serializeNulls();
-        this.loginResponse13 = (CR_LoginResponse) gb.create().fromJson(ObjectDatares, CR_LoginResponse.class);
+        this.loginResponse13 = gb.create().fromJson(ObjectDatares, CR_LoginResponse.class);
         updateCardVisibility();
         return this.binding.getRoot();
     }

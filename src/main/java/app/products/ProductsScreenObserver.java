@@ -203,7 +203,7 @@ public final class ProductsScreenObserver implements SingleObserver {
                     ArrayList arrayList2 = new ArrayList();
                     AppLog.logger.info(serialize2);
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.fromJson(productsFragment.cleanJson(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
+                    CrGetDebitCardResponse crGetDebitCardResponse = create.fromJson(productsFragment.cleanJson(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     // The loader is hidden before branching, so every outcome below leaves it off.
                     productsFragment.hideLoader();
                     // An empty message marks success. Any other message is shown with its code in
@@ -278,7 +278,7 @@ public final class ProductsScreenObserver implements SingleObserver {
                     String cleanJson = productsFragment.cleanJson(serialize3, "Canal", "JsonResultado");
                     AppLog.logger.info(cleanJson);
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "ConsultaCertificados");
-                    CDPListResponse cDPListResponse = (CDPListResponse) create2.fromJson(cleanJson, CDPListResponse.class);
+                    CDPListResponse cDPListResponse = create2.fromJson(cleanJson, CDPListResponse.class);
                     productsFragment.hideLoader();
                     // With a non-null list and an empty message, a non-empty list is stored, the
                     // CDP flag is saved and the list screen opens. An empty list returns with only

@@ -138,7 +138,7 @@ public final class ResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetCardEmail");
                     // pinStatus is stored on the fragment before any check. A null message or code
                     // throws inside this try, and the catch then shows the generic notification.
-                    cardListFragment.pinStatus = (ValidateFunctionalityStatusResponse) gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
+                    cardListFragment.pinStatus = gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
                     cardListFragment.hideLoader();
                     // Only an empty message together with an empty code goes on to another screen.
                     // Virtual cards, and cards whose estado is exactly "A", open
@@ -211,7 +211,7 @@ public final class ResponseObserver implements SingleObserver {
                     Integer maxCards = cardListFragment.maxCards;
                     logger.info(json);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) gson.fromJson(cardListFragment.extractJsonResult(json, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
+                    CrGetDebitCardResponse crGetDebitCardResponse = gson.fromJson(cardListFragment.extractJsonResult(json, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     cardListFragment.hideLoader();
                     // A non-empty mensaje skips this block and shows the server's mensaje and
                     // codigo together with the current (empty) list.
@@ -239,7 +239,7 @@ public final class ResponseObserver implements SingleObserver {
                             size = maxCards.intValue();
                         }
                         for (int i = 0; i < size; i++) {
-                            CrGetDebitCardData crGetDebitCardData = (CrGetDebitCardData) crGetDebitCardResponse.getJsonResultado().get(i);
+                            CrGetDebitCardData crGetDebitCardData = crGetDebitCardResponse.getJsonResultado().get(i);
                             if (crGetDebitCardData.getEstado() != null && crGetDebitCardData.getEstado().equals("ACTIVA")) {
                                 cardListFragment.debitCards.add(crGetDebitCardData);
                                 // activeCards is not reset in this class, so each successful

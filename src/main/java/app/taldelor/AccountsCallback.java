@@ -67,7 +67,7 @@ public final class AccountsCallback implements SingleObserver {
           fragment.hideLoader();
           // Data is serialized with JsonSerializer and parsed back with Gson, so the logged text
           // is exactly what gets parsed.
-          CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(res, CR_AccountsResponse.class);
+          CR_AccountsResponse accountsResponse = gson.fromJson(res, CR_AccountsResponse.class);
           // An empty list shows the server message and code. Exactly one product is mapped and
           // then validated. Several products open TaldelorAccountFragment so the user can choose one.
           if (accountsResponse.getCRProducts().size() > 0) {
@@ -189,7 +189,7 @@ public final class AccountsCallback implements SingleObserver {
           int flags = BaseActivity.defaultFlags;
           AnalyticsTracker.trackRequestTime(startTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
           fragment.hideLoader();
-          ValidarCuentaMonederoResponse accountResponse = (ValidarCuentaMonederoResponse) gson.fromJson(result, ValidarCuentaMonederoResponse.class);
+          ValidarCuentaMonederoResponse accountResponse = gson.fromJson(result, ValidarCuentaMonederoResponse.class);
           // The validation result is published and the reference is reset to "1" before
           // AffiliationFragment opens. TaldelorMovilFragment later reads both to pick its reference.
           fragment.getProductsViewModel().accountLiveData.setValue(accountResponse);

@@ -68,7 +68,7 @@ public final class ConfigEvent extends NavigationHomeFragment {
         // The login is read back from the stored user data, with "" when nothing is stored.
         if (this.encryptedPrefs != null && this.prefKeys != null) {
             String data = this.encryptedPrefs.prefs.getString(this.prefKeys.userDataKey, "");
-            this.loginResponse = (CR_LoginResponse) new GsonBuilder().serializeNulls().create()
+            this.loginResponse = new GsonBuilder().serializeNulls().create()
                     .fromJson(data, CR_LoginResponse.class);
         }
 

@@ -126,7 +126,7 @@ public final class FormClickListener implements View.OnClickListener {
                                                 // ProductsResponseAccount. Its client name goes
                                                 // through StringsKt.replace with "," and "" before
                                                 // being passed on.
-                                                String nombreCliente = ((ProductsResponseAccount) publicServicesViewModel2.destinationAccount.get()).product.getCR_DetalleCuentaCorriente().getNombreCliente();
+                                                String nombreCliente = publicServicesViewModel2.destinationAccount.get().product.getCR_DetalleCuentaCorriente().getNombreCliente();
                                                 Intrinsics.checkNotNullExpressionValue(nombreCliente, "getNombreCliente(...)");
                                                 String replace = StringsKt.replace(nombreCliente, ",", "", false);
                                                 BaseActivity baseActivity = fragment4.activity;

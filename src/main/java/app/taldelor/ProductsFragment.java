@@ -166,7 +166,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
       String data = prefUtils.prefs.getString(key, "");
       // serializeNulls affects only writing JSON, so this parse behaves like a default Gson.
       Gson gson = (new GsonBuilder()).serializeNulls().create();
-      this.loginResponse = (CR_LoginResponse)gson.fromJson(data, CR_LoginResponse.class);
+      this.loginResponse = gson.fromJson(data, CR_LoginResponse.class);
       summaryBinding = this.binding;
       if (summaryBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -158,7 +158,7 @@ public final class ProductsObserver implements SingleObserver {
                     int defaultFlags2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j2, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     configEvent2.hideLoader();
-                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) create2.fromJson(cleanJson, ValidarCuentaMonederoResponse.class);
+                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = create2.fromJson(cleanJson, ValidarCuentaMonederoResponse.class);
                     // The validation result is published and the reference set to "1" before
                     // navigating to AffiliationFragment with the same flow.
                     configEvent2.getProductsViewModel().accountLiveData.setValue(validarCuentaMonederoResponse);

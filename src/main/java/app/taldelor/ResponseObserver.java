@@ -105,7 +105,7 @@ public final class ResponseObserver implements SingleObserver {
             int flags = BaseActivity.defaultFlags;
             AnalyticsTracker.logTiming(cycleStartTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
             handler.hideLoader();
-            ValidarCuentaMonederoResponse walletResponse = (ValidarCuentaMonederoResponse)gson.fromJson(walletJson, ValidarCuentaMonederoResponse.class);
+            ValidarCuentaMonederoResponse walletResponse = gson.fromJson(walletJson, ValidarCuentaMonederoResponse.class);
             // The response and reference are stored in the view model before the next fragment
             // replaces this one.
             handler.getProductsViewModel().accountLiveData.setValue(walletResponse);

@@ -126,7 +126,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         }
         Class<CR_ProductsTypeResponse> responseClass = CR_ProductsTypeResponse.class;
         String productsTypeKey = prefKeys.productsTypeKey;
-        CR_ProductsTypeResponse productsTypeResponse = (CR_ProductsTypeResponse) gson.fromJson(prefUtils.prefs.getString(productsTypeKey, ""), responseClass);
+        CR_ProductsTypeResponse productsTypeResponse = gson.fromJson(prefUtils.prefs.getString(productsTypeKey, ""), responseClass);
         if (getProductsViewModel().selectedCard != null) {
             CR_CardProduct cardProduct = (CR_CardProduct) getProductsViewModel().selectedCard.getValue();
         }
@@ -180,7 +180,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         String string = prefUtils2.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
         gsonBuilder2.serializeNulls();
-        CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(string, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse2 = gsonBuilder2.create().fromJson(string, CR_LoginResponse.class);
         // If parsing yields null, this throws before userData is assigned, and the screen fails
         // here instead of at the later token read.
         Intrinsics.checkNotNullParameter(loginResponse2, "<set-?>");

@@ -233,7 +233,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
         // data must be non-null, or checkNotNull throws.
         PublicServicesViewModel publicServicesViewModel = this.paymentsViewModel;
         if (publicServicesViewModel != null) {
-            ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel.destinationAccount.get();
+            ProductsResponseAccount productsResponseAccount = publicServicesViewModel.destinationAccount.get();
             Intrinsics.checkNotNull(productsResponseAccount);
             String desc = productsResponseAccount.getDesc();
             detailInfoBinding12.valueOne.setText(desc);
@@ -346,7 +346,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Lenient parsing accepts stored JSON that strict parsing would reject.
             gsonBuilder.setLenient();
-            this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(stringPref, CR_LoginResponse.class);
+            this.loginResponse = gsonBuilder.create().fromJson(stringPref, CR_LoginResponse.class);
             DetailInfoBinding detailInfoBinding21 = this.binding;
             if (detailInfoBinding21 != null) {
                 return detailInfoBinding21.getRoot();

@@ -57,7 +57,7 @@ public final class TaldelorConfirmScreenClickListener implements View.OnClickLis
                     String string = prefUtils.prefs.getString(str, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_LoginResponse cR_LoginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+                    CR_LoginResponse cR_LoginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                     Intrinsics.checkNotNullParameter(cR_LoginResponse, "<set-?>");
                     BaseActivity baseActivity = taldelorConfirmFragment.activity;
                     String token = cR_LoginResponse.getToken();

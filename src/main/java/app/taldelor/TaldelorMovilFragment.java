@@ -210,7 +210,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     GsonBuilder builder = new GsonBuilder();
     builder.serializeNulls();
     Gson gson = builder.create();
-    CR_LoginResponse loginResponse = (CR_LoginResponse)gson.fromJson(userData, CR_LoginResponse.class);
+    CR_LoginResponse loginResponse = gson.fromJson(userData, CR_LoginResponse.class);
 
     // The numbers select the branch inside the shared listener and watcher classes, so they must
     // stay in step with those classes.
@@ -229,12 +229,12 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     // "1.2.3". When phoneLiveData matches, accountLiveData must already hold a response with a
     // JsonResultado, or the casts and getTelefonos() fail.
     if ((StringsKt.equals((String)this.getProductsViewModel().phoneLiveData.getValue(), "1.1", false)
-        && ((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
-        ).getJsonResultado()).getTelefonos().size() == 0)) {
+        && ((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
+        ).getJsonResultado().getTelefonos().size() == 0)) {
       this.getProductsViewModel().setReference("1.1.1");
     } else if (StringsKt.equals((String)this.getProductsViewModel().phoneLiveData.getValue(), "1.1.1", false)) {
-      if (((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
-      ).getJsonResultado()).getTelefonos().size() == 0) {
+      if (((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
+      ).getJsonResultado().getTelefonos().size() == 0) {
         this.getProductsViewModel().setReference("1.1.1");
       } else {
         this.getProductsViewModel().setReference("1.2.3");
