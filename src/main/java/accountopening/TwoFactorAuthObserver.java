@@ -112,7 +112,7 @@ public final class TwoFactorAuthObserver implements SingleObserver {
             AnalyticsTracker.trackEvent(this.startTime, System.currentTimeMillis(), "ValidateAuthFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(strReplace, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = gsonBuilder.create().fromJson(strReplace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other msj is shown to the user together with its
             // code.

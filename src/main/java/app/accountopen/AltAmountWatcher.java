@@ -27,7 +27,7 @@ public final class AltAmountWatcher implements TextWatcher {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        ProductsResponseAccount account = (ProductsResponseAccount) holder.transferViewModel.selectedDebitAccount.getValue();
+        ProductsResponseAccount account = holder.transferViewModel.selectedDebitAccount.getValue();
         DepositAmountTimer timer = new DepositAmountTimer(this, holder.timeoutMillis, editable, new double[]{0.0d}, account, 1);
         holder.countDownTimer = timer.start();
     }

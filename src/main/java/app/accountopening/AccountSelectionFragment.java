@@ -168,7 +168,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         String string = encryptedPrefs.prefs.getString(loginKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse3 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse3 = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         ScreenTarget screenTarget = this.actionFlow;
         String title = this.flowTitle;
         // Titles are matched by exact string, accents included, so callers must pass these texts

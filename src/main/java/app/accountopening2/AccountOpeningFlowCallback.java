@@ -57,7 +57,7 @@ public final class AccountOpeningFlowCallback implements Function1 {
                 String cleanJson = fragment.cleanJson(transformedData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.create().fromJson(cleanJson, CatalogCountriesResponse.class);
+                CatalogCountriesResponse catalogCountriesResponse = gsonBuilder.create().fromJson(cleanJson, CatalogCountriesResponse.class);
                 String errorCode = catalogCountriesResponse.getErrorCode();
                 // Success means both the error code and the error message are null or empty. If
                 // either one is present, the dialog is shown instead.
@@ -98,7 +98,7 @@ public final class AccountOpeningFlowCallback implements Function1 {
                 String cleanJson2 = fragment2.cleanJson(transformedData2, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogDistrictResponse.class);
+                CatalogDistrictResponse catalogDistrictResponse = gsonBuilder2.create().fromJson(cleanJson2, CatalogDistrictResponse.class);
                 String errorCode2 = catalogDistrictResponse.getErrorCode();
                 boolean noErrorCode2 = errorCode2 == null || errorCode2.length() == 0;
                 String errorMessage2 = catalogDistrictResponse.getErrorMessage();

@@ -144,7 +144,7 @@ public final class AccountOpeningFlowClickListener implements View.OnClickListen
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                     CR_SPLObtenerDatosUsuarioData datosUsuario = cR_SPLObtenerDatosUsuarioResponse != null ? cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario() : null;
                     String cif = datosUsuario != null ? datosUsuario.getCIF() : null;
                     // A missing CIF becomes an empty string, so the request is still built and

@@ -136,7 +136,7 @@ public final class CatalogCallbacks implements Function1 {
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        response = (CatalogCantonResponse) builder.create().fromJson(json, CatalogCantonResponse.class);
+        response = builder.create().fromJson(json, CatalogCantonResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();
@@ -228,7 +228,7 @@ public final class CatalogCallbacks implements Function1 {
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        response = (CatalogProvinceResponse) builder.create().fromJson(json, CatalogProvinceResponse.class);
+        response = builder.create().fromJson(json, CatalogProvinceResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();
@@ -309,7 +309,7 @@ public final class CatalogCallbacks implements Function1 {
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        response = (CatalogDistrictResponse) builder.create().fromJson(json, CatalogDistrictResponse.class);
+        response = builder.create().fromJson(json, CatalogDistrictResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();

@@ -73,7 +73,7 @@ public class CatalogResponseMapper implements Function1 {
                 String json = accountOpeningFlowFragment.cleanJson(decodeString, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                CatalogProvinceResponse catalogProvinceResponse = gsonBuilder.create()
                         .fromJson(json, CatalogProvinceResponse.class);
                 String msj = catalogProvinceResponse.getMsj();
                 String codMsj = catalogProvinceResponse.getCodMsj();
@@ -83,7 +83,7 @@ public class CatalogResponseMapper implements Function1 {
                 if ((msj == null || msj.length() == 0) & (codMsj == null || codMsj.length() == 0)) {
                     // Names are capitalized in place before the list is stored, so provinceList
                     // and provinceName both hold the capitalized form.
-                    for (Province province : (List<Province>) catalogProvinceResponse.getJsonResult().getData().getItems()) {
+                    for (Province province : catalogProvinceResponse.getJsonResult().getData().getItems()) {
                         province.setValue(TextHelpersKt.capitalizeWords(province.getValue()));
                     }
                     AccountOpeningViewModel accOpenViewModel = accountOpeningFlowFragment.getAccOpenViewModel();
@@ -141,7 +141,7 @@ public class CatalogResponseMapper implements Function1 {
                 String json = accountOpeningFlowFragment.cleanJson(decodeString, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.create()
+                CatalogCantonResponse catalogCantonResponse = gsonBuilder.create()
                         .fromJson(json, CatalogCantonResponse.class);
                 String msj = catalogCantonResponse.getMsj();
                 String codMsj = catalogCantonResponse.getCodMsj();
@@ -239,7 +239,7 @@ public class CatalogResponseMapper implements Function1 {
                 String unescaped = StringsKt.replace(normalized, "\\\"", "\"", false);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
+                CustomerDataUpdateResponse customerDataUpdateResponse = gsonBuilder.create()
                         .fromJson(unescaped, CustomerDataUpdateResponse.class);
                 String msj = customerDataUpdateResponse.getMsj();
                 String codMsj = customerDataUpdateResponse.getCodMsj();

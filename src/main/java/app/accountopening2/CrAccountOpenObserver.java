@@ -198,7 +198,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     String json = responseConverter.toJson(response.getData());
                     logger.d(json);
                     String replace = StringsKt.replace(fragment.cleanJson(json, "data", "JsonResultado"), "[]}\"", "[]}", false);
-                    CreateProductAccountResponse createAccountResponse = (CreateProductAccountResponse) gson.fromJson(replace, CreateProductAccountResponse.class);
+                    CreateProductAccountResponse createAccountResponse = gson.fromJson(replace, CreateProductAccountResponse.class);
                     // Success needs all three: an empty msj, an empty codMsj and a non-null
                     // jsonResultado. A null msj or codMsj is not equal to "", so it goes to the
                     // error branch.
@@ -419,7 +419,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     String json2 = responseConverter.toJson(response.getData());
                     logger2.d(json2);
                     String replace2 = StringsKt.replace(fragment2.cleanJson(json2, "data", "JsonResultado"), "[]}\"", "[]}", false);
-                    CreateProductAccountResponse createAccountRespone = (CreateProductAccountResponse) gson.fromJson(replace2, CreateProductAccountResponse.class);
+                    CreateProductAccountResponse createAccountRespone = gson.fromJson(replace2, CreateProductAccountResponse.class);
                     if (Intrinsics.areEqual(createAccountRespone.getMsj(), "") && Intrinsics.areEqual(createAccountRespone.getCodMsj(), "") && createAccountRespone.getJsonResultado() != null) {
                         // Each lookup falls back when jsonResultado, its data, the details list or the entry is missing
                         CreateProductAccountDataResponse result;

@@ -71,11 +71,11 @@ public final class ProductsObserver implements SingleObserver {
           // response, so getData only has to serialize to the expected shape.
           final JsonSerializer gson = new JsonSerializer(1);
           final String dataFull = gson.serialize(s.getData());
-          FrequentDetailResponse response1 = (FrequentDetailResponse) gsonFull.fromJson(dataFull, FrequentDetailResponse.class);
+          FrequentDetailResponse response1 = gsonFull.fromJson(dataFull, FrequentDetailResponse.class);
 
           // jsonResultado goes through the same serialize-then-parse step to become the product
           // object.
-          FrequentProductObject frecuente = (FrequentProductObject) gsonFull.fromJson(gson.serialize(response1.getJsonResultado()), FrequentProductObject.class);
+          FrequentProductObject frecuente = gsonFull.fromJson(gson.serialize(response1.getJsonResultado()), FrequentProductObject.class);
 
           AppLog.logger.debug(gson.serialize(response1.getJsonResultado()));
           AppLog.logger.info(dataFull);
@@ -143,7 +143,7 @@ public final class ProductsObserver implements SingleObserver {
           final long timeFinal = System.currentTimeMillis();
           AnalyticsTracker.track(time, timeFinal, "GetClientProducts");
 
-          CR_AccountsResponse response1 = (CR_AccountsResponse) gsonFull
+          CR_AccountsResponse response1 = gsonFull
               .fromJson(dataFull, CR_AccountsResponse.class);
 
           AppLog.logger.info(dataFull);

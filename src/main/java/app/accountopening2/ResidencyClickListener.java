@@ -112,7 +112,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 contextHelper.setPositiveLabel(m3);
                 // Continue runs ActionCallback(2, fragment) when pressed.
                 contextHelper.setPositiveAction(new ActionCallback(2, accountOpeningFragment5));
-                ((BottomSheetDialog) contextHelper.dialog).show();
+                contextHelper.dialog.show();
                 return;
             }
             default: {

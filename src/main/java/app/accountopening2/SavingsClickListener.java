@@ -169,7 +169,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 if ((num2 != null ? num2.intValue() : -1) == 3) {
                     CalendarDialogListener calendarDialogListener = new CalendarDialogListener(accountOpeningFragment59, 2);
                     PaymentMode paymentMode = PaymentMode.TWICE_SELECTION_SECOND_DAY;
-                    String documentNumber = (String) accountOpeningFragment59.getAccountsOpeningViewModel().documentNumber.getValue();
+                    String documentNumber = accountOpeningFragment59.getAccountsOpeningViewModel().documentNumber.getValue();
                     // documentNumber must hold an integer string. Null gives -1, and a non-numeric
                     // value throws NumberFormatException.
                     accountOpeningFragment59.showDaySelectionDialog(paymentMode, documentNumber != null ? Integer.parseInt(documentNumber) : noDay, calendarDialogListener);

@@ -119,7 +119,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(((CR_TiposTokenData) tokenTypeValue).getDescripcion(), accountOpeningFragment4.getString(R.string.parentQuestion2))) {
                     String selectedType = accountOpeningFragment4.getString(R.string.parentQuestion2);
                     Intrinsics.checkNotNullExpressionValue(selectedType, "getString(...)");
-                    CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) accountOpeningFragment4.getProductsViewModel().tokenType.getValue();
+                    CR_TiposTokenData cR_TiposTokenData2 = accountOpeningFragment4.getProductsViewModel().tokenType.getValue();
                     Intrinsics.checkNotNull(cR_TiposTokenData2);
                     String llave = cR_TiposTokenData2.getLlave();
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
@@ -128,7 +128,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 }
                 String defaultType = accountOpeningFragment4.getString(R.string.parentQuestion3);
                 Intrinsics.checkNotNullExpressionValue(defaultType, "getString(...)");
-                CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) accountOpeningFragment4.getProductsViewModel().tokenType.getValue();
+                CR_TiposTokenData cR_TiposTokenData3 = accountOpeningFragment4.getProductsViewModel().tokenType.getValue();
                 Intrinsics.checkNotNull(cR_TiposTokenData3);
                 String llave2 = cR_TiposTokenData3.getLlave();
                 Intrinsics.checkNotNullExpressionValue(llave2, "getLlave(...)");

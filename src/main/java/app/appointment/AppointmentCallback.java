@@ -175,7 +175,7 @@ public final class AppointmentCallback implements SingleObserver {
                     ResponseTimeTracker.record(currentTimeMillis2, currentTimeMillis, description);
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_AppointmentConsultOfficesResponse cR_AppointmentConsultOfficesResponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().fromJson(json, CR_AppointmentConsultOfficesResponse.class);
+                    CR_AppointmentConsultOfficesResponse cR_AppointmentConsultOfficesResponse = gsonBuilder.create().fromJson(json, CR_AppointmentConsultOfficesResponse.class);
                     // Success needs both an empty message and code "00"; anything else falls to
                     // the generic snackbar. A null message or code throws here, and the catch
                     // shows that same snackbar.
@@ -229,7 +229,7 @@ public final class AppointmentCallback implements SingleObserver {
                     ResponseTimeTracker.record(currentTimeMillis3, currentTimeMillis2, description2);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
-                    CR_AppointmentConfirmarCitaResponse cR_AppointmentConfirmarCitaResponse = (CR_AppointmentConfirmarCitaResponse) gsonBuilder2.create().fromJson(json2, CR_AppointmentConfirmarCitaResponse.class);
+                    CR_AppointmentConfirmarCitaResponse cR_AppointmentConfirmarCitaResponse = gsonBuilder2.create().fromJson(json2, CR_AppointmentConfirmarCitaResponse.class);
                     if (cR_AppointmentConfirmarCitaResponse.getMsj().equals("") && cR_AppointmentConfirmarCitaResponse.getCodMsj().equals("00")) {
                         // The code "0" means the confirmation succeeded, and only then does the
                         // flow leave this fragment for the summary screen with the returned ficha.
@@ -286,7 +286,7 @@ public final class AppointmentCallback implements SingleObserver {
                     ResponseTimeTracker.record(requestStart, currentTimeMillis3, description3);
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
                     gsonBuilder3.serializeNulls();
-                    CR_AppointmentCancelarCitaResponse cR_AppointmentCancelarCitaResponse = (CR_AppointmentCancelarCitaResponse) gsonBuilder3.create().fromJson(json3, CR_AppointmentCancelarCitaResponse.class);
+                    CR_AppointmentCancelarCitaResponse cR_AppointmentCancelarCitaResponse = gsonBuilder3.create().fromJson(json3, CR_AppointmentCancelarCitaResponse.class);
                     if (cR_AppointmentCancelarCitaResponse.getMsj().equals("") && cR_AppointmentCancelarCitaResponse.getCodMsj().equals("00")) {
                         // Only a non-null, non-empty result counts as a successful cancellation,
                         // even when the message and code already reported success.

@@ -151,7 +151,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The cards and the slide control start hidden and disabled. The observers registered in
         // onViewCreated fill them.
         binding.thirdCard.setVisibility(View.GONE);

@@ -97,7 +97,7 @@ public final class AppointmentCreateCallback implements SingleObserver {
                     AnalyticsTracker.track(start, currentTimeMillis, "ManejarEstadoSesion");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.create().fromJson(json, CR_ManejarEstadoSesionResponse.class);
+                    CR_ManejarEstadoSesionResponse sessionResponse = gsonBuilder.create().fromJson(json, CR_ManejarEstadoSesionResponse.class);
                     // A non-empty message or any code other than "00" counts as a refusal. The
                     // message and code go to a notification dialog, and creation is not started. A
                     // null message or code throws here and ends in the catch block.
@@ -157,7 +157,7 @@ public final class AppointmentCreateCallback implements SingleObserver {
                     AnalyticsTracker.track(start, currentTimeMillis, "CrearCita");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_AppointmentCrearCitaResponse citaResponse = (CR_AppointmentCrearCitaResponse) gsonBuilder.create().fromJson(json, CR_AppointmentCrearCitaResponse.class);
+                    CR_AppointmentCrearCitaResponse citaResponse = gsonBuilder.create().fromJson(json, CR_AppointmentCrearCitaResponse.class);
                     // This is the same refusal rule as the session check. Here the slide button is
                     // also reset, so the user can submit again.
                     if (!citaResponse.getMsj().equals("") || !citaResponse.getCodMsj().equals("00")) {

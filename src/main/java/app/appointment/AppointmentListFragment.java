@@ -445,7 +445,7 @@ public final class AppointmentListFragment extends BaseFragment {
 
             gsonBuilder.serializeNulls();
 
-            loginResponse21 = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
+            loginResponse21 = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
 
             TextView textView3 = this.binding.titleText;
 
@@ -586,7 +586,7 @@ public final class AppointmentListFragment extends BaseFragment {
 
             gsonBuilder.serializeNulls();
 
-            this.loginResponse21 = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
+            this.loginResponse21 = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
 
             Single scheduled = this.viewModel.manageSessionState(this.loginResponse21.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
 

@@ -60,7 +60,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackResponseTime(startTime, endTime, "ManejarEstadoSesion");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) gsonBuilder.create().fromJson(infoEncrypt, CR_ManejarEstadoSesionResponse.class);
+                    CR_ManejarEstadoSesionResponse response = gsonBuilder.create().fromJson(infoEncrypt, CR_ManejarEstadoSesionResponse.class);
                     // Success requires an empty message and code "00". A null message or code
                     // throws NullPointerException, and the catch below turns that into the default
                     // error snackbar.
@@ -70,7 +70,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                         if (response.getJsonResultado().equals("true")) {
                             // userData.getValue() must hold a CR_SPLObtenerDatosUsuarioResponse.
                             // Otherwise the cast fails and the default error is shown.
-                            target.loadAppointmentsByPurpose(target.customerRepository.getClientType(), ((CR_SPLObtenerDatosUsuarioResponse) target.dataRepository.userData.getValue()).getDatosUsuario().getClientId());
+                            target.loadAppointmentsByPurpose(target.customerRepository.getClientType(), target.dataRepository.userData.getValue().getDatosUsuario().getClientId());
                         } else {
                             target.hideLoader();
                             target.showSnackbar(target.getString(R.string.default_error));
@@ -116,7 +116,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackResponseTime(startTime, endTime, "ConsultarCitasCliente");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_AppointmentConsultarCitasClienteResponse response = (CR_AppointmentConsultarCitasClienteResponse) gsonBuilder.create().fromJson(infoEncrypt, CR_AppointmentConsultarCitasClienteResponse.class);
+                    CR_AppointmentConsultarCitasClienteResponse response = gsonBuilder.create().fromJson(infoEncrypt, CR_AppointmentConsultarCitasClienteResponse.class);
                     // E500CABAASAPPOINTMENT0002 is treated as a non-error result
                     if ((response.getMsj().equals("") && response.getCodMsj().equals("00")) || response.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
                         // With a null or empty list, code "E500CABAASAPPOINTMENT0002" shows

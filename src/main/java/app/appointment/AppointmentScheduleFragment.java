@@ -68,7 +68,7 @@ public final class AppointmentScheduleFragment extends BaseFragment {
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         Date time = Calendar.getInstance().getTime();
         Format timeFormat = new SimpleDateFormat("hh:mm aa");
         Format dateFormat = new SimpleDateFormat("yyy-M-dd");

@@ -77,7 +77,7 @@ public final class AppointmentSummaryFragment extends BaseFragment {
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The header uses today's date, not the appointment's. The formatted text is lowercased
         // and only its first character is uppercased, so "ABC DEF" becomes "Abc def". An empty
         // result would throw at chars[0].

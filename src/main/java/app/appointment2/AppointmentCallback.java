@@ -117,7 +117,7 @@ public final class AppointmentCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, currentTimeMillis, str);
                     gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_ManejarEstadoSesionResponse cr_maneitarestadosesionresponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.create().fromJson(decoded, CR_ManejarEstadoSesionResponse.class);
+                    CR_ManejarEstadoSesionResponse cr_maneitarestadosesionresponse = gsonBuilder.create().fromJson(decoded, CR_ManejarEstadoSesionResponse.class);
                     // The call counts as successful only when the message is empty and the code is
                     // "00". Any other pair is shown in a notification dialog with the server's own
                     // message and code.
@@ -159,7 +159,7 @@ public final class AppointmentCallback implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, currentTimeMillis, str);
                     gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_AppointmentConsultOfficesResponse cr_maneitarestadosesionresponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().fromJson(decoded, CR_AppointmentConsultOfficesResponse.class);
+                    CR_AppointmentConsultOfficesResponse cr_maneitarestadosesionresponse = gsonBuilder.create().fromJson(decoded, CR_AppointmentConsultOfficesResponse.class);
                     // Unlike action 0, a server message or a non-"00" code here shows only the
                     // generic snackbar.
                     if (!cr_maneitarestadosesionresponse.getMsj().equals("") || !cr_maneitarestadosesionresponse.getCodMsj().equals("00")) {

@@ -208,7 +208,7 @@ public class AppointmentFragment extends NavigationHomeFragment {
         String string = encryptedPrefs.prefs.getString(str, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginInformation = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
+        loginInformation = builder.create().fromJson(string, CR_LoginResponse.class);
 
         binding.listContainer.setVisibility(View.GONE);
 

@@ -78,7 +78,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
         String loginDataLogin2 = prefs.prefs.getString(key.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
 
         this.binding.searchInput.setHint("Buscar surcursal");
 
@@ -100,7 +100,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
                 String loginDataLogin2_1 = prefs2.prefs.getString(key2.userDataKey, "");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
+                CR_LoginResponse loginResponse2 = gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
                 Single sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
                 sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(this,dateTimeAnalytics,0));
             } else {

@@ -114,7 +114,7 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
         String loginDataLogin2 = prefs.prefs.getString(key.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
 
 
         this.binding.imageView.setOnClickListener(new AppointmentClickListener(this,0));
@@ -136,7 +136,7 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 String loginDataLogin2_1 = prefs2.prefs.getString(key2.userDataKey, "");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
+                CR_LoginResponse loginResponse2 = gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
                 // The request is subscribed on Schedulers.io(), and observeOn gets the
                 // main-thread scheduler for delivering results.
                 Single sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();

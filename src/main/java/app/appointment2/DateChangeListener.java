@@ -74,7 +74,7 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
             gsonBuilder.serializeNulls();
             // A login response must be stored under appointmentKey. Its token opens the
             // "CitaPrevia" session.
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(jsonString, CR_LoginResponse.class);
+            CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(jsonString, CR_LoginResponse.class);
             Single manageSession = screen.appointmentViewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia")
                     .subscribeOn(Schedulers.io()).hide();
             Scheduler main = AndroidSchedulers.mainThread();

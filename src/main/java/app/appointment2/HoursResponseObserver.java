@@ -74,7 +74,7 @@ public final class HoursResponseObserver implements SingleObserver {
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ManejarEstadoSesion");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
+                CR_ManejarEstadoSesionResponse response = builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
                 // The session call counts as valid only with an empty message and code "00".
                 // Anything else goes to the notification dialog, and a valid result other than
                 // "true" gets the generic snackbar.
@@ -116,7 +116,7 @@ public final class HoursResponseObserver implements SingleObserver {
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ConsultarHorasDisponibles");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CR_AppointmentConsultarHorasDisponiblesResponse response = (CR_AppointmentConsultarHorasDisponiblesResponse) builder.create().fromJson(str2, CR_AppointmentConsultarHorasDisponiblesResponse.class);
+                CR_AppointmentConsultarHorasDisponiblesResponse response = builder.create().fromJson(str2, CR_AppointmentConsultarHorasDisponiblesResponse.class);
                 // A null message fails this check safely, because the null test comes before
                 // equals.
                 if (response.getErrorMessage() != null && response.getErrorMessage().equals("") && response.getErrorCode().equals("00")) {

@@ -131,19 +131,19 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                 // items must hold non-null Strings for kinds 1 and 2. A null item throws here.
                 Intrinsics.checkNotNullParameter(str, "item");
                 IncludedLayouts binding = viewHolder2.binding;
-                ((TextView) binding.titleView).setText(str);
+                binding.titleView.setText(str);
                 MultiTypeListAdapter multiTypeListAdapter = viewHolder2.item;
                 // The last row hides its divider. The count is read from the holder's own adapter.
                 if (position == multiTypeListAdapter.items.size() - 1) {
-                    ViewHelpersKt.hide((View) binding.divider);
+                    ViewHelpersKt.hide(binding.divider);
                 } else {
-                    ((View) binding.divider).setVisibility(View.VISIBLE);
+                    binding.divider.setVisibility(View.VISIBLE);
                 }
                 // The click listener receives the holder, the adapter and the row position.
                 DialogButtonListener dialogButtonListener =
                                 new DialogButtonListener(
                                                 viewHolder2, multiTypeListAdapter, position, 2);
-                ((LinearLayout) binding.clickArea).setOnClickListener(dialogButtonListener);
+                binding.clickArea.setOnClickListener(dialogButtonListener);
                 return;
             }
             case 2: {
@@ -151,18 +151,18 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                 String str2 = (String) items.get(position);
                 Intrinsics.checkNotNullParameter(str2, "item");
                 IncludedLayouts binding2 = installmentItemHolder.binding;
-                ((TextView) binding2.titleView).setText(str2);
+                binding2.titleView.setText(str2);
                 MultiTypeListAdapter multiTypeListAdapter =
                                 installmentItemHolder.item;
                 if (position == multiTypeListAdapter.items.size() - 1) {
-                    ViewHelpersKt.hide((View) binding2.divider);
+                    ViewHelpersKt.hide(binding2.divider);
                 } else {
-                    ((View) binding2.divider).setVisibility(View.VISIBLE);
+                    binding2.divider.setVisibility(View.VISIBLE);
                 }
                 DialogButtonListener dialogButtonListener =
                                 new DialogButtonListener(
                                                 installmentItemHolder, multiTypeListAdapter, position, 4);
-                ((LinearLayout) binding2.clickArea).setOnClickListener(dialogButtonListener);
+                binding2.clickArea.setOnClickListener(dialogButtonListener);
                 return;
             }
             default: {

@@ -69,7 +69,7 @@ public final class ReasonResponseObserver implements SingleObserver {
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ManejarEstadoSesion");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
+                CR_ManejarEstadoSesionResponse response = builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
                 // A null message or code throws here and ends in the catch below, not in the
                 // dialog.
                 if (response.getErrorMessage().equals("") && response.getErrorCode().equals("00")) {
@@ -112,15 +112,15 @@ public final class ReasonResponseObserver implements SingleObserver {
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ConsultarMotivosCita");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CR_AppointmentConsultaMotivosVisitaResponse response2 = (CR_AppointmentConsultaMotivosVisitaResponse) builder.create().fromJson(str2, CR_AppointmentConsultaMotivosVisitaResponse.class);
+                CR_AppointmentConsultaMotivosVisitaResponse response2 = builder.create().fromJson(str2, CR_AppointmentConsultaMotivosVisitaResponse.class);
                 if (response2.getErrorMessage().equals("") && response2.getErrorCode().equals("00")) {
                     // Only the first service-data entry is used. An empty list shows the generic
                     // snackbar.
                     if (response2.getServiceData().size() > 0) {
                         // Names are cleaned before the same list is displayed, so the screen shows
                         // the cleaned names.
-                        AppointmentReasonFragment.cleanServiceNames(fragment, ((QflowOfficeServiceDataResponse) response2.getServiceData().get(0)).getServices());
-                        appointmentReasonFragment.showReasons(((QflowOfficeServiceDataResponse) response2.getServiceData().get(0)).getServices());
+                        AppointmentReasonFragment.cleanServiceNames(fragment, response2.getServiceData().get(0).getServices());
+                        appointmentReasonFragment.showReasons(response2.getServiceData().get(0).getServices());
                     } else {
                         appointmentReasonFragment.showSnackbar(appointmentReasonFragment.getString(R.string.unknown_error_occurred));
                     }

@@ -89,7 +89,7 @@ public final class ActionCallback implements Function1 {
                throw null;
             }
 
-            RecyclerView recycler = (RecyclerView)binding.recycler;
+            RecyclerView recycler = binding.recycler;
             recycler.setHasFixedSize(true);
             DataUpdateAdapter adapter = fragment.mAdapter;
             if (adapter == null) {
@@ -110,7 +110,7 @@ public final class ActionCallback implements Function1 {
                throw null;
             }
 
-            RecyclerView recycler = (RecyclerView)binding.recycler;
+            RecyclerView recycler = binding.recycler;
             recycler.setHasFixedSize(true);
             DataUpdateAdapter adapter = fragment.mAdapter;
             if (adapter == null) {

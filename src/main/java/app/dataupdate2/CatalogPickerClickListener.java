@@ -68,7 +68,7 @@ public final class CatalogPickerClickListener implements View.OnClickListener {
 
          // Variant 1 in the selection listener is the marital status branch.
          builder.setItems(names, new CatalogSelectListener(this.binding, filtered, owner, 1));
-         ((BottomSheetDialog) builder.dialog).setCancelable(false);
+         builder.dialog.setCancelable(false);
          builder.show();
          return;
       }
@@ -91,7 +91,7 @@ public final class CatalogPickerClickListener implements View.OnClickListener {
          // Variant 0 selects the identification type branch, which reads the catalog code from the
          // view model by position.
          builder.setItems(names, new CatalogSelectListener(this.binding, names, owner, 0));
-         ((BottomSheetDialog) builder.dialog).setCancelable(false);
+         builder.dialog.setCancelable(false);
          builder.show();
          return;
       }

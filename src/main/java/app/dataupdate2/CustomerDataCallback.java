@@ -68,7 +68,7 @@ public final class CustomerDataCallback implements Function1 {
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 // Lenient Gson accepts JSON that a strict parser would reject.
                 gsonBuilder.setLenient();
-                UpdateCustomerDataUpdateResponse result = (UpdateCustomerDataUpdateResponse) gsonBuilder.create()
+                UpdateCustomerDataUpdateResponse result = gsonBuilder.create()
                         .fromJson(cleaned, UpdateCustomerDataUpdateResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
@@ -142,7 +142,7 @@ public final class CustomerDataCallback implements Function1 {
                 String cleaned = spouseInfoFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.setLenient();
-                CatalogCountriesResponse result = (CatalogCountriesResponse) gsonBuilder.create()
+                CatalogCountriesResponse result = gsonBuilder.create()
                         .fromJson(cleaned, CatalogCountriesResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
@@ -181,7 +181,7 @@ public final class CustomerDataCallback implements Function1 {
                 String cleaned = spouseInfoFragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.setLenient();
-                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
+                CatalogResponse result = gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();
@@ -227,7 +227,7 @@ public final class CustomerDataCallback implements Function1 {
                 String cleaned = spouseInfoFragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.setLenient();
-                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
+                CatalogResponse result = gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();

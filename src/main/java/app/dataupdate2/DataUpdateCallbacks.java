@@ -112,7 +112,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 String clean = fragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) builder.create().fromJson(clean, CatalogCountriesResponse.class);
+                CatalogCountriesResponse countriesResponse = builder.create().fromJson(clean, CatalogCountriesResponse.class);
                 String code = countriesResponse.getCodMsj();
                 boolean msgEmpty = true;
                 boolean codeEmpty = true;
@@ -174,7 +174,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 String clean = fragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CatalogResponse catalogResponse = (CatalogResponse) builder.create().fromJson(clean, CatalogResponse.class);
+                CatalogResponse catalogResponse = builder.create().fromJson(clean, CatalogResponse.class);
                 String code = catalogResponse.getCodMsj();
                 boolean codeEmpty;
                 boolean msgEmpty;
@@ -234,7 +234,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 String clean = fragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CustomerDataUpdateResponse dataResponse = (CustomerDataUpdateResponse) builder.create().fromJson(clean, CustomerDataUpdateResponse.class);
+                CustomerDataUpdateResponse dataResponse = builder.create().fromJson(clean, CustomerDataUpdateResponse.class);
                 boolean msgEmpty;
                 boolean codeEmpty;
                 String msg = dataResponse.getMsj();
@@ -459,7 +459,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 String clean = fragment.cleanJson(json, "updated_flag", "JsonResultado");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) builder.create().fromJson(clean, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateResponse = builder.create().fromJson(clean, UpdateCustomerDataUpdateResponse.class);
                 String code = updateResponse.getCodMsj();
                 boolean codeEmpty = true;
                 boolean msgEmpty = true;
@@ -632,7 +632,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 String clean = fragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                CatalogResponse catalogResponse = (CatalogResponse) builder.create().fromJson(clean, CatalogResponse.class);
+                CatalogResponse catalogResponse = builder.create().fromJson(clean, CatalogResponse.class);
                 String code = catalogResponse.getCodMsj();
                 boolean codeEmpty;
                 boolean msgEmpty;

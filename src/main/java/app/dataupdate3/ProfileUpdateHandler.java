@@ -74,7 +74,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 String cleanJson = occupationalInformation.cleanJson(decodedUpdate, str, str2);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanJson, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder.create().fromJson(cleanJson, UpdateCustomerDataUpdateResponse.class);
                 String msj = updateCustomerDataUpdateResponse.getMsj();
                 boolean z2 = msj == null || msj.length() == 0;
                 String codMsj = updateCustomerDataUpdateResponse.getCodMsj();
@@ -140,7 +140,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 String cleanJson2 = occupationalInformation4.cleanJson(data, str3, str4);
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CatalogOccupationResponse bdcResponse = (CatalogOccupationResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogOccupationResponse.class);
+                CatalogOccupationResponse bdcResponse = gsonBuilder2.create().fromJson(cleanJson2, CatalogOccupationResponse.class);
                 String msj2 = bdcResponse.getMsj();
                 boolean z3 = msj2 == null || msj2.length() == 0;
                 String codMsj2 = bdcResponse.getCodMsj();
@@ -176,7 +176,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 String cleanJson3 = occupationalInformation5.cleanJson(data2, str5, str6);
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
                 gsonBuilder3.serializeNulls();
-                CatalogProfessionResponse catalogResponse = (CatalogProfessionResponse) gsonBuilder3.create().fromJson(cleanJson3, CatalogProfessionResponse.class);
+                CatalogProfessionResponse catalogResponse = gsonBuilder3.create().fromJson(cleanJson3, CatalogProfessionResponse.class);
                 String msj3 = catalogResponse.getMsj();
                 boolean z4 = msj3 == null || msj3.length() == 0;
                 String codMsj3 = catalogResponse.getCodMsj();

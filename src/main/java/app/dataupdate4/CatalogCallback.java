@@ -67,7 +67,7 @@ public final class CatalogCallback implements Function1 {
                 cleanJson = transactionTypeFragment.cleanJson(countriesJson, dataKey, "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) gsonBuilder.create()
+                CatalogCountriesResponse countriesResponse = gsonBuilder.create()
                         .fromJson(cleanJson, CatalogCountriesResponse.class);
                 String msj = countriesResponse.getMsj();
                 boolean isMsjEmpty = msj == null || msj.length() == 0;
@@ -111,7 +111,7 @@ public final class CatalogCallback implements Function1 {
                 cleanJson = transactionTypeFragment.cleanJson(motivesJson, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CatalogMotiveTransferResponse motiveResponse = (CatalogMotiveTransferResponse) gsonBuilder2.create()
+                CatalogMotiveTransferResponse motiveResponse = gsonBuilder2.create()
                         .fromJson(cleanJson, CatalogMotiveTransferResponse.class);
                 String motiveMsj = motiveResponse.getMsj();
                 boolean isMotiveMsjEmpty = motiveMsj == null || motiveMsj.length() == 0;

@@ -71,7 +71,7 @@ public final class DataUpdateCallback implements Function1 {
                 String cleanJson = employmentFragment.cleanJson(json, dataKey, "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
+                CustomerDataUpdateResponse customerDataUpdateResponse = gsonBuilder.create()
                         .fromJson(cleanJson, CustomerDataUpdateResponse.class);
                 String msj = customerDataUpdateResponse.getMsj();
                 boolean isMsjEmpty = msj == null || msj.length() == 0;
@@ -222,7 +222,7 @@ public final class DataUpdateCallback implements Function1 {
                 String cleanJson2 = employmentFragment.cleanJson(json2, updatedFlagKey, "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.create()
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder2.create()
                         .fromJson(cleanJson2, UpdateCustomerDataUpdateResponse.class);
                 String updateMsj = updateCustomerDataUpdateResponse.getMsj();
                 boolean isUpdateMsjEmpty = updateMsj == null || updateMsj.length() == 0;

@@ -110,7 +110,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                     String encodedJson = TextHelpersKt.toEncoded(json);
                     String token = crLoginResponse.getToken();
                     String userCode = TextViewUtils.getUserCode(viewModel);
-                    CR_SPLObtenerDatosUsuarioResponse customerData = (CR_SPLObtenerDatosUsuarioResponse) viewModel.getMoreViewModel().getCustomerData().getValue();
+                    CR_SPLObtenerDatosUsuarioResponse customerData = viewModel.getMoreViewModel().getCustomerData().getValue();
                     CR_SPLObtenerDatosUsuarioData datosUsuario;
                     String cif;
                     String encodedCif;

@@ -190,7 +190,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 String cleanJson = tokenFragment3.cleanJson(civilStatusData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogResponse catalogResponse = (CatalogResponse) gsonBuilder.create().fromJson(cleanJson, CatalogResponse.class);
+                CatalogResponse catalogResponse = gsonBuilder.create().fromJson(cleanJson, CatalogResponse.class);
                 // Success needs both message and code empty; otherwise the message dialog shows
                 // and the view model keeps its earlier list.
                 if ((catalogResponse.getMsj() == null || catalogResponse.getMsj().length() == 0) && (catalogResponse.getCodMsj() == null || catalogResponse.getCodMsj().length() == 0)) {
@@ -217,7 +217,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 String cleanJson2 = tokenFragment4.cleanJson(identificationData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CatalogResponse catalogResponse2 = (CatalogResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogResponse.class);
+                CatalogResponse catalogResponse2 = gsonBuilder2.create().fromJson(cleanJson2, CatalogResponse.class);
                 if ((catalogResponse2.getMsj() == null || catalogResponse2.getMsj().length() == 0) && (catalogResponse2.getCodMsj() == null || catalogResponse2.getCodMsj().length() == 0)) {
                     ProfileUpdateViewModel dataUpdateViewModel2 = tokenFragment4.getDataUpdateViewModel();
                     List jsonResult2 = catalogResponse2.getJsonResult();
@@ -247,7 +247,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 String cleanJson3 = tokenFragment5.cleanJson(occupationData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
                 gsonBuilder3.serializeNulls();
-                CatalogOccupationResponse catalogOccupationResponse = (CatalogOccupationResponse) gsonBuilder3.create().fromJson(cleanJson3, CatalogOccupationResponse.class);
+                CatalogOccupationResponse catalogOccupationResponse = gsonBuilder3.create().fromJson(cleanJson3, CatalogOccupationResponse.class);
                 if ((catalogOccupationResponse.getMsj() == null || catalogOccupationResponse.getMsj().length() == 0) && (catalogOccupationResponse.getCodMsj() == null || catalogOccupationResponse.getCodMsj().length() == 0)) {
                     // Values are capitalized in place before the list is stored, so the view model
                     // receives the changed objects.
@@ -288,7 +288,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 gsonBuilder4.serializeNulls();
                 // The positions response is parsed as a profession catalog and stored in
                 // provinces.
-                CatalogProfessionResponse catalogProfessionResponse = (CatalogProfessionResponse) gsonBuilder4.create().fromJson(cleanJson4, CatalogProfessionResponse.class);
+                CatalogProfessionResponse catalogProfessionResponse = gsonBuilder4.create().fromJson(cleanJson4, CatalogProfessionResponse.class);
                 if ((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) && (catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0)) {
                     List professions = catalogProfessionResponse.getJsonResult().a().a();
                     Iterator<Profession> professionIterator = professions.iterator();
@@ -327,7 +327,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 String cleanJson5 = tokenFragment8.cleanJson(updateData, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder5 = new GsonBuilder();
                 gsonBuilder5.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder5.create().fromJson(cleanJson5, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder5.create().fromJson(cleanJson5, UpdateCustomerDataUpdateResponse.class);
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
                     CustomerDataUpdate jsonResultado = updateCustomerDataUpdateResponse.getJsonResultado();
                     // Status "11" maps to typeResponse 1 for ResumePdfFragment; any other status,

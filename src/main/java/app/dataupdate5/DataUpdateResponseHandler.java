@@ -95,7 +95,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CustomerDataUpdateResponse parsed = (CustomerDataUpdateResponse) gsonBuilder.create()
+                CustomerDataUpdateResponse parsed = gsonBuilder.create()
                         .fromJson(resultJson, CustomerDataUpdateResponse.class);
                 String msj = parsed.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
@@ -128,7 +128,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogProvinceResponse catalogResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                CatalogProvinceResponse catalogResponse = gsonBuilder.create()
                         .fromJson(resultJson, CatalogProvinceResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
@@ -139,7 +139,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 if (noMsj && noCodMsj) {
                     // Names are capitalized in place before the list is stored, so the district
                     // step later resolves and shows the capitalized values.
-                    for (Province province : (List<Province>) catalogResponse.getJsonResult().getData().getData()) {
+                    for (Province province : catalogResponse.getJsonResult().getData().getData()) {
                         province.setValue(TextHelpersKt.capitalizeWords(province.getValue()));
                     }
                     ProfileUpdateViewModel viewModel = tokenFragment.getDataUpdateViewModel();
@@ -178,7 +178,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCantonResponse catalogResponse = (CatalogCantonResponse) gsonBuilder.create()
+                CatalogCantonResponse catalogResponse = gsonBuilder.create()
                         .fromJson(resultJson, CatalogCantonResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
@@ -241,7 +241,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogDistrictResponse catalogResponse = (CatalogDistrictResponse) gsonBuilder.create()
+                CatalogDistrictResponse catalogResponse = gsonBuilder.create()
                         .fromJson(resultJson, CatalogDistrictResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;

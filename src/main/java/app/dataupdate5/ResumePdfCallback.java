@@ -68,7 +68,7 @@ public final class ResumePdfCallback implements Function1 {
                 logger22.log(decodedData);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                ResumeDataUpdatePdfResponse pdfResponse = (ResumeDataUpdatePdfResponse) gsonBuilder.create().fromJson(decodedData, ResumeDataUpdatePdfResponse.class);
+                ResumeDataUpdatePdfResponse pdfResponse = gsonBuilder.create().fromJson(decodedData, ResumeDataUpdatePdfResponse.class);
                 String msj = pdfResponse.getMsj();
                 String codMsj = pdfResponse.getCodMsj();
                 // Success needs both message fields empty; a message or code in either one shows

@@ -139,7 +139,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
             // fields must match that shape.
             String string = new JsonSerializer(1).toJson(s.getData());
             logger.log(string);
-            ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gson.fromJson(string, ValidateAuthFactorResponse.class);
+            ValidateAuthFactorResponse response = gson.fromJson(string, ValidateAuthFactorResponse.class);
             // The valid check below is reached only when response is non-null, the message check
             // passes and valid is non-null. Every other case is handled in this block.
             if (response == null || !StringsKt.equals(response.getMessage(), "", false) || response.getValid() == null) {
