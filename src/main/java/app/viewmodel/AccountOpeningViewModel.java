@@ -298,7 +298,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        return (CR_LoginResponse) builder.create().fromJson(data, CR_LoginResponse.class);
+        return builder.create().fromJson(data, CR_LoginResponse.class);
     }
 
     /**

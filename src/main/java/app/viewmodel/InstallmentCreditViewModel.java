@@ -85,10 +85,10 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
             // nothing is sent, no callback runs and the loader is not hidden here.
             switch (callCode.ordinal()) {
                 case 0:
-                    observable = this.repository.calcInstalmentCreditTransaction((TermTransactionObjectRequest) gson.fromJson(body, TermTransactionObjectRequest.class));
+                    observable = this.repository.calcInstalmentCreditTransaction(gson.fromJson(body, TermTransactionObjectRequest.class));
                     break;
                 case 2:
-                    observable = this.repository.getTextCatalog((CR_SPLObtenerCatalogoTextosRequest) gson.fromJson(body, CR_SPLObtenerCatalogoTextosRequest.class));
+                    observable = this.repository.getTextCatalog(gson.fromJson(body, CR_SPLObtenerCatalogoTextosRequest.class));
                     break;
                 default:
                     break;
@@ -181,7 +181,7 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         builder.serializeNulls();
         // Parsing sits outside the try, so malformed JSON throws to the caller instead of
         // returning null.
-        CreditTransactionSaveRequest saveRequest = (CreditTransactionSaveRequest) builder.create().fromJson(calCode, CreditTransactionSaveRequest.class);
+        CreditTransactionSaveRequest saveRequest = builder.create().fromJson(calCode, CreditTransactionSaveRequest.class);
         CreditTransactionApi creditRepository = repository;
         try {
             JsonSerializer mJsonSerializer = new JsonSerializer(1);

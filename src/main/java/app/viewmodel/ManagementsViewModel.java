@@ -387,7 +387,7 @@ public final class ManagementsViewModel extends BaseViewModel {
                         mType.active = true;
                         Collection collection = (Collection) this.collectionState.getValue();
                         boolean hasCollection = collection != null && !collection.isEmpty();
-                        CR_CardProduct product = (CR_CardProduct) this.cardProduct.getValue();
+                        CR_CardProduct product = this.cardProduct.getValue();
                         CR_DetalleCuentaTarjetaCredito detail;
                         String dollarBalance;
                         boolean dollarHasDash;
@@ -397,7 +397,7 @@ public final class ManagementsViewModel extends BaseViewModel {
                         } else {
                             dollarHasDash = false;
                         }
-                        CR_CardProduct product1 = (CR_CardProduct) this.cardProduct.getValue();
+                        CR_CardProduct product1 = this.cardProduct.getValue();
                         CR_DetalleCuentaTarjetaCredito detail1;
                         String localBalance;
                         boolean localHasDash;

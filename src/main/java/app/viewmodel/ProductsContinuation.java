@@ -37,7 +37,7 @@ public final class ProductsContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(CoroutineScope coroutinescope, Continuation continuation) {
-        ProductsContinuation productscontinuation = (ProductsContinuation) create(coroutinescope, (Continuation) continuation);
+        ProductsContinuation productscontinuation = (ProductsContinuation) create(coroutinescope, continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and always returns Unit.
         productscontinuation.invokeSuspend(unit);

@@ -318,7 +318,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         // prefKeys were not assigned.
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = getMoreViewModel().offersState.getValue();
         // Stays empty when there is no user data response, no user data or no CIF. The request is
         // then sent with an empty CIF field.
         String userData = "";
@@ -382,7 +382,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -430,7 +430,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -474,7 +474,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -517,7 +517,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();

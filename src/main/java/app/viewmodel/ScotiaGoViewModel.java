@@ -63,7 +63,7 @@ public final class ScotiaGoViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
             return null;
         }
-        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse value = moreViewModel.offersState.getValue();
         CR_SPLObtenerDatosUsuarioData datosUsuario;
         String cif;
         if (value != null && (datosUsuario = value.getDatosUsuario()) != null) {
@@ -128,7 +128,7 @@ public final class ScotiaGoViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
             moreViewModel = null;
         }
-        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse value = moreViewModel.offersState.getValue();
         String cif = null;
         if (value != null) {
             CR_SPLObtenerDatosUsuarioData datosUsuario = value.getDatosUsuario();

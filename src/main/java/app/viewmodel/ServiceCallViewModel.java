@@ -87,21 +87,21 @@ public final class ServiceCallViewModel extends BaseViewModel {
                     case ConsultaTipoCertificadosCode: {
                         // callCode must parse as the request class of its case, otherwise the
                         // catch below leaves request null.
-                        CDPTiposRequest data = (CDPTiposRequest) gson.fromJson(callCode, CDPTiposRequest.class);
+                        CDPTiposRequest data = gson.fromJson(callCode, CDPTiposRequest.class);
                         request = productsRepository.getCertificateTypes(data);
 
                         break;
                     }
 
                     case CalculoTasaCode: {
-                        CDPCalculoTasaRequest data = (CDPCalculoTasaRequest) gson.fromJson(callCode, CDPCalculoTasaRequest.class);
+                        CDPCalculoTasaRequest data = gson.fromJson(callCode, CDPCalculoTasaRequest.class);
                         request = productsRepository.getCertificateRateCalc(data);
 
                         break;
                     }
 
                     case ObtenerCatalogoTextosCDPCode: {
-                        CDPTermsRequest data = (CDPTermsRequest) gson.fromJson(callCode, CDPTermsRequest.class);
+                        CDPTermsRequest data = gson.fromJson(callCode, CDPTermsRequest.class);
                         // This case goes to termsRepository; the two above go to
                         // productsRepository.
                         request = termsRepository.getRegulatoryMessage(data);

@@ -133,7 +133,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         // This step sits outside the try, so anything it throws reaches the caller instead of
         // becoming a null return.
         CancelWithdrawalCardlessRequest request =
-                (CancelWithdrawalCardlessRequest) builder.create().fromJson(data, CancelWithdrawalCardlessRequest.class);
+                builder.create().fromJson(data, CancelWithdrawalCardlessRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
             JsonSerializer json = new JsonSerializer(1);
@@ -163,7 +163,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         WithdrawalCardlessApiRequest request =
-                (WithdrawalCardlessApiRequest) builder.create().fromJson(data, WithdrawalCardlessApiRequest.class);
+                builder.create().fromJson(data, WithdrawalCardlessApiRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
             JsonSerializer json = new JsonSerializer(1);
@@ -233,7 +233,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public final Single getWithdrawalCardlessOtherList(String data) {
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        WithdrawalListRequest request = (WithdrawalListRequest) builder.create()
+        WithdrawalListRequest request = builder.create()
                 .fromJson(data, WithdrawalListRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
@@ -262,7 +262,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
 
-        WithdrawalListRequest request = (WithdrawalListRequest) builder.create()
+        WithdrawalListRequest request = builder.create()
                 .fromJson(data, WithdrawalListRequest.class);
 
         ApiHolderR repository = this.withdrawalRepository;
