@@ -120,7 +120,7 @@ public final class BeneficiariesFragment extends BaseFragment {
         String userId = this.preferences.prefs.getString(this.preferenceKeys16.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        final String userToken = ((CR_LoginResponse) gsonBuilder.create().fromJson(userId, CR_LoginResponse.class)).getToken();
+        final String userToken = gsonBuilder.create().fromJson(userId, CR_LoginResponse.class).getToken();
         // When offline, the loader is hidden and the user is sent home. The listeners below are
         // still attached either way.
         if (NetworkUtils.isNetworkAvailable(requireContext())) {

@@ -117,7 +117,7 @@ public final class CoverageFragment extends BaseFragment {
             }
 
             while(index < count) {
-                CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
+                CR_CovertTypesPlan currentPlan = response.getJsonResultado().getCoberturas().getPlanes().get(index);
                 if(currentPlan.getCodPlan().equalsIgnoreCase(fragment.plan.getCodPlan())) {
                     currentPlan.selected = true;
                     // Integer.parseInt throws NumberFormatException when age is not a plain whole
@@ -137,7 +137,7 @@ public final class CoverageFragment extends BaseFragment {
             }
 
             while(index < count) {
-                CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
+                CR_CovertTypesPlan currentPlan = response.getJsonResultado().getCoberturas().getPlanes().get(index);
                 if(currentPlan.getCodPlan().equalsIgnoreCase("Opcion 1")) {
                     currentPlan.selected = true;
                     fragment.plan = currentPlan;
@@ -280,8 +280,8 @@ public final class CoverageFragment extends BaseFragment {
                 size = this.maxItems;
             }
             for (int i = 0; i < size; ++i) {
-                if (((CR_CovertTypesPrima) s.get(i)).getCodPlan().equals(codPlan)) {
-                    CR_CovertTypesPrima plan = (CR_CovertTypesPrima) s.get(i);
+                if (s.get(i).getCodPlan().equals(codPlan)) {
+                    CR_CovertTypesPrima plan = s.get(i);
                     return this.findRate(days, plan);
                 }
             }
@@ -291,8 +291,8 @@ public final class CoverageFragment extends BaseFragment {
                 size = this.maxItems;
             }
             for (int i = 0; i < size; ++i) {
-                if (((CR_CovertTypesPrima) m.get(i)).getCodPlan().equals(codPlan)) {
-                    CR_CovertTypesPrima plan = (CR_CovertTypesPrima) m.get(i);
+                if (m.get(i).getCodPlan().equals(codPlan)) {
+                    CR_CovertTypesPrima plan = m.get(i);
                     return this.findRate(days, plan);
                 }
             }
@@ -337,7 +337,7 @@ public final class CoverageFragment extends BaseFragment {
         String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
+        loginResponse24 = builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
         return this.binding.getRoot();
     }

@@ -226,7 +226,7 @@ public final class TravelInsuranceFragment extends BaseFragment
         builder.serializeNulls();
         // The user data stored under userDataKey is read as JSON; an empty string is used when the
         // key is absent.
-        this.loginResponse25 = (CR_LoginResponse) builder.create().fromJson(userJson, CR_LoginResponse.class);
+        this.loginResponse25 = builder.create().fromJson(userJson, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 

@@ -131,7 +131,7 @@ public class TripFormFragment extends BaseFragment {
         String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        CR_LoginResponse loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
+        CR_LoginResponse loginResponse24 = builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
         if(loginResponse24 == null) {
             hideLoading();

@@ -123,20 +123,20 @@ public final class ProductsClickListener implements View.OnClickListener {
                         String ratesJson = encryptedPrefs.prefs.getString(ratesKey, "");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
+                        CR_Monedas monedas = gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
                         String compra = "";
                         String venta = "";
                         // The rate pair comes from entry 0 when its name is "T.C.P", otherwise
                         // from entry 1.
-                        if (monedas != null && Intrinsics.areEqual(((Moneda) monedas.getMonedas().get(0)).getNombre(), "T.C.P")) {
-                            compra = ((Moneda) monedas.getMonedas().get(0)).getCompra();
+                        if (monedas != null && Intrinsics.areEqual(monedas.getMonedas().get(0).getNombre(), "T.C.P")) {
+                            compra = monedas.getMonedas().get(0).getCompra();
                             Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
-                            venta = ((Moneda) monedas.getMonedas().get(0)).getVenta();
+                            venta = monedas.getMonedas().get(0).getVenta();
                             Intrinsics.checkNotNullExpressionValue(venta, "getVenta(...)");
                         } else if (monedas != null) {
-                            compra = ((Moneda) monedas.getMonedas().get(1)).getCompra();
+                            compra = monedas.getMonedas().get(1).getCompra();
                             Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
-                            venta = ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                            venta = monedas.getMonedas().get(1).getVenta();
                             Intrinsics.checkNotNullExpressionValue(venta, "getVenta(...)");
                         }
                         // These four blocks fold two spellings of each currency into one string,

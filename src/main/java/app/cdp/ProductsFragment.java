@@ -181,7 +181,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
 
-            CR_LoginResponse loginData = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
+            CR_LoginResponse loginData = gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
 
             Intrinsics.checkNotNullParameter(loginData, "<set-?>");
 

@@ -115,7 +115,7 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             // The result is unused; a malformed response fails here and shows the error
-            CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
+            CR_Monedas monedas = gsonBuilder.create().fromJson(json, CR_Monedas.class);
             cdpFragment.hideLoader();
         } catch (Exception ex) {
             cdpFragment.hideLoader();
@@ -139,12 +139,12 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
-            CDPTiposResponse tiposResponse = (CDPTiposResponse) gson.fromJson(json, CDPTiposResponse.class);
+            CDPTiposResponse tiposResponse = gson.fromJson(json, CDPTiposResponse.class);
             // Success needs a non-null jsonResultado and an empty msj; anything else shows the
             // server message in a dialog that holds the response.
             if (tiposResponse.getJsonResultado() != null && Intrinsics.areEqual(tiposResponse.getMsj(), "")) {
                 // jsonResultado is itself a JSON string, so it is parsed a second time.
-                cdpFragment.responseCert = (CDPTiposData) gson.fromJson(tiposResponse.getJsonResultado(), CDPTiposData.class);
+                cdpFragment.responseCert = gson.fromJson(tiposResponse.getJsonResultado(), CDPTiposData.class);
                 FormFieldsBinding4 binding = cdpFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

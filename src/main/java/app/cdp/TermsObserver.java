@@ -48,7 +48,7 @@ public final class TermsObserver implements SingleObserver, DefaultResponseCallb
             Analytics.logResponseTime(startTime, System.currentTimeMillis(), "ObtenerContrato");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CDPTermsResponse cdpTermsResponse = (CDPTermsResponse) gsonBuilder.create().fromJson(json, CDPTermsResponse.class);
+            CDPTermsResponse cdpTermsResponse = gsonBuilder.create().fromJson(json, CDPTermsResponse.class);
 
             // The contract is shown only when a result is present and the error message is checked
             // against an empty string. Any other combination goes to the server error dialog.
@@ -87,7 +87,7 @@ public final class TermsObserver implements SingleObserver, DefaultResponseCallb
             Analytics.logResponseTime(startTime, System.currentTimeMillis(), "ObtenerContrato");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.create()
+            CR_ManejarEstadoSesionResponse sessionResponse = gsonBuilder.create()
                     .fromJson(json, CR_ManejarEstadoSesionResponse.class);
 
             // An empty message with code "00" means the call itself succeeded

@@ -34,7 +34,7 @@ public final class LoanActionClickListener implements View.OnClickListener {
                 loanFragment.loanViewModel.viewMode = TransferMode.SIMPLE;
                 // The cast assumes selectedLoan holds a CR_LoanProduct. If no loan is selected,
                 // the getNumProd call throws.
-                BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(((CR_LoanProduct) loanFragment.loanViewModel.selectedLoan.getValue()).getNumProd(), loanFragment.getString(R.string.pago_de_cuot), loanFragment.screen), loanFragment.activity);
+                BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(loanFragment.loanViewModel.selectedLoan.getValue().getNumProd(), loanFragment.getString(R.string.pago_de_cuot), loanFragment.screen), loanFragment.activity);
                 return;
             }
             case 1: {

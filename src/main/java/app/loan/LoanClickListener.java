@@ -70,7 +70,7 @@ public final class LoanClickListener implements View.OnClickListener {
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
 
-                CR_LoginResponse response = (CR_LoginResponse) builder.create().fromJson(userJson, CR_LoginResponse.class);
+                CR_LoginResponse response = builder.create().fromJson(userJson, CR_LoginResponse.class);
 
                 // Set before the next fragment is created and shown.
                 fragment.loanViewModel.isBiometric = true;

@@ -243,7 +243,7 @@ public class LoanDetailFragment extends ThemedBaseFragment {
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
 
-        CR_LoginResponse response2 = (CR_LoginResponse) builder.create().fromJson(cardinalityJson, CR_LoginResponse.class);
+        CR_LoginResponse response2 = builder.create().fromJson(cardinalityJson, CR_LoginResponse.class);
 
         EncryptedPrefs prefs = preferences;
         String userDataKey = settings.userDataKey;
@@ -251,7 +251,7 @@ public class LoanDetailFragment extends ThemedBaseFragment {
         GsonBuilder builder2 = new GsonBuilder();
         builder2.serializeNulls();
 
-        CR_LoginResponse response = (CR_LoginResponse) builder2.create().fromJson(cardinalityJson, CR_LoginResponse.class);
+        CR_LoginResponse response = builder2.create().fromJson(cardinalityJson, CR_LoginResponse.class);
 
         return binding.closeButton;
     }

@@ -116,29 +116,29 @@ public class LoanSummaryFragment extends BaseFragment {
         // Exchange rates are read from JSON stored under exchangeRateKey, and at least one entry
         // is needed. If the first entry is not "T.C.P", a second entry must also exist, or get(1)
         // throws.
-        this.currencies = (CR_Monedas) gson.fromJson(this.preferenceStore9.prefs.getString(this.settingsKeys.exchangeRateKey, ""), CR_Monedas.class);
+        this.currencies = gson.fromJson(this.preferenceStore9.prefs.getString(this.settingsKeys.exchangeRateKey, ""), CR_Monedas.class);
         // Only the first two entries are searched for "T.C.P". If neither matches, exchangeRate
         // stays 0.0 and exchangeRateText stays empty.
-        if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+        if (this.currencies.getMonedas().get(0).getCodigo().equals("T.C.P")) {
             // Dollar accounts, coded "DOLARES" or "USD", use parseAmount. Colón accounts, coded
             // "CRC" or "COLONES", use parseAlternateAmount on the same entry. Both texts end in "
             // por USD".
             if (this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) {
-                this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(0));
-                this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
+                this.exchangeRate = UiUtils.parseAmount(this.currencies.getMonedas().get(0));
+                this.exchangeRateText = UiUtils.appendCurrencyValue(this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
             }
             if (this.productAccount.product.getMoneda().equals("CRC") || this.productAccount.product.getMoneda().equals("COLONES")) {
-                this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(0));
-                this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
+                this.exchangeRate = UiUtils.parseAlternateAmount(this.currencies.getMonedas().get(0));
+                this.exchangeRateText = UiUtils.appendCurrencyCode(this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
             }
-        } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+        } else if (this.currencies.getMonedas().get(1).getCodigo().equals("T.C.P")) {
             if (this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) {
-                this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(1));
-                this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
+                this.exchangeRate = UiUtils.parseAmount(this.currencies.getMonedas().get(1));
+                this.exchangeRateText = UiUtils.appendCurrencyValue(this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
             }
             if (this.productAccount.product.getMoneda().equals("CRC") || this.productAccount.product.getMoneda().equals("COLONES")) {
-                this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(1));
-                this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
+                this.exchangeRate = UiUtils.parseAlternateAmount(this.currencies.getMonedas().get(1));
+                this.exchangeRateText = UiUtils.appendCurrencyCode(this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
             }
         }
         String amountText = this.loanAmountText;
@@ -191,7 +191,7 @@ public class LoanSummaryFragment extends BaseFragment {
         String userData = this.preferenceStore9.prefs.getString(this.settingsKeys.userDataKey, "");
         GsonBuilder loginGsonBuilder = new GsonBuilder();
         loginGsonBuilder.serializeNulls();
-        this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse72 = loginGsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         this.loginResponse = this.loginResponse72;
         return this.binding.getRoot();
     }

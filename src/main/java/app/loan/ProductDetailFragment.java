@@ -158,7 +158,7 @@ public class ProductDetailFragment extends BaseFragment {
         Gson gson = gsonBuilder.create();
         // The code after this expects at least one stored rate entry, and two when the first code
         // is not T.C.P.
-        this.monedas = (CR_Monedas) gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+        this.monedas = gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
         // Only the first two entries are checked for T.C.P. If neither matches, or the account
         // currency is none of the four values, exchangeRate stays 0.00 and rateText stays empty.

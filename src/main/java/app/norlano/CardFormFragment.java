@@ -167,7 +167,7 @@ public class CardFormFragment extends NavigationHomeFragment {
         String userData = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         this.binding.firstIcon.setOnClickListener(new CardLimitClickListener(this, 0));
         this.binding.secondIcon.setOnClickListener(new CardLimitClickListener(this, 1));
         InputFilter lengthFilter = (InputFilter) (new InputFilter.LengthFilter(8));

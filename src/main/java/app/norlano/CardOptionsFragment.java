@@ -119,7 +119,7 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         String userData = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         LinearOptionsBaseBinding optionsBinding = this.binding;
         return optionsBinding.getRoot();
     }

@@ -66,7 +66,7 @@ public final class ListResultObserver implements SingleObserver {
                     // The loader is hidden before the outcome is chosen, so every path below
                     // leaves it hidden.
                     owner.hideLoader();
-                    CR_NorlaNoProviciaResponse provinciaResponse = (CR_NorlaNoProviciaResponse) gson.fromJson(json, CR_NorlaNoProviciaResponse.class);
+                    CR_NorlaNoProviciaResponse provinciaResponse = gson.fromJson(json, CR_NorlaNoProviciaResponse.class);
                     // A non-empty list is shown as-is. The province list is passed straight
                     // through and is not stored on the owner.
                     if (provinciaResponse.getListaProvincias().size() > 0) {
@@ -112,7 +112,7 @@ public final class ListResultObserver implements SingleObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "NorlaNoCanton");
                     owner.hideLoader();
-                    CR_NorlaNoCantonResponse cantonResponse = (CR_NorlaNoCantonResponse) gson.fromJson(json, CR_NorlaNoCantonResponse.class);
+                    CR_NorlaNoCantonResponse cantonResponse = gson.fromJson(json, CR_NorlaNoCantonResponse.class);
                     if (cantonResponse.getListaCantones().size() > 0) {
                         // The canton list is kept on the owner before it is shown, so it stays
                         // available after the selection dialog.
@@ -156,7 +156,7 @@ public final class ListResultObserver implements SingleObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "NorlaNoDistrito");
                     owner.hideLoader();
-                    CR_NorlaNoDistritoResponse distritoResponse = (CR_NorlaNoDistritoResponse) gson.fromJson(json, CR_NorlaNoDistritoResponse.class);
+                    CR_NorlaNoDistritoResponse distritoResponse = gson.fromJson(json, CR_NorlaNoDistritoResponse.class);
                     if (distritoResponse.getListaDistritos().size() > 0) {
                         // The district list is kept on the owner in the same way as the canton
                         // list.

@@ -53,7 +53,7 @@ public class MenuFragment extends NavigationHomeFragment {
         String userData = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse response = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        CR_LoginResponse response = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The kinds map to the views as follows: 0 is searchIcon (back), 1 is clearIcon (confirm
         // dialog) and 2 is hintText (two-button dialog).
         this.binding.searchIcon.setOnClickListener(new ActionClickListener(this, 0));

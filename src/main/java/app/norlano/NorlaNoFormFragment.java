@@ -75,7 +75,7 @@ public final class NorlaNoFormFragment
         String string = this.preferences.sharedPreferences.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         this.binding.leftImage.setOnClickListener(new NorlaNoFormClickListener(this, 0));
         this.binding.rightImage.setOnClickListener(new NorlaNoFormClickListener(this, 1));
         this.binding.leftLayout.setOnClickListener(new NorlaNoFormClickListener(this, 2));

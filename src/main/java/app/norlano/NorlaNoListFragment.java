@@ -94,7 +94,7 @@ public final class NorlaNoListFragment
             n = n2;
         }
         for (int i = 0; i < n; ++i) {
-            if (!((CR_NorlaNoCuentas)cardsResponse.getCuentas().get((int)i)).selected) continue;
+            if (!((CR_NorlaNoCuentas)cardsResponse.getCuentas().get(i)).selected) continue;
             bl = true;
         }
         if (bl.booleanValue()) {

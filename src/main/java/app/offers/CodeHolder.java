@@ -65,7 +65,7 @@ public class CodeHolder extends BaseFragment {
         String userData = encryptedPrefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
         binding.closeButton.setOnClickListener(new TokenActionListener(this, 0));
         binding.rejectButton.setOnClickListener(new TokenActionListener(this, 1));

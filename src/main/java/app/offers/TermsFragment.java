@@ -177,7 +177,7 @@ public class TermsFragment extends BaseFragment {
       String json = this.preferences.prefs.getString(key, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
-      this.crLoginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
+      this.crLoginResponse = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
       this.setStatusBarColor2(2131100655);
       this.setLightStatusBar(true);
       // Only the last four characters are shown, and only when the IBAN is longer than four.
@@ -194,7 +194,7 @@ public class TermsFragment extends BaseFragment {
       this.binding.thirdLabel.setText(Html.fromHtml(this.viewModel.phoneNumber));
       String text = this.viewModel.accountNumber;
       // Replaces the "Name, ID" placeholder with the user's name and id.
-      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse)this.session.offersState.getValue()).getDatosUsuario().getIdentificacion());
+      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + this.session.offersState.getValue().getDatosUsuario().getIdentificacion());
       this.binding.fourthLabel.setText(Html.fromHtml(text));
       this.binding.fifthLabel.setText(Html.fromHtml(this.viewModel.reference));
       // A title tap starts the export. The submit button finishes the offer.

@@ -52,10 +52,10 @@ public final class TokenActionListener implements View.OnClickListener {
          codeHolder = this.holder;
          // When the description matches, the key goes in the third argument. Otherwise it goes in
          // the second.
-         if (((CR_TiposTokenData)codeHolder.viewModel.tokenDataLiveData.getValue()).getDescripcion().equals(codeHolder.getString(2131951761))) {
-            codeHolder.submitToken(codeHolder.getString(2131951761), "", ((CR_TiposTokenData)codeHolder.viewModel.tokenDataLiveData.getValue()).getLlave());
+         if (codeHolder.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(codeHolder.getString(2131951761))) {
+            codeHolder.submitToken(codeHolder.getString(2131951761), "", codeHolder.viewModel.tokenDataLiveData.getValue().getLlave());
          } else {
-            codeHolder.submitToken(codeHolder.getString(2131951710), ((CR_TiposTokenData)codeHolder.viewModel.tokenDataLiveData.getValue()).getLlave(), "");
+            codeHolder.submitToken(codeHolder.getString(2131951710), codeHolder.viewModel.tokenDataLiveData.getValue().getLlave(), "");
          }
          break;
       default:

@@ -155,7 +155,7 @@ public final class CreditTransactionAdapter extends ListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), (int) R.layout.item_content_purchases, viewGroup, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_content_purchases, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CreditTransactionBinding binding = (CreditTransactionBinding) inflate;
         View view = binding.getRoot();

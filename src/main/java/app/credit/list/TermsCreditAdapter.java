@@ -88,7 +88,7 @@ public final class TermsCreditAdapter extends ListAdapter {
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), (int) R.layout.terms_credit, viewGroup, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.terms_credit, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         TermsCreditBinding2 binding = (TermsCreditBinding2) inflate;
         View view = binding.getRoot();
