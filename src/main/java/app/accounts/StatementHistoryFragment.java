@@ -144,7 +144,7 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
         String userDataString = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
-        loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataString, CR_LoginResponse.class);
+        loginResponse = builder.create().fromJson(userDataString, CR_LoginResponse.class);
         viewModel.taldelorEvent.setFlag(false);
         // Both branches load the same statement. A non-null label only adds its message to
         // valueText.

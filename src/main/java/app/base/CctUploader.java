@@ -302,64 +302,64 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                 if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                     // beneficiaryAccount, and in the favorite paths tokenType, must hold values.
                     // They are cast and dereferenced with no null check.
-                    boolean favorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
+                    boolean favorite = fragment.viewModel.beneficiaryAccount.getValue().highlighted;
                     ProductsResponseAccount targetAccount = fragment.targetAccount;
                     if (favorite) {
                         // qrLabel is set only here. It becomes "QR- Guarda Fav" when
                         // saveAsFavorite is set, "QR" otherwise, and stays "" when qrData is null
                         // or the transfer is not own.
                         if (fragment.qrViewModel.qrCodeInfo != null) {
-                            if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned) {
+                            if (fragment.viewModel.beneficiaryAccount.getValue().pinned) {
                                 qrLabel = "QR- Guarda Fav";
                             } else {
                                 qrLabel = "QR";
                             }
                         }
                         String cp_inGoogle = this$0.loginResponse.getToken();
-                        String cc_inGoogle = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).getAccountNumber();
+                        String cc_inGoogle = fragment.stateHolder.originAccount.getValue().getAccountNumber();
                         String str3 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).product.getProductCode();
+                        String productoCuentaDestino = fragment.stateHolder.originAccount.getValue().product.getProductCode();
                         String tipoCuentaDestino = targetAccount.getAccountType();
                         String str4 = fragment.amountText;
-                        boolean favoritoInGoogle = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
+                        boolean favoritoInGoogle = fragment.viewModel.beneficiaryAccount.getValue().highlighted;
                         String notaInGoogle = fragment.binding.noteLayout.editText.getText().toString();
-                        String description = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                        boolean IsFavorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
-                        String fullName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
-                        String AliasName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
+                        String description = fragment.viewModel.tokenType.getValue().getDescription();
+                        boolean IsFavorite = fragment.viewModel.beneficiaryAccount.getValue().pinned;
+                        String fullName = fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification();
+                        String AliasName = fragment.viewModel.beneficiaryAccount.getValue().getIdentification();
                         String identificacionCuentaOrigen = fragment.originIdentification;
                         String identificacionCuentaDestino = fragment.destinationIdentification;
                         String monedaCuentaDestino = fragment.currencySelector.getCurrencyCode();
-                        String tituloTarjetaCuentaOrigen = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                        String productoCuentaOrigen = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
+                        String tituloTarjetaCuentaOrigen = fragment.viewModel.beneficiaryAccount.getValue().getCardTitle();
+                        String productoCuentaOrigen = fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda();
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle, cc_inGoogle, str3, fragment.debitAccount, str2, productoCuentaDestino, tipoCuentaDestino, str, str4, favoritoInGoogle, notaInGoogle, description, IsFavorite, fullName, AliasName, identificacionCuentaOrigen, identificacionCuentaDestino, monedaCuentaDestino, tituloTarjetaCuentaOrigen, productoCuentaOrigen, qrLabel);
                     } else {
                         String cp_inGoogle2 = this$0.loginResponse.getToken();
-                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).getAccountNumber();
+                        String cc_inGoogle2 = fragment.stateHolder.originAccount.getValue().getAccountNumber();
                         String str32 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).product.getProductCode();
+                        String productoCuentaDestino2 = fragment.stateHolder.originAccount.getValue().product.getProductCode();
                         String tipoCuentaDestino2 = targetAccount.getAccountType();
                         String str42 = fragment.amountText;
                         String sCobdMndaCtaBenef = fragment.currencySelector.getCurrencyCode();
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle2, cc_inGoogle2, str32, fragment.debitAccount, str2, productoCuentaDestino2, tipoCuentaDestino2, str, str42, false, "", "", false, "", "", "", "", sCobdMndaCtaBenef, "", "", "");
                     }
                 } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                    if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted) {
+                    if (fragment.viewModel.beneficiaryAccount.getValue().highlighted) {
                         if (fragment.viewModel.taldelorCommission.getValue() != null) {
-                            if (((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode().equals("DTR")) {
+                            if (fragment.viewModel.taldelorCommission.getValue().getCode().equals("DTR")) {
                                 // A null scheduleEnabled counts as not scheduled, the same as
                                 // false.
-                                if (fragment.viewModel.scheduleEnabled.getValue() != null && (Boolean) fragment.viewModel.scheduleEnabled.getValue()) {
-                                    int intValue = (Integer) fragment.viewModel.frequency.getValue();
+                                if (fragment.viewModel.scheduleEnabled.getValue() != null && fragment.viewModel.scheduleEnabled.getValue()) {
+                                    int intValue = fragment.viewModel.frequency.getValue();
                                     String dATIPACTA = (String) fragment.viewModel.scheduleType.getValue();
                                     String sMETFEC = fragment.startDate;
                                     // Schedule mode 0 means no repetitions, so the count is 0 and
                                     // the indeterminate flag is true. Any other mode parses the
                                     // repetitions text, for example "12" becomes 12. Non-numeric
                                     // text throws NumberFormatException.
-                                    int num = ((Integer) fragment.viewModel.scheduleMode.getValue()).equals(Integer.valueOf(0)) ? 0
+                                    int num = fragment.viewModel.scheduleMode.getValue().equals(Integer.valueOf(0)) ? 0
                                             : Integer.valueOf((String) fragment.viewModel.repetitions.getValue()).intValue();
-                                    boolean isSwitchIndeterminatePresent = ((Integer) fragment.viewModel.scheduleMode.getValue()).equals(0);
+                                    boolean isSwitchIndeterminatePresent = fragment.viewModel.scheduleMode.getValue().equals(0);
                                     // Commas are stripped before parsing, so "1,250.50" becomes
                                     // 1250.5f. Text that is still not numeric throws
                                     // NumberFormatException.
@@ -368,105 +368,105 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                                     String DATIACCT = fragment.debitAccount;
                                     RequestObjectCalendarizar request_osinpe = new RequestObjectCalendarizar(intValue, 2, dATIPACTA, sMETFEC, num, DATIACCT, isSwitchIndeterminatePresent, dATIMPOR, momeda, 2, "S");
                                     String idUsuario = this$0.loginResponse.getToken();
-                                    String cc_inGoogle4 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
-                                    String str7 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                                    String sOCTACOD = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                    String productoCuentaDestino3 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
-                                    String tipoCuentaDestino4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
+                                    String cc_inGoogle4 = fragment.viewModel.sourceAccount.getValue().getAccountNumber();
+                                    String str7 = fragment.viewModel.beneficiaryAccount.getValue().getAccountNumber();
+                                    String sOCTACOD = fragment.viewModel.taldelorCommission.getValue().getCode();
+                                    String productoCuentaDestino3 = fragment.viewModel.sourceAccount.getValue().product.getProductCode();
+                                    String tipoCuentaDestino4 = fragment.viewModel.beneficiaryAccount.getValue().getAccountType();
                                     String sOCTANRO = fragment.amountText;
                                     // The DTR branches report achFavorite, while the non-DTR
                                     // favorite branches report favorite.
-                                    boolean favoritoInGoogle5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                                    boolean favoritoInGoogle5 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
                                     String note4 = fragment.binding.noteLayout.editText.getText().toString();
-                                    String descriptionToken4 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                    boolean IsFavorite5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                                    String descriptionToken4 = fragment.viewModel.tokenType.getValue().getDescription();
+                                    boolean IsFavorite5 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
                                     // Only the DTR branches turn a null full name or alias into
                                     // "". The other branches pass them through unchanged,
                                     // including null.
-                                    String NameAliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
-                                    String AliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
+                                    String NameAliasAcount4 = fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification() == null ? "" : fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification();
+                                    String AliasAcount4 = fragment.viewModel.beneficiaryAccount.getValue().getIdentification() == null ? "" : fragment.viewModel.beneficiaryAccount.getValue().getIdentification();
                                     String identificacionCuentaOrigen5 = fragment.originIdentification;
                                     String identificacionCuentaDestino5 = fragment.destinationIdentification;
                                     String sCobdMndaCtaBenef7 = fragment.currencySelector.getCurrencyCode();
-                                    String tituloTarjetaCuentaOrigen5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
+                                    String tituloTarjetaCuentaOrigen5 = fragment.viewModel.beneficiaryAccount.getValue().getCardTitle();
                                     // Here qrLabel is always "", because it is set only on the
                                     // own-transfer path, so a null product name becomes "".
-                                    String productoCuentaOrigen5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() : qrLabel;
+                                    String productoCuentaOrigen5 = fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda() != null ? fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda() : qrLabel;
                                     // A scheduled transfer passes true together with the schedule
                                     // request. Immediate transfers pass false and null.
                                     TransferConfirmFragment.submitThirdPartyTransfer(this$0, idUsuario, cc_inGoogle4, str7, fragment.debitAccount, sOCTACOD, str2, productoCuentaDestino3, tipoCuentaDestino4, str, sOCTANRO, "", "", "", "", "", "", favoritoInGoogle5, note4, descriptionToken4, IsFavorite5, NameAliasAcount4, AliasAcount4, identificacionCuentaOrigen5, identificacionCuentaDestino5, sCobdMndaCtaBenef7, tituloTarjetaCuentaOrigen5, productoCuentaOrigen5, true, request_osinpe);
                                 } else {
                                     String cp_inGoogle3 = this$0.loginResponse.getToken();
-                                    String cc_inGoogle3 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
-                                    String str5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                                    String bankCode = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                    String str6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
-                                    String tipoCuentaDestino3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
+                                    String cc_inGoogle3 = fragment.viewModel.sourceAccount.getValue().getAccountNumber();
+                                    String str5 = fragment.viewModel.beneficiaryAccount.getValue().getAccountNumber();
+                                    String bankCode = fragment.viewModel.taldelorCommission.getValue().getCode();
+                                    String str6 = fragment.viewModel.sourceAccount.getValue().product.getProductCode();
+                                    String tipoCuentaDestino3 = fragment.viewModel.beneficiaryAccount.getValue().getAccountType();
                                     String referencia = fragment.amountText;
-                                    boolean favoritoInGoogle2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                                    boolean favoritoInGoogle2 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
                                     String note = fragment.binding.noteLayout.editText.getText().toString();
-                                    String descriptionToken = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                    boolean IsFavorite2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
-                                    String NameAliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
-                                    String AliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
+                                    String descriptionToken = fragment.viewModel.tokenType.getValue().getDescription();
+                                    boolean IsFavorite2 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
+                                    String NameAliasAcount = fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification() == null ? "" : fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification();
+                                    String AliasAcount = fragment.viewModel.beneficiaryAccount.getValue().getIdentification() == null ? "" : fragment.viewModel.beneficiaryAccount.getValue().getIdentification();
                                     String identificacionCuentaOrigen2 = fragment.originIdentification;
                                     String identificacionCuentaDestino2 = fragment.destinationIdentification;
                                     String sCobdMndaCtaBenef2 = fragment.currencySelector.getCurrencyCode();
-                                    String tituloTarjetaCuentaOrigen2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                                    String productoCuentaOrigen2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() : qrLabel;
+                                    String tituloTarjetaCuentaOrigen2 = fragment.viewModel.beneficiaryAccount.getValue().getCardTitle();
+                                    String productoCuentaOrigen2 = fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda() != null ? fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda() : qrLabel;
                                     TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle3, cc_inGoogle3, str5, fragment.debitAccount, bankCode, str2, str6, tipoCuentaDestino3, str, referencia, "", "", "", "", "", "", favoritoInGoogle2, note, descriptionToken, IsFavorite2, NameAliasAcount, AliasAcount, identificacionCuentaOrigen2, identificacionCuentaDestino2, sCobdMndaCtaBenef2, tituloTarjetaCuentaOrigen2, productoCuentaOrigen2, false, null);
                                 }
                             } else {
                                 String cp_inGoogle5 = this$0.loginResponse.getToken();
-                                String cc_inGoogle5 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
-                                String str8 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                                String bankCode2 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                String str9 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
-                                String tipoCuentaDestino5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
+                                String cc_inGoogle5 = fragment.viewModel.sourceAccount.getValue().getAccountNumber();
+                                String str8 = fragment.viewModel.beneficiaryAccount.getValue().getAccountNumber();
+                                String bankCode2 = fragment.viewModel.taldelorCommission.getValue().getCode();
+                                String str9 = fragment.viewModel.sourceAccount.getValue().product.getProductCode();
+                                String tipoCuentaDestino5 = fragment.viewModel.beneficiaryAccount.getValue().getAccountType();
                                 String referencia2 = fragment.amountText;
-                                boolean favoritoInGoogle3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
+                                boolean favoritoInGoogle3 = fragment.viewModel.beneficiaryAccount.getValue().highlighted;
                                 String note2 = fragment.binding.noteLayout.editText.getText().toString();
-                                String descriptionToken2 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                boolean IsFavorite3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
-                                String NameAliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
-                                String AliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
+                                String descriptionToken2 = fragment.viewModel.tokenType.getValue().getDescription();
+                                boolean IsFavorite3 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
+                                String NameAliasAcount2 = fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification();
+                                String AliasAcount2 = fragment.viewModel.beneficiaryAccount.getValue().getIdentification();
                                 String identificacionCuentaOrigen3 = fragment.originIdentification;
                                 String identificacionCuentaDestino3 = fragment.destinationIdentification;
                                 String sCobdMndaCtaBenef3 = fragment.currencySelector.getCurrencyCode();
-                                String tituloTarjetaCuentaOrigen3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                                String productoCuentaOrigen3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
+                                String tituloTarjetaCuentaOrigen3 = fragment.viewModel.beneficiaryAccount.getValue().getCardTitle();
+                                String productoCuentaOrigen3 = fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda();
                                 // These paths pass null for the six optional fields, where the DTR
                                 // paths pass "".
                                 TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle5, cc_inGoogle5, str8, fragment.debitAccount, bankCode2, str2, str9, tipoCuentaDestino5, str, referencia2, null, null, null, null, null, null, favoritoInGoogle3, note2, descriptionToken2, IsFavorite3, NameAliasAcount2, AliasAcount2, identificacionCuentaOrigen3, identificacionCuentaDestino3, sCobdMndaCtaBenef3, tituloTarjetaCuentaOrigen3, productoCuentaOrigen3, false, null);
                             }
                         } else {
                             String cp_inGoogle6 = this$0.loginResponse.getToken();
-                            String cc_inGoogle6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
-                            String str10 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                            String bankCode3 = fragment.viewModel.taldelorCommission.getValue() != null ? ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode() : null;
-                            String str11 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
-                            String tipoCuentaDestino6 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
+                            String cc_inGoogle6 = fragment.viewModel.sourceAccount.getValue().getAccountNumber();
+                            String str10 = fragment.viewModel.beneficiaryAccount.getValue().getAccountNumber();
+                            String bankCode3 = fragment.viewModel.taldelorCommission.getValue() != null ? fragment.viewModel.taldelorCommission.getValue().getCode() : null;
+                            String str11 = fragment.viewModel.sourceAccount.getValue().product.getProductCode();
+                            String tipoCuentaDestino6 = fragment.viewModel.beneficiaryAccount.getValue().getAccountType();
                             String str12 = fragment.amountText;
-                            boolean favoritoInGoogle4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
+                            boolean favoritoInGoogle4 = fragment.viewModel.beneficiaryAccount.getValue().highlighted;
                             String note3 = fragment.binding.noteLayout.editText.getText().toString();
-                            String descriptionToken3 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                            boolean IsFavorite4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
-                            String NameAliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
-                            String AliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
+                            String descriptionToken3 = fragment.viewModel.tokenType.getValue().getDescription();
+                            boolean IsFavorite4 = fragment.viewModel.beneficiaryAccount.getValue().pinned;
+                            String NameAliasAcount3 = fragment.viewModel.beneficiaryAccount.getValue().getTypeIdentification();
+                            String AliasAcount3 = fragment.viewModel.beneficiaryAccount.getValue().getIdentification();
                             String identificacionCuentaOrigen4 = fragment.originIdentification;
                             String identificacionCuentaDestino4 = fragment.destinationIdentification;
                             String sCobdMndaCtaBenef4 = fragment.currencySelector.getCurrencyCode();
-                            String tituloTarjetaCuentaOrigen4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                            String productoCuentaOrigen4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
+                            String tituloTarjetaCuentaOrigen4 = fragment.viewModel.beneficiaryAccount.getValue().getCardTitle();
+                            String productoCuentaOrigen4 = fragment.viewModel.beneficiaryAccount.getValue().getCodMoneda();
                             TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle6, cc_inGoogle6, str10, fragment.debitAccount, bankCode3, str2, str11, tipoCuentaDestino6, str, str12, null, null, null, null, null, null, favoritoInGoogle4, note3, descriptionToken3, IsFavorite4, NameAliasAcount3, AliasAcount3, identificacionCuentaOrigen4, identificacionCuentaDestino4, sCobdMndaCtaBenef4, tituloTarjetaCuentaOrigen4, productoCuentaOrigen4, false, null);
                         }
                     } else {
                         String cp_inGoogle7 = this$0.loginResponse.getToken();
-                        String cc_inGoogle7 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
-                        String str13 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                        String bankCode4 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                        String str14 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
-                        String tipoCuentaDestino7 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
+                        String cc_inGoogle7 = fragment.viewModel.sourceAccount.getValue().getAccountNumber();
+                        String str13 = fragment.viewModel.beneficiaryAccount.getValue().getAccountNumber();
+                        String bankCode4 = fragment.viewModel.taldelorCommission.getValue().getCode();
+                        String str14 = fragment.viewModel.sourceAccount.getValue().product.getProductCode();
+                        String tipoCuentaDestino7 = fragment.viewModel.beneficiaryAccount.getValue().getAccountType();
                         String str15 = fragment.amountText;
                         String sCobdMndaCtaBenef5 = fragment.currencySelector.getCurrencyCode();
                         TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle7, cc_inGoogle7, str13, fragment.debitAccount, bankCode4, str2, str14, tipoCuentaDestino7, str, str15, null, null, null, null, null, null, false, "", "", false, "", "", "", "", sCobdMndaCtaBenef5, "", "", false, null);

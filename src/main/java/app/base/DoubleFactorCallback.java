@@ -91,7 +91,7 @@ public final class DoubleFactorCallback implements SingleObserver {
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse cR_TiposTokenResponse = gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // Only an empty msj leads to the token list. Any other text is shown as a notification
             // carrying codMsj.

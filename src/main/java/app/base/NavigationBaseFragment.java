@@ -69,7 +69,7 @@ public abstract class NavigationBaseFragment extends BaseFragment {
         String string = preferenceStore.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        setToken(((CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class)).getToken());
+        setToken(gsonBuilder.create().fromJson(string, CR_LoginResponse.class).getToken());
     }
 
     /** The session token of the stored login, as loadStoredLogin read it (null before that). */

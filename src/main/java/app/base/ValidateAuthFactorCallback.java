@@ -70,7 +70,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                 Analytics.logDuration(this$0.savedTimestamp, System.currentTimeMillis(), "validateAuthFactor");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gsonBuilder.create().fromJson(json, ValidateAuthFactorResponse.class);
+                ValidateAuthFactorResponse response = gsonBuilder.create().fromJson(json, ValidateAuthFactorResponse.class);
                 BaseActivity baseActivity2 = this$0.hostFragment;
                 if (baseActivity2 != null) {
                     // Closed before branching, so every outcome ends the progress indicator,

@@ -73,7 +73,7 @@ public final class CatalogCallback implements SourceFactory {
                 String strCleanJson = residencyStepFragment.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                CatalogProvinceResponse catalogProvinceResponse = gsonBuilder.create()
                         .fromJson(strCleanJson, CatalogProvinceResponse.class);
                 String errorCode = catalogProvinceResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
@@ -82,7 +82,7 @@ public final class CatalogCallback implements SourceFactory {
                 if (noErrorCode & (errorMessage == null || errorMessage.length() == 0)) {
                     // Province names are reformatted in place before being stored, and codes stay
                     // as received.
-                    for (Province province : (List<Province>) catalogProvinceResponse.getResult().getCatalog().getItems()) {
+                    for (Province province : catalogProvinceResponse.getResult().getCatalog().getItems()) {
                         province.setName(TextHelpersKt.formatName(province.getName()));
                     }
                     ProfileUpdateViewModel viewModel = residencyStepFragment.getViewModel();
@@ -149,7 +149,7 @@ public final class CatalogCallback implements SourceFactory {
                 String strCleanJson = residencyStepFragment2.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.create()
+                CatalogCantonResponse catalogCantonResponse = gsonBuilder.create()
                         .fromJson(strCleanJson, CatalogCantonResponse.class);
                 String errorCode = catalogCantonResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
@@ -243,7 +243,7 @@ public final class CatalogCallback implements SourceFactory {
                 String strCleanJson2 = residencyStepFragment3.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.create()
+                CustomerDataUpdateResponse customerDataUpdateResponse = gsonBuilder2.create()
                         .fromJson(strCleanJson2, CustomerDataUpdateResponse.class);
                 String errorCode = customerDataUpdateResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;

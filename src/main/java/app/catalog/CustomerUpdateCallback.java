@@ -72,7 +72,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                 String strCleanJson = residencyStepFragment.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.create()
+                CatalogCountriesResponse catalogCountriesResponse = gsonBuilder.create()
                         .fromJson(strCleanJson, CatalogCountriesResponse.class);
                 String errorCode = catalogCountriesResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
@@ -120,7 +120,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                 String strCleanJson2 = residencyStepFragment2.cleanJson(str, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.create()
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder2.create()
                         .fromJson(strCleanJson2, UpdateCustomerDataUpdateResponse.class);
                 String errorCode = updateCustomerDataUpdateResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
@@ -163,7 +163,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                 String strCleanJson3 = residencyStepFragment3.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
                 gsonBuilder3.serializeNulls();
-                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder3.create()
+                CatalogDistrictResponse catalogDistrictResponse = gsonBuilder3.create()
                         .fromJson(strCleanJson3, CatalogDistrictResponse.class);
                 String errorCode = catalogDistrictResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;

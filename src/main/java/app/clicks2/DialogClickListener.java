@@ -49,7 +49,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                ((EditText) binding.searchInput).setText((CharSequence) null);
+                binding.searchInput.setText((CharSequence) null);
                 return;
         }
     }

@@ -240,15 +240,15 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            ManagementType type = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
+            ManagementType type = fragment.getManagementsViewModel().managementType.getValue();
             // With no management type selected, "0" is sent as the type code.
             String typeCode = type != null ? type.code : "0";
-            ManagementType param = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
+            ManagementType param = fragment.getManagementsViewModel().managementType.getValue();
             AdditionalInformationForTransferBalance info;
             // Additional information is built only when the management type id is "4". For every
             // other type info stays null, and an encrypted empty string is sent in its place.
             if (StringsKt.equals(param != null ? param.id : null, "4", false)) {
-               String exchange = (String)fragment.getManagementsViewModel().currency.getValue();
+               String exchange = fragment.getManagementsViewModel().currency.getValue();
                if (exchange == null) {
                   exchange = "";
                }
@@ -262,18 +262,18 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                   exchangeString = "USD";
                }
 
-               CR_CardProduct cardProduct = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct cardProduct = fragment.getManagementsViewModel().cardProduct.getValue();
                String productNumber;
                if (cardProduct == null || (productNumber = cardProduct.getNumProd()) == null) {
                   productNumber = "";
                }
 
-               String selectedCurrency = (String)fragment.getManagementsViewModel().currency.getValue();
+               String selectedCurrency = fragment.getManagementsViewModel().currency.getValue();
                if (selectedCurrency == null) {
                   selectedCurrency = "";
                }
 
-               CR_CardProduct selectedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct selectedCard = fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito cardDetail = null;
                if (selectedCard != null) {
                   cardDetail = selectedCard.getCR_DetalleCuentaTarjetaCredito();
@@ -313,7 +313,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                   dblBalance = 0.0;
                }
 
-               ManagementType managementType = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
+               ManagementType managementType = fragment.getManagementsViewModel().managementType.getValue();
                long lblCode;
                if (managementType != null) {
                   // The management type code must be a numeric string, or Long.parseLong throws
@@ -364,7 +364,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                   firstOperation = "";
                }
 
-               String rateText = (String)fragment.getManagementsViewModel().exchangeRate.getValue();
+               String rateText = fragment.getManagementsViewModel().exchangeRate.getValue();
                Double parsedRate;
                double dblExchange;
                // Thousands separators are removed before parsing, so "1,234.56" parses as 1234.56.
@@ -375,26 +375,26 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                   dblExchange = 1.0;
                }
 
-               String exchangeConcat = (String)fragment.getManagementsViewModel().exchangeRate.getValue();
+               String exchangeConcat = fragment.getManagementsViewModel().exchangeRate.getValue();
                if (exchangeConcat == null) {
                   exchangeConcat = "1";
                }
 
-               CR_CardProduct dollarCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct dollarCard = fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito dollarDetail;
                String lblData;
                if (dollarCard == null || (dollarDetail = dollarCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblData = dollarDetail.getTotalAdeudadoDolares()) == null) {
                   lblData = "";
                }
 
-               CR_CardProduct colonCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct colonCard = fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito colonDetail;
                String lblCvv;
                if (colonCard == null || (colonDetail = colonCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblCvv = colonDetail.getTotalAdeudadoColones()) == null) {
                   lblCvv = "";
                }
 
-               String currencyCheck = (String)fragment.getManagementsViewModel().currency.getValue();
+               String currencyCheck = fragment.getManagementsViewModel().currency.getValue();
                double validMonth;
                // Only "COLONES" selects the colón debt, with "₡" stripped. Any other value,
                // including a missing currency, uses the dollar debt with "$" stripped. Unparsable
@@ -436,7 +436,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                double creditLimit = dblAmount != null ? dblAmount.doubleValue() : 0.0;
                Double currentBalance = fragment.getBalance();
                double avaiableBalance = currentBalance != null ? currentBalance.doubleValue() : 0.0;
-               CR_CardProduct suffixCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct suffixCard = fragment.getManagementsViewModel().cardProduct.getValue();
                String suffix;
                if (suffixCard == null || (suffix = suffixCard.getNumProd()) == null) {
                   suffix = "";
@@ -470,7 +470,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                String tokenDevice = serializer.encrypt(loginViewModel.getDeviceToken());
                MoreViewModel moreViewModel = fragment.moreViewModel;
-               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.offersState.getValue();
+               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                CR_SPLObtenerDatosUsuarioData datosUsuario;
                String cif;
                if (obtenerDatosUsuarioResponse != null && (datosUsuario = obtenerDatosUsuarioResponse.getDatosUsuario()) != null) {
@@ -480,7 +480,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                }
 
                String encryptedCif = serializer.encrypt(cif);
-               CR_CardProduct sourceCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct sourceCard = fragment.getManagementsViewModel().cardProduct.getValue();
                String encryptedProduct = serializer.encrypt(sourceCard != null ? sourceCard.getNumProd() : null);
                // The payload is always sent encrypted. A null info becomes the encryption of ""
                // instead of JSON.
@@ -490,7 +490,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                String encryptedUser = serializer.encrypt(userName.getNomUsr());
                CR_LoginResponse userEmail = fragment.userData;
                String encryptedEmail = serializer.encrypt(userEmail.getEmail());
-               CR_CardProduct maskedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
+               CR_CardProduct maskedCard = fragment.getManagementsViewModel().cardProduct.getValue();
                Single observable = viewModel.sendManagement(tokenOwn, tokenDevice, typeCode, encryptedCif, encryptedProduct, encryptedInfo, encryptedDevice, encryptedUser, encryptedEmail,
                      serializer.encrypt(fragment.maskNumber(maskedCard != null ? maskedCard.getNumProd() : null)));
                if (observable != null) {

@@ -83,7 +83,7 @@ public final class ContactUpdateCallback implements Function1 {
                 String result = fragment.extractResult(transformed, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create()
+                UpdateCustomerDataUpdateResponse updateResponse = gsonBuilder.create()
                         .fromJson(result, UpdateCustomerDataUpdateResponse.class);
                 String errorCode = updateResponse.getErrorCode();
                 String errorMessage = updateResponse.getErrorMessage();
@@ -174,7 +174,7 @@ public final class ContactUpdateCallback implements Function1 {
                 String result = fragment.extractResult(transformed, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                CustomerDataUpdateResponse dataResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
+                CustomerDataUpdateResponse dataResponse = gsonBuilder.create()
                         .fromJson(result, CustomerDataUpdateResponse.class);
                 String errorCode = dataResponse.getErrorCode();
                 String errorMessage = dataResponse.getErrorMessage();

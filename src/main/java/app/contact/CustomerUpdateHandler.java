@@ -104,7 +104,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 boolean noErrorCode = true;
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateResponse = gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
                 // Success needs both the error code and the error message to be null or empty. If
                 // either is non-empty, both are shown in a dialog.
                 String errorCode = updateResponse.getErrorCode();

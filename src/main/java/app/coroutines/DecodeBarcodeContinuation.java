@@ -44,7 +44,7 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
             if (gson != null) {
                 FlexLayoutHelper flexLayoutHelper = qrScanFragment.sarSoup;
                 if (flexLayoutHelper != null) {
-                    return (QRCodeInfo) gson.fromJson(flexLayoutHelper.decryptWithPrivateKey(this.barcode), QRCodeInfo.class);
+                    return gson.fromJson(flexLayoutHelper.decryptWithPrivateKey(this.barcode), QRCodeInfo.class);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mSarSoup");
                 throw null;

@@ -209,7 +209,7 @@ public final class QrScanFragment extends BaseFragment {
                 String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+                this.loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                 CameraPreviewBinding cameraPreviewBinding2 = this.binding;
                 Intrinsics.checkNotNull(cameraPreviewBinding2);
                 cameraPreviewBinding2.torchIcon.setOnClickListener(new QrButtonClickListener(this, 0));

@@ -61,7 +61,7 @@ public final class ResponseCallback implements SingleObserver {
             Analytics.track(this.startTime, System.currentTimeMillis(), "GetClientProducts");
             fragment.hideLoader();
             if (this.productType.equals("TJ")) {
-                CR_CardsResponse cards = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+                CR_CardsResponse cards = gson.fromJson(json, CR_CardsResponse.class);
                 if (cards != null && cards.getCards() != null && cards.getCards().size() > 0) {
                     fragment.getProductsViewModel().cardsResponse = cards;
                 }
@@ -77,7 +77,7 @@ public final class ResponseCallback implements SingleObserver {
             if (!this.productType.equals("CT")) {
                 return;
             }
-            CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
+            CR_AccountsResponse accounts = gson.fromJson(json, CR_AccountsResponse.class);
             if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() > 0
                     && Intrinsics.areEqual(accounts.getMsj(), "")) {
                 fragment.getProductsViewModel().accountsResponse = accounts;

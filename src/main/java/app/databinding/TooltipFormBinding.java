@@ -187,7 +187,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         // Html de label3
         if ((d & 0x10) != 0) {
             // The resource text is parsed as HTML only on a full refresh (bit 0x10).
-            TextView labelView = (TextView) label3;
+            TextView labelView = label3;
             TextViewBindingAdapter.setText(labelView,
                     Html.fromHtml(labelView.getResources().getString(2131952776)));
         }

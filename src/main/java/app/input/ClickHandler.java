@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 ManagementsVerificationV2Fragment mManagementsVerificationV2Fragment = (ManagementsVerificationV2Fragment) this.target;
-                CR_CardProduct cardProduct = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
+                CR_CardProduct cardProduct = mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
                 String str = "";
                 CR_DetalleCuentaTarjetaCredito detail;
                 String string;
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (cardProduct == null || (detail = cardProduct.getCreditCardDetail()) == null || (string = detail.getCutoffDate()) == null) {
                     string = "";
                 }
-                CR_CardProduct cardProduct2 = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
+                CR_CardProduct cardProduct2 = mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
                 if (cardProduct2 != null) {
                     CR_DetalleCuentaTarjetaCredito detail2 = cardProduct2.getCreditCardDetail();
                     if (detail2 != null) {
@@ -275,7 +275,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The cap comes from the adapter's limit, which must be an Integer. With 8 items
                 // and a limit of 3, only indexes 0 to 2 are cleared.
-                int minimunSize6 = (mItemCollection6.items.size() > ((Integer) mAccountAdapter.limit).intValue() ? ((Integer) mAccountAdapter.limit) : mItemCollection6.items.size());
+                int minimunSize6 = (mItemCollection6.items.size() > mAccountAdapter.limit.intValue() ? mAccountAdapter.limit : mItemCollection6.items.size());
                 for (int i10 = 0; i10 < minimunSize6; i10++) {
                     ((ProductsResponseAccount) mItemCollection6.items.get(i10)).selected = false;
                 }
@@ -291,7 +291,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ItemCollection mItemCollection7 = mOfferAdapter.itemCollection;
 
                 // Same pattern as for accounts, capped by the offer adapter's limit.
-                int minimunSize7 = (mItemCollection7.items.size() > ((Integer) mOfferAdapter.limit).intValue() ? ((Integer) mOfferAdapter.limit) : mItemCollection7.items.size());
+                int minimunSize7 = (mItemCollection7.items.size() > mOfferAdapter.limit.intValue() ? mOfferAdapter.limit : mItemCollection7.items.size());
                 for (int i11 = 0; i11 < minimunSize7; i11++) {
                     ((LimiteGlobalOffertDetail) mItemCollection7.items.get(i11)).selected = false;
                 }

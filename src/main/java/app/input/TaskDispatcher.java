@@ -484,7 +484,7 @@ public final class TaskDispatcher implements Runnable {
                         String string = sharedPrefUtils.prefs.getString(userDataKey, "");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
-                        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+                        CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                         termsFragment.loginResponse = loginResponse;
                         AppointmentViewModel appointmentViewModel = termsFragment.termsViewModel;
                         if (appointmentViewModel == null) {

@@ -1534,7 +1534,7 @@ public class ComponentHelper implements SingleObserver {
                     stringData = stringData.replace("[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
-                            (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
+                            gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     // Success is signalled by an empty message. Code "99" shows the message as a
                     // plain error, and any other code goes to the service error screen.
@@ -1551,7 +1551,7 @@ public class ComponentHelper implements SingleObserver {
                         // error below. Missing content is parsed as an empty string.
                         String content = ((TermsAndConditionsObject) terms.get(0)).getContent();
                         String insuranceJson = content != null ? content : empty;
-                        InsuranceData insuranceData = (InsuranceData) gson.fromJson(insuranceJson, InsuranceData.class);
+                        InsuranceData insuranceData = gson.fromJson(insuranceJson, InsuranceData.class);
                         viewmodels.InsuranceViewModel tdModel = cr_seguros_tc_a.getViewModel();
 
                         List insuranceList = insuranceData.getInsurances();
@@ -1601,7 +1601,7 @@ public class ComponentHelper implements SingleObserver {
                     String stringData = cr_terminos_apertura.extractJson(json, "data", null);
                     stringData = stringData.replace("[]}\"", "[]}");
 
-                    AccountOpeningTermsResponse responseData = (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
+                    AccountOpeningTermsResponse responseData = gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     // A service error is shown only when both message and code are non-empty. Any
                     // other combination is treated as success.
@@ -1755,7 +1755,7 @@ public class ComponentHelper implements SingleObserver {
                     stringData = stringData.replace("[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
-                            (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
+                            gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     boolean messageEmpty = Intrinsics.areEqual(responseData.getMessage(), "");
                     TermsAndConditionsData data = null;
@@ -1877,7 +1877,7 @@ public class ComponentHelper implements SingleObserver {
 
                     log.info(formatted);
 
-                    ImportantNotificationsResponse responseData = (ImportantNotificationsResponse) gson.fromJson(formatted, ImportantNotificationsResponse.class);
+                    ImportantNotificationsResponse responseData = gson.fromJson(formatted, ImportantNotificationsResponse.class);
 
                     // Success needs both message and code empty. The access flag becomes true only
                     // when at least one notification arrived. The notifications view is shown

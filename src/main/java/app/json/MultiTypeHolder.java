@@ -396,7 +396,7 @@ public class MultiTypeHolder
 					Gson gson = gsonBuilder.create();
 					String json = ((JsonSerializer)this.second).decrypt(response.getData());
 					tree.debug(json);
-					AccountOpeningTermsResponse termsResponse = (AccountOpeningTermsResponse)gson.fromJson(StringsKt.replace(fragment.cleanJsonResponse(json),"[]}\"","[]}",false), AccountOpeningTermsResponse.class);
+					AccountOpeningTermsResponse termsResponse = gson.fromJson(StringsKt.replace(fragment.cleanJsonResponse(json),"[]}\"","[]}",false), AccountOpeningTermsResponse.class);
 					boolean success = StringsKt.equals(termsResponse.getMsj(), "", false);
 					TermsAndConditionsData valueData = null;
 					if(success) {
@@ -414,7 +414,7 @@ public class MultiTypeHolder
 						Intrinsics.checkNotNull(descriptionItems);
 						String description = ((TermsAndConditionsObject)descriptionItems.get(0)).getDescription();
 						String descriptionJson = description == null ? "" : description;
-						DescriptionInsurance insurance = (DescriptionInsurance)gson.fromJson(descriptionJson, DescriptionInsurance.class);
+						DescriptionInsurance insurance = gson.fromJson(descriptionJson, DescriptionInsurance.class);
 						TermsAndConditions valueTexts = termsResponse.getTexts();
 						if(valueTexts != null) {
 							valueData = valueTexts.getData();
@@ -425,7 +425,7 @@ public class MultiTypeHolder
 						Intrinsics.checkNotNull(valueItems);
 						String value = ((TermsAndConditionsObject)valueItems.get(0)).getValue1();
 						String valueJson = value != null ? value : fallback;
-						InsuranceData insuranceData = (InsuranceData)gson.fromJson(valueJson, InsuranceData.class);
+						InsuranceData insuranceData = gson.fromJson(valueJson, InsuranceData.class);
 						AccountOpeningViewModel viewModel = fragment.getMViewModel();
 						List insurances = insuranceData.getInsurances();
 						List insuranceList = insurances == null ? kotlin.collections.CollectionsKt.emptyList() : insurances;

@@ -85,7 +85,7 @@ public final class LimitsResponseObserver implements SingleObserver {
                     String parseJsonResult = navigationActivity.parseJsonResult(new JsonSerializer(1).serialize(cR_DefaultResponse.getData()), "data", "JsonResultado");
                     logger.log(parseJsonResult);
                     AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) create.fromJson(parseJsonResult, LimiteGlobalResponse.class);
+                    LimiteGlobalResponse limiteGlobalResponse = create.fromJson(parseJsonResult, LimiteGlobalResponse.class);
                     if (!limiteGlobalResponse.getCodMsj().equals("")) {
                         if (limiteGlobalResponse.getJsonResultado() != null) {
                             if (limiteGlobalResponse.getJsonResultado().getOffers() != null && limiteGlobalResponse.getJsonResultado().getOffers().size() > 0 && limiteGlobalResponse.getJsonResultado().getOffers().get(0) != null) {
@@ -95,25 +95,25 @@ public final class LimitsResponseObserver implements SingleObserver {
                                     if (limiteGlobalObject.getOfferDetails().isEmpty()) {
                                         continue;
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && (Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED")))) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("") && (Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED")))) {
                                         navigationActivity.limitStore.addOffer(limiteGlobalObject);
                                         navigationActivity.limitStore.loaded = true;
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                                         navigationActivity.limitStore.addCreditCardOffer(limiteGlobalObject);
                                         navigationActivity.limitStore.loaded = true;
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                                         navigationActivity.limitStore.extraOffers.addOffer(limiteGlobalObject);
                                         navigationActivity.limitStore.loaded = true;
                                     }
-                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                                     }
                                 }
@@ -143,9 +143,9 @@ public final class LimitsResponseObserver implements SingleObserver {
                 }
                 navigationActivity.onDialogDismissed();
                 if (navigationActivity.limitStore.limitResponse.get() != null) {
-                    if (((LimiteGlobalResponse) navigationActivity.limitStore.limitResponse.get()).getJsonResultado() != null) {
+                    if (navigationActivity.limitStore.limitResponse.get().getJsonResultado() != null) {
                         ObservableField<LimiteGlobalResponse> observableValue = navigationActivity.limitStore.limitResponse;
-                        if (observableValue == null || ((LimiteGlobalResponse) observableValue.get()).getJsonResultado().getOffers() == null || ((LimiteGlobalResponse) navigationActivity.limitStore.limitResponse.get()).getJsonResultado().getOffers().size() <= 0 || !navigationActivity.limitStore.loaded) {
+                        if (observableValue == null || observableValue.get().getJsonResultado().getOffers() == null || navigationActivity.limitStore.limitResponse.get().getJsonResultado().getOffers().size() <= 0 || !navigationActivity.limitStore.loaded) {
                             LiveData liveData = navigationActivity.navigationState.liveData;
                             if (liveData != null && liveData.getValue() != null) {
                             }
@@ -169,7 +169,7 @@ public final class LimitsResponseObserver implements SingleObserver {
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     logger2.log(serialize);
                     AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "CheckLimits");
-                    CR_CheckLimitsResponse cR_CheckLimitsResponse = (CR_CheckLimitsResponse) create2.fromJson(serialize, CR_CheckLimitsResponse.class);
+                    CR_CheckLimitsResponse cR_CheckLimitsResponse = create2.fromJson(serialize, CR_CheckLimitsResponse.class);
                     if (cR_CheckLimitsResponse != null && cR_CheckLimitsResponse.getJsonResultado() != null && cR_CheckLimitsResponse.getMsj() != null) {
                         cR_CheckLimitsResponse.getMsj().equals("");
                     }

@@ -184,7 +184,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     FormFieldsBinding4 vmAmountInput = termDepositFragment.binding;
                     if (vmAmountInput != null) {
-                        int a2 = ContextCompat.getColor(termDepositFragment.activity, (int) 2131100560);
+                        int a2 = ContextCompat.getColor(termDepositFragment.activity, 2131100560);
                         vmAmountInput.subtitleText.setTextColor(a2);
                         FormFieldsBinding4 vmAmountInput1 = termDepositFragment.binding;
                         if (vmAmountInput1 != null) {
@@ -252,7 +252,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 7: {
                 TransferFormFragment2 fragmentTransferFormOld = (TransferFormFragment2) t;
                 if (hasFocus) {
-                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ContextCompat.getColor(fragmentTransferFormOld.activity, (int) 2131099714));
+                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ContextCompat.getColor(fragmentTransferFormOld.activity, 2131099714));
                 } else {
                     // Same prefix rule as type 6, applied to currentAmount. The title colour is
                     // reset even when no account is selected.
@@ -279,7 +279,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     if (!obj3.isEmpty()) {
                         transferFragment.binding.transferAmountInput.setText(MoneyUtils.stripCurrencyFormat(obj3).replace(".00", ""));
                     }
-                    transferFragment.binding.transferAmountLabel.setTextColor(transferFragment.getResources().getColor((int) 2131100563, null));
+                    transferFragment.binding.transferAmountLabel.setTextColor(transferFragment.getResources().getColor(2131100563, null));
                     return;
                 }
                 String obj4 = transferFragment.binding.transferAmountInput.getText().toString().trim();
@@ -329,7 +329,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // The label colour switches between two colours with focus; nothing else changes.
                 VtcFormFragment vtcFormFragment = (VtcFormFragment) t;
                 FormFieldsBinding5 binding = vtcFormFragment.getBinding();
-                int a3 = hasFocus ? ContextCompat.getColor(vtcFormFragment.activity, (int) 2131099714) : ContextCompat.getColor(vtcFormFragment.activity, (int) 2131100560);
+                int a3 = hasFocus ? ContextCompat.getColor(vtcFormFragment.activity, 2131099714) : ContextCompat.getColor(vtcFormFragment.activity, 2131100560);
                 binding.fieldLabel.setTextColor(a3);
                 return;
             }
@@ -392,7 +392,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // rule as type 7.
                 if (hasFocus) {
                     transferFragment2.binding.amountInput.setText("");
-                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, (int) 2131099714));
+                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131099714));
                 } else {
                     ProductsResponseAccount account4 = (ProductsResponseAccount) transferFragment2.transferModel.selectedAccount.getValue();
                     transferFragment2.binding.amountLabel.setTextColor(-16777216);
@@ -416,7 +416,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     if (!obj6.isEmpty()) {
                         thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(MoneyUtils.stripCurrencyFormat(obj6).replace(".00", ""));
                     }
-                    thirdPartyTransferFragment.binding.amountLabel.setTextColor(thirdPartyTransferFragment.getResources().getColor((int) 2131100563, null));
+                    thirdPartyTransferFragment.binding.amountLabel.setTextColor(thirdPartyTransferFragment.getResources().getColor(2131100563, null));
                     return;
                 }
                 String obj7 = thirdPartyTransferFragment.binding.thirdPartyAmountInput.getText().toString().trim();

@@ -105,7 +105,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                     try {
                         // Only the part before the first '.' is parsed, after "$", "," and "-" are
                         // stripped. If parsing fails, s5 stays as typed.
-                        float s6 = Float.parseFloat((String) CollectionsKt.first(StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(s5, "$", "", false), ",", "", false), "-", "", false), new String[]{"."}, false, 0)));
+                        float s6 = Float.parseFloat(CollectionsKt.first(StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(s5, "$", "", false), ",", "", false), "-", "", false), new String[]{"."}, false, 0)));
                         NumberFormat instance = NumberFormat.getCurrencyInstance(Locale.US);
                         // The amount gets grouping, no decimals and is truncated, so 1234.9
                         // becomes "$1,234".

@@ -219,15 +219,15 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
             String json = prefs.preferences.getString(key, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
-            loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
+            loginResponse = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
             // The local amount is sent in CRC unless its text is exactly 0.0, in which case the
             // international amount is sent in USD. Text such as 0 or 0.00 still counts as a local
             // amount.
-            if (!((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
-                amount = fragment.parseAmount2(((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount());
+            if (!fragment.viewModel.paymentTypeLiveData.getValue().getLocalAmmount().equals("0.0")) {
+                amount = fragment.parseAmount2(fragment.viewModel.paymentTypeLiveData.getValue().getLocalAmmount());
                 currency = "CRC";
             } else {
-                amount = fragment.parseAmount2(((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getInterAmmount());
+                amount = fragment.parseAmount2(fragment.viewModel.paymentTypeLiveData.getValue().getInterAmmount());
                 currency = "USD";
             }
             total = fragment.viewModel.rewardData.getCards().size();
@@ -256,7 +256,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                 }
                 fragment.submitPointsPayment(loginResponse.getToken(), fragment.rewardRepository.getEncodedPayload(),
                         cardProduct.getCR_DetalleCuentaTarjetaCredito().getAccountNumber(), cardProduct.getNumProd(),
-                        ((CR_SPLObtenerDatosUsuarioResponse) fragment.rewardService.offersState.getValue()).getDatosUsuario()
+                        fragment.rewardService.offersState.getValue().getDatosUsuario()
                                 .getCifMsConsultar(),
                         fragment.viewModel.rewardData.getAvailableBalance(), programCode, currency,
                         String.valueOf(amount));
@@ -504,7 +504,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         }
                         String phone = userData2.getTelCelular();
                         request.setPhone(encryption.encrypt(phone == null ? "" : phone));
-                        String issuedCards = (String) fragment.getPreApprovedCardsViewModel().issuedCardsText.getValue();
+                        String issuedCards = fragment.getPreApprovedCardsViewModel().issuedCardsText.getValue();
                         request.setIssuedCards(encryption.encrypt(issuedCards == null ? "" : issuedCards));
                         ObservableField disableGscp = fragment.getPreApprovedCardsViewModel().disableGscp;
                         request.setGscpDisabled(encryption.encrypt(
@@ -568,7 +568,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                                 gsonBuilder1.serializeNulls();
                                 // The repository receives a copy rebuilt from the JSON, not the
                                 // request object built above.
-                                LimiteGlobalAceptarOfertaTarjetaLMTRequest parsedRequest = (LimiteGlobalAceptarOfertaTarjetaLMTRequest) gsonBuilder1.create()
+                                LimiteGlobalAceptarOfertaTarjetaLMTRequest parsedRequest = gsonBuilder1.create()
                                         .fromJson(jsonParams, LimiteGlobalAceptarOfertaTarjetaLMTRequest.class);
                                 Single single = viewModel.vtcRepository.acceptCardOfferLimit(parsedRequest);
                                 if (single != null) {
@@ -964,8 +964,8 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         BaseActivity activity = fragment.activity;
                         TransferConfirmFragment transferThirdAchFragment = new TransferConfirmFragment(ScreenTarget.TRANSFER_THIRD_ACH,
                                 fragment.amount, fragment.binding.descriptionInput.getText().toString().trim(),
-                                (ProductsResponseAccount) fragment.selectedTransfer.selectedAccount.getValue(),
-                                (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue(), fragment.accounts);
+                                fragment.selectedTransfer.selectedAccount.getValue(),
+                                fragment.transferViewModel.selectedDebitAccount.getValue(), fragment.accounts);
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(transferThirdAchFragment, activity);
                     } else if (s.equals("false")) {
@@ -1069,7 +1069,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         String json = fragment.cleanJson(new JsonSerializer(1).decrypt(response.getData()), "data", "JsonResultado");
                         log.d(json);
                         fragment.hideProgress();
-                        walletsentNotificationResponse notificationResponse = (walletsentNotificationResponse) gson.fromJson(json, walletsentNotificationResponse.class);
+                        walletsentNotificationResponse notificationResponse = gson.fromJson(json, walletsentNotificationResponse.class);
                     } catch (Exception e) {
                         // A failure to decrypt or parse the response hides progress and shows the
                         // generic API error title.
@@ -1097,7 +1097,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         Gson gson = gsonBuilder.create();
                         String json = new JsonSerializer(1).decrypt(response.getData());
                         log.d(json);
-                        LimiteGlobalCambiarEstadoResponse stateResponse = (LimiteGlobalCambiarEstadoResponse) gson.fromJson(json, LimiteGlobalCambiarEstadoResponse.class);
+                        LimiteGlobalCambiarEstadoResponse stateResponse = gson.fromJson(json, LimiteGlobalCambiarEstadoResponse.class);
                         fragment.hideProgress();
                         // Every outcome clears the selected product, card, offer state, details,
                         // amounts, terms and summary, then sends the user to the home tab. Only a
@@ -1409,7 +1409,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
     }
 
     public void completeTask() {
-        ((TaskCompletionSource) ((TaskHolder) data).value).setResult(null);
+        ((TaskHolder) data).value.setResult(null);
     }
 
     // Pushes the pieces of a rope onto the stack, merging until lengths follow the depth table

@@ -116,7 +116,7 @@ public final class PepClickListener implements View.OnClickListener {
                     String encodedJson = TextHelpersKt.toEncoded(json);
                     String mToken = loginResponse.getToken();
                     String username = TextViewUtils.getUserName(viewModel);
-                    CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) viewModel.getMoreViewModel().countries.value;
+                    CR_SPLObtenerDatosUsuarioResponse value = viewModel.getMoreViewModel().countries.value;
                     CR_SPLObtenerDatosUsuarioData datosUsuario = value != null ? value.getDatosUsuario() : null;
                     // With no user data or no CIF, the CIF argument stays an empty string.
                     String str = "";

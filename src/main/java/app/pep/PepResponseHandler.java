@@ -79,7 +79,7 @@ public final class PepResponseHandler implements Function1 {
                 String cleanedJson = pepFormFragment.cleanJson(s, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
                 // Success needs both msj and codMsj to be null or empty. Any non-empty msj or
                 // codMsj goes to the message dialog instead.
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) & (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
@@ -130,7 +130,7 @@ public final class PepResponseHandler implements Function1 {
                 String cleanedJson2 = pepFormFragment2.cleanJson(transformString, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder2.create().fromJson(cleanedJson2, CatalogCountriesResponse.class);
+                CatalogCountriesResponse catalogCountriesResponse = gsonBuilder2.create().fromJson(cleanedJson2, CatalogCountriesResponse.class);
                 if ((catalogCountriesResponse.getMsj() == null || catalogCountriesResponse.getMsj().length() == 0) & (catalogCountriesResponse.getCodMsj() == null || catalogCountriesResponse.getCodMsj().length() == 0)) {
                     // The country list is stored through setCantons. This uses the same msj/codMsj
                     // rule as the update case.
@@ -159,7 +159,7 @@ public final class PepResponseHandler implements Function1 {
                 String cleanedJson3 = pepFormFragment3.cleanJson(s2, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
                 gsonBuilder3.serializeNulls();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder3.create().fromJson(cleanedJson3, CustomerDataUpdateResponse.class);
+                CustomerDataUpdateResponse customerDataUpdateResponse = gsonBuilder3.create().fromJson(cleanedJson3, CustomerDataUpdateResponse.class);
                 // Here msj is checked first, and a non-empty msj shows the dialog. With an empty
                 // msj, a non-empty codMsj still shows the dialog in the last branch. The form is
                 // filled only when both are empty.
@@ -172,7 +172,7 @@ public final class PepResponseHandler implements Function1 {
                     if (jsonResultado2 != null) {
                         List<Datum> data = jsonResultado2.getData();
                         if (data != null) {
-                            Datum datum = (Datum) CollectionsKt.firstOrNull(data);
+                            Datum datum = CollectionsKt.firstOrNull(data);
                             if (datum != null) {
                                 // The fragment's pep and pepFamiliar are replaced even when null.
                                 // The listeners null-check them before every write.

@@ -144,8 +144,8 @@ public final class EncryptedPrefs {
 
             // Deterministic encryption maps the same preference name to the same ciphertext, which
             // is what lets names be looked up. Values use randomized AEAD instead.
-            DeterministicAead keyAead = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
-            Aead valueAead = (Aead) valueHandle.getPrimitive(Aead.class);
+            DeterministicAead keyAead = keyHandle.getPrimitive(DeterministicAead.class);
+            Aead valueAead = valueHandle.getPrimitive(Aead.class);
             // Mode 0 is MODE_PRIVATE. The file name matches the one that holds the keysets.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs", 0);
             prefs = new SecureSharedPreferences(sharedPreferences, valueAead, keyAead);

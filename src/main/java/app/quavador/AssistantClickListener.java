@@ -63,7 +63,7 @@ public final class AssistantClickListener implements View.OnClickListener {
             // the userData check below.
             String userDataJson = prefUtils.preferences.getString(userDataKey, "");
             Gson userSessionFromJSON = (new GsonBuilder()).setLenient().create();
-            fragment.userData = (CR_LoginResponse)userSessionFromJSON.fromJson(userDataJson, CR_LoginResponse.class);
+            fragment.userData = userSessionFromJSON.fromJson(userDataJson, CR_LoginResponse.class);
             AppointmentViewModel viewModel = fragment.getAppointmentViewModel();
             CR_LoginResponse userData = fragment.userData;
             if (userData == null) {

@@ -64,7 +64,7 @@ public final class FaqResponseObserver implements SingleObserver {
             // Reports the elapsed time from startTime to now, under the request name.
             BaseActivity.Companion.track(this.startTime, System.currentTimeMillis(), "ManejarEstadoSesion");
             Gson gson = (new GsonBuilder()).setLenient().create();
-            CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse)gson.fromJson(json, CR_ManejarEstadoSesionResponse.class);
+            CR_ManejarEstadoSesionResponse sessionResponse = gson.fromJson(json, CR_ManejarEstadoSesionResponse.class);
             // Success means an empty message together with code "00". Any other combination opens
             // the notification dialog, with a ResponseCallable in mode 5 carrying the response.
             // Even on success, a JsonResultado other than the exact string "true" still shows the
@@ -99,7 +99,7 @@ public final class FaqResponseObserver implements SingleObserver {
             String json = this.faq.cleanJson((new JsonSerializer(1)).toJson(s.getData()), "CodigoPregunta", "JsonResultado");
             AppLog.logger.info(json);
             BaseActivity.Companion.track(this.startTime, System.currentTimeMillis(), "RequestedFQS");
-            FQSListResponse fqsServiceListResponse = (FQSListResponse)gson.fromJson(json, FQSListResponse.class);
+            FQSListResponse fqsServiceListResponse = gson.fromJson(json, FQSListResponse.class);
             if (Intrinsics.areEqual(fqsServiceListResponse.getMsj(), "") && Intrinsics.areEqual(fqsServiceListResponse.getCodMsj(), "00")) {
                // Reading binding before it is assigned throws UninitializedPropertyAccessException
                // instead of yielding null. Each later re-read repeats the same check.

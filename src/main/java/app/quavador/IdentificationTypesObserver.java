@@ -65,7 +65,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             AppLog.logger.info(json);
             BaseActivity.Companion.track(this.startTime, System.currentTimeMillis(), "ManejarEstadoSesion");
             Gson userSessionFromJSON = (new GsonBuilder()).setLenient().create();
-            CR_ManejarEstadoSesionResponse tpResponse = (CR_ManejarEstadoSesionResponse)userSessionFromJSON.fromJson(json, CR_ManejarEstadoSesionResponse.class);
+            CR_ManejarEstadoSesionResponse tpResponse = userSessionFromJSON.fromJson(json, CR_ManejarEstadoSesionResponse.class);
             // On "00" with an empty message, JsonResultado "true" navigates on and any other value
             // shows the snackbar. Other responses open the notification dialog with a
             // ResponseCallable in mode 6.
@@ -125,7 +125,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             }
 
             Gson gson = (new GsonBuilder()).setLenient().create();
-            CR_AppointmentTypesIdentificationsResponse tpResponse = (CR_AppointmentTypesIdentificationsResponse)gson.fromJson(cleanJson, CR_AppointmentTypesIdentificationsResponse.class);
+            CR_AppointmentTypesIdentificationsResponse tpResponse = gson.fromJson(cleanJson, CR_AppointmentTypesIdentificationsResponse.class);
             // These calls use equals on the getters, so a null message or code throws and is
             // handled by the catch below.
             if (tpResponse.getMsj().equals("") && tpResponse.getCodMsj().equals("00")) {

@@ -72,7 +72,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                     // Reports the milliseconds from the click-time startTime to now, labelled
                     // "RequestContactMe".
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "RequestContactMe");
-                    BASEResponseK baseResponse = (ContactMeResponse) gson.fromJson(data, ContactMeResponse.class);
+                    BASEResponseK baseResponse = gson.fromJson(data, ContactMeResponse.class);
                     // Navigation onward happens only when both StringsKt.equals checks pass. Otherwise the
                     // message and code go to showResponseError.
                     if (StringsKt.equals(baseResponse.getMsj(), "", false) && StringsKt.equals(baseResponse.getCodMsj(), "00", false)) {
@@ -112,7 +112,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                     gsonBuilder2.serializeNulls();
                     Gson gson2 = gsonBuilder2.create();
                     String data2 = new JsonSerializer(1).decode(response2.getData());
-                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson2.fromJson(data2, CR_CardsResponse.class);
+                    CR_CardsResponse cardsResponse = gson2.fromJson(data2, CR_CardsResponse.class);
                     logger2.d(data2);
                     int i3 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "GetClientProducts");

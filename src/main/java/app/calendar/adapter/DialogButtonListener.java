@@ -100,7 +100,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 2:
                 IncludedLayouts headerBinding = ((HeaderViewHolder) obj).binding;
-                ((TextView) headerBinding.label).setTypeface(ResourcesCompat.getFont(((LinearLayout) headerBinding.container).getContext(), 2131296256));
+                headerBinding.label.setTypeface(ResourcesCompat.getFont(headerBinding.container.getContext(), 2131296256));
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 MultiTypeListAdapter listAdapter = (MultiTypeListAdapter) this.viewModel;
@@ -120,7 +120,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 4:
                 IncludedLayouts installmentBinding = ((InstallmentItemHolder) obj).binding;
-                ((TextView) installmentBinding.label).setTypeface(ResourcesCompat.getFont(((LinearLayout) installmentBinding.container).getContext(), 2131296256));
+                installmentBinding.label.setTypeface(ResourcesCompat.getFont(installmentBinding.container.getContext(), 2131296256));
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler handler2 = new Handler(mainLooper2);
                 MultiTypeListAdapter listAdapter2 = (MultiTypeListAdapter) this.viewModel;
