@@ -87,7 +87,7 @@ public final class ServicePayProductsFragment extends NavigationHomeFragment {
     public final void loadAccounts() {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create()
+        CR_LoginResponse loginResponse = gsonBuilder.create()
                 .fromJson(encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
         showProgress();
         long startTime = System.currentTimeMillis();

@@ -38,7 +38,7 @@ public final class SliderCallbacks implements SlideCallbacks {
                     String userData = fragment.sharedPrefs.prefs.getString(fragment.preferenceKeys.userDataKey, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+                    CR_LoginResponse loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
                     Single sessionState = fragment.viewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
                     sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCreateCallback(fragment, startTime, 0));
                     return;

@@ -51,7 +51,7 @@ public final class ResponseDispatcher implements SingleObserver {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             ImportantNotificationsResponse notifications =
-                    (ImportantNotificationsResponse) builder.create().fromJson(result, ImportantNotificationsResponse.class);
+                    builder.create().fromJson(result, ImportantNotificationsResponse.class);
             if ("".equals(notifications.getMsj()) && "".equals(notifications.getCodMsj())
                     && notifications.getJsonResultado() != null) {
                 fragment.notificationsViewModel.notifications.setValue(notifications.getJsonResultado());

@@ -2455,7 +2455,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                         AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
-                        CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+                        CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
                                 .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
                         if (textsResponse.getData() != null && Intrinsics.areEqual(textsResponse.getMessage(), "")) {
                             VtcViewModel viewModel = fragment.preApprovedCardsViewModel;
@@ -2495,7 +2495,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                     AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                                     GsonBuilder builder = new GsonBuilder();
                                     builder.serializeNulls();
-                                    CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+                                    CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
                                             .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
                                     if (textsResponse.getData() != null && Intrinsics.areEqual(textsResponse.getMessage(), "")) {
                                         InstallmentCreditViewModel quotationViewModel = fragment.quotationViewModel;

@@ -25,7 +25,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseTransientBottomBar snackbarController = (Snackbar) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController = this.callbacks.controller;
                 if (snackbarController != null) {
                     snackbarController.dismiss();
                     return;
@@ -35,7 +35,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                BaseTransientBottomBar snackbarController2 = (Snackbar) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController2 = this.callbacks.controller;
                 if (snackbarController2 != null) {
                     snackbarController2.dismiss();
                     return;
@@ -44,7 +44,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                BaseTransientBottomBar snackbarController3 = (Snackbar) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController3 = this.callbacks.controller;
                 if (snackbarController3 != null) {
                     snackbarController3.dismiss();
                     return;

@@ -1318,8 +1318,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               FragmentPaymentsServiceAmountIncludeBindingImpl binding = new FragmentPaymentsServiceAmountIncludeBindingImpl(null, view, card0, text1);
               // -1L has all 64 bits set, so every flag starts as set before invalidateAll() runs.
               binding.dirtyFlags = -1L;
-              ((CardView) binding.cardView).setTag(null);
-              ((TextView) binding.textView).setTag(null);
+              binding.cardView.setTag(null);
+              binding.textView.setTag(null);
               // Stores the binding on the root under this key, so the binding can later be found
               // from the view. Any code that reads it back must use the same key.
               view.setTag(2131362877, binding);
@@ -1343,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               FragmentPaymentsServiceCustomAmountIncludeBindingImpl binding = new FragmentPaymentsServiceCustomAmountIncludeBindingImpl(null, view, card0);
               // All flags are set before the first invalidateAll() call, just as in the cases above.
               binding.dirtyFlags = -1L;
-              ((CardView) binding.cardView).setTag(null);
+              binding.cardView.setTag(null);
               view.setTag(2131362877, binding);
               binding.invalidateAll();
               return binding;
@@ -2101,7 +2101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CoordinatorLayout coordinator0 = (CoordinatorLayout) bindings[0];
               WebviewBottomSheetContentBindingImpl binding = new WebviewBottomSheetContentBindingImpl(null, view, coordinator0);
               binding.dirtyFlags = -1L;
-              ((CoordinatorLayout) binding.rootLayout).setTag(null);
+              binding.rootLayout.setTag(null);
               view.setTag(2131362877, binding);
               binding.invalidateAll();
               return binding;

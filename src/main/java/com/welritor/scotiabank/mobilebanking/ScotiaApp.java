@@ -281,8 +281,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cardlimit.SelectionFragment.class, component.selectionFragmentInjector);
         // The debtor conditions of the extra financing (ScreenTargetC's first row): its two view models.
         hintedMapOfBindingsBuilder.put(app.cardlimit.TermsFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> (AndroidInjector) terms -> {
-            ((app.cardlimit.TermsFragment) terms).moreViewModel = (app.viewmodel.MoreViewModel) component.moreViewModelProvider.get();
-            ((app.cardlimit.TermsFragment) terms).productsViewModel = (app.viewmodel.BankingViewModel) component.bankingViewModelProvider.get(); });
+            ((app.cardlimit.TermsFragment) terms).moreViewModel = component.moreViewModelProvider.get();
+            ((app.cardlimit.TermsFragment) terms).productsViewModel = component.bankingViewModelProvider.get(); });
         hintedMapOfBindingsBuilder.put(app.cardlimit.MoreFragment.class, component.moreFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.CardLimitFragment.class, component.cardLimitFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.LimitOfferFragment.class, component.limitOfferFragmentInjector);

@@ -742,7 +742,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
 
                     builder.serializeNulls();
 
-                    CR_ObtenerCodigoResponse tokensResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(jsonData, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse tokensResponse = builder.create().fromJson(jsonData, CR_ObtenerCodigoResponse.class);
 
 
                     // A null Msj does not equal "", so it takes the last branch, like a non-empty
@@ -757,9 +757,9 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                                 codigo = tokensResponse.getJsonResultado().getCodigo();
 
                                 ContextHelper contextHelper = ContextHelper.getInstance(tokenFragment.activity);
-                                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData tokenData = tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                 String descripcion = tokenData != null ? tokenData.getDescripcion() : null;
-                                CR_TiposTokenData tokenData2 = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData tokenData2 = tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                 contextHelper.showCodeSent(descripcion, tokenData2 != null ? tokenData2.getOfuscado() : null);
                             } else {
                                 tokenFragment.showMessageDialog(tokensResponse.getMsj(), tokensResponse.getCodMsj(), new TokenDialogAction(tokenFragment, 0));

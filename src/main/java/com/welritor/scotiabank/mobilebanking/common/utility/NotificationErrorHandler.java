@@ -19,7 +19,7 @@ public final class NotificationErrorHandler {
         try {
             // With no gson set, no dialog is shown and nothing is logged.
             if (this.gson != null) {
-                NotificactionBaseResponse notificactionBaseResponse = (NotificactionBaseResponse) this.gson.fromJson(str, NotificactionBaseResponse.class);
+                NotificactionBaseResponse notificactionBaseResponse = this.gson.fromJson(str, NotificactionBaseResponse.class);
                 // This must run before valueOf, because "99" is not a constant name and would
                 // throw.
                 remapErrorCode(notificactionBaseResponse);

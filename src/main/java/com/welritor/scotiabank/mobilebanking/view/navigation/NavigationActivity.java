@@ -145,7 +145,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             ProfileUpdateViewModel profileUpdateViewModel = this.session;
             String strF = profileUpdateViewModel.getLoginResponse().getToken();
             String strO = TextViewUtils.getSessionValue(profileUpdateViewModel);
-            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) profileUpdateViewModel.getMoreViewModel().offersState.getValue();
+            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = profileUpdateViewModel.getMoreViewModel().offersState.getValue();
             CR_SPLObtenerDatosUsuarioData datosUsuario;
             String cIF;
             String encoded;
@@ -190,7 +190,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         }
         // This read happens even when offline, so customerData must already hold a response whose
         // data is non-null.
-        String cIF2 = ((CR_SPLObtenerDatosUsuarioResponse) limitStore.offersState.getValue()).getDatosUsuario().getCIF();
+        String cIF2 = limitStore.offersState.getValue().getDatosUsuario().getCIF();
         // The three cached limit values are cleared even when offline, so no earlier result
         // survives a refresh.
         limitStore.setLimitResponse(null);
@@ -219,7 +219,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public final void checkGlobalLimit() {
         try {
             showLoading();
-            String cIF = ((CR_SPLObtenerDatosUsuarioResponse) this.limitStore.offersState.getValue()).getDatosUsuario().getCIF();
+            String cIF = this.limitStore.offersState.getValue().getDatosUsuario().getCIF();
             // The limits alert is shown before any branch, so it appears on every path that gets
             // this far without throwing.
             showDataUpdateDialog();
@@ -302,7 +302,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
      * later match overwrites an earlier one.
      */
     public final void processOffers() {
-        LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.get();
+        LimiteGlobalResponse limitResponse = this.limitStore.limitResponse.get();
         // Result code SE, or a missing result body, leaves the cached response and fields
         // untouched.
         if (!limitResponse.getCodMsj().equals("SE") && limitResponse.getJsonResultado() != null) {
@@ -417,7 +417,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         String userData = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The height-to-width ratio goes to every navigation item as a string; for example, 2400 /
