@@ -118,26 +118,26 @@ public class ProductDetailFragment extends BaseFragment {
         // Only the exact value DOLARES gets "$"; any other loan currency, USD included, is shown
         // with "¢".
         if (loanProduct.getMoneda().equals("DOLARES")) {
-            binding.detailText11.setText("$" + loanProduct.getDetalleCuentaCredito().e());
-            binding.detailText5.setText("$" + loanProduct.getDetalleCuentaCredito().i());
-            binding.detailText15.setText("$" + loanProduct.getDetalleCuentaCredito().h());
-            binding.detailText9.setText("$" + loanProduct.getDetalleCuentaCredito().d());
-            binding.detailText7.setText("$" + loanProduct.getDetalleCuentaCredito().a());
-            binding.detailText13.setText("$" + loanProduct.getDetalleCuentaCredito().g());
-            binding.detailText17.setText("$" + loanProduct.getDetalleCuentaCredito().k());
+            binding.detailText11.setText("$" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            binding.detailText5.setText("$" + loanProduct.getDetalleCuentaCredito().getSaldo());
+            binding.detailText15.setText("$" + loanProduct.getDetalleCuentaCredito().getPrincipal());
+            binding.detailText9.setText("$" + loanProduct.getDetalleCuentaCredito().getInteres());
+            binding.detailText7.setText("$" + loanProduct.getDetalleCuentaCredito().getComision());
+            binding.detailText13.setText("$" + loanProduct.getDetalleCuentaCredito().getOtros());
+            binding.detailText17.setText("$" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
             // k() is both the last value shown and the base amount for the conversion below.
-            amount = parseAmount(loanProduct.getDetalleCuentaCredito().k());
-            amountText = "$" + loanProduct.getDetalleCuentaCredito().k();
+            amount = parseAmount(loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            amountText = "$" + loanProduct.getDetalleCuentaCredito().getTotalPagar();
         } else {
-            binding.detailText11.setText("¢" + loanProduct.getDetalleCuentaCredito().e());
-            binding.detailText5.setText("¢" + loanProduct.getDetalleCuentaCredito().i());
-            binding.detailText15.setText("¢" + loanProduct.getDetalleCuentaCredito().h());
-            binding.detailText9.setText("¢" + loanProduct.getDetalleCuentaCredito().d());
-            binding.detailText7.setText("¢" + loanProduct.getDetalleCuentaCredito().a());
-            binding.detailText13.setText("¢" + loanProduct.getDetalleCuentaCredito().g());
-            binding.detailText17.setText("¢" + loanProduct.getDetalleCuentaCredito().k());
-            amount = parseAmount(loanProduct.getDetalleCuentaCredito().k());
-            amountText = "¢" + loanProduct.getDetalleCuentaCredito().k();
+            binding.detailText11.setText("¢" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            binding.detailText5.setText("¢" + loanProduct.getDetalleCuentaCredito().getSaldo());
+            binding.detailText15.setText("¢" + loanProduct.getDetalleCuentaCredito().getPrincipal());
+            binding.detailText9.setText("¢" + loanProduct.getDetalleCuentaCredito().getInteres());
+            binding.detailText7.setText("¢" + loanProduct.getDetalleCuentaCredito().getComision());
+            binding.detailText13.setText("¢" + loanProduct.getDetalleCuentaCredito().getOtros());
+            binding.detailText17.setText("¢" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            amount = parseAmount(loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            amountText = "¢" + loanProduct.getDetalleCuentaCredito().getTotalPagar();
         }
         // PRODUCTS and HOME show the same label; any other origin, including null, shows the
         // payments label.
@@ -259,7 +259,7 @@ public class ProductDetailFragment extends BaseFragment {
 
         binding.detailText31.setText(hourString3);
         // Unlike the main copy, which shows getAlias(), this copy shows f() of the credit detail.
-        binding.detailText20.setText(loanProduct.getDetalleCuentaCredito().f());
+        binding.detailText20.setText(loanProduct.getDetalleCuentaCredito().getNombre());
         binding.detailText22.setText("#" + loanProduct.getNumProd());
         binding.detailText2.setText(account.product.k());
         binding.detailText31.setText(hourString3);
@@ -272,21 +272,21 @@ public class ProductDetailFragment extends BaseFragment {
 
         // Same currency rule as the main copy: only DOLARES gets "$".
         if (loanProduct.getMoneda().equals("DOLARES")) {
-            binding.detailText12.setText("$" + loanProduct.getDetalleCuentaCredito().e());
-            binding.detailText6.setText("$" + loanProduct.getDetalleCuentaCredito().i());
-            binding.detailText16.setText("$" + loanProduct.getDetalleCuentaCredito().h());
-            binding.detailText10.setText("$" + loanProduct.getDetalleCuentaCredito().d());
-            binding.detailText8.setText("$" + loanProduct.getDetalleCuentaCredito().a());
-            binding.detailText14.setText("$" + loanProduct.getDetalleCuentaCredito().g());
-            binding.detailText18.setText("$" + loanProduct.getDetalleCuentaCredito().k());
+            binding.detailText12.setText("$" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            binding.detailText6.setText("$" + loanProduct.getDetalleCuentaCredito().getSaldo());
+            binding.detailText16.setText("$" + loanProduct.getDetalleCuentaCredito().getPrincipal());
+            binding.detailText10.setText("$" + loanProduct.getDetalleCuentaCredito().getInteres());
+            binding.detailText8.setText("$" + loanProduct.getDetalleCuentaCredito().getComision());
+            binding.detailText14.setText("$" + loanProduct.getDetalleCuentaCredito().getOtros());
+            binding.detailText18.setText("$" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
         } else {
-            binding.detailText12.setText("¢" + loanProduct.getDetalleCuentaCredito().e());
-            binding.detailText6.setText("¢" + loanProduct.getDetalleCuentaCredito().i());
-            binding.detailText16.setText("¢" + loanProduct.getDetalleCuentaCredito().h());
-            binding.detailText10.setText("¢" + loanProduct.getDetalleCuentaCredito().d());
-            binding.detailText8.setText("¢" + loanProduct.getDetalleCuentaCredito().a());
-            binding.detailText14.setText("¢" + loanProduct.getDetalleCuentaCredito().g());
-            binding.detailText18.setText("¢" + loanProduct.getDetalleCuentaCredito().k());
+            binding.detailText12.setText("¢" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            binding.detailText6.setText("¢" + loanProduct.getDetalleCuentaCredito().getSaldo());
+            binding.detailText16.setText("¢" + loanProduct.getDetalleCuentaCredito().getPrincipal());
+            binding.detailText10.setText("¢" + loanProduct.getDetalleCuentaCredito().getInteres());
+            binding.detailText8.setText("¢" + loanProduct.getDetalleCuentaCredito().getComision());
+            binding.detailText14.setText("¢" + loanProduct.getDetalleCuentaCredito().getOtros());
+            binding.detailText18.setText("¢" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
         }
 
         return binding.getRoot();

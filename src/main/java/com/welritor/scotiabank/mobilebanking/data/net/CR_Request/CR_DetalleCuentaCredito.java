@@ -191,42 +191,6 @@ public class CR_DetalleCuentaCredito {
         return expirationState;
     }
 
-    // The loan detail screen (app/loan/ProductDetailFragment) still calls the getters by their shrunk
-    // names, one letter each in the order of the getters above the block: a comision, b expirationState,
-    // c fechaProximoPago, d interes, e montoOriginal, f nombre, g otros, h principal, i saldo,
-    // j simbolo, k totalPagar.
-    public final String a() {
-        return Comision;
-    }
-
-    public final String d() {
-        return Interes;
-    }
-
-    public final String e() {
-        return MontoOriginal;
-    }
-
-    public final String f() {
-        return Nombre;
-    }
-
-    public final String g() {
-        return Otros;
-    }
-
-    public final String h() {
-        return Principal;
-    }
-
-    public final String i() {
-        return Saldo;
-    }
-
-    public final String k() {
-        return TotalPagar;
-    }
-
     public final String getMonthlyPayment() {
         return TotalPagar;
     }
