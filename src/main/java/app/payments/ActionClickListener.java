@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1 : {
                 if(owner.timeoutTimer != null) owner.timeoutTimer.cancel();
-                owner.paymentViewModel.j0(null);
+                owner.paymentViewModel.setSelectedService(null);
                 owner.activity.popBackStack();
                 break;
             }

@@ -1818,11 +1818,6 @@ public final class BankingViewModel extends BaseViewModel {
      */
     public Boolean m = Boolean.FALSE;
 
-    /** setSelectedService under its folded name (ActionClickListener mode 1 clears the selection). */
-    public final void j0(Object data) {
-        setSelectedService(data);
-    }
-
     public final void publishOfferState(Object data) {
         offerState.setValue(data);
     }
@@ -2118,20 +2113,5 @@ public final class BankingViewModel extends BaseViewModel {
     /** ValidarFactorAutenticacion (validateAuthFactor): user, nickname, typed token and factor type. */
     public final Single postValidateAuthFactor(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
         return validateAuthFactor(rawToken, rawUsuario, rawNickName, rawTokenDigitado, rawTipoFactorAutenticacion);
-    }
-
-    /** The exchange's debit account (selectedDebitAccount). */
-    public final void Q(ProductsResponseAccount data) {
-        selectDebitAccount(data);
-    }
-
-    /** The exchange's destination account (destinationAccount). */
-    public final void O(ProductsResponseAccount data) {
-        setDestinationAccount(data);
-    }
-
-    /** The exchange's deposit account (selectedDeposit). */
-    public final void N(ProductsResponseAccount data) {
-        selectDepositAccount(data);
     }
 }

@@ -110,9 +110,9 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 d.dismiss();
                 CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.target;
                 // All three product values are cleared before the back stack is popped.
-                currencyExchangeFragment.getProductsViewModel().Q(null);
-                currencyExchangeFragment.getProductsViewModel().O(null);
-                currencyExchangeFragment.getProductsViewModel().N(null);
+                currencyExchangeFragment.getProductsViewModel().selectDebitAccount(null);
+                currencyExchangeFragment.getProductsViewModel().setDestinationAccount(null);
+                currencyExchangeFragment.getProductsViewModel().selectDepositAccount(null);
                 BaseActivity baseActivity2 = currencyExchangeFragment.activity;
                 baseActivity2.popBackStack();
                 QrViewModel qrViewModel = currencyExchangeFragment.navigationViewModel;
