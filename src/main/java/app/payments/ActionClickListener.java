@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0 :{
                 // The timeout is cancelled first so it cannot fire after the user has acted.
                 if(owner.timeoutTimer != null) owner.timeoutTimer.cancel();
-                owner.p0(owner.paymentViewModel.m);
+                owner.submitPayment(owner.paymentViewModel.m);
                 break;
             }
             case 1 : {

@@ -109,7 +109,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      * Submits the payment (ActionClickListener mode 0): the one-service list of buildServicesList,
      * sent as a favourite or a typed payment.
      */
-    public final void p0(Boolean favoritePayment) {
+    public final void submitPayment(Boolean favoritePayment) {
         sendPayment(this, buildServicesList(this), favoritePayment);
     }
 

@@ -1813,7 +1813,7 @@ public final class BankingViewModel extends BaseViewModel {
 
     /**
      * Whether the public-service payment being confirmed is a saved service's (favourite) payment:
-     * ActionClickListener mode 0 hands it to PublicServicePaymentFragment.p0, which picks the
+     * ActionClickListener mode 0 hands it to PublicServicePaymentFragment.submitPayment, which picks the
      * favourite or the typed payment. PublicServicePaymentFragment sets it when its view is created.
      */
     public Boolean m = Boolean.FALSE;
