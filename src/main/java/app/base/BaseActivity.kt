@@ -833,12 +833,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun backPresses() = popBackStack()
 
-    /** The release build's name for popBackStack. */
-    fun D() = popBackStack()
-
-    /** The release build's name for showGenericError. */
-    fun P() = showGenericError()
-
     fun replaceFragmentInActivity(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
     fun openFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
@@ -890,9 +884,6 @@ abstract class BaseActivity : AppCompatActivity() {
     @Suppress("UNCHECKED_CAST")
     fun showOptions(requestList: ArrayList<*>, listener: View.OnClickListener) =
         showConfigBottomSheet(requestList as ArrayList<Any>, listener)
-
-    /** The release build's name for showOptions. */
-    fun C(requestList: ArrayList<*>, listener: View.OnClickListener) = showOptions(requestList, listener)
 
     /** The same dialog as showAlert, from string resources; a negativeRes of 0 leaves one button. */
     fun showAlert(titleRes: Int, messageRes: Int, positiveRes: Int, positiveListener: OnDialogButtonClick?, negativeRes: Int, negativeListener: OnDialogButtonClick?) =
@@ -1008,41 +999,41 @@ abstract class BaseActivity : AppCompatActivity() {
         fun replaceFragmentInActivity(fragment: Fragment, activity: FragmentActivity) {
             (activity as? WelcomeActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
-                    j(R.id.welcome_frame_container, fragment, null)
-                    c(null)
-                    e(true)
+                    replace(R.id.welcome_frame_container, fragment, null)
+                    addToBackStack(null)
+                    commitAllowingStateLoss()
                 }
                 return
             }
             (activity as? LogInActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
-                    j(R.id.login_frame_container, fragment, null)
-                    c(null)
-                    e(true)
+                    replace(R.id.login_frame_container, fragment, null)
+                    addToBackStack(null)
+                    commitAllowingStateLoss()
                 }
                 return
             }
             (activity as? NavigationActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
-                    j(R.id.navigation_frame_container, fragment, null)
-                    c(null)
-                    e(true)
+                    replace(R.id.navigation_frame_container, fragment, null)
+                    addToBackStack(null)
+                    commitAllowingStateLoss()
                 }
                 return
             }
             (activity as? ExchangeRateActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
-                    j(R.id.exchange_rate_frame_container, fragment, null)
-                    c(null)
-                    e(true)
+                    replace(R.id.exchange_rate_frame_container, fragment, null)
+                    addToBackStack(null)
+                    commitAllowingStateLoss()
                 }
                 return
             }
             (activity as? AppointmentsActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
-                    j(R.id.appointments_frame_container, fragment, null)
-                    c(null)
-                    e(true)
+                    replace(R.id.appointments_frame_container, fragment, null)
+                    addToBackStack(null)
+                    commitAllowingStateLoss()
                 }
             }
         }
@@ -1533,11 +1524,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
 }
 
-// Short names of the transaction steps used by replaceFragmentInActivity: replace, add to the
-// back stack, and commit (allowing state loss when asked).
-private fun FragmentTransaction.j(containerViewId: Int, fragment: Fragment, tag: String?) = replace(containerViewId, fragment, tag)
-private fun FragmentTransaction.c(name: String?) = addToBackStack(name)
-private fun FragmentTransaction.e(allowStateLoss: Boolean) = if (allowStateLoss) commitAllowingStateLoss() else commit()
 // A new transaction on the given manager; stands in for the library's package-private BackStackRecord constructor.
 @Suppress("FunctionName")
 private fun BackStackRecord(fragmentManager: androidx.fragment.app.FragmentManager): FragmentTransaction = fragmentManager.beginTransaction()

@@ -480,7 +480,7 @@ public final class QrScanFragment extends BaseFragment {
                 task.addOnCompleteListener(new QrScanCallbacks(this));
             } catch (Exception e) {
                 Timber.e(e);
-                this.activity.P();
+                this.activity.showGenericError();
             }
         }
     }

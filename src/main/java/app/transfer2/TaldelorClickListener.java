@@ -59,7 +59,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
             }
             case 1: {
                 MonederoTaldelorFragment fragment = this.fragment;
-                fragment.activity.D();
+                fragment.activity.popBackStack();
                 // Clears both account selections in the view model before the loading flag is set.
                 fragment.viewModel.selectDepositAccount(null);
                 fragment.viewModel.selectDebitAccount(null);
@@ -99,7 +99,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
 
                 // Mode 5 falls into the default branch, which handles the option the user picks.
                 final View.OnClickListener clickListener = new TaldelorClickListener(fragment, 5);
-                fragment.activity.C(items, clickListener);
+                fragment.activity.showOptions(items, clickListener);
                 return;
             }
             case 4: {
