@@ -352,7 +352,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         if ((4096L & dirty) != 0L) {
             String status = null;
             if (offerResponse != null) {
-                status = offerResponse.a();
+                status = offerResponse.getEstado();
             }
             if (status != null) {
                 // Status must be exactly "1"; a null status counts as not ok.
@@ -373,7 +373,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         if ((65536L & dirty) != 0L) {
             String offerFlag = null;
             if (offerResponse != null) {
-                offerFlag = offerResponse.e();
+                offerFlag = offerResponse.getMostrarADS();
             }
             if (offerFlag != null) {
                 // The flag must be exactly "true"; any other text, or null, gives false.

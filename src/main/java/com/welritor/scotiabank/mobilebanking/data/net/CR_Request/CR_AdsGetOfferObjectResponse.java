@@ -69,14 +69,4 @@ public class CR_AdsGetOfferObjectResponse {
     public final void setEstadoToTwo() {
         this.Estado = "2";
     }
-
-    // The offer binding (app/databinding/OfferLimitBinding) still calls two getters by their shrunk
-    // names, one letter each in the order of the getters above: a estado ... e mostrarADS.
-    public final String a() {
-        return Estado;
-    }
-
-    public final String e() {
-        return MostrarADS;
-    }
 }
