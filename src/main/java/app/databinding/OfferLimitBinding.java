@@ -270,7 +270,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         // hasOffers only means the list is non-null; an empty list still passes this step.
         if ((1048576L & dirty) != 0L) {
             if (limitResponse != null) {
-                data = limitResponse.c();
+                data = limitResponse.getJsonResultado();
             }
             if (data != null) {
                 offers = data.a();
@@ -292,7 +292,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         // In that case loaded is never read.
         if ((1024L & dirty) != 0L) {
             if (limitResponse != null) {
-                data = limitResponse.c();
+                data = limitResponse.getJsonResultado();
             }
             if (data != null) {
                 offers = data.a();

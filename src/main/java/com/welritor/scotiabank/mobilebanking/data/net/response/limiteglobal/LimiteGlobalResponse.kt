@@ -13,8 +13,4 @@ class LimiteGlobalResponse : BASEResponseK() {
     @Expose
     var jsonResultado: LimiteGlobalData? = null
         private set
-
-    // The offer binding (app/databinding/OfferLimitBinding) still calls the JsonResultado getter by
-    // its shrunk name.
-    fun c(): LimiteGlobalData? = jsonResultado
 }
