@@ -273,7 +273,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
                 data = limitResponse.getJsonResultado();
             }
             if (data != null) {
-                offers = data.a();
+                offers = data.getOffers();
             }
             hasOffers = offers != null;
         }
@@ -295,7 +295,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
                 data = limitResponse.getJsonResultado();
             }
             if (data != null) {
-                offers = data.a();
+                offers = data.getOffers();
             }
             int offersSize = offers != null ? offers.size() : 0;
             hasItems = offersSize > 0;

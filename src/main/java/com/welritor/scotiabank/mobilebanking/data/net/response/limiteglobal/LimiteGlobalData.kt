@@ -16,7 +16,7 @@ class LimiteGlobalData {
     @Expose
     private var notifications: String? = null
 
-    // Names the screens use for the offer list above; a() is the shrunk name the offer binding still calls.
+    // Names the screens use for the offer list above.
     val offers: MutableList<LimiteGlobalObject>?
         get() = data
 
@@ -25,6 +25,4 @@ class LimiteGlobalData {
 
     val limits: MutableList<LimiteGlobalObject>?
         get() = data
-
-    fun a(): MutableList<LimiteGlobalObject>? = data
 }
