@@ -251,7 +251,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 if ((catalogOccupationResponse.getMsj() == null || catalogOccupationResponse.getMsj().length() == 0) && (catalogOccupationResponse.getCodMsj() == null || catalogOccupationResponse.getCodMsj().length() == 0)) {
                     // Values are capitalized in place before the list is stored, so the view model
                     // receives the changed objects.
-                    Iterator<Occupation> occupationIterator = catalogOccupationResponse.getJsonResult().a().a().iterator();
+                    Iterator<Occupation> occupationIterator = catalogOccupationResponse.getJsonResult().getCatalog().getOccupations().iterator();
                     while (occupationIterator.hasNext()) {
                         Occupation occupation = occupationIterator.next();
                         occupation.setValue(TextHelpersKt.capitalizeWords(occupation.getValue()));
@@ -259,7 +259,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                     ProfileUpdateViewModel dataUpdateViewModel3 = tokenFragment5.getDataUpdateViewModel();
                     // Read again from the response after the loop, which yields the capitalized
                     // entries.
-                    List occupations = catalogOccupationResponse.getJsonResult().a().a();
+                    List occupations = catalogOccupationResponse.getJsonResult().getCatalog().getOccupations();
                     Intrinsics.checkNotNullParameter(occupations, "<set-?>");
                     dataUpdateViewModel3.positions = occupations;
                 } else {
@@ -290,7 +290,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 // provinces.
                 CatalogProfessionResponse catalogProfessionResponse = gsonBuilder4.create().fromJson(cleanJson4, CatalogProfessionResponse.class);
                 if ((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) && (catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0)) {
-                    List professions = catalogProfessionResponse.getJsonResult().a().a();
+                    List professions = catalogProfessionResponse.getJsonResult().getCatalog().getProfessions();
                     Iterator<Profession> professionIterator = professions.iterator();
                     while (professionIterator.hasNext()) {
                         Profession profession = professionIterator.next();

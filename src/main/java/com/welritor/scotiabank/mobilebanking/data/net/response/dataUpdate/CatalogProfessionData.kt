@@ -19,7 +19,4 @@ data class CatalogProfessionData(
 
     val result: ProfessionList
         get() = data
-
-    // Shrunk names some screens still call: a() is the list object, and its a() the list.
-    fun a(): ProfessionList = data
 }

@@ -19,6 +19,4 @@ data class OccupationList(
 
     val occupations: List<Occupation>
         get() = list
-
-    fun a(): List<Occupation> = list
 }

@@ -19,6 +19,4 @@ data class ProfessionList(
 
     val professions: List<Profession>
         get() = list
-
-    fun a(): List<Profession> = list
 }
