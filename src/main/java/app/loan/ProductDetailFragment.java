@@ -107,7 +107,7 @@ public class ProductDetailFragment extends BaseFragment {
         String hourString2 = TextViewUtils.formatDate(format2, hour);
         binding.detailText19.setText(loanProduct.getAlias());
         binding.detailText21.setText("#" + loanProduct.getNumProd());
-        binding.detailText1.setText(account.product.k());
+        binding.detailText1.setText(account.product.getIBAN());
         binding.detailText4.setText(hourString);
         // long date in lower case with only the first letter capitalized
         char[] dateChars = this.utility.formatSpanishLongDateComma(hourString2).toLowerCase().toCharArray();
@@ -261,7 +261,7 @@ public class ProductDetailFragment extends BaseFragment {
         // Unlike the main copy, which shows getAlias(), this copy shows f() of the credit detail.
         binding.detailText20.setText(loanProduct.getDetalleCuentaCredito().getNombre());
         binding.detailText22.setText("#" + loanProduct.getNumProd());
-        binding.detailText2.setText(account.product.k());
+        binding.detailText2.setText(account.product.getIBAN());
         binding.detailText31.setText(hourString3);
 
         dateChars = this.utility.formatSpanishLongDateComma(hourString4).toLowerCase().toCharArray();

@@ -234,15 +234,6 @@ public class CR_Product {
         return this.IBAN;
     }
 
-    /**
-     * The shrunk name the loan receipt (app/loan/ProductDetailFragment) still calls. INFERRED: the
-     * eleventh getter of this class in declaration order (a isEsCuentaFutura ... k getIBAN), the
-     * way CR_DetalleCuentaCredito's letters follow its getters.
-     */
-    public final String k() {
-        return this.IBAN;
-    }
-
     public final String getMensajeCuentaFutura() {
         return this.mensajeCuentaFutura;
     }
