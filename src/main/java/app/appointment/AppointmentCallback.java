@@ -304,7 +304,7 @@ public final class AppointmentCallback implements SingleObserver {
                             if (this.presenter.viewModel.isConsulting) {
                                 List list = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 AppointmentListFragment appointmentsFragment212 = this.presenter;
-                                appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.d(), this.presenter.viewModel.personId, list);
+                                appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.getToken(), this.presenter.viewModel.personId, list);
                             } else {
                                 List list2 = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 this.presenter.loadSchedules("", this.presenter.viewModel.personId, list2);

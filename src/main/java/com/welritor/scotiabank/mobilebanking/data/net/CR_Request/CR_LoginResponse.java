@@ -146,14 +146,6 @@ public class CR_LoginResponse {
         return Email;
     }
 
-    /**
-     * The session token under its shrunk name: the appointments list passes it where the sibling
-     * call passes the session token (getSessionToken).
-     */
-    public final String d() {
-        return getToken();
-    }
-
     /** The session token under the call-style name the dispatcher kinds use. */
     public final String token() {
         return getToken();
