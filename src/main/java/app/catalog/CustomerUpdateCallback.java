@@ -217,8 +217,8 @@ public final class CustomerUpdateCallback implements EventHandler {
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 2L;
                     }
-                    bindingImpl.s(97);
-                    bindingImpl.D();
+                    bindingImpl.notifyPropertyChanged(97);
+                    bindingImpl.requestRebind();
                     ResidencyInformation information = residencyStepFragment3.residencyInfo;
                     if (information != null) {
                         // open the residency form when required data is missing

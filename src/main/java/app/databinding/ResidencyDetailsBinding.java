@@ -146,13 +146,4 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
         }
         requestRebind();
     }
-    /** R8 name of notifyPropertyChanged, kept for CustomerUpdateCallback's view-model update. */
-    public final void s(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
-    /** R8 name of requestRebind, kept for CustomerUpdateCallback's view-model update. */
-    public final void D() {
-        requestRebind();
-    }
 }
