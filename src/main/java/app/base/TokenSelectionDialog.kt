@@ -140,9 +140,4 @@ class TokenSelectionDialog : PaymentFragment() {
         hostFragment = context as? BaseActivity
         parentActivity = hostFragment
     }
-
-    /** The release build's names for setArguments and show, as ManagementsClickListener calls them. */
-    fun S(bundle: Bundle?) = setArguments(bundle)
-
-    fun d0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
 }

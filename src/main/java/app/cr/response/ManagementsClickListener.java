@@ -130,8 +130,8 @@ public final class ManagementsClickListener implements View.OnClickListener {
                         bundle.putString("requestKey", "requestToken");
                         bundle.putString("title", "Ingrese el token");
                         bundle.putString("labelContentDialog", "Para realizar el cambio de su correo, por favor ingrese su Token Personas.");
-                        tokenSelectionDialog.S(bundle);
-                        tokenSelectionDialog.d0(managementsActivity.getSupportFragmentManager(), "scotiaToken");
+                        tokenSelectionDialog.setArguments(bundle);
+                        tokenSelectionDialog.show(managementsActivity.getSupportFragmentManager(), "scotiaToken");
                         return;
                     }
                     return;
