@@ -1,7 +1,5 @@
 package appointments;
 
-import androidx.fragment.app.FragmentManager;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +10,4 @@ import kotlin.jvm.functions.Function1;
  */
 public class AppointmentOptionsSheet extends BottomSheetDialogFragment {
    public static Function1 callback;
-
-   /** Shows the sheet under the given tag (the R8 name of DialogFragment.show the callers use). */
-   public void d0(FragmentManager manager, String tag) {
-      show(manager, tag);
-   }
 }

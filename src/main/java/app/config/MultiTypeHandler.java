@@ -853,7 +853,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
          // The callback is stored statically before the sheet is shown, so the sheet can find it
          // when it opens.
          AppointmentOptionsSheet.callback = callback;
-         new AppointmentOptionsSheet().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+         new AppointmentOptionsSheet().show(activity.getSupportFragmentManager(), "config_bottom_sheet");
       }
    }
 
