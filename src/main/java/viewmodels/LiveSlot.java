@@ -3,9 +3,9 @@ package viewmodels;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * A view model's LiveData as the compiled callers reach it: k(value) is MutableLiveData.setValue
- * under the name R8 gave it (ComponentHelper kinds 12 and the default call insurances.k(...) and
- * notifications.k(...)). Values set here reach the wrapped LiveData's observers.
+ * A view model's LiveData as the compiled callers reach it: setValue(value) is MutableLiveData.setValue
+ * (ComponentHelper kinds 12 and the default call insurances.setValue(...) and
+ * notifications.setValue(...)). Values set here reach the wrapped LiveData's observers.
  */
 public final class LiveSlot {
 
@@ -16,8 +16,8 @@ public final class LiveSlot {
         this.liveData = liveData;
     }
 
-    /** setValue under R8's name. */
-    public void k(Object value) {
+    /** Sets the wrapped LiveData's value. */
+    public void setValue(Object value) {
         liveData.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ import app.viewmodel.NotificationViewModel;
 
 /**
  * Alias of NotificationViewModel: callers name it so. ComponentHelper's default role puts the
- * important notifications in notifications.k(...), which sets NotificationViewModel.notifications
+ * important notifications in notifications.setValue(...), which sets NotificationViewModel.notifications
  * (the LiveData the home screen observes).
  */
 public final class NotificationsViewModel {

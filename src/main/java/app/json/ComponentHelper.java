@@ -1557,7 +1557,7 @@ public class ComponentHelper implements SingleObserver {
                         List insuranceList = insuranceData.getInsurances();
                         // A missing insurance list is published as an empty list, never as null.
                         List insurances = insuranceList == null ? kotlin.collections.EmptyList.INSTANCE : insuranceList;
-                        tdModel.insurances.k(insurances);
+                        tdModel.insurances.setValue(insurances);
 
                     } else if (Intrinsics.areEqual(responseData.getCode(), "99")) {
                         cr_seguros_tc_a.showError(responseData.getMessage());
@@ -1895,7 +1895,7 @@ public class ComponentHelper implements SingleObserver {
                             ArrayList notificaciones = responseData.getNotifications();
                             vConexa.getClass();
                             Intrinsics.checkNotNullParameter(notificaciones, "notifications");
-                            vConexa.notifications.k(notificaciones);
+                            vConexa.notifications.setValue(notificaciones);
 
                         } else {
                             access.AccessStore accesoBM = graficos.accessStore;
