@@ -43,11 +43,6 @@ public class CheckController extends RecyclerView.Adapter<CheckableItemHolder> {
         notifyDataSetChanged();
     }
 
-    /** setItems under its shrunk name (BlockCardsFragment). */
-    public final void x(List list) {
-        setItems(list);
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

@@ -172,7 +172,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
             {
                 aclist = new ArrayList();
             }
-            adp.x(aclist);
+            adp.setItems(aclist);
             // The hint is hidden first and shown again below only when no account matches the tab.
             binding.hintView.setVisibility(View.GONE);
 
