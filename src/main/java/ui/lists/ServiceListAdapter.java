@@ -39,10 +39,6 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
 
     public List visibleItems;
 
-    /** The release build's name for notifyDataSetChanged: redraws the rows after a pick. */
-    public final void g() {
-        notifyDataSetChanged();
-    }
     public int matchCount;
 
     /** Redraws the row at position (a deselected favourite). */

@@ -231,7 +231,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     ((CR_PublicServicesFavPend) visibleItems.get(i)).selected = false;
                 }
                 ((CR_PublicServicesFavPend) this.payload).selected = true;
-                favoritesAdapter.g();
+                favoritesAdapter.notifyDataSetChanged();
                 favoritesAdapter.clickListener.onClick(view);
                 return;
             case 9:
