@@ -48,11 +48,6 @@ public final class SchedulingAdapter extends ListAdapter {
     /**
      * Offices list (viewType 1).
      */
-    /** The release build's name for notifyDataSetChanged: redraws every row after a pick. */
-    public final void g() {
-        notifyDataSetChanged();
-    }
-
     public SchedulingAdapter(DispatchClickListener listener) {
         super(officeDiffCallback);
         this.viewType = 1;

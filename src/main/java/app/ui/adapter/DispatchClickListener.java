@@ -348,7 +348,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 HourSlot hourSlot = (HourSlot) view.getTag();
                 hourFragment.selectedSlot = hourSlot;
                 hourSlot.flagged = true;
-                hourFragment.hoursAdapter.g();
+                hourFragment.hoursAdapter.notifyDataSetChanged();
                 // The date is prefixed only when a calendar date has been chosen. Otherwise just
                 // the slot's start time is shown.
                 if (hourFragment.selectedCalendar != null) {
@@ -370,7 +370,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 AppointmentOffice appointmentOffice = (AppointmentOffice) view.getTag();
                 officeFragment.selectedOffice = appointmentOffice;
                 appointmentOffice.selected = true;
-                officeFragment.adapter.g();
+                officeFragment.adapter.notifyDataSetChanged();
                 // Enables submit; nothing here disables it again.
                 if (officeFragment.selectedOffice != null) {
                     officeFragment.binding.actionButton.setEnabled(true);
