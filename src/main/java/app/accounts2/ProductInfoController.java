@@ -33,17 +33,12 @@ public final class ProductInfoController extends ListAdapter {
     /** The commissions shown (DispatchClickListener's default kind clears their flags before it marks the tapped one). */
     public final listdata.ListData commissionData = new listdata.ListData(this);
 
-    /** Rebinds every row after a selection change (DispatchClickListener's default kind). */
-    public final void g() {
-        notifyDataSetChanged();
-    }
-
     /**
      * Rebinds the rows after the commission's "MoreInfo" answer (ProductClickListener kind 2, set on
      * each row's icon), as PlanAdapter's rows do with notifyDataSetChanged after theirs.
      */
     public final void refresh() {
-        g();
+        notifyDataSetChanged();
     }
 
     public ProductInfoController(CommissionClickListener listener, MultiActionHandler callback) {

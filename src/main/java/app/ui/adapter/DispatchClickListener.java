@@ -704,7 +704,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     holder.binding.checkBox.setChecked(false);
                 }
                 commission.enabled = true;
-                commissionAdapter.g();
+                commissionAdapter.notifyDataSetChanged();
                 holder.binding.checkBox.setChecked(true);
                 commissionAdapter.listener.onClick(view);
                 return;
