@@ -205,7 +205,7 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
                     String idCodigo = verificationFragment.referenceCode;
                     if (idCodigo == null) idCodigo = "";
 
-                    verificationFragment.T0();
+                    verificationFragment.dismissDialogs();
 
                     if (NetworkUtils.isConnected(verificationFragment.requireContext())) {
                         // The start time is taken before the request is built and handed to the
@@ -248,9 +248,9 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
                     }
 
                     // Offline path: no request is sent and only the local UI steps run.
-                    verificationFragment.Y0();
+                    verificationFragment.hideLoader();
                     verificationFragment.resetSubmitButton();
-                    verificationFragment.E0();
+                    verificationFragment.returnHome();
                     return;
                 }
 

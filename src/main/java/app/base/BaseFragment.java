@@ -59,7 +59,7 @@ import timber.log.Timber;
  *
  * <p>The framework's three-argument onCreateView calls the two-argument hook, which screens
  * override. Some screens name that hook createView, inflateLayout, inflateView,
- * onCreateContentView or y; each default hands on to the next, so whichever one a screen
+ * onCreateContentView or buildContentView; each default hands on to the next, so whichever one a screen
  * overrides builds its view.
  */
 public abstract class BaseFragment extends Fragment {
@@ -222,11 +222,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View onCreateContentView(LayoutInflater inflater, ViewGroup container) {
-        return y(inflater, container);
+        return buildContentView(inflater, container);
     }
 
-    /** The release build's name for the view hook; the default builds no view. */
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    /** The last view hook; the default builds no view. */
+    public View buildContentView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -259,16 +259,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public Resources getAppResources() {
-        return getResources();
-    }
-
-    /** getContext under the release build's name, as InfoDialogClickListener's inlined requireParentFragment calls it. */
-    public final Context i() {
-        return getContext();
-    }
-
-    /** getResources under the release build's name, as EmailFieldObserver calls it. */
-    public final Resources l() {
         return getResources();
     }
 
@@ -337,26 +327,6 @@ public abstract class BaseFragment extends Fragment {
         showLoader();
     }
 
-    /** The release build's name for dismissDialogs. */
-    public void T0() {
-        dismissDialogs();
-    }
-
-    /** The release build's name for dismissDialogs. */
-    public void x0() {
-        dismissDialogs();
-    }
-
-    /** The release build's name for hideLoader. */
-    public void Y0() {
-        hideLoader();
-    }
-
-    /** The release build's name for getString. */
-    public final String m(int resId) {
-        return getString(resId);
-    }
-
     /** getString under the name the form screens and their listeners use. */
     public final String getResString(int resId) {
         return getString(resId);
@@ -397,11 +367,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void goHome() {
-        returnHome();
-    }
-
-    /** The release build's name for returnHome. */
-    public void E0() {
         returnHome();
     }
 
@@ -879,11 +844,6 @@ public abstract class BaseFragment extends Fragment {
             }
             returnHome();
         }, 0, null);
-    }
-
-    /** The release build's name for showExitDialog. */
-    public void c0() {
-        showExitDialog();
     }
 
     /** The time to complete the operation ran out: the flow ends. */

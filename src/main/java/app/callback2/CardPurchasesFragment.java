@@ -120,13 +120,13 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         if (rewardDataResponse2 != null) {
             String title;
             if (rewardDataResponse2.getProgramName().equals(CardType.MASPREMIOS.getValue())) {
-                title = m(R.string.detailed_reward_title);
+                title = getString(R.string.detailed_reward_title);
             } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getValue())) {
-                title = m(R.string.upgrade_title);
+                title = getString(R.string.upgrade_title);
             } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
-                title = m(R.string.cashback_title);
+                title = getString(R.string.cashback_title);
             } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getValue())) {
-                title = m(R.string.puntos_oro_title);
+                title = getString(R.string.puntos_oro_title);
             } else {
                 title = null;
             }

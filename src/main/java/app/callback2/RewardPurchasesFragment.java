@@ -226,7 +226,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         // The snackbar is shown only when a context was passed; hiding progress and logging happen
         // either way.
         if (context != null) {
-            showSnackbar(m(R.string.error_message));
+            showSnackbar(getString(R.string.error_message));
         }
         AppLog.logger.e(exc);
     }

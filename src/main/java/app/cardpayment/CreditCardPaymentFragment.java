@@ -118,7 +118,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
         interAmount = interAmount.replace(",", "");
 
 
-        binding.headerSubtitle.setText(m(R.string.str_card_payment));
+        binding.headerSubtitle.setText(getString(R.string.str_card_payment));
         // The payment detail list must hold at least eight entries, because indices 0, 1 and 7 are
         // read.
         binding.labelSeventeen.setText(paymentResponse.getDetallePago().get(7).getValor());
@@ -132,10 +132,10 @@ public class CreditCardPaymentFragment extends BaseFragment {
         // An issuer matching neither letter leaves labelFifteen unchanged, and a null issuer falls
         // back to the brand derived from the product number.
         if (cardProduct.getEmisor() != null) {
-            if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(m(R.string.visaFirstLetter))) {
-                binding.labelFifteen.setText(m(R.string.visaFirstLetter));
-            } else if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(m(R.string.masterCardFirstLetter))) {
-                binding.labelFifteen.setText(m(R.string.masterCardFirstLetter));
+            if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(getString(R.string.visaFirstLetter))) {
+                binding.labelFifteen.setText(getString(R.string.visaFirstLetter));
+            } else if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(getString(R.string.masterCardFirstLetter))) {
+                binding.labelFifteen.setText(getString(R.string.masterCardFirstLetter));
             }
         } else {
             binding.labelFifteen.setText(cardNameUtils.cardBrand(cardProduct.getNumProd()));
@@ -303,10 +303,10 @@ public class CreditCardPaymentFragment extends BaseFragment {
         if (cardProduct.getEmisor() != null) {
 
 
-            if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(m(R.string.visaFirstLetter))) {
-                binding.labelSixteen.setText(m(R.string.visaFirstLetter));
-            } else if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(m(R.string.masterCardFirstLetter))) {
-                binding.labelSixteen.setText(m(R.string.masterCardFirstLetter));
+            if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(getString(R.string.visaFirstLetter))) {
+                binding.labelSixteen.setText(getString(R.string.visaFirstLetter));
+            } else if (cardProduct.getEmisor().toUpperCase(Locale.ENGLISH).equals(getString(R.string.masterCardFirstLetter))) {
+                binding.labelSixteen.setText(getString(R.string.masterCardFirstLetter));
             }
         } else {
             binding.labelSixteen.setText(cardNameUtils.cardBrand(cardProduct.getNumProd()));

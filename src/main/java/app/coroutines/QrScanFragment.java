@@ -181,7 +181,7 @@ public final class QrScanFragment extends BaseFragment {
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View buildContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingFlags = CameraPreviewBinding.DEFAULT_VALUE;
         this.binding = (CameraPreviewBinding) DataBindingUtil.inflate(layoutInflater, 2131558712, viewGroup, false);

@@ -136,7 +136,7 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            transferFragment.x0();
+            transferFragment.dismissDialogs();
             BankingViewModel bankingViewModel = transferFragment.getProductsViewModel();
             String currencyCode = transferFragment.currencyCode;
             Context context = transferFragment.getContext();
@@ -175,8 +175,8 @@ public final class TransferFragment extends NavigationHomeFragment {
         // Offline path: nothing is sent, and the slide control is restored so the user can try
         // again.
         transferFragment.resetButtons();
-        transferFragment.E0();
-        transferFragment.Y0();
+        transferFragment.returnHome();
+        transferFragment.hideLoader();
     }
 
     /**
@@ -217,7 +217,7 @@ public final class TransferFragment extends NavigationHomeFragment {
      * assigned in onCreateView; calling this earlier fails at checkNotNull.
      */
     public final void submitPayment(final String destNameData, final String amount, final String currency) {
-        T0();
+        dismissDialogs();
         if (NetworkUtils.isConnected(requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel bankingViewModel = getProductsViewModel();
@@ -233,8 +233,8 @@ public final class TransferFragment extends NavigationHomeFragment {
         }
         // Offline path calls Y0 then E0 and does not reset the slide control, unlike
         // submitTransfer.
-        Y0();
-        E0();
+        hideLoader();
+        returnHome();
     }
 
     /**
@@ -649,12 +649,12 @@ public final class TransferFragment extends NavigationHomeFragment {
             if (tokenList100Max.size() == 1) {
                 CR_TiposTokenData selectedTokenData = tokenList100Max.get(0);
                 if (!Intrinsics.areEqual(selectedTokenData.getTipo(), "TOKEN")) {
-                    c0();
+                    showExitDialog();
                 } else {
                     getProductsViewModel().publishTokenData(selectedTokenData);
                 }
             } else {
-                c0();
+                showExitDialog();
             }
         }
         // For a highlighted account the slide starts disabled and the token watcher is attached.

@@ -30,13 +30,13 @@ public final class InfoDialogClickListener implements View.OnClickListener {
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
     // The dialog is built from the parent fragment. When getParentFragment() is null, the click throws
-    // IllegalStateException, and the message depends on whether i() is null.
+    // IllegalStateException, and the message depends on whether getContext() is null.
     Fragment parent = this.fragment.getParentFragment();
     if (parent == null) {
-      if (this.fragment.i() == null) {
+      if (this.fragment.getContext() == null) {
         throw new IllegalStateException("Fragment " + this.fragment + " is not attached to any Fragment or host");
       }
-      throw new IllegalStateException("Fragment " + this.fragment + " is not a child Fragment, it is directly attached to " + this.fragment.i());
+      throw new IllegalStateException("Fragment " + this.fragment + " is not a child Fragment, it is directly attached to " + this.fragment.getContext());
     }
     String str = this.title;
     String str2 = this.description;

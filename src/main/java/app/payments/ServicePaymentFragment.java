@@ -123,8 +123,8 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
         // "Tarjeta" accounts show the description and the masked account id. Other accounts fill
         // only destinationText and cashbackText, with the product name.
         if (payment.getAccount().getFamily().equals("Tarjeta")) {
-            binding.promoText.setText(m(R.string.label_cashback_incentive));
-            binding.statusText.setText(m(R.string.label_cashback_incentive));
+            binding.promoText.setText(getString(R.string.label_cashback_incentive));
+            binding.statusText.setText(getString(R.string.label_cashback_incentive));
 
             binding.originText.setText(payment.getAccount().getDesc());
             binding.rewardText.setText(payment.getAccount().getDesc());

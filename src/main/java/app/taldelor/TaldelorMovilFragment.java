@@ -189,7 +189,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     }
     // The navigation bar stays hidden while this form is shown.
     mNavigationViewModel.setProgress(false);
-    String actionText = m(R.string.text_got_it);
+    String actionText = getString(R.string.text_got_it);
     SpannableString userMessage = new SpannableString(actionText);
     userMessage.setSpan(new UnderlineSpan(), 0, userMessage.length(), 0);
     // Runs after the Editar prefill, so an edit form whose phone, amount and e-mail are all filled

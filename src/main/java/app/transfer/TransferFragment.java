@@ -227,8 +227,8 @@ public class TransferFragment extends NavigationHomeFragment {
         // The exchange rate is only requested in the biometric flow. fourthRow becomes visible
         // even when offline sends the user home. A successful response clears isBiometric.
         if (this.bankingViewModel.isBiometric) {
-            String title = m(R.string.validacion_warning);
-            String currencyCode = m(R.string.moneylessenforce);
+            String title = getString(R.string.validacion_warning);
+            String currencyCode = getString(R.string.moneylessenforce);
             dismissDialogs();
             if (NetworkUtils.isConnected(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();

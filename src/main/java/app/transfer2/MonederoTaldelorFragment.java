@@ -163,7 +163,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
             if (BaseFragment.convertingToDouble(textWatcher).intValue() > this.maxAmount) {
                 // Locale.US grouping, so 50000.0 is shown as "50,000".
                 String formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(this.maxAmount);
-                this.binding.valueText.setText(m(R.string.taldelor_withdraw_search_hint2) + formattedAmount);
+                this.binding.valueText.setText(getString(R.string.taldelor_withdraw_search_hint2) + formattedAmount);
                 this.binding.valueText.setVisibility(View.VISIBLE);
                 this.binding.labelText.setVisibility(View.GONE);
             }
@@ -267,7 +267,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
 
             String formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(this.maxAmount);
 
-            this.binding.labelText.setText(m(R.string.limit_taldelor_movil) + formattedAmount);
+            this.binding.labelText.setText(getString(R.string.limit_taldelor_movil) + formattedAmount);
             if (!TextViewUtils.isEmpty(this.binding.codeInput) && this.binding.codeInput.getText().toString() != null) {
                 this.binding.badgeView.setVisibility(View.VISIBLE);
                 this.binding.thirdCard.setVisibility(View.VISIBLE);

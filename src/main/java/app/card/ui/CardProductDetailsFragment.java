@@ -845,7 +845,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
      * down sends its token.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View buildContentView(LayoutInflater inflater, ViewGroup container) {
         CR_CardProduct product = this.cardProduct;
 
         // Every later step writes to this binding, so it is inflated first.

@@ -46,7 +46,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     // On acceptance, caption and field tint share one colour, the label and icon
                     // are hidden (8 is View.GONE) and refresh is enabled. For example, "Ana B" (5
                     // chars) passes and a 20-char name fails.
-                    binding.captionThree.setTextColor(this.fragment.l().getColor(2131100636));
+                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -54,7 +54,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     }
                     EditText editText = binding.editTwo;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.l().getColor(2131100636));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +77,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionThree.setTextColor(this.fragment.l().getColor(2131100300));
+                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -85,7 +85,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     }
                     EditText editText = binding.editTwo;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -113,7 +113,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.l().getColor(2131100300));
+                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -129,7 +129,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
@@ -138,7 +138,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
@@ -181,7 +181,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.l().getColor(2131100636));
+                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.l().getColor(2131099714));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131099714));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
@@ -204,7 +204,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {

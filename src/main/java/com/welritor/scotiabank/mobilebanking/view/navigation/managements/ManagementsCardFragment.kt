@@ -185,7 +185,7 @@ class ManagementsCardFragment : BaseFragment() {
         r.inflateView()
         r.title = title
         r.messageHtml = message
-        r.positiveText = m(R.string.common_text_accept)
+        r.positiveText = getString(R.string.common_text_accept)
         r.positiveListener = ConfirmCallback(confirmFlag, this)
         val dialog = r.build()
         (dialog.binding as ActionPanelBinding).primaryButton.visibility =

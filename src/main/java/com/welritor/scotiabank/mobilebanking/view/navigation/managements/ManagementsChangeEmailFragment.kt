@@ -37,7 +37,7 @@ class ManagementsChangeEmailFragment :BaseFragment() {
     /** The e-mail saved by restoreEmail, as EmailEditClickListener reads it to put back in nullableState when edit mode closes. */
     @JvmField var emailObserver: String = ""
 
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun buildContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.account_detail, null, false)
         binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind

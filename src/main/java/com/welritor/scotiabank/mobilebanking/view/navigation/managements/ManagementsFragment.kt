@@ -46,7 +46,7 @@ class ManagementsFragment : BaseFragment() {
     lateinit var globalSharedPrefKeys: PreferenceKeys
     lateinit var mGlobalSharedPrefUtils: EncryptedPrefs
 
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun buildContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_managements, null, false)
         binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind
@@ -131,7 +131,7 @@ class ManagementsFragment : BaseFragment() {
             builder.inflateView()
             builder.title = title
             builder.messageHtml = message
-            builder.positiveText = fragment.m(R.string.ok)
+            builder.positiveText = fragment.getString(R.string.ok)
             builder.positiveListener = DialogActionHandler(3, fragment)
             val dialog = builder.build()
             (dialog.binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
