@@ -36,7 +36,7 @@ public final class ConfirmDialogAction implements OnDialogButtonClick {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.slider.c();
+                binding.slider.resetSlider();
                 quotationSummaryFragment.getQuotationViewModel().creditState.setValue(null);
                 alertDialog.dismiss();
                 break;
@@ -48,7 +48,7 @@ public final class ConfirmDialogAction implements OnDialogButtonClick {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.slider.c();
+                binding2.slider.resetSlider();
                 CreditTransactionBinding4 binding3 = quotationSummaryFragment2.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

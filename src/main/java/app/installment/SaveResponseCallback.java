@@ -42,7 +42,7 @@ public final class SaveResponseCallback implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.slider.c();
+                    binding.slider.resetSlider();
                 } else if (creditTransactionSaveResponse != null) {
                     quotationSummaryFragment.showActionDialog("Error", "Error de servicio inesperado", quotationSummaryFragment.getString(2131951865), new ConfirmDialogAction(quotationSummaryFragment, 0), null, null);
                 }
@@ -57,7 +57,7 @@ public final class SaveResponseCallback implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.slider.c();
+                    binding2.slider.resetSlider();
                     // The slider is reset before the error dialog is shown.
                     quotationSummaryFragment2.handleError(exc, new ConfirmDialogAction(quotationSummaryFragment2, 1));
                     // eventState is cleared to null once the error has been handled.

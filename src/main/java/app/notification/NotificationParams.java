@@ -428,7 +428,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                             single.observeOn(scheduler).subscribe(observer);
                         } else {
                             fragment.showNoConnection();
-                            fragment.binding.slideView.c();
+                            fragment.binding.slideView.resetSlider();
                             fragment.binding.container.setEnabled(true);
                         }
                         return;

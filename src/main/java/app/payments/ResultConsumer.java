@@ -33,7 +33,7 @@ public final class ResultConsumer implements Consumer {
                 break;
             }
             default : {
-                presenter.binding.confirmButton.d(R.string.payment_done);
+                presenter.binding.confirmButton.showCompleted(R.string.payment_done);
                 if(presenter.timeoutTimer != null) presenter.timeoutTimer.cancel();
                 // The 2-second delay keeps the done label visible before the screen is replaced.
                 Observable.timer(2, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())

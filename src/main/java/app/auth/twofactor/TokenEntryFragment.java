@@ -300,7 +300,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
      * callbacks as they are.
      */
     public final void resetProgressButton() {
-        binding.slideToComplete.c();
+        binding.slideToComplete.resetSlider();
         binding.slideToComplete.setHint(2131951704);
         binding.slideToComplete.setProgressText(2131953228);
         binding.slideToComplete.setAccessibilityActionHint(2131951716);

@@ -1721,7 +1721,7 @@ public final class CrResponseHandler implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.slider.c();
+                    binding.slider.resetSlider();
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### " + requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName
@@ -1787,7 +1787,7 @@ public final class CrResponseHandler implements SingleObserver {
                     }
                     // The catch repeats the slider call and stopLoading, so the screen leaves its
                     // loading state even when decryption or parsing fails.
-                    binding.slider.c();
+                    binding.slider.resetSlider();
                     if (fragment.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -90,7 +90,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.lastConfirmationActivity.c();
+                    binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.dismissDialog();
                     if (paymentFragment.getContext() != null) {
                         paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
@@ -130,7 +130,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.lastConfirmationActivity.c();
+                    binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.dismissDialog();
                     if (paymentFragment.getContext() != null) {
                         paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
@@ -160,7 +160,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.lastConfirmationActivity.d(2131953848);
+                        binding.lastConfirmationActivity.showCompleted(2131953848);
                         TimberLogger logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de TC Success #####################");
@@ -199,7 +199,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                successBinding.lastConfirmationActivity.c();
+                                successBinding.lastConfirmationActivity.resetSlider();
                             }
                         } else if (!Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "*-2*") && !Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "99") && (Intrinsics.areEqual(scheduleTCPaymentResponse.getMsj(), "") || Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "SE"))) {
                             paymentFragment.hideLoader();
@@ -236,7 +236,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.lastConfirmationActivity.c();
+                    binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.hideLoader();
                     return;
                 }
@@ -252,7 +252,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.lastConfirmationActivity.d(2131953848);
+                        binding.lastConfirmationActivity.showCompleted(2131953848);
                         TimberLogger logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de Prestamo Success #####################");
@@ -283,7 +283,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                successBinding.lastConfirmationActivity.c();
+                                successBinding.lastConfirmationActivity.resetSlider();
                             }
                         } else if (!Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "*-2*") && !Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "99") && (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") || Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "SE"))) {
                             paymentFragment.hideLoader();
@@ -315,7 +315,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.lastConfirmationActivity.c();
+                    binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.hideLoader();
                     return;
                 }

@@ -159,11 +159,6 @@ public class SlideToCompleteView extends FrameLayout {
         resetSlider();
     }
 
-    /** The release build's name for resetSlider. */
-    public final void c() {
-        resetSlider();
-    }
-
     /**
      * The slider's status under the names the data-update token screen (app.dataupdate5.TokenFragment)
      * uses: RESETTING puts it back to idle (resetSlider), COMPLETED shows it completed.
@@ -190,11 +185,6 @@ public class SlideToCompleteView extends FrameLayout {
     /** true shows the completed look with the current progress text; false resets the slider. */
     public final void setComplete(boolean complete) {
         setStatus(complete ? Status.COMPLETED : Status.RESETTING);
-    }
-
-    /** The release build's name for showCompleted. */
-    public final void d(@StringRes int progressText) {
-        showCompleted(progressText);
     }
 
     /** The name the points payment success step calls (CallbackDispatcher): the completed look. */

@@ -135,7 +135,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding5.slideView.c();
+                slideConfirmBinding5.slideView.resetSlider();
                 // The binding field is read again and checked before each use, not cached once.
                 SlideConfirmBinding5 slideConfirmBinding52 = transferFragment.binding;
                 if (slideConfirmBinding52 == null) {
@@ -205,7 +205,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 // Here target is a ResponseDispatcher whose own target must be a
                 // LoanSummaryFragment. The dispatched value is ignored.
                 LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) ((ResponseDispatcher) obj2).target;
-                loanSummaryFragment.binding.q0.d(2131953227);
+                loanSummaryFragment.binding.q0.showCompleted(2131953227);
                 BaseActivity baseActivity = loanSummaryFragment.activity;
                 // The new fragment starts with amount and rate 0.0 and empty texts. Only origin,
                 // account and loan product are copied from the summary.
