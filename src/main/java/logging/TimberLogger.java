@@ -48,10 +48,6 @@ public class TimberLogger implements Logger, LogTree, AppLogger {
         Timber.d(message, args);
     }
 
-    public void l(String message, Object... args) {
-        Timber.d(message, args);
-    }
-
     public void write(String message, Object... args) {
         Timber.d(message, args);
     }

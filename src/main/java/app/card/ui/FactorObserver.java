@@ -38,10 +38,10 @@ public final class FactorObserver implements SingleObserver {
         CR_DefaultResponse s = (CR_DefaultResponse) obj;
         try {
             TimberLogger logger = AppLog.logger;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            logger.logMessage("###################################################### Banca Movil CR ######################################################");
+            logger.logMessage("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(s.getData());
-            logger.l(json);
+            logger.logMessage(json);
             int status = BaseActivity.status;
             AnalyticsTracker.logDuration(startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             String unescaped = json.replace("\\u003c", "<").replace("\\u003e", ">");
@@ -53,15 +53,15 @@ public final class FactorObserver implements SingleObserver {
                 // {"x":{"lstFactSeg":[1]}}. This only works if the text ends exactly in "}.
                 String trimmed = cleaned.substring(0, cleaned.length() - 2);
                 data = trimmed.concat("}");
-                logger.l(data);
+                logger.logMessage(data);
             } else {
                 // When there is no factor list, every backslash is simply removed.
                 data = unescaped.replace("\\", "");
-                logger.l(data);
+                logger.logMessage(data);
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = builder.create().fromJson(data, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(data, CR_TiposTokenResponse.class);
             ArrayList tokens = new ArrayList<>();
             // An empty msj means success. A non-empty one is shown with its code, through
             // TokenCallable mode 1.
@@ -121,8 +121,8 @@ public final class FactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable th) {
         TimberLogger logger = AppLog.logger;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        logger.logMessage("###################################################### Banca Movil CR ######################################################");
+        logger.logMessage("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.e(th);
         try {
             String message = th.getMessage();
@@ -144,7 +144,7 @@ public final class FactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         TimberLogger logger = AppLog.logger;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        logger.logMessage("###################################################### Banca Movil CR ######################################################");
+        logger.logMessage("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

@@ -58,8 +58,8 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
                     TimberLogger logger = AppLog.logger;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
+                    logger.logMessage("###################################################### Banca Movil CR ######################################################");
+                    logger.logMessage("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     // A throwable with a null message is reported by its string form instead, so
@@ -102,8 +102,8 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
                     TimberLogger logger = AppLog.logger;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
+                    logger.logMessage("###################################################### Banca Movil CR ######################################################");
+                    logger.logMessage("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     if (message == null) {
@@ -162,8 +162,8 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         }
                         binding.lastConfirmationActivity.showCompleted(2131953848);
                         TimberLogger logger = AppLog.logger;
-                        logger.l("########################### BMCR #####################");
-                        logger.l("########################### CR Programar Pago de TC Success #####################");
+                        logger.logMessage("########################### BMCR #####################");
+                        logger.logMessage("########################### CR Programar Pago de TC Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
@@ -254,8 +254,8 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         }
                         binding.lastConfirmationActivity.showCompleted(2131953848);
                         TimberLogger logger = AppLog.logger;
-                        logger.l("########################### BMCR #####################");
-                        logger.l("########################### CR Programar Pago de Prestamo Success #####################");
+                        logger.logMessage("########################### BMCR #####################");
+                        logger.logMessage("########################### CR Programar Pago de Prestamo Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
@@ -332,16 +332,16 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     TimberLogger logger = AppLog.logger;
-                    logger.l("########################### BMCR  #####################");
-                    logger.l("CR Programar Pago de TC Subscribe");
+                    logger.logMessage("########################### BMCR  #####################");
+                    logger.logMessage("CR Programar Pago de TC Subscribe");
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     TimberLogger logger = AppLog.logger;
-                    logger.l("########################### BMCR  #####################");
-                    logger.l("CR Programar Pago de Prestamo Subscribe");
+                    logger.logMessage("########################### BMCR  #####################");
+                    logger.logMessage("CR Programar Pago de Prestamo Subscribe");
                     return;
                 }
         }
