@@ -117,7 +117,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 // model. Every other payload waits for loadUserData, with ResponseCallable action
                 // 9 carrying it.
                 if (payload instanceof LinkHelpFragment) {
-                    ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).sessionViewModel13.h(Boolean.FALSE);
+                    ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).sessionViewModel13.setProgress(Boolean.FALSE);
 
                     BaseActivity activity = ((HomeScreenFragment) ((DataUpdateBannerObserver) target).screen).activity;
                     activity.getClass();

@@ -128,7 +128,7 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
 
                         // The listener's target is the observer HomeScreenFragment puts on productsLiveData, so screen is
                         // the home screen: its progress is cleared as the LinkHelpFragment path clears it.
-                        ((HomeScreenFragment) observer.screen).sessionViewModel13.h(Boolean.FALSE);
+                        ((HomeScreenFragment) observer.screen).sessionViewModel13.setProgress(Boolean.FALSE);
 
                         final BaseActivity activity = ((HomeScreenFragment) observer.screen).activity;
                         final DataUpdateFragment dataUpdate = (DataUpdateFragment) this.response;

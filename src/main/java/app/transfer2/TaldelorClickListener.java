@@ -63,7 +63,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                 // Clears both account selections in the view model before the loading flag is set.
                 fragment.viewModel.selectDepositAccount(null);
                 fragment.viewModel.selectDebitAccount(null);
-                fragment.loadingState.h(Boolean.TRUE);
+                fragment.loadingState.setProgress(Boolean.TRUE);
                 fragment.flowState.i();
                 return;
             }

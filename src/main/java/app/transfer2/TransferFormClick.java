@@ -225,7 +225,7 @@ public final class TransferFormClick implements View.OnClickListener {
                     countDownTimer.cancel();
                 }
                 backFragment.activity.navigateBack();
-                backFragment.progressViewModel.h(Boolean.TRUE);
+                backFragment.progressViewModel.setProgress(Boolean.TRUE);
                 return;
             // Same as case 3, but with term 1 and the reference views shown.
             case 6:

@@ -67,11 +67,6 @@ public class QrViewModel extends BaseViewModel {
         setProgress(show);
     }
 
-    /** setProgress under its short name (the transfer and wallet screens' loading flag). */
-    public final void h(Boolean show) {
-        setProgress(show);
-    }
-
     /** Operations the dialogs hand over between screens; cleared when a flow ends. */
     public Object pendingOperation;
     /** An action left for the QR payment screen; its close click (ClickActionListener kind 1) clears it. */

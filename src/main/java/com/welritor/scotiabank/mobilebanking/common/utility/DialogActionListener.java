@@ -102,7 +102,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                     supportFragmentManager.popBackStack();
                 }
                 exchangeFragment.getPaymentsViewModel().step = 1;
-                exchangeFragment.getNavigationViewModel().h(Boolean.TRUE);
+                exchangeFragment.getNavigationViewModel().setProgress(Boolean.TRUE);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(view, "view");
