@@ -193,10 +193,4 @@ public final class VtcViewModel extends BaseViewModel {
      */
     @SuppressWarnings("unchecked")
     public final MutableLiveData acceptedOffer = new HolderView<Object>(() -> (MutableLiveData<Object>) offerList);
-
-    /** Leaving the card request for home: the holders start over (resetStates). */
-    // INFERRED: called right before going home from VtcHomeFragment's dialog.
-    public final void h() {
-        resetStates();
-    }
 }

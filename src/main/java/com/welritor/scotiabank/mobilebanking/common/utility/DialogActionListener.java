@@ -88,7 +88,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 VtcHomeFragment vtcHomeFragment = (VtcHomeFragment) this.target;
-                vtcHomeFragment.getVtcViewModel().h();
+                vtcHomeFragment.getVtcViewModel().resetStates();
                 vtcHomeFragment.navigateTo(NavigationTab.HOME, true);
                 return;
             case 2:
