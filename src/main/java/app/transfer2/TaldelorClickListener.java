@@ -64,7 +64,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                 fragment.viewModel.selectDepositAccount(null);
                 fragment.viewModel.selectDebitAccount(null);
                 fragment.loadingState.setProgress(Boolean.TRUE);
-                fragment.flowState.i();
+                fragment.flowState.reset();
                 return;
             }
             case 2: {

@@ -132,11 +132,6 @@ public final class PublicServicesViewModel extends BaseViewModel {
      */
     public MutableLiveData selectedService;
 
-    /** reset() under its folded name (TaldelorClickListener kind 1 clears the flow after both selections). */
-    public final void i() {
-        reset();
-    }
-
     public final void resetRequest() {
         request = new ObservableField();
     }
