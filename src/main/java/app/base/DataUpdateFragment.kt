@@ -73,7 +73,7 @@ open class DataUpdateFragment : BaseFragment() {
         profileUpdateViewModel.statusLiveData.setValue(null)
         profileUpdateViewModel.resultLiveData.setValue(null)
         profileUpdateViewModel.errorLiveData.setValue(null)
-        profileUpdateViewModel.loadingFlag.t(false)
+        profileUpdateViewModel.loadingFlag.setFlag(false)
         profileUpdateViewModel.setEditing(false)
     }
 

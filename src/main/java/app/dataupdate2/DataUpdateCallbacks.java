@@ -395,7 +395,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         // expiryDate) is above zero. With the fallback date, both arguments are
                         // taken almost at the same instant.
                         boolean expired = DateUtils.daysBetween(new Date(), expiryDate) > 0L;
-                        viewModel.errorEvent.t(expired);
+                        viewModel.errorEvent.setFlag(expired);
 
                         PersonalInformation expiryInfo = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                         // The text is built from the raw stored string, not the parsed Date, so

@@ -25,11 +25,6 @@ public class EventLiveData extends MutableLiveData<Object> {
         setValue(flag);
     }
 
-    /** setFlag under its release name (card transactions, data update callbacks). */
-    public final void t(boolean flag) {
-        setFlag(flag);
-    }
-
     /** setFlag, as the account-purpose screen clears the loan event. */
     public final void set(boolean flag) {
         setFlag(flag);

@@ -93,7 +93,7 @@ class CardTransactionsFragment : NavigationHomeFragment {
 
     // A limit of 0 shows every movement and hides the footer controls.
     fun loadStatementMovements(statementLimit: Int) {
-        productsViewModel.taldelorEvent.t(true)
+        productsViewModel.taldelorEvent.setFlag(true)
         var index = 0
         var currentResponse: CardTransactionDataResponse
         val responses: MutableList<CardTransactionDataResponse> = ArrayList()
@@ -132,12 +132,12 @@ class CardTransactionsFragment : NavigationHomeFragment {
         movementAdapter = MixedListAdapter(dateUtils)
         binding.listView.adapter = movementAdapter
         movementAdapter!!.submitList(responses)
-        productsViewModel.cardPaymentEvent.t(true)
+        productsViewModel.cardPaymentEvent.setFlag(true)
     }
 
     // A limit of 0 shows every movement and hides the footer controls.
     fun loadFloatingMovements(statementLimit: Int) {
-        productsViewModel.taldelorEvent.t(true)
+        productsViewModel.taldelorEvent.setFlag(true)
         var index = 0
         var currentResponse: CardTransactionDataResponse
         var amountResponse: CardTransactionAmountResponse
@@ -199,7 +199,7 @@ class CardTransactionsFragment : NavigationHomeFragment {
         floatingAdapter = CardTransactionAdapter(CardTransactionAdapter.transactionCallback, 0)
         binding.listView.adapter = floatingAdapter
         floatingAdapter!!.submitList(responses)
-        productsViewModel.cardPaymentEvent.t(true)
+        productsViewModel.cardPaymentEvent.setFlag(true)
     }
 
     fun loadTransactions(token: String, productNumber: String, productCode: String) {
