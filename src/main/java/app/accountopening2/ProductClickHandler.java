@@ -34,7 +34,7 @@ public final class ProductClickHandler implements View.OnClickListener {
              return;
           case 1: {
              TermsFragment termsFragment = fragment;
-             termsFragment.t0(termsFragment.commonUtils);
+             termsFragment.showConfirmSaveDialog(termsFragment.commonUtils);
              return;
           }
           // Kinds 2, 3 and 4 map to the second, third and first option, so the numbers do not

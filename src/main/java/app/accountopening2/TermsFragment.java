@@ -338,15 +338,10 @@ public final class TermsFragment extends SessionBaseFragment {
 
     /*
      * The header link (linkButton, ProductClickHandler kinds 1 to 4) leaves the flow the terms
-     * belong to, after asking (BaseFragment.showConfirmSaveDialog). INFERRED: t0 gets the DTR
+     * belong to, after asking (BaseFragment.showConfirmSaveDialog). INFERRED: DTR passes the
      * flow's origin screen (commonUtils), the argument showConfirmSaveDialog takes; the other
      * channels have no origin passed in, so each returns to the tab of its own flow.
      */
-
-    /** DTR: asks before leaving; leaving opens the tab of the screen the flow started from. */
-    public final void t0(ScreenTarget origin) {
-        showConfirmSaveDialog(origin);
-    }
 
     /** Account opening, insurance and any other channel. */
     public final void onFirstOptionClicked() {
