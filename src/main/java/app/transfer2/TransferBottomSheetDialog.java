@@ -87,17 +87,17 @@ public class TransferBottomSheetDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * The style step the sheet's onCreate runs (R8 kept it as b0): a normal dialog with the app's
+     * The style step the sheet's onCreate runs: a normal dialog with the app's
      * bottom-sheet theme. INFERRED: the folded call kept no name; BottomSheetDialogTheme is the
      * theme's bottomSheetDialogTheme.
      */
-    public final void b0() {
+    public final void applySheetStyle() {
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b0();
+        applySheetStyle();
     }
 }
