@@ -98,16 +98,16 @@ public class InfoSheetDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * The style step onCreate runs (R8 kept it as b0), as in the sibling sheets AppointmentBottomSheetDialogFragment
+     * The style step onCreate runs, as in the sibling sheets AppointmentBottomSheetDialogFragment
      * and TokenTypeSheet: a normal dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no name.
      */
-    public final void b0() {
+    public final void applySheetStyle() {
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b0();
+        applySheetStyle();
     }
 }
