@@ -105,16 +105,16 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * The style step onCreate runs (R8 kept it as b0), as in InfoSheetDialog and the sibling sheets: a normal
+     * The style step onCreate runs, as in InfoSheetDialog and the sibling sheets: a normal
      * dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no name.
      */
-    public final void b0() {
+    public final void applySheetStyle() {
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b0();
+        applySheetStyle();
     }
 }
