@@ -44,14 +44,14 @@ public class TokenTypeSheet extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b0();
+        applySheetStyle();
     }
 
     /**
-     * The style step onCreate runs (R8 kept it as b0), as in the sibling sheet TransferBottomSheetDialog: a normal
+     * The style step onCreate runs, as in the sibling sheet TransferBottomSheetDialog: a normal
      * dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no name.
      */
-    public final void b0() {
+    public final void applySheetStyle() {
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 
