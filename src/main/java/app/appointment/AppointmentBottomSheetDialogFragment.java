@@ -83,16 +83,16 @@ public class AppointmentBottomSheetDialogFragment extends BottomSheetDialogFragm
     }
 
     /**
-     * Gives the sheet the app's bottom-sheet theme, as TransferBottomSheetDialog.b0 does.
+     * Gives the sheet the app's bottom-sheet theme, as TransferBottomSheetDialog.applySheetStyle does.
      * INFERRED: the folded call kept no name; BottomSheetDialogTheme is the theme's bottomSheetDialogTheme.
      */
-    public final void b0() {
+    public final void applySheetStyle() {
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b0();
+        applySheetStyle();
     }
 }
