@@ -322,12 +322,6 @@ class CardLimitFragment : BaseFragment() {
 
     fun getViewModel(): BankingViewModel = productsViewModel
 
-    /**
-     * requireActivity under its release name: TokenAppClickListener makes sure of the host activity
-     * before it opens the token app, as the other screens' token buttons do.
-     */
-    fun Q(): androidx.fragment.app.FragmentActivity = requireActivity()
-
     fun limitsViewModel(): MoreViewModel = moreViewModel
 
     fun loadLimits(code: String?, type: String?, reference: String?) {

@@ -86,8 +86,8 @@ public final class TokenAppClickListener implements View.OnClickListener {
                 break;
             default:
                 cardLimit = this.fragment;
-                // Q() runs before the launch attempt, whether or not the launch succeeds.
-                cardLimit.Q();
+                // requireActivity() runs before the launch attempt, whether or not the launch succeeds.
+                cardLimit.requireActivity();
 
                 // Opens the soft token app, or its store page when it is not installed.
                 try {
