@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.VtcViewModel;
 
 /**
- * The click behaviour for the approval step is picked by kind. Every branch ends by calling W() on
+ * The click behaviour for the approval step is picked by kind. Every branch ends by calling dismiss() on
  * the component.
  */
 public final class ApprovalClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
 						final TermsFragment termsFragment = new TermsFragment();
 						activity.getClass();
 						BaseActivity.replaceFragmentInActivity(termsFragment, activity);
-						appComponent.W();
+						appComponent.dismiss();
 						return;
 					}
 					case 1: {
@@ -53,12 +53,12 @@ public final class ApprovalClickListener implements View.OnClickListener {
 						final GlobalLimitTokenFragment fragment = new GlobalLimitTokenFragment();
 						activity.getClass();
 						BaseActivity.replaceFragmentInActivity(fragment, activity);
-						appComponent.W();
+						appComponent.dismiss();
 						return;
 					}
 					default: {
-						// With no navigation, only W() runs.
-						this.component.W();
+						// With no navigation, only dismiss() runs.
+						this.component.dismiss();
 					}
 				}
 

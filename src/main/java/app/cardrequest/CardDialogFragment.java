@@ -57,9 +57,4 @@ public class CardDialogFragment extends BaseScotiaFragment {
         super.onStart();
         this.activity = this.hostFragment;
     }
-
-    /** Closes the sheet: every ApprovalClickListener branch ends with it (as CardlessTokenDialog.W). */
-    public void W() {
-        dismiss();
-    }
 }
