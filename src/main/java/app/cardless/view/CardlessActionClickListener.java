@@ -64,7 +64,7 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 CardlessTokenDialog dialog2 = this.message;
-                dialog2.W();
+                dialog2.dismiss();
                 WithdrawalCardlessViewModel withdrawalCardlessViewModel = dialog2.mWithDrawalCardlessViewModel;
                 if (withdrawalCardlessViewModel != null) {
                     // Throws UninitializedPropertyAccessException if mWithDrawalCardlessViewModel

@@ -42,11 +42,6 @@ class CardlessTokenDialog : PaymentFragment() {
     /** The host activity under the name the error dialog's logout step (CallbackDispatcher kind 3) reads; set in onCreateView. */
     @JvmField var parentActivity: BaseActivity? = null
 
-    /** Closes the sheet: the close icon's click (CardlessActionClickListener kind 1) calls it by this name. */
-    fun W() {
-        dismiss()
-    }
-
     /** The dialog's binding for MultiTextWatcher kind 25 (the code field), which is Java and can't read the private property. */
     fun tokenBinding(): FormFieldsBindingBase = binding
 
