@@ -177,7 +177,7 @@ public final class TaggedDispatcher implements Consumer, Function, AccountSelect
             Intrinsics.checkNotNull(affluentObjectResponse);
             // The phone number becomes the scheme-specific part of a tel: URI, with no fragment.
             Uri parse = Uri.fromParts("tel", ((AffluentObjectResponse) affluentObjectResponse).getPhoneNumber(), null);
-            ActoAffluentVal.U(new Intent("android.intent.action.DIAL", parse));
+            ActoAffluentVal.startActivity(new Intent("android.intent.action.DIAL", parse));
         }
         if (Intrinsics.areEqual(cardNumber, "Mail")) {
             Intent intent = new Intent("android.intent.action.SEND");
@@ -193,7 +193,7 @@ public final class TaggedDispatcher implements Consumer, Function, AccountSelect
             intent.putExtra("android.intent.extra.TEXT", "");
             // The chooser lets the user pick the mail app instead of going straight to a default
             // handler.
-            ActoAffluentVal.U(Intent.createChooser(intent, "Send Email"));
+            ActoAffluentVal.startActivity(Intent.createChooser(intent, "Send Email"));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor
 
 import app.offers2.AffluentAdapter
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,7 +73,4 @@ class QuavaDorAffluent : BaseFragment() {
         binding.listView.setAdapter(adapter)
         return binding.root
     }
-
-    /** startActivity under the name the contact actions (TaggedDispatcher.onAccountSelected) call: dial or mail chooser. */
-    fun U(intent: Intent) = startActivity(intent)
 }
