@@ -58,9 +58,6 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
     @JvmField var termsView: View? = null
     @JvmField var termsBitmap: Bitmap? = null
 
-    /** The release build's name for startActivity, as the terms download opens the file. */
-    fun U(intent: android.content.Intent) = startActivity(intent)
-
     lateinit var moneyUtility: MoneyUtils
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                     // ActivityNotFoundException at launch is still caught and shown as a toast.
                     if (!activities.isEmpty()) {
                         try {
-                            fragment.U(chooser);
+                            fragment.startActivity(chooser);
                         } catch (ActivityNotFoundException e) {
                             fragment.showToast(fragment.getString(2131952598));
                         }
