@@ -1,6 +1,5 @@
 package app.cardrequest;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,10 +80,5 @@ public class CardDetailFragment extends BaseFragment {
         builder.positiveListener = new DismissDialogListener(4);
         ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(View.GONE);
         dialog.show();
-    }
-
-    /** Starts the chooser for the saved PDF (the shrunk name of Fragment.startActivity). */
-    public final void U(Intent intent) {
-        startActivity(intent);
     }
 }

@@ -103,7 +103,7 @@ public final class SaveTermsPdfAction implements Function0 {
                     try {
                         // Launching is still guarded, because the resolved activity can be missing
                         // at start time.
-                        cardDetailFragment.U(intentCreateChooser);
+                        cardDetailFragment.startActivity(intentCreateChooser);
                     } catch (ActivityNotFoundException unused) {
                         cardDetailFragment.showSnackbar(cardDetailFragment.getString(2131952598));
                     }
