@@ -74,14 +74,6 @@ class AccountOpeningFragment : NavigationHomeFragment() {
     val globalSharedPrefUtils: EncryptedPrefs
         get() = scotiaGlobalSharedPrefUtils
 
-    /**
-     * The second icon's action (LoginClickListener kind 3; the first icon goes back): leaves the
-     * flow for home.
-     */
-    // INFERRED: the release build's name; the icon beside the back arrow closes the flow, as the
-    // screen's offline paths do (returnHome).
-    fun k0() = returnHome()
-
     companion object {
         /**
          * Needs an attached fragment because of requireContext. The built dialog replaces any

@@ -133,7 +133,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 this.owner.activity.navigateBack();
                 return;
             default:
-                this.owner.k0();
+                this.owner.returnHome();
                 return;
         }
     }
