@@ -34,7 +34,7 @@ public final class DataUpdateClickListener implements View.OnClickListener {
                     resumePdfFragment.requestResumePdf();
                     return;
                 }
-                if (resumePdfFragment.T()) {
+                if (resumePdfFragment.shouldShowRationale()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(resumePdfFragment.requireContext());
                     builder.setCancelable(true);
                     builder.setMessage("Este permiso es requerido");

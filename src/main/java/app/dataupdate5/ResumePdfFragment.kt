@@ -96,9 +96,6 @@ class ResumePdfFragment : DataUpdateFragment() {
     fun shouldShowRationale(): Boolean =
         shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    /** The release build's name for shouldShowRationale (DataUpdateClickListener reads it). */
-    fun T(): Boolean = shouldShowRationale()
-
     /** Ends the flow and goes home, as DataUpdateClickListener kind 0 does. */
     fun closeAndClearSession() {
         resetState2()
