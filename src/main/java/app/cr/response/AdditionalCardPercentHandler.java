@@ -150,7 +150,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                         // Throws if productsViewModel is uninitialized, after binding was already
                         // checked. Either failure leaves valueText unchanged.
                         if (fragment.productsViewModel != null) {
-                            String text = fragment.n(2131952838, BankingViewModel.formatAmount(value));
+                            String text = fragment.getString(2131952838, BankingViewModel.formatAmount(value));
                             binding.valueText.setText(text);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");

@@ -34,9 +34,6 @@ class AdditionalCardFragment : BaseFragment() {
     @JvmField
     var productsViewModel: BankingViewModel? = null
 
-    /** getString(resId, arg): AdditionalCardPercentHandler formats the amount text with it. */
-    fun n(resId: Int, arg: String?): String = getString(resId, arg)
-
     /** managementsViewModel under the name MultiTextWatcher kind 0 calls. */
     fun getViewModel(): ManagementsViewModel = managementsViewModel
 
