@@ -48,9 +48,6 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     /** utilityHelper under the name the Java reply callback (DataUpdateCallback) checks; set when the view is built. */
     @JvmField var dateUtility: DateUtils? = null
 
-    /** getString with one format argument, under the name DataUpdateCallback calls. */
-    fun n(resId: Int, arg: String?): String = getString(resId, arg)
-
     /**
      * text with the part from start on in bold: DataUpdateCallback passes 21, the length of the expiry line's
      * lead-in ("Su identidad caduca: "), so the date stands out.

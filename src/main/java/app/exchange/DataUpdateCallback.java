@@ -236,7 +236,7 @@ public final class DataUpdateCallback implements Function1 {
                         throw null;
                     }
                     PersonalInformation expiringInformation = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
-                    String expirationText = spouseInfoFragment.n(R.string.mi_identificacion_se_vence,
+                    String expirationText = spouseInfoFragment.getString(R.string.mi_identificacion_se_vence,
                             DateUtils.formatDate(expiringInformation != null
                             ? expiringInformation.getIdentificationExpirationDate() : null));
                     Intrinsics.checkNotNullExpressionValue(expirationText, "getString(...)");
