@@ -169,7 +169,7 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listItemBinding82.titleText.setText(homeFragment.n(R.string.frequent_products_title, Integer.valueOf(i)));
+                            listItemBinding82.titleText.setText(homeFragment.getString(R.string.frequent_products_title, Integer.valueOf(i)));
                         }
                     } else if (frequentProductsResponse != null && frequentProductObject != null) {
                         List<CR_FrequentProduct> cRProducts3 = frequentProductObject.getCRProducts();

@@ -186,9 +186,6 @@ class HomeFragment : BaseFragment() {
     /** The title text: the string formatted with the count ("%1$d productos"). */
     private fun pluralText(resId: Int, count: Int): String = getString(resId, count)
 
-    /** pluralText under the name the frequent products reply (FrequentProductsSubscriber) calls. */
-    fun n(resId: Int, count: Int): String = pluralText(resId, count)
-
     /**
      * A failed request: a refusal shows the server's message and code, anything else the generic
      * error, as FrequentProductsSubscriber does.
