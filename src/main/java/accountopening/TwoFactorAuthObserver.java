@@ -8,6 +8,7 @@ import app.base.BaseActivity;
 
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -76,7 +77,7 @@ public final class TwoFactorAuthObserver implements SingleObserver {
         }
         onBoardingFragment.hideLoader();
         if (onBoardingFragment.getContext() != null) {
-            onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
+            onBoardingFragment.showSnackbar(onBoardingFragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -178,7 +179,7 @@ public final class TwoFactorAuthObserver implements SingleObserver {
             }
             onBoardingFragment.hideLoader();
             if (context != null) {
-                onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
+                onBoardingFragment.showSnackbar(onBoardingFragment.getString(R.string.error_generic_shared));
             }
             AppLogger logger = AppLog.logger;
             logger.error(e);

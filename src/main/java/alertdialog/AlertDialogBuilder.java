@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Collects settings for a mode-1 ConfigurableAlertDialog: the generic dialog layout
@@ -37,7 +38,7 @@ public final class AlertDialogBuilder {
     public final void setDefaults() {
         if (this.context instanceof Activity) {
             // layout/content_generic_dialog
-            this.customView = ((Activity) this.context).getLayoutInflater().inflate(2131558475, null);
+            this.customView = ((Activity) this.context).getLayoutInflater().inflate(R.layout.content_generic_dialog, null);
         }
         this.binding = (ConfirmDialogBinding) DataBindingUtil.bind(this.customView);
     }

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.EditFormBinding2;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_more_add_my_favorites.xml (root tag "layout/fragment_more_add_my_favorites_0"), 21 binding slots with slot 0 the
@@ -24,7 +25,7 @@ public class AddFavoritesBinding extends ViewDataBinding {
 
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(21);
-        includedLayouts.setIncludes(0, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+        includedLayouts.setIncludes(0, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{R.layout.view_scotia_token_validation});
     }
 
     public final Button saveButton;

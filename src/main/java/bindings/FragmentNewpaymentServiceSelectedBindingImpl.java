@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_newpayment_service_selected.xml (root tag "layout/fragment_newpayment_service_selected_0"). Slot 0 is the root; views tagged
@@ -22,41 +23,41 @@ public class FragmentNewpaymentServiceSelectedBindingImpl extends ViewDataBindin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131363362, 3);
-        sViewsWithIds.put(2131365208, 4);
-        sViewsWithIds.put(2131362627, 5);
-        sViewsWithIds.put(2131362440, 6);
-        sViewsWithIds.put(2131364412, 7);
-        sViewsWithIds.put(2131362700, 8);
-        sViewsWithIds.put(2131363949, 9);
-        sViewsWithIds.put(2131362568, 10);
-        sViewsWithIds.put(2131366224, 11);
-        sViewsWithIds.put(2131366256, 12);
-        sViewsWithIds.put(2131363941, 13);
-        sViewsWithIds.put(2131366043, 14);
-        sViewsWithIds.put(2131363899, 15);
-        sViewsWithIds.put(2131365972, 16);
-        sViewsWithIds.put(2131362545, 17);
-        sViewsWithIds.put(2131362395, 18);
-        sViewsWithIds.put(2131362557, 19);
-        sViewsWithIds.put(2131363753, 20);
-        sViewsWithIds.put(2131364231, 21);
-        sViewsWithIds.put(2131365732, 22);
-        sViewsWithIds.put(2131362981, 23);
-        sViewsWithIds.put(2131363007, 24);
-        sViewsWithIds.put(2131362076, 25);
-        sViewsWithIds.put(2131363372, 26);
-        sViewsWithIds.put(2131363878, 27);
-        sViewsWithIds.put(2131362399, 28);
-        sViewsWithIds.put(2131362675, 29);
-        sViewsWithIds.put(2131363997, 30);
-        sViewsWithIds.put(2131364272, 31);
-        sViewsWithIds.put(2131362984, 32);
-        sViewsWithIds.put(2131364303, 33);
-        sViewsWithIds.put(2131364357, 34);
-        sViewsWithIds.put(2131362203, 35);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.second_icon, 3);
+        sViewsWithIds.put(R.id.title_text_2, 4);
+        sViewsWithIds.put(R.id.fourth_layout, 5);
+        sViewsWithIds.put(R.id.third_card_2, 6);
+        sViewsWithIds.put(R.id.second_group, 7);
+        sViewsWithIds.put(R.id.sixth_layout, 8);
+        sViewsWithIds.put(R.id.sixth_text, 9);
+        sViewsWithIds.put(R.id.third_layout, 10);
+        sViewsWithIds.put(R.id.twelfth_text, 11);
+        sViewsWithIds.put(R.id.seventh_label, 12);
+        sViewsWithIds.put(R.id.fifth_text, 13);
+        sViewsWithIds.put(R.id.value_text, 14);
+        sViewsWithIds.put(R.id.fourth_text, 15);
+        sViewsWithIds.put(R.id.tenth_text, 16);
+        sViewsWithIds.put(R.id.fragment_newpayment_service_selected_check_box_17, 17);
+        sViewsWithIds.put(R.id.first_card_2, 18);
+        sViewsWithIds.put(R.id.second_layout_2, 19);
+        sViewsWithIds.put(R.id.second_text, 20);
+        sViewsWithIds.put(R.id.first_view, 21);
+        sViewsWithIds.put(R.id.name_text, 22);
+        sViewsWithIds.put(R.id.first_input_2, 23);
+        sViewsWithIds.put(R.id.third_input_2, 24);
+        sViewsWithIds.put(R.id.first_layout_2, 25);
+        sViewsWithIds.put(R.id.icon_three, 26);
+        sViewsWithIds.put(R.id.add_text, 27);
+        sViewsWithIds.put(R.id.second_card_2, 28);
+        sViewsWithIds.put(R.id.fifth_layout, 29);
+        sViewsWithIds.put(R.id.seventh_text, 30);
+        sViewsWithIds.put(R.id.second_view, 31);
+        sViewsWithIds.put(R.id.second_input_2, 32);
+        sViewsWithIds.put(R.id.third_view, 33);
+        sViewsWithIds.put(R.id.first_group, 34);
+        sViewsWithIds.put(R.id.first_text, 35);
     }
 
     public final ConstraintLayout rootLayout;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_not_account_sincronize.xml (root tag "layout/fragment_not_account_sincronize_0"). Slot 0 is the root; views tagged
@@ -18,15 +19,15 @@ public class FragmentNotAccountSincronizeBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363375, 2);
-        sViewsWithIds.put(2131363349, 3);
-        sViewsWithIds.put(2131365008, 4);
-        sViewsWithIds.put(2131366208, 5);
-        sViewsWithIds.put(2131363374, 6);
-        sViewsWithIds.put(2131363860, 7);
-        sViewsWithIds.put(2131364325, 8);
-        sViewsWithIds.put(2131362182, 9);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.action_button, 2);
+        sViewsWithIds.put(R.id.first_icon, 3);
+        sViewsWithIds.put(R.id.scroll_container_2, 4);
+        sViewsWithIds.put(R.id.title_text_4, 5);
+        sViewsWithIds.put(R.id.fragment_change_pin_error_cards_view_6, 6);
+        sViewsWithIds.put(R.id.second_text_2, 7);
+        sViewsWithIds.put(R.id.fragment_create_account_succeful_view_9, 8);
+        sViewsWithIds.put(R.id.title_view, 9);
     }
 
     public final ConstraintLayout rootLayout;

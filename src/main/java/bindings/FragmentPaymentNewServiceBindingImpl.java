@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_payment_new_service.xml (root tag "layout/fragment_payment_new_service_0"). Slot 0 is the root; views tagged
@@ -23,26 +24,26 @@ public class FragmentPaymentNewServiceBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131363362, 3);
-        sViewsWithIds.put(2131365008, 4);
-        sViewsWithIds.put(2131362434, 5);
-        sViewsWithIds.put(2131365147, 6);
-        sViewsWithIds.put(2131363517, 7);
-        sViewsWithIds.put(2131364256, 8);
-        sViewsWithIds.put(2131363523, 9);
-        sViewsWithIds.put(2131364266, 10);
-        sViewsWithIds.put(2131363113, 11);
-        sViewsWithIds.put(2131362711, 12);
-        sViewsWithIds.put(2131361848, 13);
-        sViewsWithIds.put(2131362627, 14);
-        sViewsWithIds.put(2131364173, 15);
-        sViewsWithIds.put(2131364965, 16);
-        sViewsWithIds.put(2131364966, 17);
-        sViewsWithIds.put(2131366066, 18);
-        sViewsWithIds.put(2131364357, 19);
-        sViewsWithIds.put(2131362203, 20);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.second_icon, 3);
+        sViewsWithIds.put(R.id.scroll_container_2, 4);
+        sViewsWithIds.put(R.id.layout_card, 5);
+        sViewsWithIds.put(R.id.footer_layout_4, 6);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_text_view_7, 7);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_view_8, 8);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_text_view_9, 9);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_view_10, 10);
+        sViewsWithIds.put(R.id.first_row, 11);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_constraint_layout_12, 12);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_edit_text_13, 13);
+        sViewsWithIds.put(R.id.fourth_layout, 14);
+        sViewsWithIds.put(R.id.fragment_payment_new_service_text_view_15, 15);
+        sViewsWithIds.put(R.id.list16, 16);
+        sViewsWithIds.put(R.id.list17, 17);
+        sViewsWithIds.put(R.id.subtitle_text_2, 18);
+        sViewsWithIds.put(R.id.first_group, 19);
+        sViewsWithIds.put(R.id.first_text, 20);
     }
 
     public final ConstraintLayout rootLayout;

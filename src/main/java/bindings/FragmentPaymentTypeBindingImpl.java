@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_payment_type.xml (root tag "layout/fragment_payment_type_0"). Slot 0 is the root; views tagged
@@ -19,24 +20,24 @@ public class FragmentPaymentTypeBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131362117, 2);
-        sViewsWithIds.put(2131365250, 3);
-        sViewsWithIds.put(2131362758, 4);
-        sViewsWithIds.put(2131363105, 5);
-        sViewsWithIds.put(2131362109, 6);
-        sViewsWithIds.put(2131362107, 7);
-        sViewsWithIds.put(2131362106, 8);
-        sViewsWithIds.put(2131362110, 9);
-        sViewsWithIds.put(2131362112, 10);
-        sViewsWithIds.put(2131363952, 11);
-        sViewsWithIds.put(2131362108, 12);
-        sViewsWithIds.put(2131364642, 13);
-        sViewsWithIds.put(2131364640, 14);
-        sViewsWithIds.put(2131364639, 15);
-        sViewsWithIds.put(2131364643, 16);
-        sViewsWithIds.put(2131364644, 17);
-        sViewsWithIds.put(2131364641, 18);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_card, 2);
+        sViewsWithIds.put(R.id.text_seven, 3);
+        sViewsWithIds.put(R.id.third_card, 4);
+        sViewsWithIds.put(R.id.fragment_payment_type_constraint_layout_5, 5);
+        sViewsWithIds.put(R.id.title_text_7, 6);
+        sViewsWithIds.put(R.id.header_card_2, 7);
+        sViewsWithIds.put(R.id.fragment_payment_type_constraint_layout_8, 8);
+        sViewsWithIds.put(R.id.fragment_payment_type_image_view_9, 9);
+        sViewsWithIds.put(R.id.fragment_payment_type_text_view_10, 10);
+        sViewsWithIds.put(R.id.text_at46, 11);
+        sViewsWithIds.put(R.id.fragment_payment_type_image_view_12, 12);
+        sViewsWithIds.put(R.id.fragment_payment_type_text_view_13, 13);
+        sViewsWithIds.put(R.id.footer_card, 14);
+        sViewsWithIds.put(R.id.fragment_payment_type_constraint_layout_15, 15);
+        sViewsWithIds.put(R.id.fragment_payment_type_image_view_16, 16);
+        sViewsWithIds.put(R.id.fragment_payment_type_text_view_17, 17);
+        sViewsWithIds.put(R.id.fragment_payment_type_image_view_18, 18);
     }
 
     public final ConstraintLayout rootLayout;

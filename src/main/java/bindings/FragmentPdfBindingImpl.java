@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_pdf.xml (root tag "layout/fragment_pdf_0"). Slot 0 is the root; views tagged
@@ -19,10 +20,10 @@ public class FragmentPdfBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131362318, 3);
-        sViewsWithIds.put(2131363940, 4);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.label_text, 3);
+        sViewsWithIds.put(R.id.txt_highlighted, 4);
     }
 
     public final ConstraintLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_products_cards.xml (root tag "layout/fragment_products_cards_0"). Slot 0 is the root; views tagged
@@ -21,19 +22,19 @@ public class FragmentProductsCardsBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131362701, 3);
-        sViewsWithIds.put(2131362441, 4);
-        sViewsWithIds.put(2131362702, 5);
-        sViewsWithIds.put(2131365147, 6);
-        sViewsWithIds.put(2131363514, 7);
-        sViewsWithIds.put(2131364245, 8);
-        sViewsWithIds.put(2131363513, 9);
-        sViewsWithIds.put(2131364228, 10);
-        sViewsWithIds.put(2131364951, 11);
-        sViewsWithIds.put(2131366067, 12);
-        sViewsWithIds.put(2131364357, 13);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.bound_row3, 3);
+        sViewsWithIds.put(R.id.bound_card4, 4);
+        sViewsWithIds.put(R.id.bound_row5, 5);
+        sViewsWithIds.put(R.id.footer_layout_4, 6);
+        sViewsWithIds.put(R.id.first_text_2, 7);
+        sViewsWithIds.put(R.id.second_divider, 8);
+        sViewsWithIds.put(R.id.title_view_2, 9);
+        sViewsWithIds.put(R.id.divider_view, 10);
+        sViewsWithIds.put(R.id.c_list, 11);
+        sViewsWithIds.put(R.id.footer_view, 12);
+        sViewsWithIds.put(R.id.first_group, 13);
     }
 
     public final ConstraintLayout rootLayout;

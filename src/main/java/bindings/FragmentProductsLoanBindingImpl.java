@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_products_loan.xml (root tag "layout/fragment_products_loan_0"). Slot 0 is the root; views tagged
@@ -20,10 +21,10 @@ public class FragmentProductsLoanBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131365040, 3);
-        sViewsWithIds.put(2131364962, 4);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.text_nine_2, 3);
+        sViewsWithIds.put(R.id.list, 4);
     }
 
     public final LinearLayout rootLayout;

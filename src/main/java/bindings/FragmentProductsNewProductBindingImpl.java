@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_products_new_product.xml (root tag "layout/fragment_products_new_product_0"). Slot 0 is the root; views tagged
@@ -20,20 +21,20 @@ public class FragmentProductsNewProductBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 1);
-        sViewsWithIds.put(2131363349, 2);
-        sViewsWithIds.put(2131363362, 3);
-        sViewsWithIds.put(2131364160, 4);
-        sViewsWithIds.put(2131365258, 5);
-        sViewsWithIds.put(2131364440, 6);
-        sViewsWithIds.put(2131363547, 7);
-        sViewsWithIds.put(2131365330, 8);
-        sViewsWithIds.put(2131363608, 9);
-        sViewsWithIds.put(2131365260, 10);
-        sViewsWithIds.put(2131364441, 11);
-        sViewsWithIds.put(2131363578, 12);
-        sViewsWithIds.put(2131365405, 13);
-        sViewsWithIds.put(2131363554, 14);
+        sViewsWithIds.put(R.id.barrier, 1);
+        sViewsWithIds.put(R.id.first_icon, 2);
+        sViewsWithIds.put(R.id.second_icon, 3);
+        sViewsWithIds.put(R.id.fragment_products_new_product_text_view_4, 4);
+        sViewsWithIds.put(R.id.first_card_3, 5);
+        sViewsWithIds.put(R.id.bound_linear_layout12, 6);
+        sViewsWithIds.put(R.id.bound_image_view13, 7);
+        sViewsWithIds.put(R.id.fragment_cdp_list_text_view_9, 8);
+        sViewsWithIds.put(R.id.fragment_products_new_product_image_view_9, 9);
+        sViewsWithIds.put(R.id.second_card_3, 10);
+        sViewsWithIds.put(R.id.fragment_products_new_product_linear_layout_11, 11);
+        sViewsWithIds.put(R.id.fragment_products_new_product_image_view_12, 12);
+        sViewsWithIds.put(R.id.fragment_products_new_product_text_view_13, 13);
+        sViewsWithIds.put(R.id.fragment_products_new_product_image_view_14, 14);
     }
 
     public final ConstraintLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_quotation.xml (root tag "layout/fragment_quotation_0"). Slot 0 is the root; views tagged
@@ -20,19 +21,19 @@ public class FragmentQuotationBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 10);
-        sViewsWithIds.put(2131363349, 11);
-        sViewsWithIds.put(2131363362, 12);
-        sViewsWithIds.put(2131362457, 13);
-        sViewsWithIds.put(2131362310, 14);
-        sViewsWithIds.put(2131362682, 15);
-        sViewsWithIds.put(2131364083, 16);
-        sViewsWithIds.put(2131362311, 17);
-        sViewsWithIds.put(2131362676, 18);
-        sViewsWithIds.put(2131364401, 19);
-        sViewsWithIds.put(2131364084, 20);
-        sViewsWithIds.put(2131363400, 21);
-        sViewsWithIds.put(2131365824, 22);
+        sViewsWithIds.put(R.id.barrier, 10);
+        sViewsWithIds.put(R.id.first_icon, 11);
+        sViewsWithIds.put(R.id.second_icon, 12);
+        sViewsWithIds.put(R.id.fragment_quotation_view_13, 13);
+        sViewsWithIds.put(R.id.summary_layout, 14);
+        sViewsWithIds.put(R.id.fragment_ads_term_list_view_14, 15);
+        sViewsWithIds.put(R.id.fragment_quotation_view_16, 16);
+        sViewsWithIds.put(R.id.details_layout, 17);
+        sViewsWithIds.put(R.id.fragment_quotation_view_18, 18);
+        sViewsWithIds.put(R.id.fragment_quotation_view_19, 19);
+        sViewsWithIds.put(R.id.fragment_quotation_view_20, 20);
+        sViewsWithIds.put(R.id.fragment_quotation_view_21, 21);
+        sViewsWithIds.put(R.id.tenth_text_2, 22);
     }
 
     public final ConstraintLayout rootLayout;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_quotation_resume.xml (root tag "layout/fragment_quotation_resume_0"). Slot 0 is the root; views tagged
@@ -19,24 +20,24 @@ public class FragmentQuotationResumeBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365248, 6);
-        sViewsWithIds.put(2131363349, 7);
-        sViewsWithIds.put(2131363362, 8);
-        sViewsWithIds.put(2131363261, 9);
-        sViewsWithIds.put(2131365130, 10);
-        sViewsWithIds.put(2131365269, 11);
-        sViewsWithIds.put(2131363698, 12);
-        sViewsWithIds.put(2131363699, 13);
-        sViewsWithIds.put(2131363701, 14);
-        sViewsWithIds.put(2131363702, 15);
-        sViewsWithIds.put(2131363703, 16);
-        sViewsWithIds.put(2131366155, 17);
-        sViewsWithIds.put(2131363704, 18);
-        sViewsWithIds.put(2131363706, 19);
-        sViewsWithIds.put(2131365270, 20);
-        sViewsWithIds.put(2131363707, 21);
-        sViewsWithIds.put(2131365275, 22);
-        sViewsWithIds.put(2131365103, 23);
+        sViewsWithIds.put(R.id.barrier, 6);
+        sViewsWithIds.put(R.id.first_icon, 7);
+        sViewsWithIds.put(R.id.second_icon, 8);
+        sViewsWithIds.put(R.id.icon_image_3, 9);
+        sViewsWithIds.put(R.id.stats_title, 10);
+        sViewsWithIds.put(R.id.fragment_appointment_result_view_37, 11);
+        sViewsWithIds.put(R.id.credit_detail_view_47, 12);
+        sViewsWithIds.put(R.id.credit_detail_view_49, 13);
+        sViewsWithIds.put(R.id.credit_detail_view_50, 14);
+        sViewsWithIds.put(R.id.credit_detail_view_52, 15);
+        sViewsWithIds.put(R.id.credit_detail_view_53, 16);
+        sViewsWithIds.put(R.id.due_date_view, 17);
+        sViewsWithIds.put(R.id.total_label_2, 18);
+        sViewsWithIds.put(R.id.fragment_quotation_resume_view_19, 19);
+        sViewsWithIds.put(R.id.credit_detail_view_54, 20);
+        sViewsWithIds.put(R.id.credit_detail_view_59, 21);
+        sViewsWithIds.put(R.id.terms_label, 22);
+        sViewsWithIds.put(R.id.slider, 23);
     }
 
     public final ConstraintLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for layout/fragment_recommendations.xml (root tag "layout/fragment_recommendations_0"). Slot 0 is the root; views tagged
@@ -17,27 +18,27 @@ public class FragmentRecommendationsBindingImpl extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362645, 1);
-        sViewsWithIds.put(2131365248, 2);
-        sViewsWithIds.put(2131363349, 3);
-        sViewsWithIds.put(2131362253, 4);
-        sViewsWithIds.put(2131363410, 5);
-        sViewsWithIds.put(2131365208, 6);
-        sViewsWithIds.put(2131363297, 7);
-        sViewsWithIds.put(2131362451, 8);
-        sViewsWithIds.put(2131364422, 9);
-        sViewsWithIds.put(2131362707, 10);
-        sViewsWithIds.put(2131363443, 11);
-        sViewsWithIds.put(2131363988, 12);
-        sViewsWithIds.put(2131366090, 13);
-        sViewsWithIds.put(2131363401, 14);
-        sViewsWithIds.put(2131362475, 15);
-        sViewsWithIds.put(2131364344, 16);
-        sViewsWithIds.put(2131362689, 17);
-        sViewsWithIds.put(2131363356, 18);
-        sViewsWithIds.put(2131363794, 19);
-        sViewsWithIds.put(2131365796, 20);
-        sViewsWithIds.put(2131363402, 21);
+        sViewsWithIds.put(R.id.fragment_exchange_mode_constraint_layout_1, 1);
+        sViewsWithIds.put(R.id.barrier, 2);
+        sViewsWithIds.put(R.id.first_icon, 3);
+        sViewsWithIds.put(R.id.close_button_2, 4);
+        sViewsWithIds.put(R.id.accept_icon, 5);
+        sViewsWithIds.put(R.id.title_text_2, 6);
+        sViewsWithIds.put(R.id.gradient_divider, 7);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_8, 8);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_9, 9);
+        sViewsWithIds.put(R.id.second_layout, 10);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_11, 11);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_12, 12);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_13, 13);
+        sViewsWithIds.put(R.id.fragment_card_go_payment_image_view_17, 14);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_15, 15);
+        sViewsWithIds.put(R.id.fragment_blocking_cards_list_linear_layout_11, 16);
+        sViewsWithIds.put(R.id.first_layout, 17);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_18, 18);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_19, 19);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_20, 20);
+        sViewsWithIds.put(R.id.fragment_recommendations_view_21, 21);
     }
 
     public final ConstraintLayout rootLayout;

@@ -39,14 +39,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     inputComponent.editText3.setTransformationMethod(new HideReturnsTransformationMethod());
                     // Moves the cursor back to the end after the transformation swap.
                     inputComponent.editText3.setSelection(inputComponent.editText3.getText().length());
-                    inputComponent.toggleIcon.setImageResource(2131231677);
+                    inputComponent.toggleIcon.setImageResource(R.drawable.ic_password_hidden);
                     inputComponent.toggleIcon.setTag(2);
                     inputComponent.toggleIcon.setContentDescription(
                             inputComponent.getResources().getString(R.string.content_description_hide_password));
                 } else if (Integer.valueOf(2).equals(tag)) {
                     inputComponent.editText3.setTransformationMethod(new PasswordTransformationMethod());
                     inputComponent.editText3.setSelection(inputComponent.editText3.getText().length());
-                    inputComponent.toggleIcon.setImageResource(2131231685);
+                    inputComponent.toggleIcon.setImageResource(R.drawable.ic_password_visible);
                     inputComponent.toggleIcon.setTag(1);
                     inputComponent.toggleIcon.setContentDescription(
                             inputComponent.getResources().getString(R.string.content_description_show_password));

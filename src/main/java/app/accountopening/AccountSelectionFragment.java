@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.prefs.EncryptedPrefs;
@@ -485,7 +486,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 dialogBuilder.setErrorStyle();
                 dialogBuilder.title = "Identificación no coincide";
                 dialogBuilder.messageHtml = "La identificación del cliente origen y la del cliente destino no coinciden.";
-                dialogBuilder.positiveText = getString(2131951880);
+                dialogBuilder.positiveText = getString(R.string.dialog_understood);
                 dialogBuilder.positiveListener = new DialogActionHandler(this, actionRunnable);
                 ConfigurableAlertDialog configurableAlertDialog = dialogBuilder.build();
                 // The dialog is kept in a field so the fragment holds a reference to it after it
@@ -532,13 +533,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBindingBase.mValueText.setTextColor(ContextCompat.getColor(activity, 2131100564));
+            contentBindingBase.mValueText.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
             ContentBindingBase contentBindingBase2 = this.binding;
             if (contentBindingBase2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBindingBase2.mLeadingIcon.setImageResource(2131231172);
+            contentBindingBase2.mLeadingIcon.setImageResource(R.drawable.ic_insurance_item);
             ContentBindingBase contentBindingBase3 = this.binding;
             if (contentBindingBase3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -552,13 +553,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBindingBase4.mValueText.setTextColor(ContextCompat.getColor(activity, 2131100586));
+        contentBindingBase4.mValueText.setTextColor(ContextCompat.getColor(activity, R.color.link_blue));
         ContentBindingBase contentBindingBase5 = this.binding;
         if (contentBindingBase5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBindingBase5.mLeadingIcon.setImageResource(2131231171);
+        contentBindingBase5.mLeadingIcon.setImageResource(R.drawable.ic_currency_checked);
         ContentBindingBase contentBindingBase6 = this.binding;
         if (contentBindingBase6 != null) {
             contentBindingBase6.mContainerLayout.setEnabled(true);
@@ -597,7 +598,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         int i = ContentBindingBase.BINDING_VERSION;
         // Inflated with no parent and without attaching, so the fragment's container adds the
         // returned root view itself.
-        ContentBindingBase contentBindingBase = (ContentBindingBase) DataBindingUtil.inflate(inflater, 2131558714, null, false);
+        ContentBindingBase contentBindingBase = (ContentBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_select_account_ao, null, false);
         this.binding = contentBindingBase;
         if (contentBindingBase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,6 +7,7 @@ import android.text.Html;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AccountListData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
@@ -155,7 +156,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      savingBody = "";
                   }
 
-                  AccountTypeFragment.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
+                  AccountTypeFragment.bindHeaderText(savingItem, R.drawable.ic_saving_account, savingHeader, savingBody);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "1002")) {
@@ -202,7 +203,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountTypeFragment.bindHeaderText(universalItem, 2131231139, universalHeader, body);
+                  AccountTypeFragment.bindHeaderText(universalItem, R.drawable.ic_universal_account, universalHeader, body);
                   ArrayList universalMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2003")) {
@@ -286,7 +287,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountTypeFragment.bindHeaderText(savingItem, 2131231290, savingHeader, body);
+                  AccountTypeFragment.bindHeaderText(savingItem, R.drawable.ic_saving_header, savingHeader, body);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "1001")) {
@@ -350,7 +351,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      savingBody = "";
                   }
 
-                  AccountTypeFragment.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
+                  AccountTypeFragment.bindHeaderText(savingItem, R.drawable.ic_saving_account, savingHeader, savingBody);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2013")) {
@@ -395,7 +396,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountTypeFragment.bindHeaderText(universalItem, 2131231139, universalHeader, body);
+                  AccountTypeFragment.bindHeaderText(universalItem, R.drawable.ic_universal_account, universalHeader, body);
                   ArrayList universalMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2003")) {

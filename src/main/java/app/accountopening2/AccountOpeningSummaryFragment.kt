@@ -853,7 +853,7 @@ class AccountOpeningSummaryFragment constructor(private val actionFlow: ActionFl
      */
     fun showTokenDialog() {
         if (productsViewModel.isCardLocked == true) return
-        val layout = LayoutInflater.from(context).inflate(2131558471, null)
+        val layout = LayoutInflater.from(context).inflate(R.layout.content_download_token_dialog, null)
         val dialog = Dialog(requireContext())
         dialog.setContentView(layout)
         dialog.window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))

@@ -1,5 +1,6 @@
 package app.accountopening2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
 
 import app.databinding.AccountOpeningBinding;
@@ -51,9 +52,9 @@ public final class AccountResultHandler implements Function1 {
             // Only these three codes change the icon; "1001" and unknown codes still get the texts
             // but keep the current icon.
             if (StringsKt.equals(accounts.getProductCd(), "1002", false) || StringsKt.equals(accounts.getProductCd(), "2013", false)) {
-                accountOpeningBinding.iconImage.setImageResource(2131230922);
+                accountOpeningBinding.iconImage.setImageResource(R.drawable.ic_account_opening_result);
             } else if (StringsKt.equals(accounts.getProductCd(), "2003", false)) {
-                accountOpeningBinding.iconImage.setImageResource(2131231139);
+                accountOpeningBinding.iconImage.setImageResource(R.drawable.ic_universal_account);
             }
         }
         return Unit.INSTANCE;

@@ -153,13 +153,13 @@ class AccountTypeFragment(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT
      */
     fun updateContinueButton(enabled: Boolean) {
         if (enabled) {
-            binding.noteText.setTextColor(ContextCompat.getColor(activity, 2131100586))
-            binding.iconView.setImageResource(2131231171)
+            binding.noteText.setTextColor(ContextCompat.getColor(activity, R.color.link_blue))
+            binding.iconView.setImageResource(R.drawable.ic_currency_checked)
             binding.amountLayout.isEnabled = true
 
         } else {
-            binding.noteText.setTextColor(ContextCompat.getColor(activity, 2131100564))
-            binding.iconView.setImageResource(2131231172)
+            binding.noteText.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray))
+            binding.iconView.setImageResource(R.drawable.ic_insurance_item)
             binding.amountLayout.isEnabled = false
         }
     }

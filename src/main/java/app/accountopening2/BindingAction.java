@@ -2,6 +2,7 @@ package app.accountopening2;
 
 import app.auth.ConfigurableHandler;
 import app.databinding.ProductSummaryBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import model.AccountPurpose;
 import app.util.ScrollHelper;
 
@@ -54,7 +55,7 @@ public final class BindingAction implements Function0 {
             default:
                 // Resource ids and ConfigurableHandler(20) are passed unchanged, with null as the
                 // last argument.
-                this.host.showDefaultAlert(2131953737, 2131952893, 2131951865, new ConfigurableHandler(20), 2131952076, null);
+                this.host.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, new ConfigurableHandler(20), R.string.dialog_cancel, null);
                 return Unit.INSTANCE;
         }
     }

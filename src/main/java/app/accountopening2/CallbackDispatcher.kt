@@ -421,7 +421,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
             13 -> {
                 val menu = target as MenuFragment
                 menu.showProgress()
-                menu.getString(2131951631)
+                menu.getString(R.string.card_option_stolen)
                 throw NullPointerException()
             }
             14 -> {
@@ -429,20 +429,20 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 // Each matching option shows the loader and posts one card action. An option that
                 // matches neither text (or none chosen) sends nothing and puts up no loader, but the
                 // dialog is still dismissed.
-                if (options.selectedOption == options.getString(2131951631)) {
+                if (options.selectedOption == options.getString(R.string.card_option_stolen)) {
                     options.showProgress()
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
-                        options.getString(2131951733), options.cardData
+                        options.getString(R.string.card_option_stolen_action), options.cardData
                     )
                 }
-                if (options.selectedOption == options.getString(2131951630) || options.selectedOption == options.getString(2131951632)) {
+                if (options.selectedOption == options.getString(R.string.card_option_lost) || options.selectedOption == options.getString(R.string.card_option_damaged)) {
                     options.showProgress()
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
-                        options.getString(2131951764), options.cardData
+                        options.getString(R.string.card_option_lost_or_damaged_action), options.cardData
                     )
                 }
                 dialog.dismiss()

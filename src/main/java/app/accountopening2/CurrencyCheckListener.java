@@ -2,6 +2,7 @@ package app.accountopening2;
 
 import android.widget.CompoundButton;
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * There is one listener per radio button: opts 0 for colones, any other value for dollars. Each
@@ -28,8 +29,8 @@ public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked
           context1.binding.secondRadio.setChecked(false);
           context1.getAccOpenViewModel().currentToken = "Colones";
           context1.binding.valueText.setTextColor(
-              ContextCompat.getColor(context1.activity, 2131100586));
-          context1.binding.endIcon.setImageResource(2131231171);
+              ContextCompat.getColor(context1.activity, R.color.link_blue));
+          context1.binding.endIcon.setImageResource(R.drawable.ic_currency_checked);
         }
         return;
 
@@ -40,8 +41,8 @@ public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked
           context2.binding.firstRadio.setChecked(false);
           context2.getAccOpenViewModel().currentToken = "Dólares";
           context2.binding.valueText.setTextColor(
-              ContextCompat.getColor(context2.activity, 2131100586));
-          context2.binding.endIcon.setImageResource(2131231171);
+              ContextCompat.getColor(context2.activity, R.color.link_blue));
+          context2.binding.endIcon.setImageResource(R.drawable.ic_currency_checked);
         }//end if
         return;
     }

@@ -7,6 +7,7 @@ import app.network.NetworkUtils;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance;
 
@@ -99,13 +100,13 @@ public final class DataCallback implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerListBinding4.iconView.setImageResource(2131231171);
+                    recyclerListBinding4.iconView.setImageResource(R.drawable.ic_currency_checked);
                     RecyclerListBinding4 recyclerListBinding42 = insuranceFragment2.binding;
                     if (recyclerListBinding42 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerListBinding42.titleView.setTextColor(insuranceFragment2.getResources().getColor(2131100586));
+                    recyclerListBinding42.titleView.setTextColor(insuranceFragment2.getResources().getColor(R.color.link_blue));
                     RecyclerListBinding4 recyclerListBinding43 = insuranceFragment2.binding;
                     if (recyclerListBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -125,10 +126,10 @@ public final class DataCallback implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerListBinding45.iconView.setImageResource(2131231172);
+                    recyclerListBinding45.iconView.setImageResource(R.drawable.ic_insurance_item);
                     RecyclerListBinding4 recyclerListBinding46 = insuranceFragment2.binding;
                     if (recyclerListBinding46 != null) {
-                        recyclerListBinding46.titleView.setTextColor(insuranceFragment2.getResources().getColor(2131100564));
+                        recyclerListBinding46.titleView.setTextColor(insuranceFragment2.getResources().getColor(R.color.secondary_text_gray));
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,6 +4,7 @@ import android.view.View
 import app.auth.ConfigurableHandler
 import app.model.Channel
 import app.ui.dialogs.DialogActionHandler
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance
 // The insurance terms screen (flow, Channel.INSURANCES, no target, no listener), as PaymentClickListener opens it.
 import app.accountopening2.TermsFragment as MonthItem
@@ -24,7 +25,7 @@ class InsuranceActionListener constructor(private val owner: InsuranceFragment, 
             }
             1 -> {
                 val dialogHandler = DialogActionHandler(26, owner)
-                owner.activity.showDialog(2131953890, 2131953869, 2131953562, dialogHandler, 2131952076, ConfigurableHandler(18))
+                owner.activity.showDialog(R.string.insurance_dialog_title, R.string.dialog_retry_message, R.string.dialog_continue, dialogHandler, R.string.dialog_cancel, ConfigurableHandler(18))
             }
             2 -> {
                 owner.activity.navigate(MonthItem(owner.currentFlow, Channel.INSURANCES, null, null))

@@ -5,6 +5,7 @@ import app.json.ContextHelper;
 
 import android.os.CountDownTimer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 // The format puts two leading spaces before the resource string.
-                UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(2131953348)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
+                UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(R.string.otp_expired_label)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
                 ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment4.binding;
                 if (confirmationBinding23 != null) {
                     confirmationBinding23.childBinding.resendText.setVisibility(0);
@@ -65,7 +66,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(2131953347)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
+                UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_resend_label)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
                 ConfirmationBinding2 confirmationBinding26 = accountOpeningFragment42.binding;
                 if (confirmationBinding26 != null) {
                     confirmationBinding26.childBinding.resendText.setVisibility(0);
@@ -96,7 +97,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
                     if (confirmationBinding22 != null) {
                         // Shows the label string, a space, and then the remaining time.
-                        UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(2131952149), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment4.activity))}, 2, "%s %s", confirmationBinding22.childBinding.timerText);
+                        UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment4.activity))}, 2, "%s %s", confirmationBinding22.childBinding.timerText);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +115,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 confirmationBinding23.childBinding.timerText.setVisibility(0);
                 ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
                 if (confirmationBinding24 != null) {
-                    UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(2131952149), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment42.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);
+                    UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment42.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

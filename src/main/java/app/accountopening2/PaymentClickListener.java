@@ -12,6 +12,7 @@ import app.viewmodel.BankingViewModel;
 
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
@@ -125,7 +126,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 } else if (actionFlow4 == ActionFlow.CARD_PAYMENT) {
                     // The card payment flow asks for confirmation through a dialog instead of
                     // closing directly.
-                    accountOpeningFragment3.activity.showDialogWithResources(2131952505, 2131952507, 2131953562, new GoHomeDialogListener(accountOpeningFragment3, i2), 2131952076, new DismissDialogListener(11));
+                    accountOpeningFragment3.activity.showDialogWithResources(R.string.account_opening_exit_title, R.string.account_opening_exit_message, R.string.dialog_continue, new GoHomeDialogListener(accountOpeningFragment3, i2), R.string.dialog_cancel, new DismissDialogListener(11));
                     return;
                 } else if (actionFlow4 == ActionFlow.SUMMARY_CARD_PAYMENT) {
                     accountOpeningFragment3.closeSummaryCardPayment();

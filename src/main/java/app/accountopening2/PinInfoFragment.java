@@ -11,6 +11,7 @@ import app.card.ui.ClickDispatcher;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingUtil;
 
@@ -28,7 +29,7 @@ public final class PinInfoFragment extends NavigationHomeFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
     // Every later view access goes through this binding, so it has to be inflated first.
-    binding = (TwoLabelBinding2) DataBindingUtil.inflate(inflater, 2131558572, null, false);
+    binding = (TwoLabelBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_create_accout_error, null, false);
 
     // The selected account is cleared each time this view is created.
     productsViewModel.selectAccount(null);

@@ -12,6 +12,7 @@ import app.payment.ui.PaymentFragment;
 
 import app.model.Channel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 // Click handlers of TermsFragment; kind selects the button.
@@ -70,7 +71,7 @@ public final class ProductClickHandler implements View.OnClickListener {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding3.acceptButton.setBackgroundResource(2131230989);
+                binding3.acceptButton.setBackgroundResource(R.drawable.bg_option_selected);
                 AccountOpeningBinding binding4 = termsFragment.binding;
                 if (binding4 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,7 +91,7 @@ public final class ProductClickHandler implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
              }
-             binding6.acceptButton.setBackgroundResource(2131230986);
+             binding6.acceptButton.setBackgroundResource(R.drawable.bg_option_unselected);
              AccountOpeningBinding binding7 = termsFragment.binding;
              if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,6 +2,7 @@ package app.accountopening2;
 
 import app.databinding.CardDetailsBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
@@ -477,37 +478,37 @@ public final class ProductUiUpdater implements Function1 {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding3.statusIcon.setImageResource(2131231312);
+                      binding3.statusIcon.setImageResource(R.drawable.ic_status_active);
                       CardDetailsBinding binding4 = fragment3.binding;
                       if (binding4 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding4.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099714));
+                      binding4.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(R.color.focus_accent_color));
                       CardDetailsBinding binding5 = fragment3.binding;
                       if (binding5 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding5.valueLabel.setTextColor(fragment3.getResources().getColor(2131100636));
+                      binding5.valueLabel.setTextColor(fragment3.getResources().getColor(R.color.value_text_dark));
                       CardDetailsBinding binding6 = fragment3.binding;
                       if (binding6 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding6.titleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
+                      binding6.titleLabel.setTextColor(fragment3.getResources().getColor(R.color.value_text_dark));
                       CardDetailsBinding binding7 = fragment3.binding;
                       if (binding7 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding7.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
+                      binding7.subtitleLabel.setTextColor(fragment3.getResources().getColor(R.color.value_text_dark));
                       CardDetailsBinding binding8 = fragment3.binding;
                       if (binding8 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding8.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231084));
+                      binding8.rowContainer.setBackground(fragment3.getResources().getDrawable(R.drawable.bg_product_row_active));
                       CardDetailsBinding binding9 = fragment3.binding;
                       if (binding9 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -520,25 +521,25 @@ public final class ProductUiUpdater implements Function1 {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding10.statusIcon.setImageResource(2131231206);
+                      binding10.statusIcon.setImageResource(R.drawable.bg_custom_alert);
                       CardDetailsBinding binding11 = fragment3.binding;
                       if (binding11 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding11.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099837));
+                      binding11.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(R.color.status_icon_inactive));
                       CardDetailsBinding binding12 = fragment3.binding;
                       if (binding12 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding12.valueLabel.setTextColor(fragment3.getResources().getColor(2131100640));
+                      binding12.valueLabel.setTextColor(fragment3.getResources().getColor(R.color.muted_icon_gray));
                       CardDetailsBinding binding13 = fragment3.binding;
                       if (binding13 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding13.titleLabel.setTextColor(fragment3.getResources().getColor(2131100640));
+                      binding13.titleLabel.setTextColor(fragment3.getResources().getColor(R.color.muted_icon_gray));
                       CardDetailsBinding binding14 = fragment3.binding;
                       if (binding14 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -546,13 +547,13 @@ public final class ProductUiUpdater implements Function1 {
                       }
                       // subtitleLabel gets the same color resource in all three branches. Only the
                       // value and title colors differ.
-                      binding14.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
+                      binding14.subtitleLabel.setTextColor(fragment3.getResources().getColor(R.color.value_text_dark));
                       CardDetailsBinding binding15 = fragment3.binding;
                       if (binding15 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding15.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231083));
+                      binding15.rowContainer.setBackground(fragment3.getResources().getDrawable(R.drawable.bg_product_row_blocked));
                       CardDetailsBinding binding16 = fragment3.binding;
                       if (binding16 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -572,37 +573,37 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding18.statusIcon.setImageResource(2131231206);
+                   binding18.statusIcon.setImageResource(R.drawable.bg_custom_alert);
                    CardDetailsBinding binding19 = fragment3.binding;
                    if (binding19 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding19.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099837));
+                   binding19.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(R.color.status_icon_inactive));
                    CardDetailsBinding binding20 = fragment3.binding;
                    if (binding20 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding20.valueLabel.setTextColor(fragment3.getResources().getColor(2131100640));
+                   binding20.valueLabel.setTextColor(fragment3.getResources().getColor(R.color.muted_icon_gray));
                    CardDetailsBinding binding21 = fragment3.binding;
                    if (binding21 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding21.titleLabel.setTextColor(fragment3.getResources().getColor(2131100640));
+                   binding21.titleLabel.setTextColor(fragment3.getResources().getColor(R.color.muted_icon_gray));
                    CardDetailsBinding binding22 = fragment3.binding;
                    if (binding22 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding22.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
+                   binding22.subtitleLabel.setTextColor(fragment3.getResources().getColor(R.color.value_text_dark));
                    CardDetailsBinding binding23 = fragment3.binding;
                    if (binding23 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding23.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231083));
+                   binding23.rowContainer.setBackground(fragment3.getResources().getDrawable(R.drawable.bg_product_row_blocked));
                    CardDetailsBinding binding24 = fragment3.binding;
                    if (binding24 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -3,6 +3,7 @@ package app.accountopening2;
 import app.analytics.AnalyticsTracker;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -98,7 +99,7 @@ public final class ProductsObserver implements SingleObserver {
 
             } else {
               thisContext
-                  .showSnackbar(thisContext.getString(2131952597));
+                  .showSnackbar(thisContext.getString(R.string.error_generic_shared));
             }
           } else if (frecuente != null) {
             // Any non-empty code message shows the server's code and message in a dialog.
@@ -106,7 +107,7 @@ public final class ProductsObserver implements SingleObserver {
                 && "".equals(response1.getCodeMessage())) {
 
               thisContext
-                  .showSnackbar(thisContext.getString(2131952597));
+                  .showSnackbar(thisContext.getString(R.string.error_generic_shared));
             } else {
               thisContext.showNotificationDialog(
                   response1.getCodeMessage(), response1.getMessage(),
@@ -124,7 +125,7 @@ public final class ProductsObserver implements SingleObserver {
           AppLog.logger.error(e);
           thisContext.hideLoader();
           thisContext.showSnackbar(
-              thisContext.getString(2131952597));
+              thisContext.getString(R.string.error_generic_shared));
         }
         return;
       }
@@ -166,7 +167,7 @@ public final class ProductsObserver implements SingleObserver {
 
             thisContext.hideLoader();
             thisContext.showSnackbar(
-                thisContext.getString(2131952597));
+                thisContext.getString(R.string.error_generic_shared));
 
           } else {
             thisContext.hideLoader();
@@ -181,7 +182,7 @@ public final class ProductsObserver implements SingleObserver {
           AppLog.logger.error(e);
           thisContext.hideLoader();
           thisContext.showSnackbar(
-              thisContext.getString(2131952597));
+              thisContext.getString(R.string.error_generic_shared));
         }
         return;
       }
@@ -201,7 +202,7 @@ public final class ProductsObserver implements SingleObserver {
         thisContext.hideLoader();
         AppLog.logger.error(e);
         thisContext.showSnackbar(
-            thisContext.getString(2131952597));
+            thisContext.getString(R.string.error_generic_shared));
         try {
           String trackError;
           // Messages over 256 characters are cut to their first 250. Those of 251 to 256 pass
@@ -225,7 +226,7 @@ public final class ProductsObserver implements SingleObserver {
         AppLog.logger.error(e);
         thisContext.hideLoader();
         thisContext.showSnackbar(
-            thisContext.getString(2131952597));
+            thisContext.getString(R.string.error_generic_shared));
         try {
           String trackError;
           if (e.getMessage().length() > 256) {

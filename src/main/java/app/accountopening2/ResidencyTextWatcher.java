@@ -16,6 +16,7 @@ import android.text.SpannableString;
 import android.text.TextWatcher;
 import android.text.style.StyleSpan;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -168,9 +169,9 @@ public final class ResidencyTextWatcher implements TextWatcher {
             // Empty input shows "70" and 20 characters show "50", both in normal styling.
             if (length == 0 || s.length() >= 15) {
                 b.labelView.setText(String.valueOf(70 - s.length()));
-                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, 2131100572));
-                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, 2131100560));
-                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, 2131231842));
+                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, R.color.label_focus_blue));
+                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, R.color.primary_text_dark));
+                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, R.drawable.bg_email_field_valid));
                 ViewHelpersKt.hide(b.layoutTop);
             } else {
                 // Below the 15-character minimum: show the difference in bold error styling
@@ -182,7 +183,7 @@ public final class ResidencyTextWatcher implements TextWatcher {
                 // The typeface span is added only on API 28 and later. Below that, or when the
                 // font fails to load, the text is only bold.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    Typeface path = ResourcesCompat.getFont(frag.requireContext(), 2131296256);
+                    Typeface path = ResourcesCompat.getFont(frag.requireContext(), R.font.sf_m);
                     if (path != null) {
                         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
                         spannable.setSpan(new TypefaceSpan(path), 0, clicked.length(), 33);
@@ -191,9 +192,9 @@ public final class ResidencyTextWatcher implements TextWatcher {
 
                 spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, clicked.length(), 33);
                 b.labelView.setText(spannable);
-                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, 2131100300));
-                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, 2131100300));
-                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, 2131231788));
+                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, R.color.highlight_error_color));
+                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, R.color.highlight_error_color));
+                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, R.drawable.bg_email_field_error));
                 ViewHelpersKt.show(b.layoutTop);
             }
         }

@@ -13,6 +13,7 @@ import app.login.ProductsFragment;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -111,38 +112,38 @@ public class AccountDetailFragment extends NavigationBaseFragment
         // the field.
         AccountSummaryFragment fragment = new AccountSummaryFragment(0);
         fragment.account = account;
-        replaceFragment(fragment, 2131363113);
+        replaceFragment(fragment, R.id.first_row);
         replaceFragment(
                 new ProductsFragment(account),
-                2131363115
+                R.id.fragment_debit_account_linear_layout_27
         );
         binding.footer.setVisibility(View.VISIBLE);
-        binding.label1.setTextColor(ContextCompat.getColor(activity, 2131100587));
-        binding.divider.setBackgroundColor(ContextCompat.getColor(activity, 2131100587));
-        binding.label2.setTextColor(ContextCompat.getColor(activity, 2131100572));
-        binding.spacer.setBackgroundColor(ContextCompat.getColor(activity, 2131100572));
+        binding.label1.setTextColor(ContextCompat.getColor(activity, R.color.brand_red));
+        binding.divider.setBackgroundColor(ContextCompat.getColor(activity, R.color.brand_red));
+        binding.label2.setTextColor(ContextCompat.getColor(activity, R.color.label_focus_blue));
+        binding.spacer.setBackgroundColor(ContextCompat.getColor(activity, R.color.label_focus_blue));
     }
 
     public final void showDebitHistory()
     {
         navViewModel.eventUtils = ScreenTarget.DEBIT_HISTORY;
-        replaceFragment(new StatementHistoryFragment(account, viewModel.selectedCurrency), 2131363113);
+        replaceFragment(new StatementHistoryFragment(account, viewModel.selectedCurrency), R.id.first_row);
         replaceFragment(
                 new ProductFragment(),
-                2131363115
+                R.id.fragment_debit_account_linear_layout_27
         );
         // The footer is shown only on the details tab.
         binding.footer.setVisibility(View.GONE);
-        binding.label2.setTextColor(ContextCompat.getColor(activity, 2131100587));
-        binding.spacer.setBackgroundColor(ContextCompat.getColor(activity, 2131100587));
-        binding.label1.setTextColor(ContextCompat.getColor(activity, 2131100572));
-        binding.divider.setBackgroundColor(ContextCompat.getColor(activity, 2131100572));
+        binding.label2.setTextColor(ContextCompat.getColor(activity, R.color.brand_red));
+        binding.spacer.setBackgroundColor(ContextCompat.getColor(activity, R.color.brand_red));
+        binding.label1.setTextColor(ContextCompat.getColor(activity, R.color.label_focus_blue));
+        binding.divider.setBackgroundColor(ContextCompat.getColor(activity, R.color.label_focus_blue));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = DataBindingUtil.inflate(inflater,2131558577, container, false);
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_debit_account, container, false);
         return binding.getRoot();
     }
 }

@@ -8,6 +8,7 @@ import app.base.NavigationBaseFragment;
 import app.databinding.InfoRowsBinding;
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import androidx.databinding.DataBindingUtil;
@@ -36,7 +37,7 @@ public class AccountSummaryFragment extends NavigationBaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        this.binding = DataBindingUtil.inflate(inflater, 2131558581, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_debit_account_personal, container, false);
         // Clears the view model's selected currency every time this view is built.
         viewModel.selectedCurrency = null;
         final SummaryAccount currentAccount = new SummaryAccount(account);

@@ -16,6 +16,7 @@ import app.prefs.PreferenceKeys;
 import app.ui.dialogs.DialogActionHandler;
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import androidx.databinding.DataBindingUtil;
@@ -162,7 +163,7 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         CardScreenBinding viewDataBinding = DataBindingUtil.inflate(
-                inflater, 2131558578, container, false);
+                inflater, R.layout.fragment_debit_account_history, container, false);
         this.binding = viewDataBinding;
         return this.binding.getRoot();
     }

@@ -11,6 +11,7 @@ import app.prefs.ErrorInfo;
 
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class AccountAdapter extends ListAdapter implements Filterable {
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     HeaderBinding3 aBinding =
-        (HeaderBinding3) TextViewUtils.inflate(parent, 2131558854, parent, false);
+        (HeaderBinding3) TextViewUtils.inflate(parent, R.layout.item_content_months, parent, false);
     AccountHolder holder = new AccountHolder(aBinding.getRoot());
     holder.binding = aBinding;
     return holder;

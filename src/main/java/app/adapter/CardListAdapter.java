@@ -122,14 +122,14 @@ public final class CardListAdapter extends ListAdapter {
     switch(this.viewType) {
       case 1: default: {
         BaseTransactionRowBinding aBinding =
-            (BaseTransactionRowBinding) TextViewUtils.inflate(parent, 2131558835, parent, false);
+            (BaseTransactionRowBinding) TextViewUtils.inflate(parent, R.layout.item_content_cards, parent, false);
         CardRowHolder holder = new CardRowHolder(aBinding.getRoot());
         holder.binding = aBinding;
         return holder;
       }
       case 0: {
         BaseTransactionRowBinding aBinding =
-            (BaseTransactionRowBinding) TextViewUtils.inflate(parent, 2131558835, parent, false);
+            (BaseTransactionRowBinding) TextViewUtils.inflate(parent, R.layout.item_content_cards, parent, false);
         InfoViewHolder holder = new InfoViewHolder(aBinding.getRoot());
         holder.binding = aBinding;
         return holder;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import android.view.View;
@@ -47,7 +48,7 @@ public final class PredefinedObjectAdapter extends ListAdapter {
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     ListRowBinding3 aBinding =
-        (ListRowBinding3) TextViewUtils.inflate(parent, 2131558863, parent, false);
+        (ListRowBinding3) TextViewUtils.inflate(parent, R.layout.item_content_objeto_predefinido, parent, false);
     PredefinedObjectHolder holder = new PredefinedObjectHolder(aBinding.getRoot());
     holder.binding = aBinding;
     return holder;

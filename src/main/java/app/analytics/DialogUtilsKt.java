@@ -18,6 +18,7 @@ import app.databinding.ScrollableTextBinding;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.appointment.DialogActionHandler;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import listener.ActionTouchListener;
@@ -46,7 +47,7 @@ public abstract class DialogUtilsKt {
       builder.setDefaults();
       builder.title = title;
       builder.message = msg;
-      builder.buttonText = context.getString(2131951880);
+      builder.buttonText = context.getString(R.string.dialog_understood);
       builder.listener = new DialogActionHandler(25);
       builder.negativeListener = new DialogActionHandler(26);
       ConfigurableAlertDialog dialog = builder.build();
@@ -60,7 +61,7 @@ public abstract class DialogUtilsKt {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
       int defaultFlags = NoticeBinding2.DEFAULT_FLAGS;
-      NoticeBinding2 binding = (NoticeBinding2)DataBindingUtil.inflate(inflater, 2131558444, null, false);
+      NoticeBinding2 binding = (NoticeBinding2)DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_dialog_frequencies, null, false);
       binding.executePendingBindings();
       Spanned titleSpanned = Html.fromHtml(titleHtml);
       ScrollableTextBinding textBinding = (ScrollableTextBinding)binding;
@@ -88,7 +89,7 @@ public abstract class DialogUtilsKt {
       textBinding.requestRebind();
       // Because the sheet is not cancelable, back presses and outside taps don't close it. The
       // close button listener attached after show() dismisses it.
-      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), 2132017455);
+      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), R.style.RoundedBottomSheetDialogTheme);
       sheetDialog.setCancelable(false);
       sheetDialog.getBehavior().setState(3);
       sheetDialog.setContentView(binding.getRoot());
@@ -104,10 +105,10 @@ public abstract class DialogUtilsKt {
    public static final void showInsuranceDialog(Fragment fragment, String titleHtml, String bodyHtml, Function1 onSeePlans, Function1 onNoInsurance) {
       LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
       int defaultFlags = ArticleHeaderBinding.DEFAULT_FLAGS;
-      ArticleHeaderBinding inflate = (ArticleHeaderBinding)DataBindingUtil.inflate(inflater, 2131558442, null, false);
+      ArticleHeaderBinding inflate = (ArticleHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_dialog_card_insurance, null, false);
       inflate.executePendingBindings();
       Resources resources = fragment.getResources();
-      Drawable drawable = ResourcesCompat.getDrawable(resources, 2131231156, null);
+      Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_dialog_info, null);
       MessageDialogBinding messageBinding = (MessageDialogBinding)inflate;
       messageBinding.iconDrawable = drawable;
       // The bits used here are 1 for the icon, 0x10 for the body and 2 and 4 for the two button
@@ -137,7 +138,7 @@ public abstract class DialogUtilsKt {
       }
       messageBinding.notifyPropertyChanged(62);
       messageBinding.requestRebind();
-      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), 2132017455);
+      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), R.style.RoundedBottomSheetDialogTheme);
       sheetDialog.setCancelable(false);
       sheetDialog.getBehavior().setState(3);
       sheetDialog.setContentView(inflate.getRoot());

@@ -1,5 +1,6 @@
 package app.appointment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import device.DeviceInfoUtil;
 
 import metrics.ResponseTimeTracker;
@@ -77,7 +78,7 @@ public final class AppointmentCallback implements SingleObserver {
                 } catch (Exception exception) {
                 }
                 this.presenter.hideLoader();
-                this.presenter.showSnackbar(this.presenter.getString(2131952598));
+                this.presenter.showSnackbar(this.presenter.getString(R.string.error_reward_flow));
                 return;
             case 1:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -95,7 +96,7 @@ public final class AppointmentCallback implements SingleObserver {
                 } catch (Exception exception2) {
                 }
                 this.presenter.hideLoader();
-                this.presenter.showSnackbar(this.presenter.getString(2131952598));
+                this.presenter.showSnackbar(this.presenter.getString(R.string.error_reward_flow));
                 return;
             default:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -188,11 +189,11 @@ public final class AppointmentCallback implements SingleObserver {
                             appointmentViewModel.appointmentPerson.setValue(list);
                         } else {
                             AppointmentListFragment appointmentsFragment22 = this.presenter;
-                            appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(2131952598));
+                            appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(R.string.error_reward_flow));
                         }
                     } else {
                         AppointmentListFragment appointmentsFragment23 = this.presenter;
-                        appointmentsFragment23.showSnackbar(appointmentsFragment23.getString(2131952598));
+                        appointmentsFragment23.showSnackbar(appointmentsFragment23.getString(R.string.error_reward_flow));
                     }
                     // The loader is hidden on every path through this try; the catch hides it too,
                     // so an exception anywhere above never leaves it on screen.
@@ -209,7 +210,7 @@ public final class AppointmentCallback implements SingleObserver {
                     }
                     this.presenter.hideLoader();
                     AppointmentListFragment appointmentsFragment24 = this.presenter;
-                    appointmentsFragment24.showSnackbar(appointmentsFragment24.getString(2131952598));
+                    appointmentsFragment24.showSnackbar(appointmentsFragment24.getString(R.string.error_reward_flow));
                     AppLog.logger.logError(e.getMessage(), new Object[0]);
                     return;
                 }
@@ -250,11 +251,11 @@ public final class AppointmentCallback implements SingleObserver {
                             AppointmentListFragment.showCustomSnackbar(appointmentsFragment27, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
                         } else {
                             AppointmentListFragment appointmentsFragment28 = this.presenter;
-                            appointmentsFragment28.showSnackbar(appointmentsFragment28.getString(2131952598));
+                            appointmentsFragment28.showSnackbar(appointmentsFragment28.getString(R.string.error_reward_flow));
                         }
                     } else {
                         AppointmentListFragment appointmentsFragment29 = this.presenter;
-                        appointmentsFragment29.showSnackbar(appointmentsFragment29.getString(2131952598));
+                        appointmentsFragment29.showSnackbar(appointmentsFragment29.getString(R.string.error_reward_flow));
                     }
                     this.presenter.hideLoader();
                 } catch (Exception e3) {
@@ -266,7 +267,7 @@ public final class AppointmentCallback implements SingleObserver {
                     }
                     this.presenter.hideLoader();
                     AppointmentListFragment appointmentsFragment210 = this.presenter;
-                    appointmentsFragment210.showSnackbar(appointmentsFragment210.getString(2131952598));
+                    appointmentsFragment210.showSnackbar(appointmentsFragment210.getString(R.string.error_reward_flow));
                     AppLog.logger.logError(e3.getMessage(), new Object[0]);
                     return;
                 }

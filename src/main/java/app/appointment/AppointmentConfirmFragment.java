@@ -137,15 +137,15 @@ public class AppointmentConfirmFragment extends BaseFragment {
      */
     public final void resetSubmitButton() {
         binding.slideConfirm.resetIcon();
-        binding.slideConfirm.setHint(2131952205);
-        binding.slideConfirm.setProgressText(2131953228);
-        binding.slideConfirm.setAccessibilityActionHint(2131953627);
+        binding.slideConfirm.setHint(R.string.appointment_slide_hint);
+        binding.slideConfirm.setProgressText(R.string.slide_progress_text);
+        binding.slideConfirm.setAccessibilityActionHint(R.string.slide_accessibility_hint);
         hideLoader();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TransferFormBinding4) DataBindingUtil.inflate(inflater, 2131558527, container, false);
+        binding = (TransferFormBinding4) DataBindingUtil.inflate(inflater, R.layout.fragment_appointment_new_detail, container, false);
         EncryptedPrefs prefs = sharedPrefs;
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCancelarCitaRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConfirmarCitaRequest;
@@ -328,19 +329,19 @@ public final class AppointmentListFragment extends BaseFragment {
         ((View) textView).setVisibility(4);
 
         // The inflater is created on first use if the fragment has not cached one yet.
-        View inflate = appointmentsFragment2.getLayoutInflater().inflate(2131558921, null);
+        View inflate = appointmentsFragment2.getLayoutInflater().inflate(R.layout.item_snackbar, null);
 
-        TextView textView2 = (TextView) inflate.findViewById(2131366208);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.title_text_4);
 
-        TextView textView3 = (TextView) inflate.findViewById(2131365919);
+        TextView textView3 = (TextView) inflate.findViewById(R.id.message_text);
 
-        TextView textView4 = (TextView) inflate.findViewById(2131361903);
+        TextView textView4 = (TextView) inflate.findViewById(R.id.action_text_2);
 
-        ImageView imageView = (ImageView) inflate.findViewById(2131363479);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.icon_view_4);
 
-        ImageView imageView2 = (ImageView) inflate.findViewById(2131363593);
+        ImageView imageView2 = (ImageView) inflate.findViewById(R.id.icon_image_5);
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(2131362729);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(R.id.content_layout_10);
 
         textView2.setText(str);
 
@@ -605,7 +606,7 @@ public final class AppointmentListFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
         // The binding is stored here; every later method reads views through it.
-        this.binding = (RecyclerListBinding8) DataBindingUtil.inflate(layoutInflater, 2131558531, viewGroup, false);
+        this.binding = (RecyclerListBinding8) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_appointments_list, viewGroup, false);
         this.appointmentViewModel = this.viewModel;
 
         return this.binding.getRoot();

@@ -62,7 +62,7 @@ public final class AppointmentScheduleFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TransactionDetailBindingBase) DataBindingUtil.inflate(inflater, 2131558528, container, false);
+        binding = (TransactionDetailBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_appointment_result, container, false);
         EncryptedPrefs prefs = this.sharedPrefs;
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");

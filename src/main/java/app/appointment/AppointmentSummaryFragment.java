@@ -71,7 +71,7 @@ public final class AppointmentSummaryFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ScrollFormBaseBinding) DataBindingUtil.inflate(inflater, 2131558529, container, false);
+        binding = (ScrollFormBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_appointment_tiket, container, false);
         EncryptedPrefs prefs = this.sharedPrefs;
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");

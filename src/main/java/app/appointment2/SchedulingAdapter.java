@@ -114,7 +114,7 @@ public final class SchedulingAdapter extends ListAdapter {
                     binding.iconView.setImageResource(R.drawable.ic_local_atm_24px);
                     binding.titleView.setText("En esta opción podrá realizar sus pagos, depósitos, cambio de cheques y más.");
                 } else if (item.getServiceDescription().contains("Servicio al cliente")) {
-                    binding.iconView.setImageResource(2131231500);
+                    binding.iconView.setImageResource(R.drawable.ic_scheduling);
                     binding.titleView.setText("En esta opción podrá realizar gestiones de servicio, consulta de sus productos, entre otros.");
                 } else {
                     binding.iconView.setImageResource(R.drawable.ic_schedule_blue_24dp);

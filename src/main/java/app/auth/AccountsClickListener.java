@@ -64,8 +64,8 @@ public final class AccountsClickListener implements View.OnClickListener {
                     OfferTokenFragment fragment = new OfferTokenFragment();
                     BaseActivity.replaceFragmentInActivity(fragment, activity);
                 } else {
-                    host.showChoiceDialog(host.getString(2131951776), R.drawable.ic_check,
-                            host.getString(2131951698), host.getString(2131951865), new ConfigurableHandler(4), host.getString(2131952076), null);
+                    host.showChoiceDialog(host.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_check,
+                            host.getString(R.string.choice_dialog_message), host.getString(R.string.dialog_accept), new ConfigurableHandler(4), host.getString(R.string.dialog_cancel), null);
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,7 +38,7 @@ public final class BitmapCaptureAction implements Function0 {
                 // Handler id 2 only dismisses the alert.
                 ConfigurableHandler configurableHandler = new ConfigurableHandler(2);
                 TermsConditionsFragment termsConditionsFragment2 = this.fragment;
-                termsConditionsFragment2.showDefaultAlert(2131953737, 2131952893, 2131951865, configurableHandler, 2131952076, null);
+                termsConditionsFragment2.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, configurableHandler, R.string.dialog_cancel, null);
                 return null;
         }
     }

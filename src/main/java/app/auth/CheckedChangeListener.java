@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.widget.CompoundButton;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Mode 0 follows the box state with submit. Any other mode switches alertSecond between opening
@@ -29,9 +30,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 if (isChecked) {
                     this.owner.binding.alertSecond.setOnClickListener(new WelcomeClickListener(this.owner, 5));
-                    this.owner.binding.alertSecond.setBackgroundResource(2131230989);
+                    this.owner.binding.alertSecond.setBackgroundResource(R.drawable.bg_option_selected);
                     // getActivity() must be non-null when the box changes.
-                    this.owner.binding.alertSecond.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
+                    this.owner.binding.alertSecond.setTextColor(this.owner.getActivity().getResources().getColor(R.color.scotia_button_red, null));
                     return;
                 }
                 // Unchecking hands alertSecond back to setupActionButton, replacing the listener

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 
 import android.view.View;
@@ -35,7 +36,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             default:
                 WelcomeFragment fragment = this.owner;
-                fragment.showChoiceDialog(fragment.getString(2131951776), 2131231385, fragment.getString(2131951698), fragment.getString(2131951865), new ConfigurableHandler(10), fragment.getString(2131952076), null);
+                fragment.showChoiceDialog(fragment.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, fragment.getString(R.string.choice_dialog_message), fragment.getString(R.string.dialog_accept), new ConfigurableHandler(10), fragment.getString(R.string.dialog_cancel), null);
                 return;
         }
     }

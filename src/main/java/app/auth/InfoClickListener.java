@@ -6,6 +6,7 @@ import app.ui.dialogs.DialogActionHandler;
 
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 
 /**
@@ -34,9 +35,9 @@ public final class InfoClickListener implements View.OnClickListener {
                 OfferInfoFragment fragment = owner;
                 CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
                 builder.inflateView();
-                builder.title = fragment.getString(2131951951);
+                builder.title = fragment.getString(R.string.info_dialog_title_two);
                 builder.messageHtml = "Dirígase a una sucursal si desea tramitar una nueva solicitud.";
-                builder.positiveText = fragment.getString(2131951880);
+                builder.positiveText = fragment.getString(R.string.dialog_understood);
                 builder.positiveListener = new DialogActionHandler(19, fragment);
                 // The dialog is kept on the fragment. Its primary button can be hidden only after
                 // build(), because the binding belongs to the built dialog.

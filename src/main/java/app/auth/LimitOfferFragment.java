@@ -7,6 +7,7 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.tasks.TaskRunnable;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
@@ -96,7 +97,7 @@ public class LimitOfferFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SummaryBinding) DataBindingUtil.inflate(inflater, 2131558742, container, false);
+        binding = (SummaryBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_spl_pdf_preview, container, false);
         // Login data is stored as JSON. It is read here because the email and user name are needed
         // below.
         String userData = preferences.prefs.getString(preferenceKeys.userDataKey, "");
@@ -110,9 +111,9 @@ public class LimitOfferFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        setHeaderColor(2131100655);
+        setHeaderColor(R.color.scotia_button_red);
         setHeaderVisible(true);
-        binding.valueOne.setText(getString(2131953582));
+        binding.valueOne.setText(getString(R.string.limit_offer_pdf_name));
         String symbol;
         // The first offer's currency sets the symbol for every amount on the screen: "USD" gets
         // "$" and any other value gets "¢". At least one offer detail must exist.

@@ -8,6 +8,7 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 
 import app.cr.response.CrResponseCallback;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 import app.network.NetworkUtils;
 
@@ -105,13 +106,13 @@ public class MainMenuFragment extends BaseFragment {
         }
         continueButton.setOnClickListener(continueListener);
         this.binding.managementsButton.setOnClickListener(new MenuClickListener(this, 9));
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        OfferBindingBase inflate = DataBindingUtil.inflate(inflater, 2131558749, container, false);
+        OfferBindingBase inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_spl_thirt_step, container, false);
         this.binding = inflate;
         return inflate.getRoot();
     }

@@ -3,6 +3,7 @@ package app.auth;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 
@@ -83,7 +84,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 8:
                 MainMenuFragment menuFragment = this.owner;
-                menuFragment.showChoiceDialog(menuFragment.getString(2131951776), 2131231385, menuFragment.getString(2131951698), menuFragment.getString(2131951865), new ConfigurableHandler(11), menuFragment.getString(2131952076), null);
+                menuFragment.showChoiceDialog(menuFragment.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, menuFragment.getString(R.string.choice_dialog_message), menuFragment.getString(R.string.dialog_accept), new ConfigurableHandler(11), menuFragment.getString(R.string.dialog_cancel), null);
                 return;
             default:
                 BaseFragment baseFragment = this.owner;

@@ -5,6 +5,7 @@ import app.databinding.ButtonFormBindingBase;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class OfferDetailFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100585);
+        setStatusBarColor(R.color.offer_detail_status_bar);
         setLightStatusBar(true);
 
         // These indices must match the cases in OfferClickListener. Index 4 reaches its default
@@ -45,7 +46,7 @@ public class OfferDetailFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (ButtonFormBindingBase) DataBindingUtil.inflate(inflater, 2131558744, container, false);
+        binding = (ButtonFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_spl_second_step, container, false);
 
         final String currencySymbol;
         final String budgetText;
@@ -134,7 +135,7 @@ public class OfferDetailFragment extends BaseFragment {
         binding.firstLabel.setText(dataHolder.errorState.getValue().getRate().getValue() + "%");
 
         // Submit button
-        binding.submitButton.setBackgroundResource(2131230989);
+        binding.submitButton.setBackgroundResource(R.drawable.bg_option_selected);
         binding.submitButton.setTextColor(-1);
 
         return binding.getRoot();

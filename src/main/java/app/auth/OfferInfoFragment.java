@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
 import androidx.databinding.DataBindingUtil;
 
@@ -28,13 +29,13 @@ public class OfferInfoFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         binding.iconView.setOnClickListener(new InfoClickListener(this, 0));
         binding.closeButton.setOnClickListener(new InfoClickListener(this, 1));
         binding.okButton.setTextColor(-1);
-        binding.okButton.setBackgroundResource(2131230989);
+        binding.okButton.setBackgroundResource(R.drawable.bg_option_selected);
         // Index 2 opens the branch-visit dialog, and index 3 marks the info state enabled and
         // resets.
         binding.cancelButton.setOnClickListener(new InfoClickListener(this, 2));
@@ -46,7 +47,7 @@ public class OfferInfoFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (ButtonBarBinding) DataBindingUtil.inflate(inflater, 2131558747, container, false);
+        binding = (ButtonBarBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_spl_terms_conditions_personal_loan, container, false);
 
         // The terms string is parsed as HTML. detailState must hold a
         // CR_SPLObtenerCatalogoTextosData before inflation.

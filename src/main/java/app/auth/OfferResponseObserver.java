@@ -5,6 +5,7 @@ import app.background.ActionRunnable;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.AppLogger;
 import io.reactivex.SingleObserver;
@@ -102,7 +103,7 @@ public final class OfferResponseObserver implements SingleObserver {
                     offerTokenFragment.hideLoader();
                     // Any failure while parsing or handling the code response ends in the generic
                     // error snackbar.
-                    offerTokenFragment.showSnackbar(offerTokenFragment.getString(2131952597));
+                    offerTokenFragment.showSnackbar(offerTokenFragment.getString(R.string.error_generic_shared));
                     AppLog.logger.debug(e.getMessage(), new Object[0]);
                     return;
                 }
@@ -144,18 +145,18 @@ public final class OfferResponseObserver implements SingleObserver {
                             BaseActivity.replaceFragmentInActivity(termsConditionsFragment, baseActivity);
                         } else if (limiteGlobalSPLAcceptResponse.getJsonResultado() == null || limiteGlobalSPLAcceptResponse.getJsonResultado().getOffer().getStatus().equals("ACCEPTED")) {
                             offerTokenFragment.binding.acceptButton.reset();
-                            offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                            offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                            offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                            offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                            offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                            offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                             offerTokenFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                             offerTokenFragment.binding.cancelButton.setClickable(true);
                             offerTokenFragment.binding.backButton.setClickable(true);
                             offerTokenFragment.binding.cancelContainer.setVisibility(0);
                         } else {
                             offerTokenFragment.binding.acceptButton.reset();
-                            offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                            offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                            offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                            offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                            offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                            offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                             offerTokenFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                             offerTokenFragment.binding.cancelButton.setClickable(true);
                             offerTokenFragment.binding.backButton.setClickable(true);
@@ -163,18 +164,18 @@ public final class OfferResponseObserver implements SingleObserver {
                         }
                     } else if (limiteGlobalSPLAcceptResponse == null || ((limiteGlobalSPLAcceptResponse.getJsonResultado() == null || limiteGlobalSPLAcceptResponse.getJsonResultado().equals("")) && limiteGlobalSPLAcceptResponse.getMsj().equals(""))) {
                         offerTokenFragment.binding.acceptButton.reset();
-                        offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                        offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                        offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                        offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                        offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                        offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         offerTokenFragment.binding.cancelButton.setClickable(true);
                         offerTokenFragment.binding.backButton.setClickable(true);
                         offerTokenFragment.binding.cancelContainer.setVisibility(0);
-                        offerTokenFragment.showSnackbar(offerTokenFragment.getString(2131952597));
+                        offerTokenFragment.showSnackbar(offerTokenFragment.getString(R.string.error_generic_shared));
                     } else {
                         offerTokenFragment.binding.acceptButton.reset();
-                        offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                        offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                        offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                        offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                        offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                        offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         offerTokenFragment.binding.cancelButton.setClickable(true);
                         offerTokenFragment.binding.backButton.setClickable(true);
                         offerTokenFragment.binding.cancelContainer.setVisibility(0);
@@ -195,9 +196,9 @@ public final class OfferResponseObserver implements SingleObserver {
                     // released here too. The toast is shown only while the fragment is attached,
                     // since it needs the activity.
                     offerTokenFragment.binding.acceptButton.reset();
-                    offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                    offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                    offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                    offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                    offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                    offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     offerTokenFragment.binding.cancelButton.setClickable(true);
                     offerTokenFragment.binding.backButton.setClickable(true);
                     offerTokenFragment.binding.cancelContainer.setVisibility(0);
@@ -231,7 +232,7 @@ public final class OfferResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 offerTokenFragment.hideLoader();
-                offerTokenFragment.showSnackbar(offerTokenFragment.getString(2131952597));
+                offerTokenFragment.showSnackbar(offerTokenFragment.getString(R.string.error_generic_shared));
                 return;
             // A failed acceptance restores the accept button and releases screen-on. It then hands
             // the error to handleError with dialog action 18 and re-enables cancel and back.
@@ -243,9 +244,9 @@ public final class OfferResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 offerTokenFragment.binding.acceptButton.reset();
-                offerTokenFragment.binding.acceptButton.setHint(2131951619);
-                offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
-                offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
+                offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
+                offerTokenFragment.binding.acceptButton.setProgressText(R.string.slide_progress_text);
+                offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                 View view = offerTokenFragment.binding.getRoot();
                 offerTokenFragment.clearKeepScreenOn();
                 offerTokenFragment.handleError(e, new DialogActionHandler(18, offerTokenFragment));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
@@ -110,17 +111,17 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                         return;
                     }
 
-                    String vr_Condiciones637 = fragment.getString(2131951776);
-                    String logoMessage = fragment.getString(2131951698);
-                    String warningMessage = fragment.getString(2131951865);
+                    String vr_Condiciones637 = fragment.getString(R.string.choice_dialog_conditions_title);
+                    String logoMessage = fragment.getString(R.string.choice_dialog_message);
+                    String warningMessage = fragment.getString(R.string.dialog_accept);
 
                     // Same dialog as the default branch. Only the handler differs, 8 here and 7
                     // there.
                     ConfigurableHandler callback = new ConfigurableHandler(8);
 
-                    String rejectButton = fragment.getString(2131952076);
+                    String rejectButton = fragment.getString(R.string.dialog_cancel);
 
-                    fragment.showChoiceDialog(vr_Condiciones637, 2131231385, logoMessage, warningMessage, callback, rejectButton, null);
+                    fragment.showChoiceDialog(vr_Condiciones637, R.drawable.ic_dialog_logo, logoMessage, warningMessage, callback, rejectButton, null);
                 }
                 return;
             case 3:
@@ -130,15 +131,15 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                 return;
             default:
                 TermsFragment choiceFragment = owner;
-                String condiciones = choiceFragment.getString(2131951776);
-                String rejectTitle = choiceFragment.getString(2131951698);
-                String rejectMessage = choiceFragment.getString(2131951865);
+                String condiciones = choiceFragment.getString(R.string.choice_dialog_conditions_title);
+                String rejectTitle = choiceFragment.getString(R.string.choice_dialog_message);
+                String rejectMessage = choiceFragment.getString(R.string.dialog_accept);
 
                 ConfigurableHandler configHandler = new ConfigurableHandler(7);
 
-                String callMessage = choiceFragment.getString(2131952076);
+                String callMessage = choiceFragment.getString(R.string.dialog_cancel);
 
-                choiceFragment.showChoiceDialog(condiciones, 2131231385, rejectTitle, rejectMessage, configHandler, callMessage, null);
+                choiceFragment.showChoiceDialog(condiciones, R.drawable.ic_dialog_logo, rejectTitle, rejectMessage, configHandler, callMessage, null);
                 return;
         }
     }

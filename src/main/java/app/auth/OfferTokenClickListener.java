@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -57,10 +58,10 @@ public final class OfferTokenClickListener implements View.OnClickListener {
             case 3:
                 // The token type decides which argument slot carries the value. A matching
                 // description sends it third; any other type sends it second.
-                if (fragment.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(fragment.getString(2131951761))) {
-                    fragment.submitToken(fragment.getString(2131951761), "", fragment.viewModel.tokenDataLiveData.getValue().getValor());
+                if (fragment.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(fragment.getString(R.string.token_type_digital))) {
+                    fragment.submitToken(fragment.getString(R.string.token_type_digital), "", fragment.viewModel.tokenDataLiveData.getValue().getValor());
                 } else {
-                    fragment.submitToken(fragment.getString(2131951710), fragment.viewModel.tokenDataLiveData.getValue().getValor(), "");
+                    fragment.submitToken(fragment.getString(R.string.token_type_scotia), fragment.viewModel.tokenDataLiveData.getValue().getValor(), "");
                 }
                 return;
             case 4:

@@ -15,6 +15,7 @@ import app.viewmodel.MoreViewModel;
 
 import app.network.NetworkUtils;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import android.app.Dialog;
@@ -63,7 +64,7 @@ public class OfferTokenFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
         // If no user data is stored, the empty default goes to Gson. loginResponse supplies the
         // session id later used in submitToken.
@@ -127,13 +128,13 @@ public class OfferTokenFragment extends BaseFragment {
         binding.heroImage.setOnClickListener(
                 new OfferTokenClickListener(this, 5)
         );
-        binding.slideControl.setHint(2131951619);
+        binding.slideControl.setHint(R.string.offer_token_slide_hint);
         binding.statusIcon.setClickable(true);
         binding.menuButton.setClickable(true);
         binding.actionsLayout.setVisibility(View.VISIBLE);
-        binding.slideControl.setHint(2131951619);
-        binding.slideControl.setProgressText(2131953228);
-        binding.slideControl.setAccessibilityActionHint(2131953628);
+        binding.slideControl.setHint(R.string.offer_token_slide_hint);
+        binding.slideControl.setProgressText(R.string.slide_progress_text);
+        binding.slideControl.setAccessibilityActionHint(R.string.slide_accessibility_action);
         binding.slideControl.setCallbacks(
                 new TaskDispatcher(3, this)
         );
@@ -144,7 +145,7 @@ public class OfferTokenFragment extends BaseFragment {
      * string resources.
      */
     public static void showConfirmDialog(OfferTokenFragment fragment, String title, String value) {
-        View rootView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        View rootView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_obtener_codigo_solicitado, null);
         Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(rootView);
 
@@ -154,28 +155,28 @@ public class OfferTokenFragment extends BaseFragment {
         lp.width = (int) (displayMetrics.widthPixels * 0.9);
         lp.gravity = 17;
 
-        Button button = (Button) TextViewUtils.applyAndFindView(dialog, lp, rootView, 2131362294);
-        TextView tvUpper = (TextView) rootView.findViewById(2131365208);
-        TextView tvLower = (TextView) rootView.findViewById(2131364675);
-        TextView tvValue = (TextView) rootView.findViewById(2131364676);
-        TextView tvLabel = (TextView) rootView.findViewById(2131364677);
+        Button button = (Button) TextViewUtils.applyAndFindView(dialog, lp, rootView, R.id.positive_button);
+        TextView tvUpper = (TextView) rootView.findViewById(R.id.title_text_2);
+        TextView tvLower = (TextView) rootView.findViewById(R.id.message_text_2);
+        TextView tvValue = (TextView) rootView.findViewById(R.id.code_text);
+        TextView tvLabel = (TextView) rootView.findViewById(R.id.note_text_3);
 
         // The two checks are independent. A title that matches neither keeps the layout's own
         // texts, and value is not shown.
-        boolean matchesTokenFlag = title.equals(fragment.getString(2131951761));
+        boolean matchesTokenFlag = title.equals(fragment.getString(R.string.token_type_digital));
         if (matchesTokenFlag) {
-            tvUpper.setText(2131951762);
-            tvLower.setText(2131952997);
+            tvUpper.setText(R.string.token_dialog_digital_title);
+            tvLower.setText(R.string.token_dialog_digital_description);
             tvValue.setText(value);
-            tvLabel.setText(2131952999);
+            tvLabel.setText(R.string.token_dialog_digital_label);
         }
 
-        boolean matchesTypeFlag = title.equals(fragment.getString(2131951710));
+        boolean matchesTypeFlag = title.equals(fragment.getString(R.string.token_type_scotia));
         if (matchesTypeFlag) {
-            tvUpper.setText(2131951711);
-            tvLower.setText(2131952996);
+            tvUpper.setText(R.string.token_dialog_scotia_title);
+            tvLower.setText(R.string.token_dialog_scotia_description);
             tvValue.setText(value);
-            tvLabel.setText(2131952998);
+            tvLabel.setText(R.string.token_dialog_scotia_label);
         }
 
         DismissClickListener dismissListener = new DismissClickListener(dialog, 14);
@@ -221,7 +222,7 @@ public class OfferTokenFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (SlideConfirmBinding2) DataBindingUtil.inflate(inflater, 2131558743, container, false);
+        binding = (SlideConfirmBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_spl_resume, container, false);
 
         String budgetText;
         String currencySymbol;

@@ -8,6 +8,7 @@ import app.viewmodel.MoreViewModel;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
 
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class PrivacyFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         // The toggle change is handled by CheckChangeDispatcher with mode 8.
@@ -64,7 +65,7 @@ public class PrivacyFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ButtonPanelBinding inflate = DataBindingUtil.inflate(inflater, 2131558745, container, false);
+        ButtonPanelBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_spl_terms_conditions, container, false);
         this.binding = inflate;
         TextView textView = inflate.statusText;
         // detailState.getValue() must hold catalog data before the view is created. A null value makes

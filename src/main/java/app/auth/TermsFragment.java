@@ -7,6 +7,7 @@ import app.viewmodel.MoreViewModel;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
 
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class TermsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         binding.iconView.setOnClickListener(new OfferSelectionClickListener(this, 0));
@@ -62,7 +63,7 @@ public class TermsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        AbstractRadioOptionsBinding inflate = DataBindingUtil.inflate(inflater, 2131558746, container, false);
+        AbstractRadioOptionsBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_spl_terms_conditions_healt, container, false);
         this.binding = inflate;
         TextView textView = inflate.valueView;
         // detailState.getValue() must already hold catalog data before the view is created. A null

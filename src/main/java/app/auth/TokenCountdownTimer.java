@@ -4,6 +4,7 @@ import app.accountopening2.UiUtils;
 import app.json.ContextHelper;
 
 import android.os.CountDownTimer;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Drives the token timer text. kind only chooses the expiry message; the tick display is the same
@@ -29,13 +30,13 @@ public final class TokenCountdownTimer extends CountDownTimer {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
                 offerTokenFragment.binding.innerBinding.helperView.setVisibility(8);
-                offerTokenFragment.binding.innerBinding.errorView.setText("  " + offerTokenFragment.getString(2131953348));
+                offerTokenFragment.binding.innerBinding.errorView.setText("  " + offerTokenFragment.getString(R.string.otp_expired_label));
                 offerTokenFragment.binding.innerBinding.errorView.setVisibility(0);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
                 offerTokenFragment2.binding.innerBinding.helperView.setVisibility(8);
-                offerTokenFragment2.binding.innerBinding.errorView.setText("  " + offerTokenFragment2.getString(2131953347));
+                offerTokenFragment2.binding.innerBinding.errorView.setText("  " + offerTokenFragment2.getString(R.string.otp_resend_label));
                 offerTokenFragment2.binding.innerBinding.errorView.setVisibility(0);
                 return;
         }
@@ -47,12 +48,12 @@ public final class TokenCountdownTimer extends CountDownTimer {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
                 offerTokenFragment.binding.innerBinding.helperView.setVisibility(0);
-                UiUtils.setConcatenatedText(offerTokenFragment.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.innerBinding.helperView);
+                UiUtils.setConcatenatedText(offerTokenFragment.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.innerBinding.helperView);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
                 offerTokenFragment2.binding.innerBinding.helperView.setVisibility(0);
-                UiUtils.setConcatenatedText(offerTokenFragment2.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.innerBinding.helperView);
+                UiUtils.setConcatenatedText(offerTokenFragment2.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.innerBinding.helperView);
                 return;
         }
     }

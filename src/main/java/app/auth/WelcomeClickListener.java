@@ -4,6 +4,7 @@ import app.appointment.DialogActionHandler;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import logging.AppLog;
@@ -44,7 +45,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 return;
             case 4:
                 LoginFragment consentFragment = this.owner;
-                consentFragment.showChoiceDialog(consentFragment.getString(2131951776), 2131231385, consentFragment.getString(2131951698), consentFragment.getString(2131951865), new DialogActionHandler(28), consentFragment.getString(2131952076), null);
+                consentFragment.showChoiceDialog(consentFragment.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, consentFragment.getString(R.string.choice_dialog_message), consentFragment.getString(R.string.dialog_accept), new DialogActionHandler(28), consentFragment.getString(R.string.dialog_cancel), null);
                 return;
             case 5:
                 BaseActivity baseActivity = this.owner.activity;

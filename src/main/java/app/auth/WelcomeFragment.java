@@ -11,6 +11,7 @@ import app.viewmodel.MoreViewModel;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -42,7 +43,7 @@ public class WelcomeFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setStatusBarColor(2131100655);
+        setStatusBarColor(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         // Login data is stored as JSON under userDataKey. It must parse to a non-null object, or
@@ -81,7 +82,7 @@ public class WelcomeFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ActionButtonsBinding inflate = DataBindingUtil.inflate(inflater, 2131558748, container, false);
+        ActionButtonsBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_spl_terms_conditions_sugef, container, false);
         this.binding = inflate;
         return inflate.getRoot();
     }

@@ -7,6 +7,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView statusView = binding.contentView.errorView;
             Object[] args = new Object[1];
-            args[0] = owner.getString(2131953348);
+            args[0] = owner.getString(R.string.otp_expired_label);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
@@ -64,7 +65,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView statusView = binding.contentView.errorView;
             Object[] args = new Object[1];
-            args[0] = owner.getString(2131953347);
+            args[0] = owner.getString(R.string.otp_resend_label);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
@@ -98,7 +99,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             if (binding != null) {
                TextView countdownView = binding.contentView.helperView;
                Object[] args = new Object[2];
-               args[0] = owner.getString(2131952149);
+               args[0] = owner.getString(R.string.otp_countdown_label);
                args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
                UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
                return;
@@ -122,7 +123,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView countdownView = binding.contentView.helperView;
             Object[] args = new Object[2];
-            args[0] = owner.getString(2131952149);
+            args[0] = owner.getString(R.string.otp_countdown_label);
             args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
             UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
             return;

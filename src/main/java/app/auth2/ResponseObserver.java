@@ -9,6 +9,7 @@ import br.com.bravodex.issuergp.core.IssuerGP;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
@@ -106,7 +107,7 @@ public final class ResponseObserver implements SingleObserver {
             // returns non-null.
             owner.hideLoader();
             if (owner.getContext() != null) {
-               owner.showSnackbar(owner.getString(2131952597));
+               owner.showSnackbar(owner.getString(R.string.error_generic_shared));
             }
             Timber.e(e);
          }
@@ -145,7 +146,7 @@ public final class ResponseObserver implements SingleObserver {
             } else if (authResponse != null && (authResponse.getResultado() == null || Intrinsics.areEqual(authResponse.getResultado(), "false"))
                   && Intrinsics.areEqual(authResponse.getMensaje(), "")) {
                // With an empty message, this branch is reached only when the result is null or "false".
-               owner.showSnackbar(owner.getString(2131952597));
+               owner.showSnackbar(owner.getString(R.string.error_generic_shared));
             } else {
                // A null response throws here; the catch then hides loading and shows the generic
                // snackbar.
@@ -170,7 +171,7 @@ public final class ResponseObserver implements SingleObserver {
                activity.hideLoading();
             }
             if (owner.getContext() != null) {
-               owner.showSnackbar(owner.getString(2131952597));
+               owner.showSnackbar(owner.getString(R.string.error_generic_shared));
             }
          }
          return;
@@ -212,7 +213,7 @@ public final class ResponseObserver implements SingleObserver {
          // building the error report fails; the snackbar needs an attached context.
          owner.hideLoader();
          if (owner.getContext() != null) {
-            owner.showSnackbar(owner.getString(2131952597));
+            owner.showSnackbar(owner.getString(R.string.error_generic_shared));
          }
          return;
       }
@@ -242,7 +243,7 @@ public final class ResponseObserver implements SingleObserver {
             activity.hideLoading();
          }
          if (owner.getContext() != null) {
-            owner.showSnackbar(owner.getString(2131952597));
+            owner.showSnackbar(owner.getString(R.string.error_generic_shared));
          }
          return;
       }

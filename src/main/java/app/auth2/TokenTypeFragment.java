@@ -4,6 +4,7 @@ import app.cr.response.FunctionCallback;
 import app.cr.response.MultiTextWatcher;
 import app.cr.response.UiCallbackHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.ActionCardBinding;
@@ -90,7 +91,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ActionCardBinding inflate = (ActionCardBinding) DataBindingUtil.inflate(
-                inflater, 2131558785, container, false);
+                inflater, R.layout.fragment_validate_token, container, false);
         this.binding = inflate;
         if (inflate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -297,7 +298,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         if (!fragment.getProductsViewModel().isCardLocked) {
 
             LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
-            View layout = inflater.inflate(2131558471, null);
+            View layout = inflater.inflate(R.layout.content_download_token_dialog, null);
             Intrinsics.checkNotNullExpressionValue(layout, "inflate(...)");
 
             Dialog dialog = new Dialog(fragment.requireContext());
@@ -343,10 +344,10 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             dialog.show();
 
             // Both views close the dialog without any further action.
-            View dismissView0 = layout.findViewById(2131362277);
-            View dismissView1 = layout.findViewById(2131362294);
+            View dismissView0 = layout.findViewById(R.id.negative_button);
+            View dismissView1 = layout.findViewById(R.id.positive_button);
 
-            View checkBoxView = layout.findViewById(2131362541);
+            View checkBoxView = layout.findViewById(R.id.first_check_box);
             checkBoxView.setOnClickListener(new ButtonClickListener(fragment, 4));
 
             dismissView0.setOnClickListener(new DialogDismissListener(dialog, 7));

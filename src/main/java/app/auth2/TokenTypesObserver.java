@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -137,7 +138,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
             }
             this$0.hideLoader();
             if (context != null) {
-                this$0.showSnackbar(this$0.getString(2131952597));
+                this$0.showSnackbar(this$0.getString(R.string.error_generic_shared));
             }
             Timber.e(e);
         }
@@ -169,7 +170,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
         }
         this$0.hideLoader();
         if (this$0.getContext() != null) {
-            this$0.showSnackbar(this$0.getString(2131952597));
+            this$0.showSnackbar(this$0.getString(R.string.error_generic_shared));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
@@ -37,8 +38,8 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (app.databinding.RowContentBinding) DataBindingUtil.inflate(inflater, 2131558798, container, false);
-        setStatusBarColor(2131100655);
+        this.binding = (app.databinding.RowContentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wallet_response, container, false);
+        setStatusBarColor(R.color.scotia_button_red);
 
         // read the stored login response
         app.prefs.EncryptedPrefs prefs = this.prefUtils;
@@ -72,7 +73,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.leadingIcon.setImageResource(2131231636);
+            binding.leadingIcon.setImageResource(R.drawable.ic_wallet_result_pending);
 
             // The debit card is taken from the view model at this moment and cached in debitCard.
             // If it is null, view creation stops at the check below, which reports the name
@@ -132,7 +133,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.leadingIcon.setImageResource(2131231194);
+                binding.leadingIcon.setImageResource(R.drawable.ic_wallet_result_success);
             }
             else {
                 app.databinding.RowContentBinding binding = this.binding;
@@ -140,7 +141,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.leadingIcon.setImageResource(2131231195);
+                binding.leadingIcon.setImageResource(R.drawable.ic_wallet_result_error);
             }
 
             app.databinding.RowContentBinding binding = this.binding;
@@ -233,7 +234,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.chevronIcon.setImageResource(2131231660);
+            binding.chevronIcon.setImageResource(R.drawable.ic_wallet_chevron);
 
             binding = this.binding;
             if (binding == null) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 */
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
@@ -145,11 +146,11 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
     public static DispatchHandler bind(View rootView) {
         // Holds the id being looked up, so the error message names the view that failed. It is
         // moved forward before each later lookup.
-        int missingViewId = 2131362548;
-        RadioButton button = (RadioButton) ViewBindings.findChildViewById(rootView, 2131362548);
+        int missingViewId = R.id.icon_left;
+        RadioButton button = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.icon_left);
         if (button != null) {
-            missingViewId = 2131364479;
-            if (((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364479)) != null) {
+            missingViewId = R.id.content_layout_19;
+            if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout_19)) != null) {
                 // This cast throws ClassCastException unless the root view is a CardView.
                 CardView cardView = (CardView) rootView;
                 return new DispatchHandler(19, button);

@@ -70,6 +70,7 @@ import com.google.android.material.datepicker.E_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 */
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScanCompletedListener;
@@ -507,7 +508,7 @@ public final class DispatchRunnable implements Runnable {
                 sendIntent.setType("image/jpeg");
                 sendIntent.putExtra("android.intent.extra.STREAM", uri);
                 sendIntent.addFlags(1);
-                Intent chooser = Intent.createChooser(sendIntent, activity.getResources().getText(2131953535));
+                Intent chooser = Intent.createChooser(sendIntent, activity.getResources().getText(R.string.share_chooser_title));
                 PackageManager packageManager = activity.getPackageManager();
                 // The share intent is resolved so that each candidate app can be granted the URI
                 // before the chooser opens. At most 50 packages are granted: 70 matches grant the
@@ -532,11 +533,11 @@ public final class DispatchRunnable implements Runnable {
 
                 DialogDismissListener listener4 = new DialogDismissListener(21);
                 ((BaseActivity) argument).showDialogWithResources(
-                        2131953737,
-                        2131952784,
-                        2131951865,
+                        R.string.notice_title,
+                        R.string.share_error_message,
+                        R.string.dialog_accept,
                         (OnDialogButtonClick) listener4,
-                        2131952601,
+                        R.string.dialog_not_now,
                         (OnDialogButtonClick) null
                 );
                 return;
@@ -560,18 +561,18 @@ public final class DispatchRunnable implements Runnable {
                 sendIntent.setType("image/jpeg");
                 sendIntent.putExtra("android.intent.extra.STREAM", imageUri);
                 sendIntent.addFlags(1);
-                Intent chooser = Intent.createChooser(sendIntent, activity.getResources().getText(2131953535));
+                Intent chooser = Intent.createChooser(sendIntent, activity.getResources().getText(R.string.share_chooser_title));
                 activity.startActivity(chooser);
                 return;
             }
             case 20: {
                 BaseFragment fragment = (BaseFragment) target;
                 fragment.hostActivity.showDialogWithResources(
-                        2131953737,
-                        2131951947,
-                        2131951865,
+                        R.string.notice_title,
+                        R.string.error_operation_failed,
+                        R.string.dialog_accept,
                         (OnDialogButtonClick) argument,
-                        2131952601,
+                        R.string.dialog_not_now,
                         null
                 );
                 return;

@@ -165,9 +165,9 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun setupProgressDialog() {
 
-        progressDialog = SpinnerDialog(this, 2132017508, 0).apply {
+        progressDialog = SpinnerDialog(this, R.style.LoadingDialogTheme, 0).apply {
             setContentView(
-                DataBindingUtil.inflate<IconRowBinding>(LayoutInflater.from(context), 2131559034, null, false)
+                DataBindingUtil.inflate<IconRowBinding>(LayoutInflater.from(context), R.layout.view_spinner, null, false)
                     .also { binding = it }
                     .root
             )
@@ -214,7 +214,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showGenericError() {
 
-        showDialogWithResources(2131952452,2131953103,2131951880, DismissDialogListener(16), 0, null)
+        showDialogWithResources(R.string.error_title_generic,R.string.base_error_message,R.string.dialog_understood, DismissDialogListener(16), 0, null)
     }
 
     fun showInfoDialog(
@@ -234,7 +234,7 @@ abstract class BaseActivity : AppCompatActivity() {
             infoDialog = AlertDialogBuilder(this).apply {
 
                 if (this@BaseActivity is Activity) {
-                    customView = this@BaseActivity.layoutInflater.inflate(2131558462, null)
+                    customView = this@BaseActivity.layoutInflater.inflate(R.layout.content_alert_dialog_sub_info, null)
                 }
                 binding = DataBindingUtil.bind<CardActionBinding2>(customView as View)
                 this.title = title
@@ -299,7 +299,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 inflateView()
                 this.message = message
                 this.title = title
-                this.titleColor = ContextCompat.getColor(this@BaseActivity, 2131100560)
+                this.titleColor = ContextCompat.getColor(this@BaseActivity, R.color.primary_text_dark)
                 this.titleRes = titleRes
                 this.positiveText = positiveText
                 this.positiveListener = positiveListener
@@ -334,7 +334,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // the text.
         if (messageDialog == null || messageDialog?.alertDialog?.isShowing != true) {
             @SuppressLint("InflateParams")
-            val view = layoutInflater.inflate(2131558480, null)
+            val view = layoutInflater.inflate(R.layout.content_no_button_alert_dialog, null)
             val binding = DataBindingUtil.bind<MessageDialogBinding>(view)
             val clickDispatcher = ClickDispatcher(16, this@BaseActivity)
             messageDialog = CustomAlertDialogBuilder(this).apply {
@@ -391,7 +391,7 @@ abstract class BaseActivity : AppCompatActivity() {
         showAlertWithCallback(
             message,
             title,
-            getString(2131951880),
+            getString(R.string.dialog_understood),
             BaseDialogAction(this, 1),
             getString(android.R.string.cancel),
             null,
@@ -497,9 +497,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
         activeAlertDialog = CommonDialogBuilder(this).apply {
             inflateView()
-            title = getString(2131952453)
-            messageHtml = getString(2131952454)
-            positiveText = getString(2131951880)
+            title = getString(R.string.base_dialog_title)
+            messageHtml = getString(R.string.base_dialog_message)
+            positiveText = getString(R.string.dialog_understood)
             positiveListener = DismissDialogListener(17)
         }.build()
         (activeAlertDialog!!.binding as AlertActionsBinding).primaryButton.visibility =  View.GONE
@@ -515,7 +515,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showSuccessDialog(titleRes: Int, messageRes: Int, positiveListener: OnDialogButtonClick?, secondaryBtn: Int) {
         val message = getString(messageRes)
         val title = getString(titleRes)
-        val positiveButtonText = getString(2131951865)
+        val positiveButtonText = getString(R.string.dialog_accept)
         getString(secondaryBtn)
 
         if (activeAlertDialog != null && activeAlertDialog?.isShowing() == true) {
@@ -536,8 +536,8 @@ abstract class BaseActivity : AppCompatActivity() {
             }
             activeAlertDialog?.run {
                 create()
-                (binding as AlertActionsBinding).logoView.setImageResource(2131231385)
-                ContextCompat.getDrawable(applicationContext, 2131230994)
+                (binding as AlertActionsBinding).logoView.setImageResource(R.drawable.ic_dialog_logo)
+                ContextCompat.getDrawable(applicationContext, R.drawable.bg_alert_dialog)
                 setCancelable(false)
                 (binding as AlertActionsBinding).secondaryButton.visibility = View.VISIBLE
                 (binding as AlertActionsBinding).primaryButton.visibility = View.GONE
@@ -547,8 +547,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun showAcceptDialog() {
-        val title = getString(2131953737)
-        val message = getString(2131952150) // message
+        val title = getString(R.string.notice_title)
+        val message = getString(R.string.qr_code_refused_message) // message
 
         showAlert(message, title, "Aceptar", DismissDialogListener(15), null, null)
     }
@@ -558,7 +558,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val dialogBuilder = CustomAlertBuilder(this, layoutInflater).apply {
 
             titleText = title
-            titleColor = ContextCompat.getColor(this@BaseActivity, 2131100560)
+            titleColor = ContextCompat.getColor(this@BaseActivity, R.color.primary_text_dark)
             backgroundRes = 0
             messageText = msj
             this@apply.messageHtml = messageHtml
@@ -604,9 +604,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
                 activeAlertDialog = CommonDialogBuilder(this).apply {
                     inflateView()
-                    title = getString(2131952452)
+                    title = getString(R.string.error_title_generic)
                     messageHtml = "Sesión expirada"
-                    positiveText = getString(2131951880)
+                    positiveText = getString(R.string.dialog_understood)
                     // Action code 2 is used on touch, while onResume uses code 0 for the same
                     // expiry dialog.
                     positiveListener = BaseDialogAction(this@BaseActivity, 2)
@@ -654,7 +654,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * the dialog.
      */
     fun showCustomDialog(title: String?, message: String?) {
-        val dialogView = LayoutInflater.from(this).inflate(2131558460, null)
+        val dialogView = LayoutInflater.from(this).inflate(R.layout.content_alert_2, null)
         val dialog = Dialog(this)
         dialog.setContentView(dialogView)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -665,11 +665,11 @@ abstract class BaseActivity : AppCompatActivity() {
         layoutParams.gravity = Gravity.CENTER
         dialog.window!!.attributes = layoutParams
         dialog.show()
-        val okButton = dialogView.findViewById<Button>(2131362294)!!
-        okButton.setText(2131951880)
-        val cancelButton = dialogView.findViewById<Button>(2131362277)!!
-        val titleTextView = dialogView.findViewById<TextView>(2131365208)!!
-        val messageTextView = dialogView.findViewById<TextView>(2131364675)!!
+        val okButton = dialogView.findViewById<Button>(R.id.positive_button)!!
+        okButton.setText(R.string.dialog_understood)
+        val cancelButton = dialogView.findViewById<Button>(R.id.negative_button)!!
+        val titleTextView = dialogView.findViewById<TextView>(R.id.title_text_2)!!
+        val messageTextView = dialogView.findViewById<TextView>(R.id.message_text_2)!!
         titleTextView.text = title
         titleTextView.textSize = 20f
         messageTextView.text = message
@@ -715,9 +715,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun showGenericErrorDialog() {
-        val title = getString(2131951793)
-        val message = getString(2131953235)
-        val positiveButtonText = getString(2131951880)
+        val title = getString(R.string.session_dialog_title)
+        val message = getString(R.string.base_message)
+        val positiveButtonText = getString(R.string.dialog_understood)
         activeAlertDialog = CommonDialogBuilder(this).apply{
             inflateView()
             this.title = title
@@ -1102,10 +1102,10 @@ abstract class BaseActivity : AppCompatActivity() {
         Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", application.javaClass)
         injector.inject(this)
         adoptInjectedFields()
-        splashDialog = LoadingDialog(this, 2132017508).apply {
+        splashDialog = LoadingDialog(this, R.style.LoadingDialogTheme).apply {
             setContentView(
                 DataBindingUtil.inflate<LinearItemBinding>(
-                    LayoutInflater.from(context), 2131559019, null, false
+                    LayoutInflater.from(context), R.layout.view_create_account, null, false
                 )
                     .root
             )
@@ -1113,8 +1113,8 @@ abstract class BaseActivity : AppCompatActivity() {
         // set not cancellable
         splashDialog?.setCancelable(false)
 
-        securityDialog = SpinnerDialog(this, 2132017508, 1).apply {
-            binding = DataBindingUtil.inflate<HeaderLayoutBinding>(LayoutInflater.from(context), 2131558509, null, false)
+        securityDialog = SpinnerDialog(this, R.style.LoadingDialogTheme, 1).apply {
+            binding = DataBindingUtil.inflate<HeaderLayoutBinding>(LayoutInflater.from(context), R.layout.download_update_dialog, null, false)
             setContentView(binding.root)
             (binding as HeaderLayoutBinding).titleText.setOnClickListener(ClickDispatcher(25, this))
         }
@@ -1340,9 +1340,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
                 activeAlertDialog = CommonDialogBuilder(this).apply {
                     inflateView()
-                    title = getString(2131952452)
+                    title = getString(R.string.error_title_generic)
                     messageHtml = "Sesión expirada"
-                    positiveText = getString(2131951880)
+                    positiveText = getString(R.string.dialog_understood)
                     positiveListener = BaseDialogAction(this@BaseActivity, 0)
                 }.build()
                 (activeAlertDialog!!.binding as AlertActionsBinding).primaryButton.visibility = View.GONE

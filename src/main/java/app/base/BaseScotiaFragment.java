@@ -2,6 +2,7 @@ package app.base;
 
 import android.os.Bundle;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import dagger.android.support.AndroidSupportInjection;
 import app.databinding.ActionPanelBinding4;
 import app.dialog.impl.CommonDialogBuilder;
@@ -64,9 +65,9 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
     public final void showAlertDialog(String htmlMessage, String key, Callable callback) {
         CommonDialogBuilder builder = new CommonDialogBuilder(this.getContext());
         builder.inflateView();
-        builder.title = getString(2131952452);
+        builder.title = getString(R.string.error_title_generic);
         builder.messageHtml = htmlMessage;
-        builder.positiveText = getString(2131951880);
+        builder.positiveText = getString(R.string.dialog_understood);
         builder.positiveListener = new SessionEndDialogListener((QrCodeDialogFragment) this, key);
         ConfigurableAlertDialog dialog = builder.build();
         // Kept in a field so the shown dialog stays reachable afterwards.

@@ -5,6 +5,7 @@ import android.text.Html
 import android.text.SpannableString
 import android.view.View
 import app.callback2.CallbackDispatcher
+import com.welritor.scotiabank.mobilebanking.R
 import logging.Logger
 import app.notification.NotificationParams
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
@@ -17,9 +18,9 @@ open class CreditCardCancelFragment : BaseFragment() {
             "Cancelar solicitud de tarjeta",
             SpannableString(Html.fromHtml("¿Está seguro que desea salir \nde solicitud de tarjeta de crédito? <br/><br/>\n\nEsta información se guardará en \n<b>\"Ofertas para vos\"</b> por si desea \ncompletarla luego.  ")),
             null,
-            getString(2131951880),
+            getString(R.string.dialog_understood),
             CallbackDispatcher(listener, 6, this),
-            getString(2131952076),
+            getString(R.string.dialog_cancel),
             FirebaseComponentHolder(8)
         )
     }
@@ -41,7 +42,7 @@ open class CreditCardCancelFragment : BaseFragment() {
         } catch (exe: Exception) {}
         hideLoader()
         context?.let {
-            showSnackbar(getString(2131952597))
+            showSnackbar(getString(R.string.error_generic_shared))
         }
         Logger.tree.error(e)
     }

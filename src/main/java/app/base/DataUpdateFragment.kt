@@ -21,6 +21,7 @@ import app.databinding.ActionPanelBinding4
 import app.dialog.impl.ConfigurableAlertDialog
 import app.dialog.impl.CommonDialogBuilder
 import app.auth.twofactor.DialogDismissListener as DismissListener
+import com.welritor.scotiabank.mobilebanking.R
 import logging.Logger
 import app.clicks2.ClickDispatcher
 import app.products.ResultHandler
@@ -52,7 +53,7 @@ open class DataUpdateFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         
         view.setBackgroundColor(Color.WHITE)
-        setStatusBarColor(2131100655)
+        setStatusBarColor(R.color.scotia_button_red)
         setLightStatusBar(true)
     }
 
@@ -78,7 +79,7 @@ open class DataUpdateFragment : BaseFragment() {
     }
 
     fun showInfoPopup() {
-        val view = LayoutInflater.from(context).inflate(2131558460, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.content_alert_2, null)
         // The dialog is shown inside run, and run returns it, so the button listeners below can
         // close it.
         val listPopupWindow = Dialog(requireContext()).run {
@@ -87,7 +88,7 @@ open class DataUpdateFragment : BaseFragment() {
             window!!.setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
-                    2131231111
+                    R.drawable.ic_data_update
                 )
             )
 
@@ -110,14 +111,14 @@ open class DataUpdateFragment : BaseFragment() {
         }
 
         // These views come from the same inflated layout, so finding them after show still works.
-        val acceptBtn = view.findViewById<Button>(2131362294)!!
-        val declineBtn = view.findViewById<Button>(2131362277)!!
-        val titleLabel = view.findViewById<TextView>(2131365208)!!
-        val messageLabel = view.findViewById<TextView>(2131364675)!!
+        val acceptBtn = view.findViewById<Button>(R.id.positive_button)!!
+        val declineBtn = view.findViewById<Button>(R.id.negative_button)!!
+        val titleLabel = view.findViewById<TextView>(R.id.title_text_2)!!
+        val messageLabel = view.findViewById<TextView>(R.id.message_text_2)!!
 
-        titleLabel.text = getString(2131953885)
+        titleLabel.text = getString(R.string.data_update_title)
         titleLabel.textSize = 18F
-        messageLabel.text = getString(2131953869)
+        messageLabel.text = getString(R.string.dialog_retry_message)
 
         acceptBtn.setOnClickListener(
             ClickDispatcher(
@@ -140,7 +141,7 @@ open class DataUpdateFragment : BaseFragment() {
         // TypefaceSpan(Typeface) exists only from API 28. Older devices, or a font that fails to
         // load, get only the bold style below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val typeface: Typeface? = ResourcesCompat.getFont(requireContext(), 2131296256)
+            val typeface: Typeface? = ResourcesCompat.getFont(requireContext(), R.font.sf_m)
             if (typeface != null) {
                 spannableText.setSpan(
                     TypefaceSpan(typeface), start, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -165,7 +166,7 @@ open class DataUpdateFragment : BaseFragment() {
         tree.log("######################################################  $classMethod Error  ######################################################")
         tree.error(e)
         hideLoader()
-        this@DataUpdateFragment.showSnackbar(getString(2131952597))
+        this@DataUpdateFragment.showSnackbar(getString(R.string.error_generic_shared))
         try {
             val errorMessage = when {
                 e.message!!.length > 256 ->  e.message!!.substring(0, 250)
@@ -218,9 +219,9 @@ open class DataUpdateFragment : BaseFragment() {
         hideLoader()
         CommonDialogBuilder(requireContext()).apply {
             applyDefaults()
-            title = getString(2131952452)
+            title = getString(R.string.error_title_generic)
             messageHtml = message
-            positiveText = getString(2131951880)
+            positiveText = getString(R.string.dialog_understood)
             positiveListener = ResultHandler(action, snackbarLabel, this@DataUpdateFragment, 14)
             build().run {
                 (binding as ActionPanelBinding4).primaryButton.visibility = View.GONE

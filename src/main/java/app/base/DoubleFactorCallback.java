@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
@@ -53,7 +54,7 @@ public final class DoubleFactorCallback implements SingleObserver {
         } catch (Exception unused) {
         }
         baseFragment.hideLoader();
-        baseFragment.showSnackbar(baseFragment.getString(2131952597));
+        baseFragment.showSnackbar(baseFragment.getString(R.string.error_generic_shared));
     }
 
     @Override
@@ -109,8 +110,8 @@ public final class DoubleFactorCallback implements SingleObserver {
                     FragmentManager k = baseFragment.getParentFragmentManager();
                     Callable callable = this.callable;
                     k.setFragmentResultListener("requestToken", baseFragment, new CallbackDispatcher(this, 5, callable));
-                    String title = baseFragment.getString(2131952813);
-                    String m = baseFragment.getString(2131953868);
+                    String title = baseFragment.getString(R.string.double_factor_title);
+                    String m = baseFragment.getString(R.string.double_factor_message);
                     Intrinsics.checkNotNullParameter(title, "title");
                     Intrinsics.checkNotNullParameter(m, "labelContentDialog");
                     TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
@@ -140,7 +141,7 @@ public final class DoubleFactorCallback implements SingleObserver {
             } catch (Exception e1) {
             }
             baseFragment.hideLoader();
-            baseFragment.showSnackbar(baseFragment.getString(2131952597));
+            baseFragment.showSnackbar(baseFragment.getString(R.string.error_generic_shared));
             AppLog.logError(e);
             return;
         }

@@ -1,6 +1,7 @@
 package app.base
 
 import android.content.Context
+import com.welritor.scotiabank.mobilebanking.R
 import logging.Logger
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
@@ -28,7 +29,7 @@ open class ErrorHandlingFragment : BankHomePresenter() {
         }
         hideLoader()
         if (context != null) {
-            showSnackbar(getString(2131952597))
+            showSnackbar(getString(R.string.error_generic_shared))
         }
         Logger.tree.error(e)
     }

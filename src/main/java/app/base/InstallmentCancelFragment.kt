@@ -3,6 +3,7 @@ package app.base
 import android.view.View
 import app.viewmodel.InstallmentCreditViewModel
 import app.products.ResultHandler
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 
 abstract class InstallmentCancelFragment : BankHomePresenter() {
@@ -20,9 +21,9 @@ abstract class InstallmentCancelFragment : BankHomePresenter() {
         hostActivity.showDialog(
             "Cerrar convertir a cuotas",
             "¿Está seguro(a) que desea cerrar la conversión a cuotas?",
-            getString(2131951865),
+            getString(R.string.dialog_accept),
             ResultHandler(listener, view, this, 16),
-            getString(2131952076),
+            getString(R.string.dialog_cancel),
             FirebaseComponentHolder(7)
         )
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.card.ui.ClickDispatcher;
+import com.welritor.scotiabank.mobilebanking.R;
 import viewbinding.BalanceBoxBinding;
 import app.prefs.EncryptedPrefs;
 import app.viewmodel.QrViewModel;
@@ -49,13 +50,13 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        setStatusBarColor2(2131100587);
+        setStatusBarColor2(R.color.brand_red);
         setLightStatusBar(false);
         BaseActivity baseActivity = this.activity;
         if (baseActivity instanceof NavigationActivity) {
             ((NavigationActivity) baseActivity).setProgressVisible(false);
-            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(2131100587);
-            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(2131100587);
+            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(R.color.brand_red);
+            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(R.color.brand_red);
         }
     }
 

@@ -16,13 +16,13 @@ public class NavigationHomeFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
         BaseActivity baseActivity = this.activity;
         if (baseActivity instanceof NavigationActivity) {
             ((NavigationActivity) baseActivity).setProgressVisible(true);
-            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(2131100655);
-            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(2131100655);
+            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(R.color.scotia_button_red);
+            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(R.color.scotia_button_red);
         }
     }
 

@@ -10,6 +10,7 @@ import app.callback2.DismissDialogListener as CancelAction
 // The dialogs' continue button: leave the flow for home (PaymentClickListener's exit dialog does the same).
 import app.base.GoHomeDialogListener as ClickAction
 import app.dialog.impl.CommonDialogBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import logging.Logger
 import actions.ClickAction as DaySelectionListener
 import app.products.ResultHandler
@@ -33,7 +34,7 @@ open class SessionBaseFragment : BaseFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         
         view.setBackgroundColor(Color.WHITE)
-        setStatusBarColor(2131100655)
+        setStatusBarColor(R.color.scotia_button_red)
         setLightStatusBar(true)
     }
 
@@ -51,22 +52,22 @@ open class SessionBaseFragment : BaseFragment() {
      */
     fun showRetryDialog2() {
         hostActivity.showResDialog(
-            2131953886,
-            2131953869,
-            2131953562,
+            R.string.session_retry_title,
+            R.string.dialog_retry_message,
+            R.string.dialog_continue,
             ClickAction(this, 2),
-            2131952076,
+            R.string.dialog_cancel,
             CancelAction(13)
         )
     }
 
     fun showWarningDialog() {
         hostActivity.showResDialog(
-            2131953887,
-            2131952344,
-            2131953562,
+            R.string.session_warning_title,
+            R.string.session_warning_message,
+            R.string.dialog_continue,
             ClickAction(this, 3),
-            2131952076,
+            R.string.dialog_cancel,
             CancelAction(14)
         )
     }
@@ -80,11 +81,11 @@ open class SessionBaseFragment : BaseFragment() {
 
     fun showConfirmDialog() {
         hostActivity.showResDialog(
-            2131952506,
-            2131952507,
-            2131953562,
+            R.string.session_retry_message,
+            R.string.account_opening_exit_message,
+            R.string.dialog_continue,
             ClickAction(this, 1),
-            2131952076,
+            R.string.dialog_cancel,
             CancelAction(12)
         )
     }
@@ -111,7 +112,7 @@ open class SessionBaseFragment : BaseFragment() {
         tree.log("######################################################  $classMethod Error  ######################################################")
         tree.error(e)
         hideLoader()
-        this@SessionBaseFragment.showSnackbar(getString(2131952597))
+        this@SessionBaseFragment.showSnackbar(getString(R.string.error_generic_shared))
         try {
             // Over 256 characters the message is cut to 250. A 300-character message sends 250,
             // and a null message throws and is swallowed.
@@ -171,9 +172,9 @@ open class SessionBaseFragment : BaseFragment() {
         hideLoader()
         CommonDialogBuilder(requireContext()).apply {
             applyDefaults()
-            title = getString(2131952452)
+            title = getString(R.string.error_title_generic)
             messageHtml = message
-            positiveText = getString(2131951880)
+            positiveText = getString(R.string.dialog_understood)
             positiveListener = ResultHandler(action, snackbarLabel, this@SessionBaseFragment, 13)
             build().run {
                 (binding as ActionPanelBinding4).primaryButton.visibility = View.GONE

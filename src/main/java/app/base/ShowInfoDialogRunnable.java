@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,11 +32,11 @@ public final class ShowInfoDialogRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 BaseActivity this$0 = this.fragment;
-                String title = this$0.getString(2131951714);
+                String title = this$0.getString(R.string.info_dialog_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String string = this$0.getString(2131951713);
+                String string = this$0.getString(R.string.info_dialog_message);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                View inflate = LayoutInflater.from(this$0).inflate(2131558460, null);
+                View inflate = LayoutInflater.from(this$0).inflate(R.layout.content_alert_2, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 Dialog dialog = new Dialog(this$0);
                 dialog.setContentView(inflate);
@@ -62,17 +63,17 @@ public final class ShowInfoDialogRunnable implements Runnable {
                 // Applied before show, so the dialog first appears at this size and position.
                 window4.setAttributes(layoutParams);
                 dialog.show();
-                View findViewById = inflate.findViewById(2131362294);
+                View findViewById = inflate.findViewById(R.id.positive_button);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 Button button = (Button) findViewById;
-                button.setText(2131951880);
-                View findViewById2 = inflate.findViewById(2131362277);
+                button.setText(R.string.dialog_understood);
+                View findViewById2 = inflate.findViewById(R.id.negative_button);
                 Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 Button button2 = (Button) findViewById2;
-                View findViewById3 = inflate.findViewById(2131365208);
+                View findViewById3 = inflate.findViewById(R.id.title_text_2);
                 Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                 TextView textView = (TextView) findViewById3;
-                View findViewById4 = inflate.findViewById(2131364675);
+                View findViewById4 = inflate.findViewById(R.id.message_text_2);
                 Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
                 TextView textView2 = (TextView) findViewById4;
                 textView.setText(title);
@@ -85,11 +86,11 @@ public final class ShowInfoDialogRunnable implements Runnable {
                 return;
             default:
                 BaseActivity this$02 = this.fragment;
-                String title2 = this$02.getString(2131952364);
+                String title2 = this$02.getString(R.string.info_dialog_title_three);
                 Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
-                String string2 = this$02.getString(2131952363);
+                String string2 = this$02.getString(R.string.info_dialog_message_two);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                View inflate2 = LayoutInflater.from(this$02).inflate(2131558460, null);
+                View inflate2 = LayoutInflater.from(this$02).inflate(R.layout.content_alert_2, null);
                 Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 Dialog dialog2 = new Dialog(this$02);
                 dialog2.setContentView(inflate2);
@@ -110,17 +111,17 @@ public final class ShowInfoDialogRunnable implements Runnable {
                 Intrinsics.checkNotNull(window8);
                 window8.setAttributes(layoutParams2);
                 dialog2.show();
-                View findViewById5 = inflate2.findViewById(2131362294);
+                View findViewById5 = inflate2.findViewById(R.id.positive_button);
                 Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
                 Button button3 = (Button) findViewById5;
-                button3.setText(2131951880);
-                View findViewById6 = inflate2.findViewById(2131362277);
+                button3.setText(R.string.dialog_understood);
+                View findViewById6 = inflate2.findViewById(R.id.negative_button);
                 Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
                 Button button4 = (Button) findViewById6;
-                View findViewById7 = inflate2.findViewById(2131365208);
+                View findViewById7 = inflate2.findViewById(R.id.title_text_2);
                 Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
                 TextView textView3 = (TextView) findViewById7;
-                View findViewById8 = inflate2.findViewById(2131364675);
+                View findViewById8 = inflate2.findViewById(R.id.message_text_2);
                 Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
                 TextView textView4 = (TextView) findViewById8;
                 textView3.setText(title2);

@@ -3,6 +3,7 @@ package app.base;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 public abstract class ThemedBaseFragment extends NavigationBaseFragment {
@@ -13,14 +14,14 @@ public abstract class ThemedBaseFragment extends NavigationBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        requireContext().setTheme(2132017938);
-        setStatusBarColor2(2131100587);
+        requireContext().setTheme(R.style.AppTheme_Navigation);
+        setStatusBarColor2(R.color.brand_red);
         setLightStatusBar(false);
         BaseActivity baseActivity = this.activity;
         if (baseActivity instanceof NavigationActivity) {
             ((NavigationActivity) baseActivity).setProgressVisible(false);
-            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(2131100655);
-            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(2131100655);
+            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(R.color.scotia_button_red);
+            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(R.color.scotia_button_red);
         }
     }
 }

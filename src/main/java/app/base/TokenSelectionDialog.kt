@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBindings
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ProductsRepositoryViewModel
 import app.widget.InputDialogHolder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.SecurityTokenState
 
 class TokenSelectionDialog : PaymentFragment() {
@@ -32,7 +33,7 @@ class TokenSelectionDialog : PaymentFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         // Inflated without a parent because the AlertDialog built below becomes the view's host.
-        val view = LayoutInflater.from(context).inflate(2131558507, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_token_selection, null)
 
         // Every child view of the layout is required; a missing one fails with its resource name
         fun requireChild(id: Int): View {
@@ -42,20 +43,20 @@ class TokenSelectionDialog : PaymentFragment() {
             )
         }
 
-        val uiButton = requireChild(2131362160) as Button
+        val uiButton = requireChild(R.id.first_button_2) as Button
         // These lookups keep no reference. They only make the dialog fail early if the layout
         // lacks these views.
-        requireChild(2131362681)
-        requireChild(2131362750)
-        val uiEditTextCode = requireChild(2131363025) as EditText
-        val uiEyeAtm = requireChild(2131363362) as ImageView
-        val uiEyePin = requireChild(2131363421) as ImageView
-        requireChild(2131363672)
-        val uiTooltipAtm = requireChild(2131363976) as TextView
-        val uiTitleTooltipAtm = requireChild(2131364093) as TextView
-        val uiTxtTooltipAtm = requireChild(2131364150) as TextView
-        val uiTxtSecondaryTitle = requireChild(2131364151) as TextView
-        requireChild(2131364187)
+        requireChild(R.id.dialog_token_selection_view_2)
+        requireChild(R.id.dialog_token_selection_view_3)
+        val uiEditTextCode = requireChild(R.id.ui_edit_text_code) as EditText
+        val uiEyeAtm = requireChild(R.id.second_icon) as ImageView
+        val uiEyePin = requireChild(R.id.ui_eye_pin) as ImageView
+        requireChild(R.id.sixth_row)
+        val uiTooltipAtm = requireChild(R.id.ui_tooltip_atm) as TextView
+        val uiTitleTooltipAtm = requireChild(R.id.ui_title_tooltip_atm) as TextView
+        val uiTxtTooltipAtm = requireChild(R.id.ui_txt_tooltip_atm) as TextView
+        val uiTxtSecondaryTitle = requireChild(R.id.ui_txt_secondary_title) as TextView
+        requireChild(R.id.divider_one_3)
 
         // The binding holds only the views that are updated or read after creation.
         val binding = InputDialogHolder(
@@ -93,18 +94,18 @@ class TokenSelectionDialog : PaymentFragment() {
 
                 selectedDescription = token.descripcion
 
-                mBinding.messageText.setTextColor(ContextCompat.getColor(requireContext(), 2131100636))
+                mBinding.messageText.setTextColor(ContextCompat.getColor(requireContext(), R.color.value_text_dark))
                 // A soft token shows the helper text and its own hint. Any other key hides the
                 // helper text and sets the message text instead.
                 if (token.llave == SecurityTokenState.ACTIVE_SOFT_TOKEN.value) {
                     mBinding.helperText.visibility = View.VISIBLE
 
-                    mBinding.tokenIcon.setImageResource(2131231603)
-                    mBinding.codeInput.setHint(getString(2131951727))
+                    mBinding.tokenIcon.setImageResource(R.drawable.ic_token_app)
+                    mBinding.codeInput.setHint(getString(R.string.token_input_hint_scotia))
                 } else {
                     mBinding.helperText.visibility = View.GONE
-                    mBinding.tokenIcon.setImageResource(2131231364)
-                    mBinding.messageText.text = getString(2131951719)
+                    mBinding.tokenIcon.setImageResource(R.drawable.ic_token_sms)
+                    mBinding.messageText.text = getString(R.string.token_input_helper)
                 }
 
                 // The token is selected only after the UI matches it.
@@ -122,7 +123,7 @@ class TokenSelectionDialog : PaymentFragment() {
         mBinding.titleText.text = secondaryTitle
         mBinding.contentText.text = contentLabel
 
-        return AlertDialog.Builder(requireContext(), 2132017464)
+        return AlertDialog.Builder(requireContext(), R.style.TokenDialogTheme)
             .setView(view)
             .create()
     }

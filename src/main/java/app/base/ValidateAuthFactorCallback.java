@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics.Analytics;
 import app.callback2.CallbackDispatcher;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 import app.databinding.ActionPanelBinding4;
 import app.dialog.impl.CommonDialogBuilder;
@@ -102,21 +103,21 @@ public final class ValidateAuthFactorCallback implements Function1 {
                     // str is still empty here, so this matches an empty message with a null or
                     // "false" result; a null response never matches.
                     if (Intrinsics.areEqual(response != null ? response.getMessage() : null, str) && ((jsonResultado = response.getJsonResultado()) == null || Intrinsics.areEqual(jsonResultado, "false"))) {
-                        ContextHelper.from(this$0.hostFragment).showMessage(this$0.getString(2131952597));
+                        ContextHelper.from(this$0.hostFragment).showMessage(this$0.getString(R.string.error_generic_shared));
                         this$0.dismiss();
                         break;
                     } else if (!((response != null ? response.getMessage() : null) == null || response.getMessage().length() == 0)) {
                         String message = response != null ? response.getMessage() : null;
                         String errorCode = response != null ? response.getErrorCode() : null;
                         // The title depends on whether the message contains the wrong-code phrase.
-                        String exist = message != null && StringsKt.contains(message, "código incorrecto", false) ? this$0.getString(2131953733) : this$0.getString(2131952452);
+                        String exist = message != null && StringsKt.contains(message, "código incorrecto", false) ? this$0.getString(R.string.validate_code_incorrect) : this$0.getString(R.string.error_title_generic);
                         Intrinsics.checkNotNull(exist);
                         Context context = this$0.getContext();
                         CommonDialogBuilder builder = new CommonDialogBuilder(context);
                         builder.inflateView();
                         builder.title = exist;
                         builder.messageHtml = message;
-                        builder.positiveText = this$0.getString(2131951880);
+                        builder.positiveText = this$0.getString(R.string.dialog_understood);
                         // The dialog's button listener receives the errorCode.
                         builder.positiveListener = new CallbackDispatcher(errorCode, 7, this$0);
                         ConfigurableAlertDialog configurableAlertDialog = builder.build();

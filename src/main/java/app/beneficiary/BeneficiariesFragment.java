@@ -21,6 +21,7 @@ import app.payments.InputCharFilter;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 import app.viewmodel.BankingViewModel;
 
@@ -91,14 +92,14 @@ public final class BeneficiariesFragment extends BaseFragment {
         fragment.getClass();
         if (enabled) {
             button.setVisibility(View.VISIBLE);
-            button.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230989));
-            button.setTextColor(ContextCompat.getColor(fragment.activity, 2131100655));
+            button.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_option_selected));
+            button.setTextColor(ContextCompat.getColor(fragment.activity, R.color.scotia_button_red));
             button.setClickable(true);
             return;
         }
         button.setVisibility(View.VISIBLE);
-        button.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230967));
-        button.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
+        button.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_date_chip));
+        button.setTextColor(ContextCompat.getColor(fragment.activity, R.color.secondary_text_gray));
         button.setClickable(false);
     }
 
@@ -188,14 +189,14 @@ public final class BeneficiariesFragment extends BaseFragment {
     public final void updateSaveButton() {
         if (this.beneficiaries.size() > 0 && this.remainingPercent == 0) {
             this.binding.headerLayout.setVisibility(View.VISIBLE);
-            this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
-            this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
+            this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected));
+            this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, R.color.scotia_button_red));
             this.binding.titleText.setClickable(true);
             return;
         }
         this.binding.headerLayout.setVisibility(View.VISIBLE);
-        this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-        this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+        this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+        this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
         this.binding.titleText.setClickable(false);
     }
 
@@ -203,9 +204,9 @@ public final class BeneficiariesFragment extends BaseFragment {
      * Reads the open dialog's fields, so beneficiaryDialog must already exist from click action 3.
      */
     public final void saveBeneficiary() {
-        EditText nameEditText = this.beneficiaryDialog.findViewById(2131363004);
-        EditText nickEditText = this.beneficiaryDialog.findViewById(2131363017);
-        EditText percentageEditText = this.beneficiaryDialog.findViewById(2131363020);
+        EditText nameEditText = this.beneficiaryDialog.findViewById(R.id.name_edit_text);
+        EditText nickEditText = this.beneficiaryDialog.findViewById(R.id.nick_edit_text);
+        EditText percentageEditText = this.beneficiaryDialog.findViewById(R.id.percentage_edit_text);
         String nameValue = String.valueOf(nameEditText.getText());
         String nickValue = String.valueOf(nickEditText.getText());
         String percentageValue = String.valueOf(percentageEditText.getText());
@@ -296,7 +297,7 @@ public final class BeneficiariesFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before onViewCreated, which uses it throughout.
-        this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, 2131558629, container, false);
+        this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_beneficiaries, container, false);
         return this.binding.getRoot();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -60,7 +61,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                 // A new dialog is built on every tap and stored on the fragment, because actions 4
                 // and 5 and saveBeneficiary all reach it through fragment.beneficiaryDialog.
                 fragment.beneficiaryDialog = new Dialog(fragment.activity);
-                View contentView = LayoutInflater.from(fragment.activity).inflate(2131558925, null);
+                View contentView = LayoutInflater.from(fragment.activity).inflate(R.layout.layout_beneficiary_dialog, null);
                 fragment.beneficiaryDialog.setContentView(contentView);
 
                 final Window window = fragment.beneficiaryDialog.getWindow();
@@ -74,11 +75,11 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                 fragment.beneficiaryDialog.getWindow().setAttributes(params);
                 fragment.beneficiaryDialog.show();
 
-                Button cancelButton = fragment.beneficiaryDialog.findViewById(2131362193);
-                Button saveButton = fragment.beneficiaryDialog.findViewById(2131362170);
-                EditText percentageEditText = fragment.beneficiaryDialog.findViewById(2131363020);
-                EditText nameEditText = fragment.beneficiaryDialog.findViewById(2131363004);
-                EditText nickEditText = fragment.beneficiaryDialog.findViewById(2131363017);
+                Button cancelButton = fragment.beneficiaryDialog.findViewById(R.id.second_button_2);
+                Button saveButton = fragment.beneficiaryDialog.findViewById(R.id.save_button);
+                EditText percentageEditText = fragment.beneficiaryDialog.findViewById(R.id.percentage_edit_text);
+                EditText nameEditText = fragment.beneficiaryDialog.findViewById(R.id.name_edit_text);
+                EditText nickEditText = fragment.beneficiaryDialog.findViewById(R.id.nick_edit_text);
 
                 // Name and relationship are capped at 50 characters and also pass through the
                 // fragment's shared amountFilter.

@@ -5,6 +5,7 @@ import app.dialog.impl.CommonDialogBuilder;
 
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 /**
@@ -45,9 +46,9 @@ public final class ButtonClickListener implements View.OnClickListener
                 // DialogActionListener kind 1, which submits the purchase.
                 CommonDialogBuilder dialog = new CommonDialogBuilder(fragment.getContext());
                 dialog.inflateView();
-                dialog.title = fragment.getString(2131951951);
+                dialog.title = fragment.getString(R.string.info_dialog_title_two);
                 dialog.messageHtml =  "¿Está seguro que desea continuar\ncon la gestión de compra de seguro?";
-                dialog.positiveText = fragment.getString(2131951880);
+                dialog.positiveText = fragment.getString(R.string.dialog_understood);
                 dialog.positiveListener = new DialogActionListener(fragment, 1);
                 dialog.negativeListener = new DialogActionHandler(12);
                 // The built dialog is kept on the fragment.

@@ -2,6 +2,7 @@ package app.beneficiary;
 
 import app.cr.response.CrResponseCallback;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.ListScreenBinding;
@@ -243,13 +244,13 @@ public final class CoverageFragment extends BaseFragment {
 
         if (this.plan != null) {
             this.binding.contentLayout.setVisibility(View.VISIBLE);
-            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
-            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity,2131100655));
+            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected));
+            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity,R.color.scotia_button_red));
             this.binding.subtitleText.setClickable(true);
         } else {
             this.binding.contentLayout.setVisibility(View.VISIBLE);
-            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
             this.binding.subtitleText.setClickable(false);
         }
 
@@ -331,7 +332,7 @@ public final class CoverageFragment extends BaseFragment {
         // Stored user data is read as JSON, with "" used when nothing is stored. loginResponse24
         // must be set here before onViewCreated reads its token.
         this.binding = (ListScreenBinding) DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, container, false);
-        this.setStatusBarColor(2131100655);
+        this.setStatusBarColor(R.color.scotia_button_red);
         this.setToolbarVisible(true);
 
         String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");

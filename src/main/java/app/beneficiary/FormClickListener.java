@@ -3,6 +3,7 @@ package app.beneficiary;
 import android.view.View;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,7 +58,7 @@ public final class FormClickListener implements View.OnClickListener {
             // Confirms the date staged in the panel. direction tells which date it is: "IN" for
             // the return, "OUT" for the departure.
             case 2:
-                fragment.binding .firstLabel.setText(this.fragment.getString(2131953468));
+                fragment.binding .firstLabel.setText(this.fragment.getString(R.string.form_first_label));
                 fragment.direction.equals("IN");
                 fragment.direction.equals("OUT");
 
@@ -269,7 +270,7 @@ public final class FormClickListener implements View.OnClickListener {
                             } else {
                                 // Shown when the name is already in the list. The input is still
                                 // cleared afterwards.
-                                fragment.showSnackbar(fragment.getString(2131953200));
+                                fragment.showSnackbar(fragment.getString(R.string.form_error_message));
                             }
                         }
                     } else {

@@ -5,6 +5,7 @@ import app.accountopening2.UiUtils;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * mode 0 watches fourthInput, and any other mode watches firstInput. Every edit resets that
@@ -24,7 +25,7 @@ public final class FormTextWatcher implements TextWatcher {
         switch (mode) {
             case 0:
                 {
-                    fragment.binding .fourthInput.setTextColor(this.fragment.getResources().getColor(2131099863));
+                    fragment.binding .fourthInput.setTextColor(this.fragment.getResources().getColor(R.color.input_valid_text_color));
                     this.fragment.updateSubmitButton();
                     break;
                 }
@@ -33,13 +34,13 @@ public final class FormTextWatcher implements TextWatcher {
                     // The add button's look follows whether a name is typed. headingView, shown
                     // when an empty name is submitted, is hidden again on typing.
                     if (UiUtils.getTextLength(fragment.binding .firstInput) > 0) {
-                        fragment.binding .firstButton.setBackground(this.fragment.getResources().getDrawable(2131231133, null));
+                        fragment.binding .firstButton.setBackground(this.fragment.getResources().getDrawable(R.drawable.bg_first_button_enabled, null));
                     } else {
-                        fragment.binding .firstButton.setBackground(this.fragment.getResources().getDrawable(2131231134, null));
+                        fragment.binding .firstButton.setBackground(this.fragment.getResources().getDrawable(R.drawable.bg_first_button_disabled, null));
                     }
 
                     fragment.binding .headingView.setVisibility(View.GONE);
-                    fragment.binding .firstInput.setTextColor(this.fragment.getResources().getColor(2131099863));
+                    fragment.binding .firstInput.setTextColor(this.fragment.getResources().getColor(R.color.input_valid_text_color));
                     this.fragment.updateSubmitButton();
                     break;
                 }

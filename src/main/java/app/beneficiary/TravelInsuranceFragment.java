@@ -12,6 +12,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 
@@ -143,9 +144,9 @@ public final class TravelInsuranceFragment extends BaseFragment
                 logger.e(e.getMessage());
                 // The slider is reset so the user can slide again.
                 this.binding.slideView.resetSlider();
-                this.binding.slideView.setHint(2131953224);
-                this.binding.slideView.setProgressText(2131953228);
-                this.binding.slideView.setAccessibilityActionHint(2131953628);
+                this.binding.slideView.setHint(R.string.slide_confirm_hint);
+                this.binding.slideView.setProgressText(R.string.slide_progress_text);
+                this.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
                 return;
             }
             // Work is subscribed on the Schedulers.io() scheduler, and results are delivered through the
@@ -159,9 +160,9 @@ public final class TravelInsuranceFragment extends BaseFragment
             // The slider is reset with the same texts y() sets, so the user can slide again once
             // connected.
             this.binding.slideView.resetSlider();
-            this.binding.slideView.setHint(2131953224);
-            this.binding.slideView.setProgressText(2131953228);
-            this.binding.slideView.setAccessibilityActionHint(2131953628);
+            this.binding.slideView.setHint(R.string.slide_confirm_hint);
+            this.binding.slideView.setProgressText(R.string.slide_progress_text);
+            this.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
             this.showNoConnectionError();
         }
     }
@@ -170,7 +171,7 @@ public final class TravelInsuranceFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Also wires the buttons and reads the logged-in user, which submitInsurancePurchase
         // depends on through loginResponse25.
-        this.binding = (SlideToCompleteBinding4) DataBindingUtil.inflate(inflater, 2131558634, container, false);
+        this.binding = (SlideToCompleteBinding4) DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_resume, container, false);
         Date date = Calendar.getInstance().getTime();
 
         SimpleDateFormat sdfHora = new SimpleDateFormat("hh:mm aa");
@@ -211,9 +212,9 @@ public final class TravelInsuranceFragment extends BaseFragment
 
         this.binding.statusView.setText(countriesText);
         this.binding.leftLayout.setOnClickListener(new ButtonClickListener(this, 2));
-        this.binding.slideView.setHint(2131953224);
-        this.binding.slideView.setProgressText(2131953228);
-        this.binding.slideView.setAccessibilityActionHint(2131953628);
+        this.binding.slideView.setHint(R.string.slide_confirm_hint);
+        this.binding.slideView.setProgressText(R.string.slide_progress_text);
+        this.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
         this.binding.slideView.setCallbacks(new TaskDispatcher(2, this));
         this.binding.actionLayout.setOnClickListener(new ButtonClickListener(this, 3));
         // Buttons with kinds 0, 3 and 4 all go back; kind 1 asks to save before going to products;

@@ -2,6 +2,7 @@ package app.beneficiary;
 
 import app.cr.response.CrResponseCallback;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.payments.InputCharFilter;
@@ -171,13 +172,13 @@ public class TripFormFragment extends BaseFragment {
 
         if(UiUtils.getTextLength(binding.fourthInput)>0 && UiUtils.getTextLength(binding.thirdInput)>0 && UiUtils.getTextLength(binding.secondInput) > 0 && items.size()>0) {
             binding.buttonRow.setVisibility(View.VISIBLE);
-            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
-            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity,2131100655));
+            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected));
+            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity,R.color.scotia_button_red));
             binding.secondLabel.setClickable(true);
         } else {
             binding.buttonRow.setVisibility(View.VISIBLE);
-            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
             binding.secondLabel.setClickable(false);
         }
 
@@ -185,8 +186,8 @@ public class TripFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CalendarFormBinding) DataBindingUtil.inflate(inflater, 2131558632, container, false);
-        this.setStatusBarColor(2131100655);
+        this.binding = (CalendarFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_detail, container, false);
+        this.setStatusBarColor(R.color.scotia_button_red);
         this.setToolbarVisible(true);
 
         //Set english

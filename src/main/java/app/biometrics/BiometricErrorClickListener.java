@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 
 import app.ui.dialogs.DialogActionHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
 
 import android.view.View;
@@ -29,11 +30,11 @@ public final class BiometricErrorClickListener implements View.OnClickListener {
                 int defaultState = BiometricErrorAfterSetUpActivity.DEFAULT_STATE;
                 BaseActivity activity = this.activity;
                 activity.showDialogWithResources(
-                    2131953728,
-                    2131952220,
-                    2131951865,
+                    R.string.biometric_dialog_title,
+                    R.string.biometric_error_dialog_message,
+                    R.string.dialog_accept,
                     new DialogActionHandler(16, activity),
-                    2131952076,
+                    R.string.dialog_cancel,
                     new app.appointment.DialogActionHandler(14));
                 return;
             }

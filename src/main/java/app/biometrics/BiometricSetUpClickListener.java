@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 
 import app.ui.dialogs.DialogActionHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricAfterSetUpActivity;
@@ -31,11 +32,11 @@ public final class BiometricSetUpClickListener implements View.OnClickListener {
                 int defaultState = BiometricAfterSetUpActivity.DEFAULT_STATE;
                 BaseActivity baseActivity = this.activity;
                 baseActivity.showDialogWithResources(
-                    2131952021,
-                    2131952020,
-                    2131951865,
+                    R.string.biometric_setup_dialog_title,
+                    R.string.biometric_setup_dialog_message,
+                    R.string.dialog_accept,
                     new DialogActionHandler(15, baseActivity),
-                    2131952076,
+                    R.string.dialog_cancel,
                     new app.appointment.DialogActionHandler(13));
                 return;
             }

@@ -9,6 +9,7 @@ import app.ui.dialogs.DialogActionHandler;
 
 import app.json.MultiTypeHolder;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 
 import androidx.biometric.BiometricPrompt.PromptInfo;
@@ -59,9 +60,9 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                         try {
                             activity.toolbarHelper = new BiometricPrompt(activity, PROMPT_EXECUTOR, activity.createSetupListener());
                             PromptInfo.Builder promptInfoBuilder = new PromptInfo.Builder();
-                            promptInfoBuilder.setTitle(activity.getResources().getString(2131952004));
-                            promptInfoBuilder.setSubtitle(activity.getResources().getString(2131952003));
-                            promptInfoBuilder.setNegativeButtonText(activity.getResources().getString(2131952002));
+                            promptInfoBuilder.setTitle(activity.getResources().getString(R.string.biometric_prompt_title));
+                            promptInfoBuilder.setSubtitle(activity.getResources().getString(R.string.biometric_prompt_subtitle));
+                            promptInfoBuilder.setNegativeButtonText(activity.getResources().getString(R.string.biometric_prompt_cancel));
                             promptInfoBuilder.setAllowedAuthenticators(15);
                             PromptInfo promptInfo = promptInfoBuilder.build();
                             // The cipher is created before the prompt is shown. A key, keystore or
@@ -91,11 +92,11 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                 int defaultState = BiometricsSetUpActivity.DEFAULT_STATE;
                 BaseActivity activity = this.activity;
                 activity.showDialogWithResources(
-                    2131953728,
-                    2131952220,
-                    2131951865,
+                    R.string.biometric_dialog_title,
+                    R.string.biometric_error_dialog_message,
+                    R.string.dialog_accept,
                     new DialogActionHandler(17, activity),
-                    2131952076,
+                    R.string.dialog_cancel,
                     new app.appointment.DialogActionHandler(15));
                 return;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.applandeo.materialcalendarview.CalendarView;
 import com.applandeo.materialcalendarview.extensions.CalendarViewPager;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class CalendarArrowListener implements View.OnClickListener {
     public final int direction;
@@ -22,11 +23,11 @@ public final class CalendarArrowListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 int i = CalendarView.CLASSIC;
-                ((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).getCurrentItem() - 1);
+                ((CalendarViewPager) this.calendarView._$_findCachedViewById(R.id.view_24f)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(R.id.view_24f)).getCurrentItem() - 1);
                 return;
             default:
                 int i2 = CalendarView.CLASSIC;
-                ((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).getCurrentItem() + 1);
+                ((CalendarViewPager) this.calendarView._$_findCachedViewById(R.id.view_24f)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(R.id.view_24f)).getCurrentItem() + 1);
                 return;
         }
     }

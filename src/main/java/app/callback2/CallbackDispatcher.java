@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
@@ -304,7 +305,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
             catch (Exception unused) {
             }
             baseFragment.hideLoader();
-            baseFragment.showSnackbar(baseFragment.getString(2131952597));
+            baseFragment.showSnackbar(baseFragment.getString(R.string.error_generic_shared));
             AppLog.logException(exception);
         }
     }
@@ -314,7 +315,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
         Long value = (Long)object;
         ResponseDispatcher responseDispatcher = (ResponseDispatcher) this.first;
         PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment)responseDispatcher.target;
-        pointsPaymentFragment.binding.loadingView.show(2131953227);
+        pointsPaymentFragment.binding.loadingView.show(R.string.slide_processing_text);
         BaseActivity baseActivity = pointsPaymentFragment.baseActivity;
         RewardConfirmationFragment rewardConfirmationFragment = new RewardConfirmationFragment(0);
         rewardConfirmationFragment.dialogs = new LifecycleCallbacks(rewardConfirmationFragment);
@@ -505,7 +506,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 dialogBuilder.inflateView();
                 dialogBuilder.title = "Banco Ejemplo";
                 dialogBuilder.messageHtml = "No se encontró acceso a internet. ";
-                dialogBuilder.positiveText = navigationBaseFragment.getString(2131951880);
+                dialogBuilder.positiveText = navigationBaseFragment.getString(R.string.dialog_understood);
                 dialogBuilder.positiveListener = new CallbackAdapter(29, alertDialog);
                 ((ActionPanelBinding4) (navigationBaseFragment.noInternetDialog = dialogBuilder.build()).binding).logoView.setVisibility(8);
                 navigationBaseFragment.noInternetDialog.show();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cardrequest.DialogActionHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class CancelClickListener implements View.OnClickListener {
     // Kind 0 resets the screen; any other kind asks to confirm cancelling the payment.
@@ -31,7 +32,7 @@ public final class CancelClickListener implements View.OnClickListener {
                 // Confirming goes to RewardsActionListener kind 1, which dismisses, resets and
                 // clears the exchange rate. The other button is handled by
                 // DialogActionHandler(29).
-                fragment2.showTextDialog("Cancelar transacci\u00f3n", "\u00bfEst\u00e1 seguro(a) que desea cancelar este pago?", fragment2.getString(2131951865), new RewardsActionListener(fragment2, 1), fragment2.getString(2131952076), new DialogActionHandler(29));
+                fragment2.showTextDialog("Cancelar transacci\u00f3n", "\u00bfEst\u00e1 seguro(a) que desea cancelar este pago?", fragment2.getString(R.string.dialog_accept), new RewardsActionListener(fragment2, 1), fragment2.getString(R.string.dialog_cancel), new DialogActionHandler(29));
                 return;
         }
     }

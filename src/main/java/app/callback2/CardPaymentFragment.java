@@ -15,6 +15,7 @@ import app.databinding.ActionPanelBinding4;
 import app.databinding.FormBindingBase;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
+import com.welritor.scotiabank.mobilebanking.R;
 import model.CardType;
 import app.payments.InputCharFilter;
 import app.cr.response.MultiTextWatcher;
@@ -91,7 +92,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         builder.inflateView();
         builder.title = title;
         builder.messageHtml = message;
-        builder.positiveText = getString(2131951880);
+        builder.positiveText = getString(R.string.dialog_understood);
         builder.positiveListener = new DismissDialogListener(4);
         ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(8);
         // The dialog is stored in the dialog field before being shown, and its primaryButton is
@@ -172,31 +173,31 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         // TIPO is replaced by the name of the reward program
         return "No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n."
                 .replace("TIPO",
-                viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode()) ? getString(2131953407)
-                : viewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getCode()) ? getString(2131953391)
-                : viewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getCode()) ? getString(2131953387)
-                : viewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getCode()) ? getString(2131953412) : "");
+                viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode()) ? getString(R.string.reward_program_maspremios)
+                : viewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getCode()) ? getString(R.string.reward_program_lifemiles)
+                : viewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getCode()) ? getString(R.string.reward_program_cashback)
+                : viewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getCode()) ? getString(R.string.reward_program_gold_points) : "");
     }
 
     public final void updateConfirmButton() {
         // The disabled look is used when the type is empty or both amounts are empty. The enabled
         // look needs a type plus at least one amount.
         if (selectedType.equals("") || colonesAmount.equals("") && dollarsAmount.equals("")) {
-            binding.titleText.setBackground(ContextCompat.getDrawable(activity, 2131230967));
-            binding.titleText.setTextColor(ContextCompat.getColor(activity, 2131100564));
+            binding.titleText.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_date_chip));
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
             binding.titleText.setClickable(false);
             return;
         }
         if (!selectedType.equals("") && !colonesAmount.equals("") || !selectedType.equals("") && !dollarsAmount.equals("")) {
-            binding.titleText.setBackground(ContextCompat.getDrawable(activity, 2131230989));
-            binding.titleText.setTextColor(ContextCompat.getColor(activity, 2131100655));
+            binding.titleText.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_option_selected));
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.scotia_button_red));
             binding.titleText.setClickable(true);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        (binding = (FormBindingBase) DataBindingUtil.inflate(inflater, 2131558710, group, false)).logo.setOnClickListener(new PaymentInputClickListener(this, 0));
+        (binding = (FormBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_reward_type_card_payment_fragment, group, false)).logo.setOnClickListener(new PaymentInputClickListener(this, 0));
         // Stays disabled until one of the currency checkboxes is clicked; both handlers enable it.
         binding.inputField.setEnabled(false);
         binding.secondaryCheckBox.setOnClickListener(new PaymentInputClickListener(this, 1));

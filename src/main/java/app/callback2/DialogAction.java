@@ -33,7 +33,7 @@ public final class DialogAction implements Function0 {
                 break;
             default:
                 DialogActionHandler dialogActionHandler = new DialogActionHandler(28);
-                this.fragment.showDefaultAlert(R.string.title_perdida_transaccion, R.string.label_perdida_transaccion, 2131951865, dialogActionHandler, R.string.label_ayuda_transaccion, null);
+                this.fragment.showDefaultAlert(R.string.title_perdida_transaccion, R.string.label_perdida_transaccion, R.string.dialog_accept, dialogActionHandler, R.string.label_ayuda_transaccion, null);
                 break;
         }
         return null;

@@ -1,6 +1,7 @@
 package app.callback2;
 
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -99,12 +100,12 @@ public final class RewardFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        binding = (RewardFragmentBinding) DataBindingUtil.inflate(inflater, 2131558706, group, false);
+        binding = (RewardFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_reward_card_payment, group, false);
         RewardDataResponse reward = this.reward;
         card = viewModel.selectedCardProduct;
         // A program other than "MP" or "CB" enters neither block and keeps the layout defaults.
         if (reward.getProgramName().equals("MP")) {
-            binding.programNameText.setText(2131953248);
+            binding.programNameText.setText(R.string.reward_program_name);
             binding.pointsText.setText(pointsFormatter.format(reward.getAvailableBalance()) + " puntos");
             // Must run before selectedCardProduct is read below, so a single-card reward is
             // already matched.
@@ -150,8 +151,8 @@ public final class RewardFragment extends NavigationHomeFragment {
             TextView view2 = binding.dollarsText;
             TextViewUtils.setPrefixedText("$", BankingViewModel.formatAmount(parseAmount(viewModel.rewardData.getMontoDolares())), view2);
         }
-        String s = getString(2131953932);
-        String s1 = getString(2131953569);
+        String s = getString(R.string.app_version_code);
+        String s1 = getString(R.string.app_os_name);
         dismissDialogs();
         // With no connection the screen returns home and hides the loader. The listeners and
         // observers below are still attached.
@@ -173,10 +174,10 @@ public final class RewardFragment extends NavigationHomeFragment {
         // A View holds one OnClickListener, so this listener replaces the one set there.
         if (viewModel.rewardData.getCardsList() != null && viewModel.rewardData.getCardsList().size() > 1) {
             binding.cardSelector.setOnClickListener(new RewardActionClickListener(this, 1));
-            binding.cardSelectorText.setTextColor(getResources().getColor(2131100560));
+            binding.cardSelectorText.setTextColor(getResources().getColor(R.color.primary_text_dark));
         } else {
             binding.cardSelectorArrow.setVisibility(8);
-            binding.cardSelectorText.setTextColor(getResources().getColor(2131100564));
+            binding.cardSelectorText.setTextColor(getResources().getColor(R.color.secondary_text_gray));
         }
         binding.cancelButton.setOnClickListener(new RewardActionClickListener(this, 2));
         binding.clearProductButton.setOnClickListener(new RewardActionClickListener(this, 3));

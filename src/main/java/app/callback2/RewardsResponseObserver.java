@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -111,11 +112,11 @@ public final class RewardsResponseObserver implements SingleObserver {
                         if (StringsKt.equals(response.getCode(), "E202CABAASREWARD0002", false)) {
                             RewardPurchasesFragment.showMinimumPurchaseDialog(fragment);
                         } else {
-                            fragment.showSnackbar(fragment.getString(2131952598));
+                            fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         }
                     } else if (Intrinsics.areEqual(response.getMessage(), "")) {
                         if (response.getResult() != null) {
-                            fragment.showTextDialog("Borra compras", "El borra compras se ha aplicado exitosamente.", fragment.getString(2131951865), new RewardsActionListener(fragment, 2), fragment.getString(2131952076), null);
+                            fragment.showTextDialog("Borra compras", "El borra compras se ha aplicado exitosamente.", fragment.getString(R.string.dialog_accept), new RewardsActionListener(fragment, 2), fragment.getString(R.string.dialog_cancel), null);
                         } else {
                             fragment.showNotificationDialog(response.getMessage(), response.getCode(), null);
                         }
@@ -134,7 +135,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                     fragment.reportError(fragment.getActivity(), ex, "SM107");
                     fragment.hideLoader();
                     if (fragment.getActivity() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.e(ex);
                     return;
@@ -166,10 +167,10 @@ public final class RewardsResponseObserver implements SingleObserver {
                             boolean isNotFound = Intrinsics.areEqual(response2.getCodMsj(), "E404CABAASREWARD0001");
                             if (!isNotFound && (response2.getCodMsj() == null || (Intrinsics.areEqual(response2.getCodMsj(), "SE") || Intrinsics.areEqual(response2.getCodMsj(), "")))) {
                                 if (fragment2.getActivity() != null) {
-                                    fragment2.showSnackbar(fragment2.getString(2131952598));
+                                    fragment2.showSnackbar(fragment2.getString(R.string.error_reward_flow));
                                 }
                             } else {
-                                fragment2.showSnackbar(fragment2.getString(2131952598));
+                                fragment2.showSnackbar(fragment2.getString(R.string.error_reward_flow));
                             }
                         }
                     } else if (response2.getInformacionPuntos().size() > 0 && Intrinsics.areEqual(response2.getMsj(), "")) {
@@ -339,7 +340,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                     fragment2.reportError(fragment2.getActivity(), ex, "SM084");
                     fragment2.hideLoader();
                     if (fragment2.getActivity() != null) {
-                        fragment2.showSnackbar(fragment2.getString(2131952597));
+                        fragment2.showSnackbar(fragment2.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.e(ex);
                     return;
@@ -380,7 +381,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                 fragment.hideLoader();
                 // Like the catch in onSuccess, the snackbar is skipped when getActivity() is null.
                 if (fragment.getActivity() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             default:
@@ -411,7 +412,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                 }
                 fragment2.hideLoader();
                 if (fragment2.getActivity() != null) {
-                    fragment2.showSnackbar(fragment2.getString(2131952597));
+                    fragment2.showSnackbar(fragment2.getString(R.string.error_generic_shared));
                 }
                 return;
         }

@@ -11,6 +11,7 @@ import android.os.CountDownTimer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
@@ -138,19 +139,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding2.slider.setHint(2131953567);
+                                    binding2.slider.setHint(R.string.token_slide_hint);
                                     SlideCardBinding2 binding3 = cardLimitFragment.binding;
                                     if (binding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding3.slider.setProgressText(2131953228);
+                                    binding3.slider.setProgressText(R.string.slide_progress_text);
                                     SlideCardBinding2 binding4 = cardLimitFragment.binding;
                                     if (binding4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding4.slider.setAccessibilityActionHint(2131953627);
+                                    binding4.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                                     cardLimitFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                                     SlideCardBinding2 binding5 = cardLimitFragment.binding;
                                     if (binding5 == null) {
@@ -186,19 +187,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding9.slider.setHint(2131953567);
+                            binding9.slider.setHint(R.string.token_slide_hint);
                             SlideCardBinding2 binding10 = cardLimitFragment.binding;
                             if (binding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding10.slider.setProgressText(2131953228);
+                            binding10.slider.setProgressText(R.string.slide_progress_text);
                             SlideCardBinding2 binding11 = cardLimitFragment.binding;
                             if (binding11 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding11.slider.setAccessibilityActionHint(2131953627);
+                            binding11.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                             cardLimitFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                             SlideCardBinding2 binding12 = cardLimitFragment.binding;
                             if (binding12 == null) {
@@ -244,19 +245,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        binding16.slider.setHint(2131953567);
+                                        binding16.slider.setHint(R.string.token_slide_hint);
                                         SlideCardBinding2 binding17 = cardLimitFragment.binding;
                                         if (binding17 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        binding17.slider.setProgressText(2131953228);
+                                        binding17.slider.setProgressText(R.string.slide_progress_text);
                                         SlideCardBinding2 binding18 = cardLimitFragment.binding;
                                         if (binding18 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        binding18.slider.setAccessibilityActionHint(2131953627);
+                                        binding18.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                                         SlideCardBinding2 binding19 = cardLimitFragment.binding;
                                         if (binding19 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -277,7 +278,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                         binding21.container.setVisibility(0);
                                         // Unlike the other failure paths, this one shows the
                                         // generic error message instead of msj.
-                                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
+                                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(R.string.error_generic_shared));
                                         break handled;
                                     }
                                 }
@@ -293,19 +294,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding23.slider.setHint(2131953567);
+                            binding23.slider.setHint(R.string.token_slide_hint);
                             SlideCardBinding2 binding24 = cardLimitFragment.binding;
                             if (binding24 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding24.slider.setProgressText(2131953228);
+                            binding24.slider.setProgressText(R.string.slide_progress_text);
                             SlideCardBinding2 binding25 = cardLimitFragment.binding;
                             if (binding25 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding25.slider.setAccessibilityActionHint(2131953627);
+                            binding25.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                             SlideCardBinding2 binding26 = cardLimitFragment.binding;
                             if (binding26 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -359,19 +360,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding32.slider.setHint(2131953567);
+                    binding32.slider.setHint(R.string.token_slide_hint);
                     SlideCardBinding2 binding33 = cardLimitFragment.binding;
                     if (binding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding33.slider.setProgressText(2131953228);
+                    binding33.slider.setProgressText(R.string.slide_progress_text);
                     SlideCardBinding2 binding34 = cardLimitFragment.binding;
                     if (binding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding34.slider.setAccessibilityActionHint(2131953627);
+                    binding34.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                     SlideCardBinding2 binding35 = cardLimitFragment.binding;
                     if (binding35 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -480,7 +481,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     // while i() returns non-null.
                     cardLimitFragment.hideLoader();
                     if (cardLimitFragment.getContext() != null) {
-                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
+                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e);
                 }
@@ -532,19 +533,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.slider.setHint(2131953567);
+                binding2.slider.setHint(R.string.token_slide_hint);
                 SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.slider.setProgressText(2131953228);
+                binding3.slider.setProgressText(R.string.slide_progress_text);
                 SlideCardBinding2 binding4 = cardLimitFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.slider.setAccessibilityActionHint(2131953627);
+                binding4.slider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                 if (cardLimitFragment.binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -598,7 +599,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                 }
                 cardLimitFragment.hideLoader();
                 if (cardLimitFragment.getContext() != null) {
-                    cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
+                    cardLimitFragment.showErrorMessage(cardLimitFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import com.google.gson.GsonBuilder;
 import io.reactivex.Scheduler;
@@ -104,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fragment.hideLoader();
                     return;
                 }
-                fragment.showChoiceDialog(fragment.getString(2131951775), 2131231385, fragment.getString(2131951698), fragment.getString(2131951865), new DialogActionHandler(2), fragment.getString(2131952076), null);
+                fragment.showChoiceDialog(fragment.getString(R.string.choice_dialog_offer_title), R.drawable.ic_dialog_logo, fragment.getString(R.string.choice_dialog_message), fragment.getString(R.string.dialog_accept), new DialogActionHandler(2), fragment.getString(R.string.dialog_cancel), null);
                 return;
             case 1:
                 // INFERRED: the offer's account row opens the account choice (AccountsFragment), whose pick

@@ -1,5 +1,6 @@
 package app.cardlimit
 
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -82,7 +83,7 @@ class CardLimitFragment : BaseFragment() {
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            2131558604,
+            R.layout.fragment_extra_resume,
             container,
             false
         )
@@ -168,22 +169,22 @@ class CardLimitFragment : BaseFragment() {
 
         val extraFee = offertInformation.bankFeePercentage!!
 
-        var title : String? = getString(2131952159) + " (${productsViewModel.formatAmount(extraFee)}%)"
+        var title : String? = getString(R.string.limit_offer_commission) + " (${productsViewModel.formatAmount(extraFee)}%)"
 
         binding.titleText.setText(title)
 
-        var acceptedLoanAmount : String? = UiUtils.concat(if (offertInformation.amount!!.currencyCode == "USD") getString(2131953554) else getString(2131953139), productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.acceptedAmount)))
+        var acceptedLoanAmount : String? = UiUtils.concat(if (offertInformation.amount!!.currencyCode == "USD") getString(R.string.amount_prefix_dollars) else getString(R.string.currency_symbol_colones_label), productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.acceptedAmount)))
 
         binding.valueText1.setText(acceptedLoanAmount)
 
         // acceptedLoanAmount is reused as the currency prefix for the fee lines. valueText1 must
         // already be set before this point.
         if(offertInformation.amount!!.currencyCode == "USD"){
-            acceptedLoanAmount = getString(2131953554)
+            acceptedLoanAmount = getString(R.string.amount_prefix_dollars)
             binding.valueText4.setText("Dolares")
         }
         else{
-            acceptedLoanAmount = getString(2131953139)
+            acceptedLoanAmount = getString(R.string.currency_symbol_colones_label)
             binding.valueText4.setText("Colones")
         }
 
@@ -300,11 +301,11 @@ class CardLimitFragment : BaseFragment() {
         binding.closeButton.setClickable(true)
         binding.container.setVisibility(View.VISIBLE)
         binding.slider
-            .setHint(2131953567)
+            .setHint(R.string.token_slide_hint)
         binding.slider
-            .setProgressText(2131953228)
+            .setProgressText(R.string.slide_progress_text)
         binding.slider
-            .setAccessibilityActionHint(2131953627)
+            .setAccessibilityActionHint(R.string.slide_accessibility_hint)
         val taskDispatcher = TaskDispatcher(0, this)
         binding.slider
             .setCallbacks(taskDispatcher)
@@ -353,10 +354,10 @@ class CardLimitFragment : BaseFragment() {
         // no-network variants.
         binding.slider.reset()
 
-        binding.slider.setHint(2131953849)
-        binding.slider.setProgressText(2131953848)
+        binding.slider.setHint(R.string.slide_send_hint)
+        binding.slider.setProgressText(R.string.slide_sending_text)
         binding.slider
-            .setAccessibilityActionHint(2131953813)
+            .setAccessibilityActionHint(R.string.limit_slide_accessibility)
 
         this.hideLoader()
     }

@@ -3,6 +3,7 @@ package app.cardlimit;
 import androidx.fragment.app.Fragment;
 import app.ui.adapter.DispatchClickListener;
 import app.databinding.ToggleButtonsBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 
@@ -50,7 +51,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // Inflated with a null parent, so the XML root's layout params are not applied. The
             // width is set on the window further down instead.
             LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
-            View contentView = inflater.inflate(2131558469, null);
+            View contentView = inflater.inflate(R.layout.content_do_not_disturb, null);
             Intrinsics.checkNotNullExpressionValue(contentView, "inflate(...)");
             Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(contentView);
@@ -74,10 +75,10 @@ public final class DialogClickListener implements View.OnClickListener {
             // Shown before the views are looked up. This works because contentView is already set
             // on the dialog.
             dialog.show();
-            Button button1 = (Button) contentView.findViewById(2131362294);
-            Button button2 = (Button) contentView.findViewById(2131362277);
-            TextView title = (TextView) contentView.findViewById(2131365208);
-            TextView description = (TextView) contentView.findViewById(2131364675);
+            Button button1 = (Button) contentView.findViewById(R.id.positive_button);
+            Button button2 = (Button) contentView.findViewById(R.id.negative_button);
+            TextView title = (TextView) contentView.findViewById(R.id.title_text_2);
+            TextView description = (TextView) contentView.findViewById(R.id.message_text_2);
             title.setText("Solicitud cancelada");
             description.setText(message);
             // 8 is View.GONE, which leaves button2 as the only button shown.
@@ -94,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 toggleButtonsBinding2.firstButton.setTextColor(-1);
                 ToggleButtonsBinding toggleButtonsBinding3 = productsFragment.binding;
                 Intrinsics.checkNotNull(toggleButtonsBinding3);
-                toggleButtonsBinding3.firstButton.setBackgroundResource(2131230989);
+                toggleButtonsBinding3.firstButton.setBackgroundResource(R.drawable.bg_option_selected);
                 return;
             }
             ToggleButtonsBinding toggleButtonsBinding4 = productsFragment.binding;
@@ -102,7 +103,7 @@ public final class DialogClickListener implements View.OnClickListener {
             toggleButtonsBinding4.firstButton.setTextColor(-12303292);
             ToggleButtonsBinding toggleButtonsBinding5 = productsFragment.binding;
             Intrinsics.checkNotNull(toggleButtonsBinding5);
-            toggleButtonsBinding5.firstButton.setBackgroundResource(2131230986);
+            toggleButtonsBinding5.firstButton.setBackgroundResource(R.drawable.bg_option_unselected);
         } else {
             TermsFragment productsFragment2 = this.owner;
             ToggleButtonsBinding toggleButtonsBinding6 = productsFragment2.binding;

@@ -110,13 +110,13 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 			for (i in 0 until size) {
 				if (grantResults[i] == -1) {
 					showDefaultAlert(
-						2131953737,
-						2131952893,
-						2131951865,
+						R.string.notice_title,
+						R.string.permission_alert_message,
+						R.string.dialog_accept,
 						DialogActionHandler(
 							6
 						),
-						2131952076,
+						R.string.dialog_cancel,
 						null
 					)
 					return
@@ -179,7 +179,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		// fragment.
 		binding = DataBindingUtil.inflate(
 			inflater,
-			2131558611,
+			R.layout.fragment_extra_voucher,
 			container,
 			false
 		)
@@ -268,10 +268,10 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 			binding.extraLabelR.setText(" **** **** ****" + maskCardNumber(creditCard.toString()))
 		}
 
-		val amount = getString(2131952159)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
+		val amount = getString(R.string.limit_offer_commission)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
 		binding.noteLabel.setText(amount)
 		
-		val acceptedAmountLabel = if ((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).offerAmount?.currencyCode == "USD") getString(2131953554) else getString(2131953139)
+		val acceptedAmountLabel = if ((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).offerAmount?.currencyCode == "USD") getString(R.string.amount_prefix_dollars) else getString(R.string.currency_symbol_colones_label)
 		val acceptedAmount = productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).acceptedAmount))
 		binding.codeLabel.setText(acceptedAmountLabel + acceptedAmount)
 		
@@ -281,11 +281,11 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		val currencyLabel = if (offerAmount.currencyCode=="USD") {
 			binding.extraLabelC.setText("Dolares")
 			binding.extraLabelD.setText("Dolares")
-			getString(2131953554)
+			getString(R.string.amount_prefix_dollars)
 		} else {
 			binding.extraLabelC.setText("Colones")
 			binding.extraLabelD.setText("Colones")
-			getString(2131953139)
+			getString(R.string.currency_symbol_colones_label)
 		}
 		
 		binding.extraLabelE.setText("${(moreViewModel.refreshState.value as LimiteGlobalOffertDetail).term} meses")
@@ -312,7 +312,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 
 		// This block writes the same offer values into a second set of labels. Any change to the
 		// first set has to be repeated here.
-		val amount2 = getString(2131952159)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
+		val amount2 = getString(R.string.limit_offer_commission)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
 		binding.feeLabel.setText(amount2)
 
 		val acceptedAmountLabel2 = currencyLabel
@@ -368,7 +368,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		if (titleCards.size>0) {
 			
 			val creditCard = (moreViewModel.saveState.value as LimiteGlobalObject).creditCard!!
-			val cardTitle = getString(2131953444) + " **** **** ****" + maskCardNumber(creditCard.toString())
+			val cardTitle = getString(R.string.limit_offer_card_title) + " **** **** ****" + maskCardNumber(creditCard.toString())
 			binding.titleLabel.setText(cardTitle)
 		}
 		
@@ -521,7 +521,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		try {
 			content.writePdfToDownloads("Comprobante-cuotas.pdf")
 		} catch (e: java.io.IOException) {
-			showSnackbar(getString(2131952597))
+			showSnackbar(getString(R.string.error_generic_shared))
 		}
 	}
 }

@@ -6,6 +6,7 @@ import app.ui.adapter.DispatchClickListener;
 import app.appointment.DialogActionHandler;
 import app.databinding.RadioChoiceBinding;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
@@ -111,7 +112,7 @@ public final class OfertaClickListener implements View.OnClickListener {
                     if (radioChoiceBinding2.firstRadio.isChecked()) {
                         selectionFragment.activity.popBackStack();
                     } else {
-                        selectionFragment.showChoiceDialog(selectionFragment.getString(2131951776), 2131231385, selectionFragment.getString(2131951698), selectionFragment.getString(2131951865), new DialogActionHandler(4), selectionFragment.getString(2131952076), null);
+                        selectionFragment.showChoiceDialog(selectionFragment.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, selectionFragment.getString(R.string.choice_dialog_message), selectionFragment.getString(R.string.dialog_accept), new DialogActionHandler(4), selectionFragment.getString(R.string.dialog_cancel), null);
                     }
                 }
                 return;
@@ -130,13 +131,13 @@ public final class OfertaClickListener implements View.OnClickListener {
                 return;
             case 4:
                 SelectionFragment selectionFragment3 = this.owner;
-                selectionFragment3.showChoiceDialog(selectionFragment3.getString(2131951776), 2131231385, selectionFragment3.getString(2131951698), selectionFragment3.getString(2131951865), new DialogActionHandler(5), selectionFragment3.getString(2131952076), null);
+                selectionFragment3.showChoiceDialog(selectionFragment3.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, selectionFragment3.getString(R.string.choice_dialog_message), selectionFragment3.getString(R.string.dialog_accept), new DialogActionHandler(5), selectionFragment3.getString(R.string.dialog_cancel), null);
                 return;
             default:
                 Spanned message = Html.fromHtml("Basado en la información brindada, no podremos continuar con la solicitud. Un asesor del banco se comunicará con usted para validar que opciones podemos poner a su disposición, o bien diríjase a la sucursal de su preferencia.");
                 Intrinsics.checkNotNullExpressionValue(message, "fromHtml(...)");
                 Fragment fragment = this.owner;
-                View contentView = LayoutInflater.from(fragment.getContext()).inflate(2131558469, null);
+                View contentView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_do_not_disturb, null);
                 Intrinsics.checkNotNullExpressionValue(contentView, "inflate(...)");
                 Dialog dialog = new Dialog(fragment.requireContext());
                 dialog.setContentView(contentView);
@@ -157,10 +158,10 @@ public final class OfertaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(window4);
                 window4.setAttributes(params);
                 dialog.show();
-                Button button1 = (Button) contentView.findViewById(2131362294);
-                Button button2 = (Button) contentView.findViewById(2131362277);
-                TextView title = (TextView) contentView.findViewById(2131365208);
-                TextView description = (TextView) contentView.findViewById(2131364675);
+                Button button1 = (Button) contentView.findViewById(R.id.positive_button);
+                Button button2 = (Button) contentView.findViewById(R.id.negative_button);
+                TextView title = (TextView) contentView.findViewById(R.id.title_text_2);
+                TextView description = (TextView) contentView.findViewById(R.id.message_text_2);
                 title.setText("Solicitud cancelada");
                 description.setText(message);
                 // 8 is View.GONE, which leaves button2 as the only button shown.

@@ -4,6 +4,7 @@ import app.databinding.RadioChoiceBinding;
 
 import android.widget.CompoundButton;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,13 +42,13 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 radioChoiceBinding3.firstButton.setTextColor(-1);
                 RadioChoiceBinding radioChoiceBinding4 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding4);
-                radioChoiceBinding4.firstButton.setBackgroundResource(2131230989);
+                radioChoiceBinding4.firstButton.setBackgroundResource(R.drawable.bg_option_selected);
                 RadioChoiceBinding radioChoiceBinding5 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding5);
                 radioChoiceBinding5.secondButton.setTextColor(-1);
                 RadioChoiceBinding radioChoiceBinding6 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding6);
-                radioChoiceBinding6.secondButton.setBackgroundResource(2131230989);
+                radioChoiceBinding6.secondButton.setBackgroundResource(R.drawable.bg_option_selected);
                 RadioChoiceBinding radioChoiceBinding8 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding8);
                 // 8 is View.GONE.
@@ -60,13 +61,13 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 radioChoiceBinding9.secondButton.setTextColor(-12303292);
                 RadioChoiceBinding radioChoiceBinding10 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding10);
-                radioChoiceBinding10.secondButton.setBackgroundResource(2131230986);
+                radioChoiceBinding10.secondButton.setBackgroundResource(R.drawable.bg_option_unselected);
                 RadioChoiceBinding radioChoiceBinding11 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding11);
                 radioChoiceBinding11.firstButton.setTextColor(-12303292);
                 RadioChoiceBinding radioChoiceBinding12 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding12);
-                radioChoiceBinding12.firstButton.setBackgroundResource(2131230986);
+                radioChoiceBinding12.firstButton.setBackgroundResource(R.drawable.bg_option_unselected);
             }
             RadioChoiceBinding radioChoiceBinding13 = selectionFragment.binding;
             Intrinsics.checkNotNull(radioChoiceBinding13);
@@ -90,13 +91,13 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNull(radioChoiceBinding17);
                 // secondButton gets background 2131230981 here, not the 2131230986 used when
                 // nothing is checked.
-                radioChoiceBinding17.secondButton.setBackgroundResource(2131230981);
+                radioChoiceBinding17.secondButton.setBackgroundResource(R.drawable.bg_button_enabled);
                 RadioChoiceBinding radioChoiceBinding18 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding18);
                 radioChoiceBinding18.firstButton.setTextColor(-1);
                 RadioChoiceBinding radioChoiceBinding19 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding19);
-                radioChoiceBinding19.firstButton.setBackgroundResource(2131230989);
+                radioChoiceBinding19.firstButton.setBackgroundResource(R.drawable.bg_option_selected);
                 RadioChoiceBinding radioChoiceBinding21 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding21);
                 radioChoiceBinding21.iconView.setVisibility(8);
@@ -106,13 +107,13 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 radioChoiceBinding22.firstButton.setTextColor(-12303292);
                 RadioChoiceBinding radioChoiceBinding23 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding23);
-                radioChoiceBinding23.firstButton.setBackgroundResource(2131230986);
+                radioChoiceBinding23.firstButton.setBackgroundResource(R.drawable.bg_option_unselected);
                 RadioChoiceBinding radioChoiceBinding24 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding24);
                 radioChoiceBinding24.secondButton.setTextColor(-12303292);
                 RadioChoiceBinding radioChoiceBinding25 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding25);
-                radioChoiceBinding25.secondButton.setBackgroundResource(2131230986);
+                radioChoiceBinding25.secondButton.setBackgroundResource(R.drawable.bg_option_unselected);
             }
             RadioChoiceBinding radioChoiceBinding26 = selectionFragment2.binding;
             Intrinsics.checkNotNull(radioChoiceBinding26);

@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -75,9 +76,9 @@ public final class ProductsClickListener implements View.OnClickListener {
                 // case-sensitive. Other currencies go straight to CardLimitFragment.
                 if (((ProductsResponseAccount) value3).getCurrency().equals("DOLARES")) {
                     // Both strings are resolved before dismissDialogs and the network check.
-                    String firstParam = screenTargetC3.getString(2131953932);
+                    String firstParam = screenTargetC3.getString(R.string.app_version_code);
                     Intrinsics.checkNotNullExpressionValue(firstParam, "getString(...)");
-                    String secondParam = screenTargetC3.getString(2131953569);
+                    String secondParam = screenTargetC3.getString(R.string.app_os_name);
                     Intrinsics.checkNotNullExpressionValue(secondParam, "getString(...)");
                     screenTargetC3.dismissDialogs();
                     if (NetworkUtils.isNetworkAvailable(screenTargetC3.requireContext())) {
@@ -97,7 +98,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 return;
             case 6:
                 ScreenTargetC screenTargetC4 = this.owner;
-                screenTargetC4.showChoiceDialog(screenTargetC4.getString(2131951776), 2131231385, screenTargetC4.getString(2131951698), screenTargetC4.getString(2131951865), new DialogActionHandler(3), screenTargetC4.getString(2131952076), null);
+                screenTargetC4.showChoiceDialog(screenTargetC4.getString(R.string.choice_dialog_conditions_title), R.drawable.ic_dialog_logo, screenTargetC4.getString(R.string.choice_dialog_message), screenTargetC4.getString(R.string.dialog_accept), new DialogActionHandler(3), screenTargetC4.getString(R.string.dialog_cancel), null);
                 return;
             default:
                 Timber.i("Start Managements Activity");

@@ -8,6 +8,7 @@ import app.accountopening2.UiUtils;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ResendTimer extends CountDownTimer {
                 }
                 TextView expiredText = binding2.childBinding.expiredText;
                 // The format puts two spaces in front of the string.
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953348)}, 1, "  %s", expiredText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(R.string.otp_expired_label)}, 1, "  %s", expiredText);
                 SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +75,7 @@ public final class ResendTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView expiredText = binding2.childBinding.expiredText;
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953347)}, 1, "  %s", expiredText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(R.string.otp_resend_label)}, 1, "  %s", expiredText);
                 SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +109,7 @@ public final class ResendTimer extends CountDownTimer {
                     TextView countdownText = binding2.childBinding.countdownText;
                     // Each tick replaces the whole text with the label followed by the remaining
                     // time.
-                    UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                    UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
                 }
                 return;
             }
@@ -126,7 +127,7 @@ public final class ResendTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView countdownText = binding2.childBinding.countdownText;
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
                 return;
             }
         }

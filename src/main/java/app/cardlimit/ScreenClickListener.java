@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -65,8 +66,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                         offer.returnHome();
                     }
                 } else {
-                    offer.showActionDialog(offer.getString(2131951775), 2131231385, offer.getString(2131951698), offer.getString(2131951865),
-                            new DialogActionHandler(1), offer.getString(2131952076), null);
+                    offer.showActionDialog(offer.getString(R.string.choice_dialog_offer_title), R.drawable.ic_dialog_logo, offer.getString(R.string.choice_dialog_message), offer.getString(R.string.dialog_accept),
+                            new DialogActionHandler(1), offer.getString(R.string.dialog_cancel), null);
                 }
                 return;
             }

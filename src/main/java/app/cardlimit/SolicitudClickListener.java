@@ -4,6 +4,7 @@ import app.databinding.ActionPanelBinding4;
 import app.databinding.ButtonBarBinding2;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
+import com.welritor.scotiabank.mobilebanking.R;
 import dialogs.AlertButtonHandler;
 import app.viewmodel.BankingViewModel;
 
@@ -37,9 +38,9 @@ public final class SolicitudClickListener implements View.OnClickListener {
                 MoreFragment owner2 = this.owner;
                 CommonDialogBuilder builder = new CommonDialogBuilder(owner2.getContext());
                 builder.inflateView();
-                builder.title = owner2.getString(2131951951);
+                builder.title = owner2.getString(R.string.info_dialog_title_two);
                 builder.messageHtml = "Diríjase a una sucursal si desea tramitar una nueva solicitud.";
-                builder.positiveText = owner2.getString(2131951880);
+                builder.positiveText = owner2.getString(R.string.dialog_understood);
                 builder.positiveListener = new AlertButtonHandler(12, owner2);
                 ConfigurableAlertDialog create = builder.build();
                 // The alert is stored on the fragment before it is shown, so the fragment keeps a
@@ -83,7 +84,7 @@ public final class SolicitudClickListener implements View.OnClickListener {
                     buttonBarBinding2.primaryButton.setTextColor(-1);
                     ButtonBarBinding2 buttonBarBinding3 = owner3.binding;
                     Intrinsics.checkNotNull(buttonBarBinding3);
-                    buttonBarBinding3.primaryButton.setBackgroundResource(2131230989);
+                    buttonBarBinding3.primaryButton.setBackgroundResource(R.drawable.bg_option_selected);
                     return;
                 }
                 ButtonBarBinding2 buttonBarBinding4 = owner3.binding;
@@ -91,7 +92,7 @@ public final class SolicitudClickListener implements View.OnClickListener {
                 buttonBarBinding4.primaryButton.setTextColor(-12303292);
                 ButtonBarBinding2 buttonBarBinding5 = owner3.binding;
                 Intrinsics.checkNotNull(buttonBarBinding5);
-                buttonBarBinding5.primaryButton.setBackgroundResource(2131230986);
+                buttonBarBinding5.primaryButton.setBackgroundResource(R.drawable.bg_option_unselected);
             }
         } else {
             this.owner.activity.popBackStack();

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -128,7 +129,7 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         fragment.remainingPercent += Integer.parseInt(beneficiary.getPorcentaje().replace("%", ""));
 
         fragment.beneficiaryDialog = new Dialog(fragment.activity);
-        View contentView = LayoutInflater.from(fragment.activity).inflate(2131558925, null);
+        View contentView = LayoutInflater.from(fragment.activity).inflate(R.layout.layout_beneficiary_dialog, null);
         fragment.beneficiaryDialog.setContentView(contentView);
         Window window = fragment.beneficiaryDialog.getWindow();
         DisplayMetrics displayMetrics = TextViewUtils.prepareDisplayMetrics(0, window);
@@ -139,11 +140,11 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         window.setAttributes(params);
         fragment.beneficiaryDialog.show();
 
-        Button cancelButton = fragment.beneficiaryDialog.findViewById(2131362193);
-        Button saveButton = fragment.beneficiaryDialog.findViewById(2131362170);
-        EditText percentageEditText = fragment.beneficiaryDialog.findViewById(2131363020);
-        EditText nameEditText = fragment.beneficiaryDialog.findViewById(2131363004);
-        EditText nickEditText = fragment.beneficiaryDialog.findViewById(2131363017);
+        Button cancelButton = fragment.beneficiaryDialog.findViewById(R.id.second_button_2);
+        Button saveButton = fragment.beneficiaryDialog.findViewById(R.id.save_button);
+        EditText percentageEditText = fragment.beneficiaryDialog.findViewById(R.id.percentage_edit_text);
+        EditText nameEditText = fragment.beneficiaryDialog.findViewById(R.id.name_edit_text);
+        EditText nickEditText = fragment.beneficiaryDialog.findViewById(R.id.nick_edit_text);
         nameEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50), fragment.amountFilter});
         nickEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50), fragment.amountFilter});
         percentageEditText.setInputType(2);
@@ -163,17 +164,17 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
     private void confirmEmailRemoval(TransferAmountFragment fragment, String position) {
         CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
         builder.inflateView();
-        builder.title = fragment.getString(2131952325);
+        builder.title = fragment.getString(R.string.email_remove_title);
         builder.messageHtml = "¿Confirme que desea eliminar el email " + fragment.items.get(Integer.parseInt(position)) + "?";
-        builder.positiveText = fragment.getString(2131951880);
+        builder.positiveText = fragment.getString(R.string.dialog_understood);
         builder.positiveListener = (view, dialog) -> new ActionClickListener(this, position, dialog, 0).onClick(view);
-        builder.negativeText = fragment.getString(2131952076);
+        builder.negativeText = fragment.getString(R.string.dialog_cancel);
         builder.negativeListener = (view, dialog) -> {
             dialog.dismiss();
             fragment.refreshItems();
         };
         ConfigurableAlertDialog dialog = builder.build();
-        ((ActionPanelBinding4) dialog.binding).logoView.setImageResource(2131231385);
+        ((ActionPanelBinding4) dialog.binding).logoView.setImageResource(R.drawable.ic_dialog_logo);
         dialog.show();
     }
 
@@ -310,14 +311,14 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
                 fragment.cardService.cardsResponse = null;
                 BaseActivity.navigate(new CardListFragment(results, fragment.productType), fragment.activity);
             } else if (results != null && "".equals(reply.getMsj())) {
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
             } else {
                 fragment.showNotificationDialog(reply.getMsj(), reply.getCodMsj(), null);
             }
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -326,7 +327,7 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         Timber.e(e);
         if (kind == 21) {
             ((CardOptionsFragment) target).hideLoader();
-            ((CardOptionsFragment) target).showSnackbar(((CardOptionsFragment) target).getString(2131952597));
+            ((CardOptionsFragment) target).showSnackbar(((CardOptionsFragment) target).getString(R.string.error_generic_shared));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.cardlimit;
 
 import app.base.BaseFragment;
 import app.viewmodel.MoreViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,8 +67,8 @@ public final class TokenAppClickListener implements View.OnClickListener {
                 // The selected entry's description decides where the key goes. A match with string
                 // 2131951761 sends llave as the third argument to loadLimits; anything else sends
                 // it as the second, labelled with string 2131951710.
-                if (Intrinsics.areEqual(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.getString(2131951761))) {
-                    String description = cardLimit.getString(2131951761);
+                if (Intrinsics.areEqual(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.getString(R.string.token_type_digital))) {
+                    String description = cardLimit.getString(R.string.token_type_digital);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.getValue();
                     Intrinsics.checkNotNull(tokenData);
@@ -75,7 +76,7 @@ public final class TokenAppClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                     cardLimit.loadLimits(description, "", llave);
                 } else {
-                    String description = cardLimit.getString(2131951710);
+                    String description = cardLimit.getString(R.string.token_type_scotia);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.getValue();
                     Intrinsics.checkNotNull(tokenData);

@@ -3,6 +3,7 @@ package app.cardpayment;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * caseIndex 0 handles the first amount input; any other value handles the second.
@@ -25,7 +26,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          // through AmountTextWatcher, which keeps the bare value.
          if (hasFocus) {
             amountFragment.binding.primaryInput.setText(amountFragment.cardAmountText);
-            amountFragment.binding.valueText.setTextColor(ContextCompat.getColor(amountFragment.activity, 2131099714));
+            amountFragment.binding.valueText.setTextColor(ContextCompat.getColor(amountFragment.activity, R.color.focus_accent_color));
             return;
          }
 
@@ -33,7 +34,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          // prefix and an empty one stays empty.
          amountFragment.binding.valueText.setTextColor(-16777216);
          if (!amountFragment.cardAmountText.isEmpty()) {
-            amountFragment.binding.primaryInput.setText(amountFragment.getString(2131953553) + amountFragment.cardAmountText);
+            amountFragment.binding.primaryInput.setText(amountFragment.getString(R.string.amount_prefix_colones) + amountFragment.cardAmountText);
             return;
          }
 
@@ -43,13 +44,13 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          CardPaymentFragment limitFragment = this.field;
          if (hasFocus) {
             limitFragment.binding.secondaryInput.setText(limitFragment.limitAmountText);
-            limitFragment.binding.valueText.setTextColor(ContextCompat.getColor(limitFragment.activity, 2131099714));
+            limitFragment.binding.valueText.setTextColor(ContextCompat.getColor(limitFragment.activity, R.color.focus_accent_color));
             return;
          }
 
          limitFragment.binding.valueText.setTextColor(-16777216);
          if (!limitFragment.limitAmountText.isEmpty()) {
-            limitFragment.binding.secondaryInput.setText(limitFragment.getString(2131953554) + limitFragment.limitAmountText);
+            limitFragment.binding.secondaryInput.setText(limitFragment.getString(R.string.amount_prefix_dollars) + limitFragment.limitAmountText);
             return;
          }
 

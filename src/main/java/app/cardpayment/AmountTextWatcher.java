@@ -3,6 +3,7 @@ package app.cardpayment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 /**
@@ -36,7 +37,7 @@ public final class AmountTextWatcher implements TextWatcher {
          CardPaymentFragment amountFragment = this.field;
          // Both prefix strings are removed, so text set on blur with a prefix still yields the
          // bare number, e.g. prefix + "150" gives "150".
-         amountFragment.cardAmountText = amountFragment.binding.primaryInput.getText().toString().replace(amountFragment.getString(2131953554), "").replace(amountFragment.getString(2131953553), "");
+         amountFragment.cardAmountText = amountFragment.binding.primaryInput.getText().toString().replace(amountFragment.getString(R.string.amount_prefix_dollars), "").replace(amountFragment.getString(R.string.amount_prefix_colones), "");
          // Without a selected account that has a currency, the text is only stored. Syncing waits
          // until such an account exists.
          if (amountFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)amountFragment.paymentState.selectedAccount.getValue()).product.getMoneda() != null) {
@@ -47,7 +48,7 @@ public final class AmountTextWatcher implements TextWatcher {
          return;
       default:
          CardPaymentFragment limitFragment = this.field;
-         limitFragment.limitAmountText = limitFragment.binding.secondaryInput.getText().toString().replace(limitFragment.getString(2131953554), "").replace(limitFragment.getString(2131953553), "");
+         limitFragment.limitAmountText = limitFragment.binding.secondaryInput.getText().toString().replace(limitFragment.getString(R.string.amount_prefix_dollars), "").replace(limitFragment.getString(R.string.amount_prefix_colones), "");
          if (limitFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)limitFragment.paymentState.selectedAccount.getValue()).product.getMoneda() != null) {
             limitFragment.syncLimitField();
          }

@@ -11,6 +11,7 @@ import app.viewmodel.BankingViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -92,7 +93,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
             // Both rates must be positive, otherwise control falls through to the error dialog. A
             // total equal to the available balance is accepted.
             if (venderCrc > 0.0D && comprarCrc > 0.0D) {
-               if (paymentFragment.account.product.getMoneda().toUpperCase().equals(paymentFragment.getString(2131951635))) {
+               if (paymentFragment.account.product.getMoneda().toUpperCase().equals(paymentFragment.getString(R.string.card_payment_local_currency))) {
                   availableBalance = BaseFragment.parseAmount(availableBalanceString.replace("\u00a2", ""));
                   // For an account in the currency named by the resource string, the second amount
                   // is converted with comprarCrc and the first is added, e.g. 10 * 500 + 2000 =
@@ -126,8 +127,8 @@ public final class CardPaymentClickListener implements View.OnClickListener {
          }
 
          // Amount exceeds the available balance or no exchange rate is set
-         paymentFragment.activity.showDialogWithResources(2131951771, 2131952445, 2131951865,
-            new DialogActionHandler(9), 2131952601, null);
+         paymentFragment.activity.showDialogWithResources(R.string.success_dialog_title, R.string.card_payment_confirm_message, R.string.dialog_accept,
+            new DialogActionHandler(9), R.string.dialog_not_now, null);
          return;
       case 2:
          // Set from the checkbox in the attempt dialog. Once true, showAttemptDialog no longer

@@ -21,6 +21,7 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
@@ -85,7 +86,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     */
    public static void showAttemptDialog(CardPaymentFragment fragment) {
       if (!fragment.paymentState.isCardLocked) {
-         View dialogView = LayoutInflater.from(fragment.getActivity()).inflate(2131558471, null);
+         View dialogView = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.content_download_token_dialog, null);
          Dialog dialog = new Dialog(fragment.getActivity());
          dialog.setContentView(dialogView);
          DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
@@ -94,9 +95,9 @@ public class CardPaymentFragment extends NavigationHomeFragment {
          // Gravity.CENTER.
          params.width = (int)((double)metrics.widthPixels * 0.9);
          params.gravity = 17;
-         Button acceptButton = (Button)TextViewUtils.applyParamsAndFindView(dialog, params, dialogView, 2131362277);
-         Button cancelButton = (Button)dialogView.findViewById(2131362294);
-         ((CheckBox)dialogView.findViewById(2131362541)).setOnClickListener(new CardPaymentClickListener(fragment, 2));
+         Button acceptButton = (Button)TextViewUtils.applyParamsAndFindView(dialog, params, dialogView, R.id.negative_button);
+         Button cancelButton = (Button)dialogView.findViewById(R.id.positive_button);
+         ((CheckBox)dialogView.findViewById(R.id.first_check_box)).setOnClickListener(new CardPaymentClickListener(fragment, 2));
          acceptButton.setOnClickListener(new DialogDismissListener(dialog, 1));
          cancelButton.setOnClickListener(new DialogDismissListener(dialog, 2));
       }
@@ -158,13 +159,13 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     */
    public final void updateConfirmButton() {
       if (this.cardAmountText.isEmpty() && this.limitAmountText.isEmpty()) {
-         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
          this.binding.dateText.setClickable(false);
       } else {
          this.binding.dateText.setOnClickListener(new CardPaymentClickListener(this, 1));
-         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
-         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
+         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected));
+         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, R.color.scotia_button_red));
          this.binding.dateText.setClickable(true);
       }
 
@@ -196,9 +197,9 @@ public class CardPaymentFragment extends NavigationHomeFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      this.binding = (DetailFormBinding)DataBindingUtil.inflate(inflater, 2131558542, container, false);
-      this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-      this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+      this.binding = (DetailFormBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_card_go_payment, container, false);
+      this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+      this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
       this.binding.dateText.setClickable(false);
       if (this.cardProduct != null) {
          CR_CardProduct product = this.cardProduct;
@@ -210,11 +211,11 @@ public class CardPaymentFragment extends NavigationHomeFragment {
             // Locale.ENGLISH keeps the upper-casing independent of the device locale. rateText is
             // set only for the two matching issuers; any other emisor leaves it unchanged.
             Locale _locale = Locale.ENGLISH;
-            if (product.getEmisor().toUpperCase(_locale).equals(getString(2131951737))) {
-               binding.rateText.setText(getString(2131951737));
+            if (product.getEmisor().toUpperCase(_locale).equals(getString(R.string.card_brand_visa))) {
+               binding.rateText.setText(getString(R.string.card_brand_visa));
             } else {
-               if (product.getEmisor().toUpperCase(_locale).equals(getString(2131951800))) {
-                  binding.rateText.setText(getString(2131951800));
+               if (product.getEmisor().toUpperCase(_locale).equals(getString(R.string.card_brand_mastercard))) {
+                  binding.rateText.setText(getString(R.string.card_brand_mastercard));
                }
             }
          }  else {

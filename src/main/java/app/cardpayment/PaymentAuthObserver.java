@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.LogTree;
 import io.reactivex.SingleObserver;
@@ -102,14 +103,14 @@ public final class PaymentAuthObserver implements SingleObserver {
                String msg = resp.getMsj();
                String code = resp.getCodMsj();
                TokenCheckCallable callback = new TokenCheckCallable(this, resp, 0);
-               helper.showMessage(msg, code, frag.getString(2131951880), frag.getString(2131952076), callback);
+               helper.showMessage(msg, code, frag.getString(R.string.dialog_understood), frag.getString(R.string.dialog_cancel), callback);
             }
          } else {
             ContextHelper helper = ContextHelper.from(frag.activity);
             String msg = resp.getMsj();
             String code = resp.getCodMsj();
             TokenCheckCallable callback = new TokenCheckCallable(this, resp, 1);
-            helper.showMessage(msg, code, frag.getString(2131951880), frag.getString(2131952076), callback);
+            helper.showMessage(msg, code, frag.getString(R.string.dialog_understood), frag.getString(R.string.dialog_cancel), callback);
          }
 
          // The loader is hidden on every path, including the catch block below.
@@ -126,7 +127,7 @@ public final class PaymentAuthObserver implements SingleObserver {
 
          frag.hideLoader();
          if (frag.getActivity() != null) {
-            frag.showSnackbar(frag.getString(2131952598));
+            frag.showSnackbar(frag.getString(R.string.error_reward_flow));
          }
          AppLog.error(e);
       }
@@ -154,7 +155,7 @@ public final class PaymentAuthObserver implements SingleObserver {
       // getString needs the fragment to be attached, so the snackbar is skipped once the activity
       // is gone.
       if (fragment.getActivity() != null) {
-         fragment.showSnackbar(fragment.getString(2131952598));
+         fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
       }
    }
 

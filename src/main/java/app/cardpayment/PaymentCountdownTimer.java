@@ -1,5 +1,6 @@
 package app.cardpayment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
@@ -39,7 +40,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	        paymentFragment.binding.progressView.timerText.setVisibility(8);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
-	        final String message = paymentFragment.getString(2131953348);
+	        final String message = paymentFragment.getString(R.string.otp_expired_label);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
 	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
 		}
@@ -49,7 +50,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	        paymentFragment.binding.progressView.timerText.setVisibility(8);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
-	        final String message = paymentFragment.getString(2131953347);
+	        final String message = paymentFragment.getString(R.string.otp_resend_label);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
 	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
 		}
@@ -65,7 +66,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(0);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
-	        final String left = paymentFragment.getString(2131952149);
+	        final String left = paymentFragment.getString(R.string.otp_countdown_label);
 	        final long base = 1000L;
 	        final String formattedDuration = UiUtils.formatDuration(millisInFuture, base, ContextHelper.fromContext(paymentFragment.activity));
 	        UiUtils.setConcatenatedText(left, " ", formattedDuration, rootLayout);
@@ -75,7 +76,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(0);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
-	        final String left = paymentFragment.getString(2131952149);
+	        final String left = paymentFragment.getString(R.string.otp_countdown_label);
 	        final long base = 1000L;
 	        final String formattedDuration = UiUtils.formatDuration(millisInFuture, base, ContextHelper.fromContext(paymentFragment.activity));
 	        UiUtils.setConcatenatedText(left, " ", formattedDuration, rootLayout);

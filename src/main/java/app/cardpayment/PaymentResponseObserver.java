@@ -1,5 +1,6 @@
 package app.cardpayment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -155,17 +156,17 @@ public final class PaymentResponseObserver implements SingleObserver {
                         } else if (paymentResponse.getDetallePago() != null && paymentResponse.getDetallePago().size() > 0) {
                             if (paymentResponse.getDetallePago().get(7).getValor().contains("Este pago no pudo ser realizado")) {
                                 paymentFragment.binding.slideView.reset();
-                                paymentFragment.binding.slideView.setHint(2131953782);
-                                paymentFragment.binding.slideView.setProgressText(2131953228);
-                                paymentFragment.binding.slideView.setAccessibilityActionHint(2131953628);
+                                paymentFragment.binding.slideView.setHint(R.string.payment_slide_hint_two);
+                                paymentFragment.binding.slideView.setProgressText(R.string.slide_progress_text);
+                                paymentFragment.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
                                 paymentFragment.showErrorMessage(paymentResponse.getDetallePago().get(7).getValor());
                                 paymentFragment.binding.swipeIcon.setClickable(true);
                                 paymentFragment.binding.swipeIcon.setClickable(true);
                             } else {
                                 paymentFragment.binding.slideView.reset();
-                                paymentFragment.binding.slideView.setHint(2131953782);
-                                paymentFragment.binding.slideView.setProgressText(2131953228);
-                                paymentFragment.binding.slideView.setAccessibilityActionHint(2131953628);
+                                paymentFragment.binding.slideView.setHint(R.string.payment_slide_hint_two);
+                                paymentFragment.binding.slideView.setProgressText(R.string.slide_progress_text);
+                                paymentFragment.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
                                 paymentFragment.showErrorMessage(paymentResponse.getMsj());
                                 paymentFragment.binding.swipeIcon.setClickable(true);
                                 paymentFragment.binding.swipeIcon.setClickable(true);
@@ -173,17 +174,17 @@ public final class PaymentResponseObserver implements SingleObserver {
                         }
                     } else if (paymentResponse != null && (paymentResponse.getDetallePago() == null || paymentResponse.getDetallePago().size() == 0) && paymentResponse.getMsj().equals("")) {
                         paymentFragment.binding.slideView.reset();
-                        paymentFragment.binding.slideView.setHint(2131953782);
-                        paymentFragment.binding.slideView.setProgressText(2131953228);
-                        paymentFragment.binding.slideView.setAccessibilityActionHint(2131953628);
+                        paymentFragment.binding.slideView.setHint(R.string.payment_slide_hint_two);
+                        paymentFragment.binding.slideView.setProgressText(R.string.slide_progress_text);
+                        paymentFragment.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         paymentFragment.binding.swipeIcon.setClickable(true);
                         paymentFragment.binding.swipeIcon.setClickable(true);
-                        paymentFragment.showToast(paymentFragment.getString(2131952597));
+                        paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
                     } else {
                         paymentFragment.binding.slideView.reset();
-                        paymentFragment.binding.slideView.setHint(2131953782);
-                        paymentFragment.binding.slideView.setProgressText(2131953228);
-                        paymentFragment.binding.slideView.setAccessibilityActionHint(2131953628);
+                        paymentFragment.binding.slideView.setHint(R.string.payment_slide_hint_two);
+                        paymentFragment.binding.slideView.setProgressText(R.string.slide_progress_text);
+                        paymentFragment.binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         paymentFragment.binding.swipeIcon.setClickable(true);
                         paymentFragment.binding.swipeIcon.setClickable(true);
                         Objects.requireNonNull(paymentResponse);
@@ -209,7 +210,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                     hmap.put("Error", s2);
                     View view = paymentFragment.binding.getRoot();
                     paymentFragment.clearKeepScreenOn();
-                    paymentFragment.showToast(paymentFragment.getString(2131952597));
+                    paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -278,7 +279,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		            } catch (Exception ignored) {
 		            }
 		            paymentFragment.hideLoader();
-		            paymentFragment.showToast(paymentFragment.getString(2131952598));
+		            paymentFragment.showToast(paymentFragment.getString(R.string.error_reward_flow));
 		            AppLog.logException(ex);
 		        }
 		        return;
@@ -312,7 +313,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                         View view3 = paymentFragment.binding.getRoot();
                         paymentFragment.clearKeepScreenOn();
                         paymentFragment.binding.slideView.reset();
-                        paymentFragment.showToast(paymentFragment.getString(2131952597));
+                        paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
                     } else {
                         // A null response throws here, and a null code throws on the comparisons
                         // below. Both end in the catch.
@@ -354,7 +355,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                     // getString needs the fragment attached to a context, so the toast is skipped
                     // after the fragment is detached.
                     if (paymentFragment.getContext() != null) {
-                        paymentFragment.showToast(paymentFragment.getString(2131952597));
+                        paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
                     }
                 }
                 return;
@@ -394,7 +395,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        View view = paymentFragment.binding.getRoot();
 		        paymentFragment.clearKeepScreenOn();
 		        if (paymentFragment.getContext() != null) {
-		            paymentFragment.showToast(paymentFragment.getString(2131952597));
+		            paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
 		        }
 		        return;
 			}
@@ -426,7 +427,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        }
 		        catch (Exception ex2) {}
 		        paymentFragment.hideLoader();
-		        paymentFragment.showToast(paymentFragment.getString(2131952598));
+		        paymentFragment.showToast(paymentFragment.getString(R.string.error_reward_flow));
 		        return;
 			}
 			default: {
@@ -454,7 +455,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        paymentFragment.clearKeepScreenOn();
 		        // Skipped while detached, because getString needs a context.
 		        if (paymentFragment.getContext() != null) {
-		            paymentFragment.showToast(paymentFragment.getString(2131952597));
+		            paymentFragment.showToast(paymentFragment.getString(R.string.error_generic_shared));
 		        }
 		        return;
 			}

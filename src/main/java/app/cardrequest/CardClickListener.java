@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
 
@@ -72,9 +73,9 @@ public final class CardClickListener implements View.OnClickListener {
                 globalLimitTokenFragment2.hideProgress();
                 baseActivity = globalLimitTokenFragment2.activity;
                 Spanned message = Html.fromHtml("Debe ingresar <B>únicamente letras.</B>\n No utilice tildes, la letra ñ, números, ni otros caracteres especiales tales como ! @ # $ % & * - , . \n Sugerimos que el nombre a colocar sea el mismo que presenta en su documento de identificación con nombre, primer apellido y la inicial del segundo apellido.");
-                positiveText = globalLimitTokenFragment2.getString(2131951865);
+                positiveText = globalLimitTokenFragment2.getString(R.string.dialog_accept);
                 dialogActionHandler = new DialogActionHandler(3);
-                baseActivity.showSpannedDialog("Personalizar nombre en tarjeta", message, null, positiveText, dialogActionHandler, globalLimitTokenFragment2.getString(2131952076), null);
+                baseActivity.showSpannedDialog("Personalizar nombre en tarjeta", message, null, positiveText, dialogActionHandler, globalLimitTokenFragment2.getString(R.string.dialog_cancel), null);
                 return;
             // Actions 1 and 4 both only reset the fragment state.
             case 4:

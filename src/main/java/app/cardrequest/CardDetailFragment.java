@@ -18,6 +18,7 @@ import app.viewmodel.MoreViewModel;
 import app.viewmodel.QuavaDorViewModel;
 import app.viewmodel.VtcViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 
 /**
@@ -76,7 +77,7 @@ public class CardDetailFragment extends BaseFragment {
         builder.inflateView();
         builder.title = title;
         builder.messageHtml = message;
-        builder.positiveText = getString(2131951880);
+        builder.positiveText = getString(R.string.dialog_understood);
         builder.positiveListener = new DismissDialogListener(4);
         ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(View.GONE);
         dialog.show();

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import app.base.BaseFragment;
 
@@ -77,7 +78,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                     cardDialogFragment.show(vtcFormFragment3.activity.getSupportFragmentManager(), cardDialogFragment.dialogTag);
                 } else {
                     // Otherwise a choice dialog asks the user to complete the information.
-                    vtcFormFragment3.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", vtcFormFragment3.getString(2131951865), new ChoiceDialogCallback(0), vtcFormFragment3.getString(2131952076), null);
+                    vtcFormFragment3.showChoiceDialog("Solicitud de tarjeta de crédito", R.drawable.ic_dialog_logo, "Debe completar la información solicitada para continuar.", vtcFormFragment3.getString(R.string.dialog_accept), new ChoiceDialogCallback(0), vtcFormFragment3.getString(R.string.dialog_cancel), null);
                 }
                 break;
             case 3:

@@ -1,6 +1,7 @@
 package app.cardrequest;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
@@ -124,7 +125,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                         cardRequestFragment.hideLoader();
                         // The snackbar is shown only when i() is non-null.
                         if (cardRequestFragment.getContext() != null) {
-                            cardRequestFragment.showSnackbar(cardRequestFragment.getString(2131952597));
+                            cardRequestFragment.showSnackbar(cardRequestFragment.getString(R.string.error_generic_shared));
                         }
                         AppLog.log.e(e);
                     }
@@ -167,7 +168,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                 catch (final Exception ex) {}
                 this.presenter.hideLoader();
                 if (this.presenter.getContext() != null) {
-                    this.presenter.showSnackbar(this.presenter.getString(2131952597));
+                    this.presenter.showSnackbar(this.presenter.getString(R.string.error_generic_shared));
                 }
             }
         }

@@ -9,6 +9,7 @@ import app.accountopening2.UiUtils;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 }
                 TextView amountEdit = slideToCompleteBaseBinding2.amountInput.amountEdit;
                 // The "  %s" format with one argument puts two spaces before the expiry text.
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(2131953348)}, 1, "  %s", amountEdit);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(R.string.otp_expired_label)}, 1, "  %s", amountEdit);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding3 = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +75,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView amountEdit2 = slideToCompleteBaseBinding5.amountInput.amountEdit;
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(2131953347)}, 1, "  %s", amountEdit2);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(R.string.otp_resend_label)}, 1, "  %s", amountEdit2);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding6 = globalLimitTokenFragment2.binding;
                 if (slideToCompleteBaseBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +109,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     TextView leftIcon = slideToCompleteBaseBinding2.amountInput.leftIcon;
                     // The text is "<prefix> <remaining time>". j is the milliseconds left and 1000
                     // the unit passed to formatDuration.
-                    UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment.activity))}, 2, "%s %s", leftIcon);
+                    UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment.activity))}, 2, "%s %s", leftIcon);
                 }
                 break;
             default:
@@ -125,7 +126,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView leftIcon2 = slideToCompleteBaseBinding4.amountInput.leftIcon;
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment2.activity))}, 2, "%s %s", leftIcon2);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment2.activity))}, 2, "%s %s", leftIcon2);
                 break;
         }
     }

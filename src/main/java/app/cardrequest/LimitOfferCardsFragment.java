@@ -2,6 +2,7 @@ package app.cardrequest;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.base.CreditCardCancelFragment;
 
@@ -50,10 +51,10 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Every later step reads binding, so it must be inflated first.
-        this.binding = (CarouselBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558788, viewGroup, false);
-        applyStatusBarColor(2131100560);
+        this.binding = (CarouselBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_vtc_card_selection, viewGroup, false);
+        applyStatusBarColor(R.color.primary_text_dark);
         applyLightStatusBar(false);
-        applyStatusBarColor(2131100560);
+        applyStatusBarColor(R.color.primary_text_dark);
         applyLightStatusBar(false);
         OfferProductAdapter offerProductAdapter = new OfferProductAdapter(OfferProductAdapter.DIFF_CALLBACK);
         CarouselBaseBinding carouselBaseBinding = this.binding;

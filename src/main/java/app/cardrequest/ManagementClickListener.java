@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseFragment;
@@ -44,7 +45,7 @@ public final class ManagementClickListener implements View.OnClickListener {
                     case 2: {
                         final VtcTermsFragment fragment2 = this.fragment;
                         // The dialog's action handler is kind 2, which only dismisses the dialog.
-                        fragment2.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", fragment2.getString(2131951865), new DialogActionHandler(2), fragment2.getString(2131952076), null);
+                        fragment2.showChoiceDialog("Solicitud de tarjeta de crédito", R.drawable.ic_dialog_logo, "Debe completar la información solicitada para continuar.", fragment2.getString(R.string.dialog_accept), new DialogActionHandler(2), fragment2.getString(R.string.dialog_cancel), null);
                         return;
                     }
                     case 3: {

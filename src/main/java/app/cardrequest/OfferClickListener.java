@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -75,14 +76,14 @@ public final class OfferClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = ContextCompat.getDrawable(this.owner.activity, 2131230981);
+                    Drawable drawable = ContextCompat.getDrawable(this.owner.activity, R.drawable.bg_button_enabled);
                     vtcFormBinding3.helpButton.setBackground(drawable);
                     VtcFormBinding vtcFormBinding4 = this.owner.binding;
                     if (vtcFormBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int textColor = ContextCompat.getColor(this.owner.activity, 2131100564);
+                    int textColor = ContextCompat.getColor(this.owner.activity, R.color.secondary_text_gray);
                     vtcFormBinding4.helpButton.setTextColor(textColor);
                     VtcFormBinding vtcFormBinding5 = this.owner.binding;
                     if (vtcFormBinding5 == null) {
@@ -146,14 +147,14 @@ public final class OfferClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable2 = ContextCompat.getDrawable(this.owner.activity, 2131230980);
+                Drawable drawable2 = ContextCompat.getDrawable(this.owner.activity, R.drawable.bg_continue_button_disabled);
                 vtcFormBinding8.helpButton.setBackground(drawable2);
                 VtcFormBinding vtcFormBinding9 = this.owner.binding;
                 if (vtcFormBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int textColor2 = ContextCompat.getColor(this.owner.activity, 2131099704);
+                int textColor2 = ContextCompat.getColor(this.owner.activity, R.color.error_text_color);
                 vtcFormBinding9.helpButton.setTextColor(textColor2);
                 VtcFormBinding vtcFormBinding10 = this.owner.binding;
                 if (vtcFormBinding10 == null) {

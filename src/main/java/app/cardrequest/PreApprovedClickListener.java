@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
@@ -50,7 +51,7 @@ public final class PreApprovedClickListener implements View.OnClickListener {
 					case 1: {
 						final BaseFragment f = this.fragment;
 						// The dialog's action handler is kind 1, which only dismisses the dialog.
-						f.showChoiceDialog("Solicitud de tarjeta de crédito", 0, "Debe completar la información solicitada para continuar", f.activity.getString(2131951865), new DialogActionHandler(1), f.activity.getString(2131952076), null);
+						f.showChoiceDialog("Solicitud de tarjeta de crédito", 0, "Debe completar la información solicitada para continuar", f.activity.getString(R.string.dialog_accept), new DialogActionHandler(1), f.activity.getString(R.string.dialog_cancel), null);
 						return;
 					}
 					case 2: {

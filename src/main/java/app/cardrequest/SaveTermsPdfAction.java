@@ -1,6 +1,7 @@
 package app.cardrequest;
 
 import androidx.core.content.FileProvider;
+import com.welritor.scotiabank.mobilebanking.R;
 import dialog.DialogDismissListener;
 
 import android.content.ActivityNotFoundException;
@@ -80,7 +81,7 @@ public final class SaveTermsPdfAction implements Function0 {
                     pdfDocument.writeTo(fileOutputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    cardDetailFragment.showErrorDialog("Ocurrio un error al descargar los  términos y condiciones.", cardDetailFragment.getString(2131952452));
+                    cardDetailFragment.showErrorDialog("Ocurrio un error al descargar los  términos y condiciones.", cardDetailFragment.getString(R.string.error_title_generic));
                     return Unit.INSTANCE;
                 } finally {
                     // The document is closed on success and on failure. After an IOException only
@@ -88,7 +89,7 @@ public final class SaveTermsPdfAction implements Function0 {
                     pdfDocument.close();
                 }
                 // The success message reuses showErrorDialog with a different title resource.
-                cardDetailFragment.showErrorDialog("Los términos y condiciones se han descargado exitosamente.", cardDetailFragment.getString(2131952393));
+                cardDetailFragment.showErrorDialog("Los términos y condiciones se han descargado exitosamente.", cardDetailFragment.getString(R.string.terms_success_title));
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(uri);
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer read the URI.
@@ -105,7 +106,7 @@ public final class SaveTermsPdfAction implements Function0 {
                         // at start time.
                         cardDetailFragment.startActivity(intentCreateChooser);
                     } catch (ActivityNotFoundException unused) {
-                        cardDetailFragment.showSnackbar(cardDetailFragment.getString(2131952598));
+                        cardDetailFragment.showSnackbar(cardDetailFragment.getString(R.string.error_reward_flow));
                     }
                 } else {
                     cardDetailFragment.showSnackbar("No Existe Aplicaciones para abrir el archivo");
@@ -114,7 +115,7 @@ public final class SaveTermsPdfAction implements Function0 {
             default:
                 CardDetailFragment cardDetailFragment2 = this.host;
                 DialogDismissListener dialogDismissListener = new DialogDismissListener(28);
-                cardDetailFragment2.showDefaultAlert(2131953737, 2131952893, 2131951865, dialogDismissListener, 2131952076, null);
+                cardDetailFragment2.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, dialogDismissListener, R.string.dialog_cancel, null);
                 return Unit.INSTANCE;
         }
     }

@@ -108,7 +108,7 @@ class VtcHomeFragment : CreditCardCancelFragment() {
     }
 
     fun setupListeners() {
-        setStatusBarColor2(2131100560)
+        setStatusBarColor2(R.color.primary_text_dark)
         setLightStatusBar(false)
         val loginJson =
             sharedPrefUtils.prefs.getString(sharedPrefKeys.userDataKey, "")
@@ -191,7 +191,7 @@ class VtcHomeFragment : CreditCardCancelFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setStatusBarColor2(2131100560)
+        setStatusBarColor2(R.color.primary_text_dark)
         setLightStatusBar(false)
 
         // setupListeners already ran in onCreateView; this call replaces the click listeners and

@@ -79,7 +79,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
      */
     private fun initializeVtcTerms() {
 
-        setStatusBarColor2(2131100560)
+        setStatusBarColor2(R.color.primary_text_dark)
         setLightStatusBar(false)
 
 
@@ -336,7 +336,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
     fun updateButtonState(isEnabled: Boolean) {
 
         (if (isEnabled) Color.WHITE else Color.DKGRAY).let { binding.primaryButton.setTextColor(it) }
-        binding.primaryButton.setBackgroundResource(if (isEnabled) 2131230989 else 2131230986)
+        binding.primaryButton.setBackgroundResource(if (isEnabled) R.drawable.bg_option_selected else R.drawable.bg_option_unselected)
     }
 
     /**
@@ -361,7 +361,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
      */
     // INFERRED: the layout and button ids are those of DataUpdateFragment's info popup; the texts are the layout's own.
     fun showInfoPopup(anchor: View, onAccept: View.OnClickListener) {
-        val view = LayoutInflater.from(anchor.context).inflate(2131558460, null)
+        val view = LayoutInflater.from(anchor.context).inflate(R.layout.content_alert_2, null)
         val dialog = Dialog(requireContext())
         dialog.setContentView(view)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -373,11 +373,11 @@ class VtcTermsFragment : CreditCardCancelFragment() {
             attributes.gravity = Gravity.CENTER
             window.attributes = attributes
         }
-        view.findViewById<Button>(2131362294)?.setOnClickListener {
+        view.findViewById<Button>(R.id.positive_button)?.setOnClickListener {
             dialog.dismiss()
             onAccept.onClick(it)
         }
-        view.findViewById<Button>(2131362277)?.setOnClickListener { dialog.dismiss() }
+        view.findViewById<Button>(R.id.negative_button)?.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 
@@ -67,9 +68,9 @@ public final class ResidenceActionListener implements View.OnClickListener {
                 ResidencyFormFragment residencyFragment = this.fragment;
                 // Any progress indicator is hidden before the picker opens.
                 residencyFragment.hideProgress();
-                String title = residencyFragment.getString(2131953507);
+                String title = residencyFragment.getString(R.string.residence_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String description = residencyFragment.getString(2131952055);
+                String description = residencyFragment.getString(R.string.catalog_search_hint);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 Iterable countries = residencyFragment.getUpdateDataViewModel().countries;
                 // The name list is pre-sized from the catalog, with 10 as the fallback. Names keep
@@ -87,9 +88,9 @@ public final class ResidenceActionListener implements View.OnClickListener {
             case 1: {
                 ResidencyFormFragment residencyFragment = this.fragment;
                 residencyFragment.hideProgress();
-                String title = residencyFragment.getString(2131952487);
+                String title = residencyFragment.getString(R.string.residency_canton_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String description = residencyFragment.getString(2131952050);
+                String description = residencyFragment.getString(R.string.residency_canton_description);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 Iterable cantons = residencyFragment.getUpdateDataViewModel().cantons;
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cantons, 10));
@@ -104,9 +105,9 @@ public final class ResidenceActionListener implements View.OnClickListener {
             case 2: {
                 ResidencyFormFragment residencyFragment = this.fragment;
                 residencyFragment.hideProgress();
-                String title = residencyFragment.getString(2131952488);
+                String title = residencyFragment.getString(R.string.residency_district_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String description = residencyFragment.getString(2131952051);
+                String description = residencyFragment.getString(R.string.residency_district_description);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 Iterable districts = residencyFragment.getUpdateDataViewModel().districts;
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
@@ -131,10 +132,10 @@ public final class ResidenceActionListener implements View.OnClickListener {
                 Fragment host = this.fragment;
                 Context context = host.requireContext();
                 AlertDialogBuilder builder = new AlertDialogBuilder(context, 20);
-                String title = host.getString(2131952381);
+                String title = host.getString(R.string.residency_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 builder.setTitle(title);
-                String message = host.getString(2131953883);
+                String message = host.getString(R.string.residence_message);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 builder.setMessage(message);
                 // The positive button runs ActionCallback mode 11 against the host fragment.

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 
@@ -75,9 +76,9 @@ public final class ResidenceTextWatcher implements TextWatcher {
                     // hidden.
                     if (length == 0 || s.length() >= 15) {
                         labelView.setText(String.valueOf(70 - s.length()));
-                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100572));
-                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100560));
-                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, 2131231842));
+                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, R.color.label_focus_blue));
+                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, R.color.primary_text_dark));
+                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, R.drawable.bg_email_field_valid));
                         Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutErrorDireccion");
                         ViewHelpersKt.hide(errorLayout);
                     } else {
@@ -85,9 +86,9 @@ public final class ResidenceTextWatcher implements TextWatcher {
                         // For 10 characters the argument is "-5". The error colours and background
                         // are applied, and the error row is shown.
                         labelView.setText(residencyFragment.formatString(0, String.valueOf(s.length() - 15)));
-                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100300));
-                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100300));
-                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, 2131231788));
+                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, R.color.highlight_error_color));
+                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, R.color.highlight_error_color));
+                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, R.drawable.bg_email_field_error));
                         Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutErrorDireccion");
                         ViewHelpersKt.show(errorLayout);
                     }

@@ -2,6 +2,7 @@ package app.catalog
 
 import app.accountopening2.clearFieldFocus
 import androidx.core.content.ContextCompat
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.graphics.drawable.Drawable
@@ -38,78 +39,78 @@ class ResidencyFormFragment:DataUpdateFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the caller attaches the returned root.
-        val rootView = inflater.inflate(2131558761, null, false)
+        val rootView = inflater.inflate(R.layout.fragment_step_three_residence_form, null, false)
         // Tracks the view being looked up, for the error message when it is missing
-        var id = 2131362193
+        var id = R.id.second_button_2
         // Lookups run in order and stop at the first missing view. Because id is updated before
         // each lookup, the exception at the end names exactly that view.
-        val linearLayout = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131362193)
+        val linearLayout = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.second_button_2)
         if (linearLayout != null) {
-            id = 2131362303
-            val layoutTop = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131362303)
+            id = R.id.layout_top
+            val layoutTop = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.layout_top)
             if (layoutTop != null) {
-                id = 2131362483
-                val show = ViewBindings.findChildViewById<CardView>(rootView, 2131362483)
+                id = R.id.show
+                val show = ViewBindings.findChildViewById<CardView>(rootView, R.id.show)
                 if (show != null) {
-                    id = 2131362485
-                    val show1 = ViewBindings.findChildViewById<CardView>(rootView, 2131362485)
+                    id = R.id.show1
+                    val show1 = ViewBindings.findChildViewById<CardView>(rootView, R.id.show1)
                     if (show1 != null) {
-                        id = 2131362487
-                        val groupContainer = ViewBindings.findChildViewById<CardView>(rootView, 2131362487)
+                        id = R.id.group_container
+                        val groupContainer = ViewBindings.findChildViewById<CardView>(rootView, R.id.group_container)
                         if (groupContainer != null) {
-                            id = 2131362980
-                            val codeField = ViewBindings.findChildViewById<EditText>(rootView, 2131362980)
+                            id = R.id.code_field
+                            val codeField = ViewBindings.findChildViewById<EditText>(rootView, R.id.code_field)
                             if (codeField != null) {
-                                id = 2131363362
-                                val imgNext = ViewBindings.findChildViewById<ImageView>(rootView, 2131363362)
+                                id = R.id.second_icon
+                                val imgNext = ViewBindings.findChildViewById<ImageView>(rootView, R.id.second_icon)
                                 if (imgNext != null) {
-                                    id = 2131363676
-                                    val horizontalReviewContainer = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131363676)
+                                    id = R.id.footer_container
+                                    val horizontalReviewContainer = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.footer_container)
                                     if (horizontalReviewContainer != null) {
-                                        id = 2131365225
-                                        val subtitleText = ViewBindings.findChildViewById<TextView>(rootView, 2131365225)
+                                        id = R.id.first_text_8
+                                        val subtitleText = ViewBindings.findChildViewById<TextView>(rootView, R.id.first_text_8)
                                         if (subtitleText != null) {
-                                            id = 2131365248
-                                            val submitCard = ViewBindings.findChildViewById<CardView>(rootView, 2131365248)
+                                            id = R.id.barrier
+                                            val submitCard = ViewBindings.findChildViewById<CardView>(rootView, R.id.barrier)
                                             if (submitCard != null) {
-                                                id = 2131365254
-                                                val message = ViewBindings.findChildViewById<ImageView>(rootView, 2131365254)
+                                                id = R.id.message_2
+                                                val message = ViewBindings.findChildViewById<ImageView>(rootView, R.id.message_2)
                                                 if (message != null) {
-                                                    id = 2131365578
-                                                    val myFunctions = ViewBindings.findChildViewById<TextView>(rootView, 2131365578)
+                                                    id = R.id.my_functions
+                                                    val myFunctions = ViewBindings.findChildViewById<TextView>(rootView, R.id.my_functions)
                                                     if (myFunctions != null) {
-                                                        id = 2131365579
-                                                        val confirmField = ViewBindings.findChildViewById<EditText>(rootView, 2131365579)
+                                                        id = R.id.confirm_field_2
+                                                        val confirmField = ViewBindings.findChildViewById<EditText>(rootView, R.id.confirm_field_2)
                                                         if (confirmField != null) {
-                                                            id = 2131365582
-                                                            val middleField = ViewBindings.findChildViewById<EditText>(rootView, 2131365582)
+                                                            id = R.id.middle_field
+                                                            val middleField = ViewBindings.findChildViewById<EditText>(rootView, R.id.middle_field)
                                                             if (middleField != null) {
-                                                                id = 2131365584
-                                                                val f1 = ViewBindings.findChildViewById<EditText>(rootView, 2131365584)
+                                                                id = R.id.fragment_step_three_residence_form_edit_text_15
+                                                                val f1 = ViewBindings.findChildViewById<EditText>(rootView, R.id.fragment_step_three_residence_form_edit_text_15)
                                                                 if (f1 != null) {
-                                                                    id = 2131365600
-                                                                    val f2 = ViewBindings.findChildViewById<EditText>(rootView, 2131365600)
+                                                                    id = R.id.fragment_step_three_residence_form_edit_text_16
+                                                                    val f2 = ViewBindings.findChildViewById<EditText>(rootView, R.id.fragment_step_three_residence_form_edit_text_16)
                                                                     if (f2 != null) {
-                                                                        id = 2131365724
-                                                                        val returnTitle = ViewBindings.findChildViewById<TextView>(rootView, 2131365724)
+                                                                        id = R.id.return_title
+                                                                        val returnTitle = ViewBindings.findChildViewById<TextView>(rootView, R.id.return_title)
                                                                         if (returnTitle != null) {
-                                                                            id = 2131365790
-                                                                            val setupFields = ViewBindings.findChildViewById<TextView>(rootView, 2131365790)
+                                                                            id = R.id.fourth_hint
+                                                                            val setupFields = ViewBindings.findChildViewById<TextView>(rootView, R.id.fourth_hint)
                                                                             if (setupFields != null) {
-                                                                                id = 2131365792
-                                                                                val setupEvents = ViewBindings.findChildViewById<TextView>(rootView, 2131365792)
+                                                                                id = R.id.setup_events
+                                                                                val setupEvents = ViewBindings.findChildViewById<TextView>(rootView, R.id.setup_events)
                                                                                 if (setupEvents != null) {
-                                                                                    id = 2131365836
-                                                                                    val dialogGO = ViewBindings.findChildViewById<TextView>(rootView, 2131365836)
+                                                                                    id = R.id.dialog_go
+                                                                                    val dialogGO = ViewBindings.findChildViewById<TextView>(rootView, R.id.dialog_go)
                                                                                     if (dialogGO != null) {
-                                                                                        id = 2131365941
-                                                                                        val titleReset = ViewBindings.findChildViewById<TextView>(rootView, 2131365941)
+                                                                                        id = R.id.title_reset
+                                                                                        val titleReset = ViewBindings.findChildViewById<TextView>(rootView, R.id.title_reset)
                                                                                         if (titleReset != null) {
-                                                                                            id = 2131366150
-                                                                                            val enterCreditInfo = ViewBindings.findChildViewById<TextView>(rootView, 2131366150)
+                                                                                            id = R.id.enter_credit_info
+                                                                                            val enterCreditInfo = ViewBindings.findChildViewById<TextView>(rootView, R.id.enter_credit_info)
                                                                                             if (enterCreditInfo != null) {
-                                                                                                id = 2131366170
-                                                                                                val cardName = ViewBindings.findChildViewById<TextView>(rootView, 2131366170)
+                                                                                                id = R.id.card_name
+                                                                                                val cardName = ViewBindings.findChildViewById<TextView>(rootView, R.id.card_name)
                                                                                                 if (cardName != null) {
                                                                                                     // The root must be a FrameLayout, or this cast
                                                                                                     // throws ClassCastException instead of the
@@ -217,33 +218,33 @@ class ResidencyFormFragment:DataUpdateFragment() {
             if (fragment.binding.confirmField.text.length == 0) {
                 // Every failing branch uses this same drawable and colour pair; change them
                 // together to keep the disabled look consistent.
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if ((fragment.binding.bottomDivider as EditText).text.length <= 1) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.passwordField.text.length <= 1) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.codeField.text.length <= 1) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
@@ -251,25 +252,25 @@ class ResidencyFormFragment:DataUpdateFragment() {
             // emailField needs at least 15 characters in both branches: 14 keeps the button
             // disabled, 15 passes.
             if (fragment.binding.emailField.text.length < 15) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
         } else {
             if (fragment.binding.confirmField.text.length == 0) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.emailField.text.length < 15) {
-                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_button_disabled)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.secondary_text_gray))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
@@ -277,9 +278,9 @@ class ResidencyFormFragment:DataUpdateFragment() {
 
         // All checks for the branch passed: switch to the enabled drawable and colour, and allow
         // clicks.
-        drawable = ContextCompat.getDrawable(fragment.mContext, 2131230989)
+        drawable = ContextCompat.getDrawable(fragment.mContext, R.drawable.bg_option_selected)
         (fragment.binding.groupContainer as View).setBackground(drawable)
-        val color = ContextCompat.getColor(fragment.mContext, 2131100655)
+        val color = ContextCompat.getColor(fragment.mContext, R.color.scotia_button_red)
         fragment.binding.subtitleText.setTextColor(color)
         fragment.binding.groupContainer.setClickable(true)
     }

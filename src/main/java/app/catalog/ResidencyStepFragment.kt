@@ -1,5 +1,6 @@
 package app.catalog
 
+import com.welritor.scotiabank.mobilebanking.R
 import kotlin.jvm.internal.Ref
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -31,7 +32,7 @@ class ResidencyStepFragment : DataUpdateFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the caller attaches the returned view.
-        binding = DataBindingUtil.inflate(inflater, 2131558760, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_step_three_residence_data, null, false)
         // One listener class serves all four rows and the index picks the action, so indices 0 to
         // 3 must stay with these views.
         binding.mRowSecond.setOnClickListener(ResidenceClickListener(this, 0))

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.model.AccountInfo;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 
@@ -55,7 +56,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                     // already in place when the list screen starts.
                     bankingViewModel.viewMode = TransferMode.ORIGIN;
                     BaseActivity baseActivity = cdpFragment.activity;
-                    cdpFragment.getString(2131951688);
+                    cdpFragment.getString(R.string.transfer_origin_label);
                     ProductsFragment productsFragment = new ProductsFragment();
                     // The list screen starts with an empty item list; no items are passed from
                     // here.
@@ -78,12 +79,12 @@ public final class ProductsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(selectedValue);
                 String saldo = ((ProductsResponseAccount) selectedValue).product.getSaldo();
                 Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
-                String string = cdpFragment2.getString(2131951798);
+                String string = cdpFragment2.getString(R.string.currency_dollars_code);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Two currency labels and the thousands commas are stripped before parsing, so a
                 // saldo of "<label>1,250.50" becomes 1250.5.
                 String saldoWithoutCrc = StringsKt.replace(saldo, string, "", false);
-                String string2 = cdpFragment2.getString(2131951638);
+                String string2 = cdpFragment2.getString(R.string.currency_colones_code);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 double balance = cdpFragment2.parseAmount2(StringsKt.replace(StringsKt.replace(saldoWithoutCrc, string2, "", false), ",", "", false));
                 ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
@@ -141,20 +142,20 @@ public final class ProductsClickListener implements View.OnClickListener {
                         }
                         // These four blocks fold two spellings of each currency into one string,
                         // so the equality test below compares like with like.
-                        if (accountCurrency.equals(cdpFragment2.getString(2131951798)) || accountCurrency.equals(cdpFragment2.getString(2131951694))) {
-                            accountCurrency = cdpFragment2.getString(2131951798);
+                        if (accountCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_code)) || accountCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_alias))) {
+                            accountCurrency = cdpFragment2.getString(R.string.currency_dollars_code);
                             Intrinsics.checkNotNullExpressionValue(accountCurrency, "getString(...)");
                         }
-                        if (accountCurrency.equals(cdpFragment2.getString(2131951638)) || accountCurrency.equals(cdpFragment2.getString(2131951636))) {
-                            accountCurrency = cdpFragment2.getString(2131951638);
+                        if (accountCurrency.equals(cdpFragment2.getString(R.string.currency_colones_code)) || accountCurrency.equals(cdpFragment2.getString(R.string.currency_colones_alias))) {
+                            accountCurrency = cdpFragment2.getString(R.string.currency_colones_code);
                             Intrinsics.checkNotNullExpressionValue(accountCurrency, "getString(...)");
                         }
-                        if (productCurrency.equals(cdpFragment2.getString(2131951798)) || productCurrency.equals(cdpFragment2.getString(2131951694))) {
-                            productCurrency = cdpFragment2.getString(2131951798);
+                        if (productCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_code)) || productCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_alias))) {
+                            productCurrency = cdpFragment2.getString(R.string.currency_dollars_code);
                             Intrinsics.checkNotNullExpressionValue(productCurrency, "getString(...)");
                         }
-                        if (productCurrency.equals(cdpFragment2.getString(2131951638)) || productCurrency.equals(cdpFragment2.getString(2131951636))) {
-                            productCurrency = cdpFragment2.getString(2131951638);
+                        if (productCurrency.equals(cdpFragment2.getString(R.string.currency_colones_code)) || productCurrency.equals(cdpFragment2.getString(R.string.currency_colones_alias))) {
+                            productCurrency = cdpFragment2.getString(R.string.currency_colones_code);
                             Intrinsics.checkNotNullExpressionValue(productCurrency, "getString(...)");
                         }
                         // With one currency on both sides, no conversion is applied.
@@ -163,16 +164,16 @@ public final class ProductsClickListener implements View.OnClickListener {
                             if (!(balance - amount >= 0.0d)) {
                                 break checkFunds;
                             }
-                        } else if (!accountCurrency.equals(cdpFragment2.getString(2131951673)) && !accountCurrency.equals(cdpFragment2.getString(2131951636))
-                                && !accountCurrency.equals(cdpFragment2.getString(2131951638)) || !productCurrency.equals(cdpFragment2.getString(2131952390))
-                                && !productCurrency.equals(cdpFragment2.getString(2131951694)) && !productCurrency.equals(cdpFragment2.getString(2131951798))) {
+                        } else if (!accountCurrency.equals(cdpFragment2.getString(R.string.currency_colones_symbol)) && !accountCurrency.equals(cdpFragment2.getString(R.string.currency_colones_alias))
+                                && !accountCurrency.equals(cdpFragment2.getString(R.string.currency_colones_code)) || !productCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_symbol))
+                                && !productCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_alias)) && !productCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_code))) {
                             // Reached unless the account is in the first label group and the
                             // product in the second. It passes only for the reverse pairing with
                             // balance × venta ≥ amount; a balance of 100 at venta 500 covers up to
                             // 50000. Any other mixed pair fails.
-                            if (!accountCurrency.equals(cdpFragment2.getString(2131952390)) && !accountCurrency.equals(cdpFragment2.getString(2131951694))
-                                    && !accountCurrency.equals(cdpFragment2.getString(2131951798)) || !productCurrency.equals(cdpFragment2.getString(2131951673))
-                                    && !productCurrency.equals(cdpFragment2.getString(2131951636)) && !productCurrency.equals(cdpFragment2.getString(2131951638))
+                            if (!accountCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_symbol)) && !accountCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_alias))
+                                    && !accountCurrency.equals(cdpFragment2.getString(R.string.currency_dollars_code)) || !productCurrency.equals(cdpFragment2.getString(R.string.currency_colones_symbol))
+                                    && !productCurrency.equals(cdpFragment2.getString(R.string.currency_colones_alias)) && !productCurrency.equals(cdpFragment2.getString(R.string.currency_colones_code))
                                     || !(balance * Double.parseDouble(venta) - amount >= 0.0d)) {
                                 break checkFunds;
                             }
@@ -235,8 +236,8 @@ public final class ProductsClickListener implements View.OnClickListener {
                     return;
                 }
                 // Shown for insufficient funds and for any exception raised during the check.
-                ContextHelper.from(cdpFragment2.getContext()).showPopup(cdpFragment2.getString(2131951951), cdpFragment2.getString(2131952277),
-                        cdpFragment2.getString(2131951880), cdpFragment2.getString(2131952076), null);
+                ContextHelper.from(cdpFragment2.getContext()).showPopup(cdpFragment2.getString(R.string.info_dialog_title_two), cdpFragment2.getString(R.string.popup_info_message),
+                        cdpFragment2.getString(R.string.dialog_understood), cdpFragment2.getString(R.string.dialog_cancel), null);
                 return;
             case 3:
                 // Actions 3 and 4 set the flag that the seek bar and the amount timer read before

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.appointment.DialogActionHandler;
 import app.base.BaseFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Actions: 0 shows the retry dialog, 1 flags biometric and opens the detail screen, 2 shows the
@@ -40,7 +41,7 @@ public final class ProductsFormClickListener implements View.OnClickListener {
             case 2:
                 CdpTermsFragment cdpTermsFragment2 = this.fragment;
                 // Only the choice dialog is shown; this click does not navigate.
-                cdpTermsFragment2.showChoiceDialog(cdpTermsFragment2.getString(2131953679), 2131231385, "Debe completar la información solicitada para continuar.", cdpTermsFragment2.getString(2131951865), new DialogActionHandler(16), cdpTermsFragment2.getString(2131952076), null);
+                cdpTermsFragment2.showChoiceDialog(cdpTermsFragment2.getString(R.string.cdp_terms_dialog_title), R.drawable.ic_dialog_logo, "Debe completar la información solicitada para continuar.", cdpTermsFragment2.getString(R.string.dialog_accept), new DialogActionHandler(16), cdpTermsFragment2.getString(R.string.dialog_cancel), null);
                 return;
             default:
                 BaseFragment baseFragment2 = this.fragment;

@@ -7,6 +7,7 @@ import app.base.BaseActivity;
 import app.base.DefaultResponseCallback;
 import app.databinding.FormFieldsBinding4;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.Logger;
 import app.model.AccountInfo;
@@ -81,7 +82,7 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
         // attached to an activity.
         cdpFragment.hideLoader();
         if (cdpFragment.getActivity() != null) {
-            cdpFragment.showSnackbar(cdpFragment.getString(2131952597));
+            cdpFragment.showSnackbar(cdpFragment.getString(R.string.error_generic_shared));
         }
 
     }
@@ -119,7 +120,7 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             cdpFragment.hideLoader();
         } catch (Exception ex) {
             cdpFragment.hideLoader();
-            cdpFragment.showSnackbar(cdpFragment.getString(2131952597));
+            cdpFragment.showSnackbar(cdpFragment.getString(R.string.error_generic_shared));
             AppLog.logger.error(ex);
         }
     }

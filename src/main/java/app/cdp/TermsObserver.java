@@ -71,7 +71,7 @@ public final class TermsObserver implements SingleObserver, DefaultResponseCallb
             // The snackbar needs the host activity. If the fragment is detached, the error is only
             // logged.
             if (owner.getHostActivity() != null)
-                owner.showSnackbar(owner.getString(2131952597));
+                owner.showSnackbar(owner.getString(R.string.error_generic_shared));
             AppLog.logger.e(error);
         }
     }

@@ -176,7 +176,7 @@ class ClickDispatcher(
                 if (current == null || !(current.dialog?.isShowing ?: false)) {
                     val builder = AlertDialogBuilder(activity)
                     if (activity is Activity) {
-                        builder.customView = activity.layoutInflater.inflate(2131558462, null)
+                        builder.customView = activity.layoutInflater.inflate(R.layout.content_alert_dialog_sub_info, null)
                     }
                     builder.binding = DataBindingUtil.bind<CardActionBinding2>(builder.customView as View)
                     builder.title = "Borra compras"

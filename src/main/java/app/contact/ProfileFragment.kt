@@ -159,8 +159,8 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
             binding.secondaryButton.isClickable = false
         } else {
             binding.secondaryButton.background =
-                ContextCompat.getDrawable(mContext, 2131231014)
-            binding.secondaryButtonText.setTextColor(ContextCompat.getColor(mContext, 2131100587))
+                ContextCompat.getDrawable(mContext, R.drawable.bg_secondary_button)
+            binding.secondaryButtonText.setTextColor(ContextCompat.getColor(mContext, R.color.brand_red))
             binding.secondaryButton.isClickable = true
         }
 
@@ -233,7 +233,7 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
             binding.phoneNumberLabel.setTextColor(errorColor)
             countryCode.background = fieldBackground
             number.background = fieldBackground
-            binding.phoneErrorText.setText(2131952470)
+            binding.phoneErrorText.setText(R.string.phone_error_invalid)
             show(binding.phoneErrorLayout)
         } else if ((countryCode.text.isNullOrEmpty() or number.text.isNullOrEmpty())) {
             val fieldBackground =
@@ -243,7 +243,7 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
             binding.phoneNumberLabel.setTextColor(errorColor)
             countryCode.background = fieldBackground
             number.background = fieldBackground
-            binding.phoneErrorText.setText(2131952685)
+            binding.phoneErrorText.setText(R.string.phone_error_required)
             show(binding.phoneErrorLayout)
         } else {
             val textColor = ContextCompat.getColor(requireContext(), R.color.letter_999999)
@@ -283,7 +283,7 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
             binding.otherPhoneNumberLabel.setTextColor(errorColor)
             countryCode.background = fieldBackground
             number.background = fieldBackground
-            binding.otherPhoneErrorText.setText(2131952470)
+            binding.otherPhoneErrorText.setText(R.string.phone_error_invalid)
             show(binding.otherPhoneErrorLayout)
         } else if ((countryCode.text.isNullOrEmpty() or number.text.isNullOrEmpty())) {
             val fieldBackground = ContextCompat.getDrawable(
@@ -295,7 +295,7 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
             binding.otherPhoneNumberLabel.setTextColor(errorColor)
             countryCode.background = fieldBackground
             number.background = fieldBackground
-            binding.otherPhoneErrorText.setText(2131952685)
+            binding.otherPhoneErrorText.setText(R.string.phone_error_required)
             show(binding.otherPhoneErrorLayout)
         } else {
             binding.otherPhoneLabel.setTextColor(defaultColor)

@@ -6,6 +6,7 @@ import app.base.FirebaseComponentHolder;
 import app.databinding.ListContentBinding2;
 import app.dialog4.QrAccountSelectDialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
@@ -60,7 +61,7 @@ public final class QrErrorHandler extends AbstractCoroutineContextElement implem
                 ListContentBinding2 listContentBinding23 = qrAccountSelectDialog.binding;
                 Intrinsics.checkNotNull(listContentBinding23);
                 listContentBinding23.summaryBinding.selectButton.setClickable(true);
-                qrAccountSelectDialog.hostFragment.showDialogWithResources(2131952452, 2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
+                qrAccountSelectDialog.hostFragment.showDialogWithResources(R.string.error_title_generic, R.string.qr_error_message, R.string.dialog_understood, new FirebaseComponentHolder(28), 0, null);
                 break;
         }
     }

@@ -8,6 +8,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.ScotiaGoViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardAccountStatus;
 import com.welritor.scotiabank.mobilebanking.common.utility.CustomException;
 import com.welritor.scotiabank.mobilebanking.common.utility.ErrorCode;
@@ -241,7 +242,7 @@ public final class QrResultObserver implements Observer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (!baseActivity.isFinishing()) {
-                        baseActivity.showDialogWithResources(2131953737, 2131951947, 2131951865, firebaseComponentHolder, 2131952601, null);
+                        baseActivity.showDialogWithResources(R.string.notice_title, R.string.error_operation_failed, R.string.dialog_accept, firebaseComponentHolder, R.string.dialog_not_now, null);
                     }
                 }
                 // Reached for every error not skipped above, including after the dialog has been

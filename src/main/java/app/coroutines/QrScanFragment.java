@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -184,7 +185,7 @@ public final class QrScanFragment extends BaseFragment {
     public final View buildContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingFlags = CameraPreviewBinding.DEFAULT_VALUE;
-        this.binding = (CameraPreviewBinding) DataBindingUtil.inflate(layoutInflater, 2131558712, viewGroup, false);
+        this.binding = (CameraPreviewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_scanner, viewGroup, false);
         getNavigationViewModel().setProgress(Boolean.FALSE);
         setStatusBarColor2(17170444);
         CameraPreviewBinding cameraPreviewBinding = this.binding;
@@ -293,7 +294,7 @@ public final class QrScanFragment extends BaseFragment {
         // Cancellation (empty results), denial or any other request code shows the alert. The
         // camera starts only on a grant for code 200.
         if (grantResults.length == 0 || grantResults[0] != 0 || requestCode != 200) {
-            showDefaultAlert(2131953737, 2131952892, 2131951865, new QrScanCallbacks(this), 2131952076, null);
+            showDefaultAlert(R.string.notice_title, R.string.qr_scan_alert_message, R.string.dialog_accept, new QrScanCallbacks(this), R.string.dialog_cancel, null);
         } else {
             startCameraScanner();
         }
@@ -358,7 +359,7 @@ public final class QrScanFragment extends BaseFragment {
             getProductsViewModel().selectDepositAccount(null);
             getProductsViewModel().viewMode = TransferMode.ORIGIN;
             BaseActivity baseActivity = this.activity;
-            String title = getString(2131951688);
+            String title = getString(R.string.transfer_origin_label);
             ReturnTarget returnTarget = ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS;
             AccountSelectionFragment accountSelectionFragment = new AccountSelectionFragment(0);
             new ArrayList();

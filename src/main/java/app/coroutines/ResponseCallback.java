@@ -6,6 +6,7 @@ import app.json.JsonSerializer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -87,7 +88,7 @@ public final class ResponseCallback implements SingleObserver {
                 }
             } else if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() == 0
                     && Intrinsics.areEqual(accounts.getMsj(), "")) {
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
             } else {
                 fragment.showNotificationDialog(accounts != null ? accounts.getMsj() : null,
                         accounts != null ? accounts.getCodMsj() : null, null);
@@ -95,7 +96,7 @@ public final class ResponseCallback implements SingleObserver {
         } catch (Exception e) {
             AppLog.logger.error(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -108,7 +109,7 @@ public final class ResponseCallback implements SingleObserver {
         logger.error(e);
         this.fragment.hideLoader();
         if (this.fragment.getView() != null) {
-            this.fragment.showSnackbar(this.fragment.getString(2131952597));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
         }
     }
 }

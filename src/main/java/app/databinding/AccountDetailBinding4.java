@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 
 import app.viewmodel.BankingViewModel;
@@ -206,16 +207,16 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                 // clickability all follow the first option alone.
                 Resources resources = this.titleText.getResources();
                 if (firstEnabled) {
-                    titleString = resources.getString(2131951791);
+                    titleString = resources.getString(R.string.term_option_enabled_label);
                 } else {
-                    titleString = resources.getString(2131951679);
+                    titleString = resources.getString(R.string.term_option_disabled_label);
                 }
                 TextView labelView = this.labelText;
-                labelColor = firstEnabled ? ViewDataBinding.getColorFromResource(labelView, 2131100560) : ViewDataBinding.getColorFromResource(labelView, 2131099810);
+                labelColor = firstEnabled ? ViewDataBinding.getColorFromResource(labelView, R.color.primary_text_dark) : ViewDataBinding.getColorFromResource(labelView, R.color.disabled_text_color);
                 TextView subtitleView = this.subtitleText;
-                subtitleColor = firstEnabled ? ViewDataBinding.getColorFromResource(subtitleView, 2131100564) : ViewDataBinding.getColorFromResource(subtitleView, 2131099810);
+                subtitleColor = firstEnabled ? ViewDataBinding.getColorFromResource(subtitleView, R.color.secondary_text_gray) : ViewDataBinding.getColorFromResource(subtitleView, R.color.disabled_text_color);
                 Context context = this.leftIcon.getContext();
-                leftIconDrawable = firstEnabled ? AppCompatResources.getDrawable(context, 2131231639) : AppCompatResources.getDrawable(context, 2131231400);
+                leftIconDrawable = firstEnabled ? AppCompatResources.getDrawable(context, R.drawable.ic_transaction_statement) : AppCompatResources.getDrawable(context, R.drawable.ic_transaction_transfer_on);
                 firstChecked = firstEnabled;
             } else {
                 titleString = null;
@@ -270,13 +271,13 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     }
                 }
                 if ((flags & 0x32L) != 0L) {
-                    valueColor = secondEnabled ? ViewDataBinding.getColorFromResource(this.valueText, 2131100564) : ViewDataBinding.getColorFromResource(this.valueText, 2131099810);
+                    valueColor = secondEnabled ? ViewDataBinding.getColorFromResource(this.valueText, R.color.secondary_text_gray) : ViewDataBinding.getColorFromResource(this.valueText, R.color.disabled_text_color);
                     if (secondEnabled) {
-                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, 2131100560);
+                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, R.color.primary_text_dark);
                     } else {
-                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, 2131099810);
+                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, R.color.disabled_text_color);
                     }
-                    subtitleString = this.subtitleText.getResources().getString(secondEnabled ? 2131951791 : 2131951679);
+                    subtitleString = this.subtitleText.getResources().getString(secondEnabled ? R.string.term_option_enabled_label : R.string.term_option_disabled_label);
                     secondChecked = secondEnabled;
                 } else {
                     // secondChecked keeps the real state even when 0x32 is clear, because the
@@ -335,9 +336,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                 }
                 if ((flags & 0x34L) != 0L) {
                     if (thirdEnabled) {
-                        valueString = this.valueText.getResources().getString(2131951791);
+                        valueString = this.valueText.getResources().getString(R.string.term_option_enabled_label);
                     } else {
-                        valueString = this.valueText.getResources().getString(2131951679);
+                        valueString = this.valueText.getResources().getString(R.string.term_option_disabled_label);
                     }
                     thirdChecked = thirdEnabled;
                 } else {
@@ -404,7 +405,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     flags |= 0x10000000L;
                 }
             }
-            arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), secondChecked ? 2131231400 : 2131231401);
+            arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), secondChecked ? R.drawable.ic_transaction_transfer_on : R.drawable.ic_transaction_transfer_off);
         } else {
             arrowDrawable = null;
         }
@@ -412,7 +413,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // the second option's choice from above stays.
         if ((flags & 0x36L) != 0L) {
             if (thirdEnabled) {
-                arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), 2131231639);
+                arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), R.drawable.ic_transaction_statement);
             }
         } else {
             arrowDrawable = null;
@@ -443,10 +444,10 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             int iconRes;
             if (firstChecked) {
                 context = this.rightIcon.getContext();
-                iconRes = 2131231400;
+                iconRes = R.drawable.ic_transaction_transfer_on;
             } else {
                 context = this.rightIcon.getContext();
-                iconRes = 2131231401;
+                iconRes = R.drawable.ic_transaction_transfer_off;
             }
             rightIconFallback = AppCompatResources.getDrawable(context, iconRes);
         } else {
@@ -455,7 +456,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         long rightIconDirty = flags & 0x33L;
         // If the second option is on, the right icon is one fixed drawable; otherwise it is the
         // fallback from the first option. Outside the 0x33 mask it is null and not written.
-        Drawable rightIconDrawable = rightIconDirty != 0L ? secondChecked ? AppCompatResources.getDrawable(this.rightIcon.getContext(), 2131231639) : rightIconFallback : noDrawable;
+        Drawable rightIconDrawable = rightIconDirty != 0L ? secondChecked ? AppCompatResources.getDrawable(this.rightIcon.getContext(), R.drawable.ic_transaction_statement) : rightIconFallback : noDrawable;
         // The third option's state drives the action button's enabled flag and the value text.
         if ((flags & 0x34L) != 0L) {
             this.actionButton.setEnabled(thirdChecked);

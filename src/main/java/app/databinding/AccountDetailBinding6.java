@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
@@ -486,7 +487,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
             }
             // Picks one of two color resources by enabled. When the 72 bits are clear, footerTint
             // stays 0 but is never applied, because the write below uses the same mask.
-            footerTint = ViewDataBinding.getColorFromResource(footerLabelNine, enabled ? 2131100586 : 2131100635);
+            footerTint = ViewDataBinding.getColorFromResource(footerLabelNine, enabled ? R.color.link_blue : R.color.hint_gray);
         } else {
             enabled = false;
             footerTint = 0;

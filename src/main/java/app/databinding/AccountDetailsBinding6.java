@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
@@ -267,7 +268,7 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
          }
 
          // Picks one of two colour resources by expansion state.
-         footerColor = ViewDataBinding.getColorFromResource(this.footerLabel8, isExpanded ? 2131100586 : 2131100635);
+         footerColor = ViewDataBinding.getColorFromResource(this.footerLabel8, isExpanded ? R.color.link_blue : R.color.hint_gray);
       } else {
          isExpanded = false;
          footerColor = 0;

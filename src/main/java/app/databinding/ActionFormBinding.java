@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class ActionFormBinding extends OfferFormBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -89,7 +90,7 @@ public final class ActionFormBinding extends OfferFormBindingBase {
             }
             // The color resource depends only on checked, and both branches resolve against
             // hintText.
-            textColor = ViewDataBinding.getColorFromResource(this.hintText, checked ? 2131100586 : 2131100635);
+            textColor = ViewDataBinding.getColorFromResource(this.hintText, checked ? R.color.link_blue : R.color.hint_gray);
         } else {
             checked = false;
             textColor = 0;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Styles valueView from isEditable and labelView from isLoading. Bit 1 is editable, bit 2 is
@@ -121,10 +122,10 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
          TextView valueView = this.valueView;
          // Both states pick from the same resource pairs the label uses below. A non-editable
          // value gets no end drawable.
-         valueTextColor = editableValue ? ViewDataBinding.getColorFromResource(valueView, 2131100655) : ViewDataBinding.getColorFromResource(valueView, 2131100636);
+         valueTextColor = editableValue ? ViewDataBinding.getColorFromResource(valueView, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(valueView, R.color.value_text_dark);
          Context valueContext = this.valueView.getContext();
-         valueBackground = editableValue ? AppCompatResources.getDrawable(valueContext, 2131231032) : AppCompatResources.getDrawable(valueContext, 2131230921);
-         valueDrawableEnd = editableValue ? AppCompatResources.getDrawable(this.valueView.getContext(), 2131231245) : null;
+         valueBackground = editableValue ? AppCompatResources.getDrawable(valueContext, R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(valueContext, R.drawable.bg_value_readonly);
+         valueDrawableEnd = editableValue ? AppCompatResources.getDrawable(this.valueView.getContext(), R.drawable.ic_option_selected_start) : null;
       } else {
          valueTextColor = 0;
          valueDrawableEnd = null;
@@ -142,11 +143,11 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
          }
 
          Context labelContext = this.labelView.getContext();
-         labelBackground = loadingValue ? AppCompatResources.getDrawable(labelContext, 2131231032) : AppCompatResources.getDrawable(labelContext, 2131230921);
+         labelBackground = loadingValue ? AppCompatResources.getDrawable(labelContext, R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(labelContext, R.drawable.bg_value_readonly);
          TextView labelView = this.labelView;
          // The label mirrors the value view's styling, keyed on isLoading instead of isEditable.
-         labelTextColor = loadingValue ? ViewDataBinding.getColorFromResource(labelView, 2131100655) : ViewDataBinding.getColorFromResource(labelView, 2131100636);
-         labelDrawableEnd = loadingValue ? AppCompatResources.getDrawable(this.labelView.getContext(), 2131231245) : null;
+         labelTextColor = loadingValue ? ViewDataBinding.getColorFromResource(labelView, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(labelView, R.color.value_text_dark);
+         labelDrawableEnd = loadingValue ? AppCompatResources.getDrawable(this.labelView.getContext(), R.drawable.ic_option_selected_start) : null;
       } else {
          labelDrawableEnd = null;
          labelBackground = null;

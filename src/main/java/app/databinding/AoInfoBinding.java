@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import views.ViewUtils;
 
 /**
@@ -39,9 +40,9 @@ public final class AoInfoBinding extends ProductSummaryBinding {
         // two under slot 2 (slots 10 to 11) and four under slot 3 (slots 12 to 15), all with the
         // same layout resource. The name, slot and layout arrays are read in parallel and must
         // stay the same length.
-        INCLUDES.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{6, 7, 8, 9}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
-        INCLUDES.setIncludes(2, new String[]{"item_content_ao_info", "item_content_ao_info"}, new int[]{10, 11}, new int[]{2131558824, 2131558824});
-        INCLUDES.setIncludes(3, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{12, 13, 14, 15}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
+        INCLUDES.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{6, 7, 8, 9}, new int[]{R.layout.item_content_ao_info, R.layout.item_content_ao_info, R.layout.item_content_ao_info, R.layout.item_content_ao_info});
+        INCLUDES.setIncludes(2, new String[]{"item_content_ao_info", "item_content_ao_info"}, new int[]{10, 11}, new int[]{R.layout.item_content_ao_info, R.layout.item_content_ao_info});
+        INCLUDES.setIncludes(3, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{12, 13, 14, 15}, new int[]{R.layout.item_content_ao_info, R.layout.item_content_ao_info, R.layout.item_content_ao_info, R.layout.item_content_ao_info});
         // Maps view ids to slots 4, 5 and 16 to 117. Slots 0 to 3 and 6 to 15 have no entry
         // because they are the root, the include parents and the includes registered above.
         sViewsWithIds = new SparseIntArray();

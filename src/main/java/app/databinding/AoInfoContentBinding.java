@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import viewbinding.IncludedViewBinding;
 
 /**
@@ -285,12 +286,12 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 		indexes[0] = 5;
 		indexes[1] = 6;
 		int[] layoutIds = new int[2];
-		layoutIds[0] = 2131558824;
-		layoutIds[1] = 2131558824;
+		layoutIds[0] = R.layout.item_content_ao_info;
+		layoutIds[1] = R.layout.item_content_ao_info;
 		// Both includes use the same layout. The index and layout id arrays must stay the same
 		// length as the name array.
 		includes.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info"}, indexes, layoutIds);
-		includes.setIncludes(2, new String[]{"item_content_ao_info"}, new int[]{7}, new int[]{2131558824});
+		includes.setIncludes(2, new String[]{"item_content_ao_info"}, new int[]{7}, new int[]{R.layout.item_content_ao_info});
 		
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewIds = sparseIntArray;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Observes six LiveData fields of ManagementsViewModel; a change sets one dirty bit, and t()
@@ -227,7 +228,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                     mDirtyFlags |= enabled ? 32768L : 16384L;
                 }
                 // The colour is picked from one of two colour resources according to enabled.
-                textColor = ViewDataBinding.getColorFromResource(this.amountText, enabled ? 2131100586 : 2131100635);
+                textColor = ViewDataBinding.getColorFromResource(this.amountText, enabled ? R.color.link_blue : R.color.hint_gray);
             }
             else {
                 // These defaults are never applied, because the setter below checks the same mask.
@@ -271,7 +272,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 }
                 // getDimension returns pixels, and setTextSize(0, ...) uses unit 0,
                 // TypedValue.COMPLEX_UNIT_PX, so the value is applied without rescaling.
-                textSize = this.titleText.getResources().getDimension(large ? 2131165352 : 2131165356);
+                textSize = this.titleText.getResources().getDimension(large ? R.dimen.balance_title_text_large : R.dimen.balance_title_text_small);
             }
             // 0xD0 is 0x80 | 0x40 | 0x10; field 4, the title, owns bit 0x10.
             if ((mDirtyFlags & 0xD0L) != 0x0L) {

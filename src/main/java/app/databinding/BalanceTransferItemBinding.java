@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.ManagementsViewModel;
 
 import com.google.android.material.card.MaterialCardView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
 import androidx.databinding.ViewDataBinding;
@@ -43,7 +44,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
         includes.setIncludes(1
                 , new String[]{"item_balance_transfer", "item_balance_transfer"}
                 , new int[]{7, 8}
-                , new int[]{2131558819, 2131558819});
+                , new int[]{R.layout.item_balance_transfer, R.layout.item_balance_transfer});
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 9 to 18, after slots 0 to 8, which hold tagged and included views.
         sViewsWithIds.put(2131364563, 9);
@@ -152,7 +153,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
                 numProdAssembleParts = CR_CardProduct.assembleParts(numProd);
             }
             // This also runs when cardProduct is null; the format argument is then null.
-            stringResources1 = this.txtInterest.getResources().getString(2131952839, numProdAssembleParts);
+            stringResources1 = this.txtInterest.getResources().getString(R.string.card_number_value, numProdAssembleParts);
         }
 
         if ((execBind_dirtyFlags & 0x28) != 0) {

@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
@@ -275,44 +276,44 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 dirtyFlags |= isTwentyFive ? 8552448L : 4276224L;
             }
             // The selected option gets a start icon, the highlighted background and its own text colour.
-            fiftyStart = isFifty ? AppCompatResources.getDrawable(fiftyPercentOption.getContext(), 2131231245) : null;
+            fiftyStart = isFifty ? AppCompatResources.getDrawable(fiftyPercentOption.getContext(), R.drawable.ic_option_selected_start) : null;
             Context fiftyContext = fiftyPercentOption.getContext();
-            fiftyBackground = isFifty ? AppCompatResources.getDrawable(fiftyContext, 2131231032) : AppCompatResources.getDrawable(fiftyContext, 2131231736);
-            fiftyColor = isFifty ? ViewDataBinding.getColorFromResource(fiftyPercentOption, 2131100655) : ViewDataBinding.getColorFromResource(fiftyPercentOption, 2131100636);
+            fiftyBackground = isFifty ? AppCompatResources.getDrawable(fiftyContext, R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(fiftyContext, R.drawable.bg_option_default);
+            fiftyColor = isFifty ? ViewDataBinding.getColorFromResource(fiftyPercentOption, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(fiftyPercentOption, R.color.value_text_dark);
             Context seventyFiveContext = seventyFivePercentOption.getContext();
-            seventyFiveBackground = isSeventyFive ? AppCompatResources.getDrawable(seventyFiveContext, 2131231032) : AppCompatResources.getDrawable(seventyFiveContext, 2131231736);
-            seventyFiveStart = isSeventyFive ? AppCompatResources.getDrawable(seventyFivePercentOption.getContext(), 2131231245) : null;
-            seventyFiveColor = isSeventyFive ? ViewDataBinding.getColorFromResource(seventyFivePercentOption, 2131100655) : ViewDataBinding.getColorFromResource(seventyFivePercentOption, 2131100636);
-            otherStart = isOther ? AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231245) : null;
-            otherColor = ViewDataBinding.getColorFromResource(otherAmountOption, !isOther ? 2131100636 : 2131100655);
+            seventyFiveBackground = isSeventyFive ? AppCompatResources.getDrawable(seventyFiveContext, R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(seventyFiveContext, R.drawable.bg_option_default);
+            seventyFiveStart = isSeventyFive ? AppCompatResources.getDrawable(seventyFivePercentOption.getContext(), R.drawable.ic_option_selected_start) : null;
+            seventyFiveColor = isSeventyFive ? ViewDataBinding.getColorFromResource(seventyFivePercentOption, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(seventyFivePercentOption, R.color.value_text_dark);
+            otherStart = isOther ? AppCompatResources.getDrawable(otherAmountOption.getContext(), R.drawable.ic_option_selected_start) : null;
+            otherColor = ViewDataBinding.getColorFromResource(otherAmountOption, !isOther ? R.color.value_text_dark : R.color.scotia_button_red);
             // The other-amount input is shown only while the "other" option is selected.
             otherVisibility = isOther ? View.VISIBLE : View.GONE;
             if (isOther) {
-                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231032);
+                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), R.drawable.bg_highlighted_option);
             } else {
-                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231736);
+                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), R.drawable.bg_option_default);
             }
             if (isHundred) {
-                hundredStart = AppCompatResources.getDrawable(hundredPercentOption.getContext(), 2131231245);
+                hundredStart = AppCompatResources.getDrawable(hundredPercentOption.getContext(), R.drawable.ic_option_selected_start);
             } else {
                 hundredStart = null;
             }
-            hundredBackground = AppCompatResources.getDrawable(hundredPercentOption.getContext(), isHundred ? 2131231032 : 2131231736);
-            hundredColor = ViewDataBinding.getColorFromResource(hundredPercentOption, isHundred ? 2131100655 : 2131100636);
+            hundredBackground = AppCompatResources.getDrawable(hundredPercentOption.getContext(), isHundred ? R.drawable.bg_highlighted_option : R.drawable.bg_option_default);
+            hundredColor = ViewDataBinding.getColorFromResource(hundredPercentOption, isHundred ? R.color.scotia_button_red : R.color.value_text_dark);
             if (isTwentyFive) {
-                twentyFiveStart = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231245);
+                twentyFiveStart = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), R.drawable.ic_option_selected_start);
             } else {
                 twentyFiveStart = null;
             }
             if (isTwentyFive) {
-                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231032);
+                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), R.drawable.bg_highlighted_option);
             } else {
-                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231736);
+                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), R.drawable.bg_option_default);
             }
             if (isTwentyFive) {
-                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, 2131100655);
+                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, R.color.scotia_button_red);
             } else {
-                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, 2131100636);
+                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, R.color.value_text_dark);
             }
         } else {
             // These are placeholders only. The block that applies them runs under the same 0x28
@@ -377,7 +378,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 String limiteCreditoDolares = formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito != null
                         ? formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito.getLimiteCreditoDolares()
                         : null;
-                formHandlerDetailBalanceTxt = creditLimitText.getResources().getString(2131952838, limiteCreditoDolares);
+                formHandlerDetailBalanceTxt = creditLimitText.getResources().getString(R.string.credit_limit_value, limiteCreditoDolares);
             } else {
                 formHandlerDetailBalanceTxt = null;
             }
@@ -426,7 +427,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 String formHandlerCardProductGetValueAssembleParts = formHandlerCardProductGetValue != null
                         ? CR_CardProduct.assembleParts(formHandlerCardProductGetValueGetNumProd)
                         : null;
-                formHandlerCardNumberTxt = cardNumberText.getResources().getString(2131952839, formHandlerCardProductGetValueAssembleParts);
+                formHandlerCardNumberTxt = cardNumberText.getResources().getString(R.string.card_number_value, formHandlerCardProductGetValueAssembleParts);
             } else {
                 formHandlerCardNumberTxt = null;
                 formHandlerCardProductGetValueEmisor = null;

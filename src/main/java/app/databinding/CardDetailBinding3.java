@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.InverseBindingListener;
 import app.viewmodel.ManagementsViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -196,7 +197,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                 if (containing != null) {
                     lastDigits = CR_CardProduct.getLastDigits(numProd);
                 }
-                cardDescription = this.cardProductName.getResources().getString(2131952839, lastDigits);
+                cardDescription = this.cardProductName.getResources().getString(R.string.card_number_value, lastDigits);
                 // From here on lastDigits carries the type name, and that is the value
                 // contrastText receives.
                 lastDigits = typename;

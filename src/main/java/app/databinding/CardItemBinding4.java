@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.appcompat.content.res.AppCompatResources;
+import com.welritor.scotiabank.mobilebanking.R;
 
 // Binds a selectable tile: the description fills the label and the selected state picks the icon drawable.
 public final class CardItemBinding4 extends SelectableCardBinding {
@@ -78,10 +79,10 @@ public final class CardItemBinding4 extends SelectableCardBinding {
             // Selection picks one of two drawables, both loaded from the icon view's context.
             if (isSelected) {
                 context = this.mIconView.getContext();
-                drawableId = 2131231524;
+                drawableId = R.drawable.ic_contact_first;
             } else {
                 context = this.mIconView.getContext();
-                drawableId = 2131231207;
+                drawableId = R.drawable.ic_contact_default;
             }
             iconDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {

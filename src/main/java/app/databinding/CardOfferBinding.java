@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import app.viewmodel.QuavaDorViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds four observed states from QuavaDorViewModel (close, visible, dialog, loading) to
@@ -207,7 +208,7 @@ public final class CardOfferBinding extends CardSectionBinding {
                 dirtyFlags |= visible ? 0x800L : 0x400L;
             }
             // The color resource is chosen by visible and resolved against tvSubTitleCloseOffers.
-            textColor = BindingBase.getColorFromResource(tvSubTitleCloseOffers, visible ? 2131100586 : 2131100635);
+            textColor = BindingBase.getColorFromResource(tvSubTitleCloseOffers, visible ? R.color.link_blue : R.color.hint_gray);
         } else {
             // These defaults apply only when this state's bits are clear. The matching setter
             // below is then skipped, so they are never written to a view.

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import model.AccountPurpose;
 
 /**
@@ -179,7 +180,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
             }
             // Selected shows the first drawable, and unselected shows the second. The end icon
             // uses the same pair for expanded.
-            startIconValueOfTheSelectedFlagStringResourceDrawablesGetDrawableQuantumIcChevronRightBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheSelectedFlag ? AppCompatResources.getDrawable(startIcon.getContext(), 2131231524) : AppCompatResources.getDrawable(startIcon.getContext(), 2131231207);
+            startIconValueOfTheSelectedFlagStringResourceDrawablesGetDrawableQuantumIcChevronRightBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheSelectedFlag ? AppCompatResources.getDrawable(startIcon.getContext(), R.drawable.ic_contact_first) : AppCompatResources.getDrawable(startIcon.getContext(), R.drawable.ic_contact_default);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -196,7 +197,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
             }
 
 
-            endIconValueOfTheExpandedFlagStringResourceDrawablesGetDrawableQuantumIcPlayArrowBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheExpandedFlag ? AppCompatResources.getDrawable(endIcon.getContext(), 2131231524) : AppCompatResources.getDrawable(endIcon.getContext(), 2131231207);
+            endIconValueOfTheExpandedFlagStringResourceDrawablesGetDrawableQuantumIcPlayArrowBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheExpandedFlag ? AppCompatResources.getDrawable(endIcon.getContext(), R.drawable.ic_contact_first) : AppCompatResources.getDrawable(endIcon.getContext(), R.drawable.ic_contact_default);
         }
         // Text, visibility and icon update only when the item or the whole layout changed.
         // Toggling a flag leaves them as they are.

@@ -14,6 +14,7 @@ import android.widget.ToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for a layout with three included child bindings. It links each child back to itself and
@@ -45,9 +46,9 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
         // slots and layout ids pair up by position, so the three arrays must keep the same length
         // and order.
         includedLayouts.setIncludes(1, new String[]{"view_product_cards", "view_product_virtual_cards"}, new int[]{3, 4},
-                new int[]{2131559025, 2131559027});
+                new int[]{R.layout.view_product_cards, R.layout.view_product_virtual_cards});
         // The container in slot 2 holds the third include, bound to slot 5.
-        includedLayouts.setIncludes(2, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{2131559029});
+        includedLayouts.setIncludes(2, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{R.layout.view_scotia_token_validation});
 
         // Maps each view id to its slot in the bindings array. Slots 0 to 5 go to the root, the
         // two containers and the three includes, so plain views start at 6. SparseIntArray.put

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ManagementsViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
 public final class CardProductBinding extends ContactItemBinding {
@@ -208,15 +209,15 @@ public final class CardProductBinding extends ContactItemBinding {
                 // For index 0, 1 or 2, exactly one of the three images gets the first drawable.
                 // Any other index gives all three the second drawable.
                 contactDrawable = isFirst
-                        ? AppCompatResources.getDrawable(this.contactImage.getContext(), 2131231524)
-                        : AppCompatResources.getDrawable(this.contactImage.getContext(), 2131231207);
+                        ? AppCompatResources.getDrawable(this.contactImage.getContext(), R.drawable.ic_contact_first)
+                        : AppCompatResources.getDrawable(this.contactImage.getContext(), R.drawable.ic_contact_default);
                 Context context = this.iconImage.getContext();
                 iconDrawable = isSecond
-                        ? AppCompatResources.getDrawable(context, 2131231524)
-                        : AppCompatResources.getDrawable(context, 2131231207);
+                        ? AppCompatResources.getDrawable(context, R.drawable.ic_contact_first)
+                        : AppCompatResources.getDrawable(context, R.drawable.ic_contact_default);
                 typeImageDrawable = isThird
-                        ? AppCompatResources.getDrawable(this.typeImage.getContext(), 2131231524)
-                        : AppCompatResources.getDrawable(this.typeImage.getContext(), 2131231207);
+                        ? AppCompatResources.getDrawable(this.typeImage.getContext(), R.drawable.ic_contact_first)
+                        : AppCompatResources.getDrawable(this.typeImage.getContext(), R.drawable.ic_contact_default);
             } else {
                 typeImageDrawable = null;
                 contactDrawable = null;
@@ -242,7 +243,7 @@ public final class CardProductBinding extends ContactItemBinding {
                 if (product != null) {
                     productType = CR_CardProduct.assembleParts(productCode);
                 }
-                productTypeText = this.cardValue2.getResources().getString(2131952839, productType);
+                productTypeText = this.cardValue2.getResources().getString(R.string.card_number_value, productType);
             } else {
                 productTypeText = null;
                 productName = null;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Result;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
@@ -34,7 +35,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
 
         includes.setIncludes(1,
                 new String[] {"item_management_info"}, new int[] {15},
-                new int[] {2131558906});
+                new int[] {R.layout.item_management_info});
 
         // Indexes 1 to 13 are tagged views in the layout, so ids start at 14.
         viewIndexes = new SparseIntArray();
@@ -365,9 +366,9 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 }
                 // All three rows format the same string resource with the same argument. Only the
                 // label whose resources are used differs.
-                fullNumberRow3 = this.labelRow3.getResources().getString(2131952839, productText);
-                fullNumberDate = this.labelDate.getResources().getString(2131952839, productText);
-                fullNumberRow11 = this.labelRow11.getResources().getString(2131952839, productText);
+                fullNumberRow3 = this.labelRow3.getResources().getString(R.string.card_number_value, productText);
+                fullNumberDate = this.labelDate.getResources().getString(R.string.card_number_value, productText);
+                fullNumberRow11 = this.labelRow11.getResources().getString(R.string.card_number_value, productText);
                 // From here on the same text slot carries the product alias
                 productText = alias;
             }

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Result;
@@ -397,8 +398,8 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
                 }
                 // Both views use the same format resource and the same argument, so they always
                 // show identical text.
-                rateText = rateView.getResources().getString(2131952839, cardNumber);
-                referenceText = referenceView.getResources().getString(2131952839, cardNumber);
+                rateText = rateView.getResources().getString(R.string.card_number_value, cardNumber);
+                referenceText = referenceView.getResources().getString(R.string.card_number_value, cardNumber);
             } else {
                 rateText = null;
                 referenceText = null;

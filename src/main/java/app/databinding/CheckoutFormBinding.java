@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class CheckoutFormBinding extends EditableCardBinding  {
     /** The same as valueText, under the name the bindings below use. */
@@ -123,7 +124,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
                 dirtyFlags |= checkedValue ? 0x8L : 0x4L;
             }
             // text colour resource depends on the checked state
-            amountTextColor = ViewDataBinding.getColorFromResource(this.amountText, checkedValue ? 2131100564 : 2131100655);
+            amountTextColor = ViewDataBinding.getColorFromResource(this.amountText, checkedValue ? R.color.secondary_text_gray : R.color.scotia_button_red);
         }
         // Example: after invalidateAll the flags are 0x2, and 0x2 & 0x3 is nonzero, so the colour
         // is applied on the first bind even if setChecked was never called.

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   /**
@@ -27,8 +28,8 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   static {
     // The three entries for container slot 1 reuse the same layout at slots 3, 4 and 5, which the
     // constructor casts to TextDetailsBinding. Slot 6 in container 2 is cast to EditFormBinding2.
-    sIncludes.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{3, 4, 5}, new int[]{2131558824, 2131558824, 2131558824});
-    sIncludes.setIncludes(2, new String[]{"view_scotia_token_validation"}, new int[]{6}, new int[]{2131559029});
+    sIncludes.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{3, 4, 5}, new int[]{R.layout.item_content_ao_info, R.layout.item_content_ao_info, R.layout.item_content_ao_info});
+    sIncludes.setIncludes(2, new String[]{"view_scotia_token_validation"}, new int[]{6}, new int[]{R.layout.view_scotia_token_validation});
     sViewsWithIds = new SparseIntArray();
     // Values 7 to 50 are bindings slots. Slot 50 is cast to SlideToCompleteView, and slots 8, 10,
     // 17, 25, 28 and 47 are cast to ConstraintLayout.

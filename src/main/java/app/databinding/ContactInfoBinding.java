@@ -16,6 +16,7 @@ import app.accountopening2.UiUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.ProfileUpdateViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
@@ -317,7 +318,7 @@ public final class ContactInfoBinding
         if ((l & 0xEL) != 0L) {
             // A null name is formatted as "", not as the text "null".
             String name = fullNameNull ? "" : fullName;
-            nameText = statusView.getResources().getString(2131953897, name);
+            nameText = statusView.getResources().getString(R.string.contact_name_value, name);
         } else {
             nameText = null;
         }

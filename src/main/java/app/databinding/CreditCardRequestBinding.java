@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import text.StringUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -201,14 +202,14 @@ public final class CreditCardRequestBinding extends OfferProductsBinding {
 
             // A mastercard name selects the first drawable. Every other name, including a null
             // one, selects the second.
-            subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard = AppCompatResources.getDrawable(logo.getContext(), javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsMastercard ? 2131231644 : 2131231645);
+            subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard = AppCompatResources.getDrawable(logo.getContext(), javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsMastercard ? R.drawable.logo_card_mastercard : R.drawable.logo_card_generic);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             // Visa is tested first, so a name containing both words shows the visa logo. For
             // example, "Visa Oro" lowercases to "visa oro" and selects the first drawable here.
-            subtitleImageconcatenationFalse = javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisa ? AppCompatResources.getDrawable(logo.getContext(), 2131231643) : subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard;
+            subtitleImageconcatenationFalse = javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisa ? AppCompatResources.getDrawable(logo.getContext(), R.drawable.logo_card_visa) : subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -12,6 +12,7 @@ import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
 import androidx.databinding.ObservableField;
@@ -30,7 +31,7 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
         // The include at slot 4 puts its layout at binding index 5, which the constructor casts to
         // CardActionView. Index 4 itself is the CardView.
         sIncludes.setIncludes(4, new String[] {"view_scotia_token_validation"},
-            new int[] {5}, new int[] {2131559029});
+            new int[] {5}, new int[] {R.layout.view_scotia_token_validation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365248, 6);
         sViewsWithIds.put(2131363349, 7);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calendar.dialog.PaymentMode;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds the date selection layout from the payment mode alone. Only the credit card container, the
@@ -134,11 +135,11 @@ public final class DateSelectionBinding extends BaseListBinding2 {
             // Each indicator takes the first color only while its own day is the active step of a
             // two-day selection, and the second color otherwise.
             secondDayColor = isSecondDay
-                    ? ViewDataBinding.getColorFromResource(secondDayIndicator, 2131099714)
-                    : ViewDataBinding.getColorFromResource(secondDayIndicator, 2131099655);
+                    ? ViewDataBinding.getColorFromResource(secondDayIndicator, R.color.focus_accent_color)
+                    : ViewDataBinding.getColorFromResource(secondDayIndicator, R.color.day_indicator_color);
             firstDayColor = isFirstDay
-                    ? ViewDataBinding.getColorFromResource(firstDayIndicator, 2131099714)
-                    : ViewDataBinding.getColorFromResource(firstDayIndicator, 2131099655);
+                    ? ViewDataBinding.getColorFromResource(firstDayIndicator, R.color.focus_accent_color)
+                    : ViewDataBinding.getColorFromResource(firstDayIndicator, R.color.day_indicator_color);
             // 0 is View.VISIBLE and 8 is View.GONE.
             creditCardVisibility = isCreditCardPayment ? 0 : 8;
         } else {

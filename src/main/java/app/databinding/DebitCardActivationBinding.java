@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
@@ -31,7 +32,7 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
     static {
         includes.setIncludes(3,
                 new String[] {"view_scotia_token_validation"}, new int[] {4},
-                new int[] {2131559029});
+                new int[] {R.layout.view_scotia_token_validation});
 
         // Indexes 0 to 4 are taken by the root, three tagged views and the include, so these ids
         // start at 5.

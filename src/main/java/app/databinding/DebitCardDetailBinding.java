@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 import androidx.databinding.ViewDataBinding;
@@ -47,7 +48,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
     static {
         // Registers one include at parent slot 2, with its binding at slot 11. The constructor
         // reads slot 11 back as the TextDataBinding.
-        INCLUDES.setIncludes(2, new String[]{"item_tooltip_layout"}, new int[]{11}, new int[]{2131558923});
+        INCLUDES.setIncludes(2, new String[]{"item_tooltip_layout"}, new int[]{11}, new int[]{R.layout.item_tooltip_layout});
 
         // Each layout id maps to a slot in the bindings array. Slots run 12 to 47 and must stay
         // below the count of 48.
@@ -207,8 +208,8 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
             if (frameFlags != 0L) {
                 flags = flags | 35328L;
             }
-            quantity = ViewDataBinding.getColorFromResource(amountFrame, 2131100591);
-            colon2 = ViewDataBinding.getColorFromResource(balanceFrame, 2131100591);
+            quantity = ViewDataBinding.getColorFromResource(amountFrame, R.color.frame_collapsed_color);
+            colon2 = ViewDataBinding.getColorFromResource(balanceFrame, R.color.frame_collapsed_color);
             // 8 is View.GONE. Whenever this branch runs, the header is hidden.
             headerVisibility = 8;
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * The layout includes one nested EditFormBinding2 in slot 2, held as actionModel. This binding's
@@ -31,7 +32,7 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
     static {
         // Slot 1 holds one included layout, whose binding goes into slot 2. Slots 3 to 32 are
         // looked up by view id.
-        sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+        sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{R.layout.view_scotia_token_validation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365248, 3);
         sViewsWithIds.put(2131363349, 4);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class HtmlTextBinding extends bindings.IncludedContentBinding {
    public static final SparseIntArray sIdToIndex = new SparseIntArray();
@@ -57,7 +58,7 @@ public final class HtmlTextBinding extends bindings.IncludedContentBinding {
       // as HTML, loaded through the view's own resources.
       if((dirtyFlags & 1L) != 0L) {
          TextView description = this.description;
-         TextViewBindingAdapter.setText(description, Html.fromHtml(description.getResources().getString(2131953436)));
+         TextViewBindingAdapter.setText(description, Html.fromHtml(description.getResources().getString(R.string.html_description)));
       }
 
    }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class IconStatusBinding extends ImageTextBinding2 {
     public static final SparseIntArray sViewIds;
@@ -70,11 +71,11 @@ public final class IconStatusBinding extends ImageTextBinding2 {
             }
             if (flag) {
                 context = super.icon.getContext();
-                id = 2131231524;
+                id = R.drawable.ic_contact_first;
             }
             else {
                 context = super.icon.getContext();
-                id = 2131231207;
+                id = R.drawable.ic_contact_default;
             }
             drawable = AppCompatResources.getDrawable(context, id);
         }

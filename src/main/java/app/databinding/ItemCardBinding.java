@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class ItemCardBinding extends AbstractItemCardBinding {
   /**
@@ -23,7 +24,7 @@ public final class ItemCardBinding extends AbstractItemCardBinding {
 
   static {
     // the token validation layout is included at binding index 2
-    sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+    sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{R.layout.view_scotia_token_validation});
     // Slots 0 to 2 are absent from the map: 0 is the root, 1 the content card and 2 the included
     // token-validation binding. Mapped slots start at 3.
     sViewsWithIds = new SparseIntArray();

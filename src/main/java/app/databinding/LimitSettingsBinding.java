@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds the checked state and the view model's installments, step and favorite values to the radio
@@ -71,7 +72,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 			}
 
 			// The text color switches between two color resources according to the enabled state.
-			textColor = ViewDataBinding.getColorFromResource(this.labelTwo, enabled ? 2131100586 : 2131100635);
+			textColor = ViewDataBinding.getColorFromResource(this.labelTwo, enabled ? R.color.link_blue : R.color.hint_gray);
 		} else {
 			enabled = false;
 			textColor = 0;

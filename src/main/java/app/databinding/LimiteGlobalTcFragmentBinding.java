@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
@@ -62,7 +63,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         INCLUDES.setIncludes(8
                 , new String[] {"view_scotia_token_validation"}
                 , new int[] {9}
-                , new int[] {2131559029});
+                , new int[] {R.layout.view_scotia_token_validation});
         // Views found by id land in slots 10 to 40. Slots 0 to 9 hold the root, the tagged views
         // and the include.
         VIEWS_WITH_IDS = new SparseIntArray();

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 
 /**
@@ -234,8 +235,8 @@ public final class LoanProductBinding
             if (bindState != 0L) {
                 l |= hasText ? 20480L : 10240L;
             }
-            drawable = AppCompatResources.getDrawable(headerLayout.getContext(), hasText ? 2131230989 : 2131230988);
-            textColor = ViewDataBinding.getColorFromResource(toolbarTextView, hasText ? 2131100655 : 2131100560);
+            drawable = AppCompatResources.getDrawable(headerLayout.getContext(), hasText ? R.drawable.bg_option_selected : R.drawable.bg_accept_button_disabled);
+            textColor = ViewDataBinding.getColorFromResource(toolbarTextView, hasText ? R.color.scotia_button_red : R.color.primary_text_dark);
         }
         // Each view is touched only when its own mask has a bit set, so a selectedLoan change
         // leaves the header alone.

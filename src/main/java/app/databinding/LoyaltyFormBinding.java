@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 import loyalty.LoyaltyProgram;
 
 // Binds a loyalty-program entry screen; the selected program sets the number field's hint and
@@ -142,13 +143,13 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
                 Resources resources = spanView.getResources();
                 // The label and the hint for a program other than American Advantage share one
                 // string resource.
-                otherLabelText = isAmericanAdvantage ? resources.getString(2131953940) : resources.getString(2131952426);
+                otherLabelText = isAmericanAdvantage ? resources.getString(R.string.loyalty_american_advantage_label) : resources.getString(R.string.loyalty_number_label);
             } else {
                 otherLabelText = null;
             }
             otherHintText = (dirtyFlags & 0x40L) != 0L
-                    ? isAmericanAdvantage ? this.numberField.getResources().getString(2131953943)
-                    : this.numberField.getResources().getString(2131952426) : null;
+                    ? isAmericanAdvantage ? this.numberField.getResources().getString(R.string.loyalty_american_advantage_hint)
+                    : this.numberField.getResources().getString(R.string.loyalty_number_label) : null;
             // American Advantage gives a maximum of 7. Any other program that is not LifeMiles,
             // including null, gives 0.
             if ((dirtyFlags & 0x100L) != 0L && isAmericanAdvantage) {
@@ -166,11 +167,11 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
         if (programDirtyAfter != 0L) {
             // LifeMiles overrides the hint, label and length. The results are LifeMiles 11,
             // American Advantage 7, anything else 0.
-            hintText = isLifeMiles ? this.numberField.getResources().getString(2131953942) : otherHintText;
+            hintText = isLifeMiles ? this.numberField.getResources().getString(R.string.loyalty_lifemiles_hint) : otherHintText;
             if (isLifeMiles) {
                 maxLength = 11;
             }
-            labelText = isLifeMiles ? spanView.getResources().getString(2131953941) : otherLabelText;
+            labelText = isLifeMiles ? spanView.getResources().getString(R.string.loyalty_lifemiles_label) : otherLabelText;
         } else {
             labelText = null;
             maxLength = 0;

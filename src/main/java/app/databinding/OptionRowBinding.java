@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds one option row from five values (mExpanded, mHint, mSubtitle, mTitle, mLoading), each with
@@ -176,9 +177,9 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
             collapsedVisibility = isExpanded ? 0 : 4;
 
             if (isExpanded) {
-                chevron = AppCompatResources.getDrawable(iconView.getContext(), 2131231312);
+                chevron = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_status_active);
             } else {
-                chevron = AppCompatResources.getDrawable(iconView.getContext(), 2131231132);
+                chevron = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_chevron_option);
             }
 
             // 8 is View.GONE, so the expanded layout takes no space while collapsed.
@@ -198,33 +199,33 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
             }
 
             if (isLoading) {
-                iconColor = ViewDataBinding.getColorFromResource(iconView, 2131099856);
+                iconColor = ViewDataBinding.getColorFromResource(iconView, R.color.option_icon_color);
             } else {
-                iconColor = ViewDataBinding.getColorFromResource(iconView, 2131100640);
+                iconColor = ViewDataBinding.getColorFromResource(iconView, R.color.muted_icon_gray);
             }
 
             if (isLoading) {
-                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131100636);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.value_text_dark);
             } else {
-                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131100640);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.muted_icon_gray);
             }
 
             if (isLoading) {
-                titleColor = ViewDataBinding.getColorFromResource(titleText, 2131100636);
+                titleColor = ViewDataBinding.getColorFromResource(titleText, R.color.value_text_dark);
             } else {
-                titleColor = ViewDataBinding.getColorFromResource(titleText, 2131100640);
+                titleColor = ViewDataBinding.getColorFromResource(titleText, R.color.muted_icon_gray);
             }
 
             if (isLoading) {
-                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), 2131231084);
+                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), R.drawable.bg_product_row_active);
             } else {
-                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), 2131231083);
+                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), R.drawable.bg_product_row_blocked);
             }
 
             if (isLoading) {
-                hintColor = ViewDataBinding.getColorFromResource(hintText, 2131100636);
+                hintColor = ViewDataBinding.getColorFromResource(hintText, R.color.value_text_dark);
             } else {
-                hintColor = ViewDataBinding.getColorFromResource(hintText, 2131100640);
+                hintColor = ViewDataBinding.getColorFromResource(hintText, R.color.muted_icon_gray);
             }
 
             // The row is focusable and clickable only while isLoading is false.

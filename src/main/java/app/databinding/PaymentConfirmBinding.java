@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
 /**
@@ -37,7 +38,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
     // slot 5 inside the container at slot 4, and slot 5 is cast to EditFormBinding2 below.
     ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);
     sIncludes = includedLayouts;
-    includedLayouts.setIncludes(4, new String[] { "view_scotia_token_validation" }, new int[] { 5 }, new int[] { 2131559029 });
+    includedLayouts.setIncludes(4, new String[] { "view_scotia_token_validation" }, new int[] { 5 }, new int[] { R.layout.view_scotia_token_validation });
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     sparseIntArray.put(2131365248, 6);
@@ -146,7 +147,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
       if (historyDirty != 0L) {
         dirtyFlags |= completed ? 160L : 80L;
       }
-      statusColor = ViewDataBinding.getColorFromResource(this.statusText, completed ? 2131100560 : 2131099810);
+      statusColor = ViewDataBinding.getColorFromResource(this.statusText, completed ? R.color.primary_text_dark : R.color.disabled_text_color);
     } else {
       statusColor = 0;
     }

@@ -7,6 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Dirty bits: 1 and 2 mark changes reported through B for field ids 0 and 1, and 4 is the full
@@ -26,7 +27,7 @@ public class PaymentTermsSpannedBinding extends CardGridBinding3 {
 
         // The same layout name is listed twice so that two separate instances fill slots 2 and 3.
         // The constructor casts both to StatusBinding.
-        includedLayouts.setIncludes(1, new String[]{"item_payment_terms_spanned", "item_payment_terms_spanned"}, new int[]{2, 3}, new int[]{2131558913, 2131558913});
+        includedLayouts.setIncludes(1, new String[]{"item_payment_terms_spanned", "item_payment_terms_spanned"}, new int[]{2, 3}, new int[]{R.layout.item_payment_terms_spanned, R.layout.item_payment_terms_spanned});
 
         viewIds = new SparseIntArray();
         viewIds.put(2131365248, 4);

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for a form with four included layouts. Each include owns one dirty bit (1, 2, 4, 8), and
@@ -41,9 +42,9 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
         // Container slot 1 holds two includes in slots 4 and 5. The constructor casts those slots
         // to SummaryCardBinding and DetailBinding2, so names, slots and layout ids must stay
         // aligned by position.
-        includedLayouts.setIncludes(1, new String[] { "view_product_cards", "view_product_virtual_cards" }, new int[] { 4, 5 }, new int[] { 2131559025, 2131559027 });
-        includedLayouts.setIncludes(2, new String[] { "item_card_message" }, new int[] { 6 }, new int[] { 2131558822 });
-        includedLayouts.setIncludes(3, new String[] { "view_scotia_token_validation" }, new int[] { 7 }, new int[] { 2131559029 });
+        includedLayouts.setIncludes(1, new String[] { "view_product_cards", "view_product_virtual_cards" }, new int[] { 4, 5 }, new int[] { R.layout.view_product_cards, R.layout.view_product_virtual_cards });
+        includedLayouts.setIncludes(2, new String[] { "item_card_message" }, new int[] { 6 }, new int[] { R.layout.item_card_message });
+        includedLayouts.setIncludes(3, new String[] { "view_scotia_token_validation" }, new int[] { 7 }, new int[] { R.layout.view_scotia_token_validation });
         (sViewIds = new SparseIntArray()).put(2131364845, 8);
         ProductCardsBinding2.sViewIds.put(2131364917, 9);
         ProductCardsBinding2.sViewIds.put(2131362253, 10);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class QrIncludeBinding extends ListContentBinding2 {
 
@@ -17,7 +18,7 @@ public final class QrIncludeBinding extends ListContentBinding2 {
     static {
         // Registers the "qr_examplelayout" include with index 1 and view index 2. That index is
         // not also placed in sViewsWithIds.
-        sIncludes.setIncludes(1, new String[]{"qr_examplelayout"}, new int[]{2}, new int[]{2131559002});
+        sIncludes.setIncludes(1, new String[]{"qr_examplelayout"}, new int[]{2}, new int[]{R.layout.qr_examplelayout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362146, 3);
         sViewsWithIds.put(2131362202, 6);

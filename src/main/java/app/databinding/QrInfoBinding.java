@@ -16,6 +16,7 @@ import android.widget.ToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class QrInfoBinding extends DetailBinding {
 
@@ -42,7 +43,7 @@ public final class QrInfoBinding extends DetailBinding {
         // which runs up to 119.
         sIncludes = new ViewDataBinding.IncludedLayouts(120);
         sIncludes.setIncludes(3, new String[]{"item_tooltip_layout"}, new int[]{7},
-                new int[]{2131558923});
+                new int[]{R.layout.item_tooltip_layout});
         // Each entry maps a view id to a fixed slot in the bindings array, and the constructor's
         // casts depend on these slot numbers. Renumbering an entry means updating the matching
         // cast, or the wrong view is cast.
@@ -341,12 +342,12 @@ public final class QrInfoBinding extends DetailBinding {
             if (expandedDirtyFlags != 0L) {
                 dirtyFlags |= isExpanded ? 5456L : 2728L;
             }
-            frameThreeColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemThree, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemThree, 2131100591);
-            frameOneColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemOne, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemOne, 2131100591);
+            frameThreeColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemThree, R.color.frame_expanded_color) : ViewDataBinding.getColorFromResource(this.frameItemThree, R.color.frame_collapsed_color);
+            frameOneColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemOne, R.color.frame_expanded_color) : ViewDataBinding.getColorFromResource(this.frameItemOne, R.color.frame_collapsed_color);
             // the tooltip is only shown while expanded
             tooltipVisibility = isExpanded ? 0 : 8;
-            frameFourColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemFour, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemFour, 2131100591);
-            frameTwoColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemTwo, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemTwo, 2131100591);
+            frameFourColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemFour, R.color.frame_expanded_color) : ViewDataBinding.getColorFromResource(this.frameItemFour, R.color.frame_collapsed_color);
+            frameTwoColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemTwo, R.color.frame_expanded_color) : ViewDataBinding.getColorFromResource(this.frameItemTwo, R.color.frame_collapsed_color);
         } else {
             // These zeros are never applied. The views are updated only under the same mask 6 that
             // would have taken the branch above.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * The subtitle colour, clickability and focusability of optionTwo all follow selectedOption.
@@ -136,7 +137,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
             }
 
             // Subtitle color follows the selected option state
-            textColor = ViewDataBinding.getColorFromResource(this.splitSubtitle, androidBooleanTrue ? 2131100586 : 2131100635);
+            textColor = ViewDataBinding.getColorFromResource(this.splitSubtitle, androidBooleanTrue ? R.color.link_blue : R.color.hint_gray);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // optionTwo is clickable and focusable only while androidBooleanTrue is true.

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.appcompat.content.res.AppCompatResources;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Radio row bound to checkedId (bit 1), isChecked (bit 4), secondaryText (bit 8) and primaryText
@@ -98,7 +99,7 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
 
          // 0 and 8 are View.VISIBLE and View.GONE, so the content layout shows only while checked.
          visibleValue = selected?0:8;
-         valueDrawable = AppCompatResources.getDrawable(selected?this.valueView.getContext():this.valueView.getContext(), selected?2131231402:2131231398);
+         valueDrawable = AppCompatResources.getDrawable(selected?this.valueView.getContext():this.valueView.getContext(), selected?R.drawable.ic_details_arrow_up:R.drawable.ic_details_arrow_down);
       }
 
       if((dirtyFlags & 264L) != 0L) {

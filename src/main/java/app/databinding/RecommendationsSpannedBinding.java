@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds a layout that includes three item layouts, each held as a SubtitleBinding. This binding
@@ -23,7 +24,7 @@ public class RecommendationsSpannedBinding extends OptionsBaseBinding {
     // The 16 slots must match the count passed to mapBindings below. The include at slot 1 places
     // the three item layouts in slots 2, 3 and 4, all using the same layout id.
     sIncludes = new ViewDataBinding.IncludedLayouts(16);
-    sIncludes.setIncludes(1, new String[]{"item_recommendations_spanned", "item_recommendations_spanned", "item_recommendations_spanned"}, new int[]{2, 3, 4}, new int[]{2131558916, 2131558916, 2131558916});
+    sIncludes.setIncludes(1, new String[]{"item_recommendations_spanned", "item_recommendations_spanned", "item_recommendations_spanned"}, new int[]{2, 3, 4}, new int[]{R.layout.item_recommendations_spanned, R.layout.item_recommendations_spanned, R.layout.item_recommendations_spanned});
     // Every slot index in this map must stay below 16, or mapBindings has nowhere to put the view.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131365248, 5);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for a layout whose group at slot 1 holds three copies of one included item layout,
@@ -28,7 +29,7 @@ public class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
   static {
     // Slots 2, 3 and 4 take the three included bindings, all from the same layout. Slots 5 to 15
     // are views found by id, so the size passed to mapBindings must stay 16.
-    sIncludes.setIncludes(1, new String[] {"item_recommendations_spanned", "item_recommendations_spanned", "item_recommendations_spanned"}, new int[] {2, 3, 4}, new int[] {2131558916, 2131558916, 2131558916});
+    sIncludes.setIncludes(1, new String[] {"item_recommendations_spanned", "item_recommendations_spanned", "item_recommendations_spanned"}, new int[] {2, 3, 4}, new int[] {R.layout.item_recommendations_spanned, R.layout.item_recommendations_spanned, R.layout.item_recommendations_spanned});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131365248, 5);
     sViewsWithIds.put(2131362117, 6);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.AccountOpeningViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -116,7 +117,7 @@ public class ResidencyBinding extends RadioOptionsBinding4 {
             if (optionDirty != 0L) {
                 dirtyFlags |= enabled ? 160L : 80L;
             }
-            titleColor = ViewDataBinding.getColorFromResource(occupationTitle, enabled ? 2131100586 : 2131100635);
+            titleColor = ViewDataBinding.getColorFromResource(occupationTitle, enabled ? R.color.link_blue : R.color.hint_gray);
         } else {
             enabled = false;
             titleColor = 0;

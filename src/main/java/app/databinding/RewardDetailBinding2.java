@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.callback2.PurchaseClickHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
 import androidx.databinding.ViewDataBinding;
@@ -318,8 +319,8 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
             // Without commonUtility the balance, cashback, detail and total texts are all null.
             if (commonUtility != null) {
                 balanceText = commonUtility.formatWithPattern(balance,
-                        pointsBalanceText.getResources().getString(2131953394));
-                cashbackBalanceText.getResources().getString(2131953394);
+                        pointsBalanceText.getResources().getString(R.string.reward_balance_label));
+                cashbackBalanceText.getResources().getString(R.string.reward_balance_label);
                 try {
                     // Uses the default locale. For example, 1234.5 becomes "1,234.50 Cashback" in
                     // an English locale.
@@ -399,10 +400,10 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
         if ((dirtyFlags & 0x200L) != 0L) {
             TextView scrollInfoText = this.scrollInfoText;
             TextViewBindingAdapter.setText(scrollInfoText,
-                    Html.fromHtml(scrollInfoText.getResources().getString(2131953388)));
+                    Html.fromHtml(scrollInfoText.getResources().getString(R.string.reward_scroll_info)));
             TextView lifeMilesInfoText = this.lifeMilesInfoText;
             TextViewBindingAdapter.setText(lifeMilesInfoText,
-                    Html.fromHtml(lifeMilesInfoText.getResources().getString(2131953390)));
+                    Html.fromHtml(lifeMilesInfoText.getResources().getString(R.string.reward_lifemiles_info)));
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             primaryLinkText.setOnClickListener(sixthRewardModel);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.ListBindingAdapter;
 import app.viewmodel.AccountOpeningViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -36,8 +37,8 @@ public class SavingsPlansBinding extends LimitSelectionBinding {
     public long dirtyFlags = -1;
 
     static {
-        sIncludes.setIncludes(1, new String[] {"item_saving_plan"}, new int[] {4}, new int[] {2131558917});
-        sIncludes.setIncludes(2, new String[] {"item_saving_plan"}, new int[] {5}, new int[] {2131558917});
+        sIncludes.setIncludes(1, new String[] {"item_saving_plan"}, new int[] {4}, new int[] {R.layout.item_saving_plan});
+        sIncludes.setIncludes(2, new String[] {"item_saving_plan"}, new int[] {5}, new int[] {R.layout.item_saving_plan});
 
         // Slots start at 6 because the root, sIncludes (1, 2, 4, 5) and the plan list (3) already
         // use 0 to 5.

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Has no view updates of its own. Its update, pending check and reset all defer to the included
@@ -26,7 +27,7 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
       sIncludes = var0;
       // The include list is passed with the view map below. Slot 2 is then cast to
       // CardActionView.
-      var0.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+      var0.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{R.layout.view_scotia_token_validation});
       SparseIntArray var1 = new SparseIntArray();
       sViewsWithIds = var1;
       var1.put(2131365248, 3);

@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator;
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
@@ -36,7 +37,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
         // Slot 3 hosts two included layouts that land in slots 13 and 14. The name, slot and
         // layout arrays pair up by index, so they must stay the same length and order.
         INCLUDES = new ViewDataBinding.IncludedLayouts(55);
-        INCLUDES.setIncludes(3, new String[]{"item_update_data_info", "item_hard_token_info"}, new int[]{13, 14}, new int[]{2131558924, 2131558904});
+        INCLUDES.setIncludes(3, new String[]{"item_update_data_info", "item_hard_token_info"}, new int[]{13, 14}, new int[]{R.layout.item_update_data_info, R.layout.item_hard_token_info});
         // Maps a view id to its slot in the array that mapBindings returns. Every slot used here
         // must be below 55.
         sViewsWithIds = new SparseIntArray();

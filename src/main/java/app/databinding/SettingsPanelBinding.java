@@ -18,6 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Highlights labels by comparing maxValue and minValue to fixed values; each label ends up in
@@ -157,17 +158,17 @@ extends FormBinding5 {
                 l |= is36 ? 2155872768L : 1077936384L;
             }
             TextView credentialContent = this.credentialContent;
-            credentialColor = is48 ? ViewDataBinding.getColorFromResource(credentialContent, 2131100655) : ViewDataBinding.getColorFromResource(credentialContent, 2131100636);
-            credentialIcon = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231245) : null;
-            credentialBackground = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231032) : AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231736);
+            credentialColor = is48 ? ViewDataBinding.getColorFromResource(credentialContent, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(credentialContent, R.color.value_text_dark);
+            credentialIcon = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), R.drawable.ic_option_selected_start) : null;
+            credentialBackground = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(this.credentialContent.getContext(), R.drawable.bg_option_default);
             TextView ageConfirmSubtitle = this.ageConfirmSubtitle;
-            subtitleColor = is60 ? ViewDataBinding.getColorFromResource(ageConfirmSubtitle, 2131100655) : ViewDataBinding.getColorFromResource(ageConfirmSubtitle, 2131100636);
-            subtitleIcon = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231245) : null;
-            subtitleBackground = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231032) : AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231736);
-            disclosureIcon = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231245) : null;
+            subtitleColor = is60 ? ViewDataBinding.getColorFromResource(ageConfirmSubtitle, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(ageConfirmSubtitle, R.color.value_text_dark);
+            subtitleIcon = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), R.drawable.ic_option_selected_start) : null;
+            subtitleBackground = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), R.drawable.bg_option_default);
+            disclosureIcon = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), R.drawable.ic_option_selected_start) : null;
             TextView disclosureText = this.disclosureText;
-            disclosureColor = is36 ? ViewDataBinding.getColorFromResource(disclosureText, 2131100655) : ViewDataBinding.getColorFromResource(disclosureText, 2131100636);
-            disclosureBackground = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231032) : AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231736);
+            disclosureColor = is36 ? ViewDataBinding.getColorFromResource(disclosureText, R.color.scotia_button_red) : ViewDataBinding.getColorFromResource(disclosureText, R.color.value_text_dark);
+            disclosureBackground = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(this.disclosureText.getContext(), R.drawable.bg_option_default);
         } else {
             credentialColor = 0;
             subtitleColor = 0;
@@ -198,12 +199,12 @@ extends FormBinding5 {
             }
             l = (l & 0x28L) != 0L ? l | (isFull ? 9127329792L : 4563664896L) : l;
             Context context = this.ageConfirmTitle.getContext();
-            titleBackground = isEmpty ? AppCompatResources.getDrawable(context, 2131231032) : AppCompatResources.getDrawable(context, 2131231736);
-            titleColor = ViewDataBinding.getColorFromResource(this.ageConfirmTitle, isEmpty ? 2131100655 : 2131100636);
-            titleIcon = isEmpty ? AppCompatResources.getDrawable(this.ageConfirmTitle.getContext(), 2131231245) : null;
-            captionIcon = isFull ? AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), 2131231245) : null;
-            captionBackground = AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), isFull ? 2131231032 : 2131231736);
-            captionColor = ViewDataBinding.getColorFromResource(this.equalLengthCaption, isFull ? 2131100655 : 2131100636);
+            titleBackground = isEmpty ? AppCompatResources.getDrawable(context, R.drawable.bg_highlighted_option) : AppCompatResources.getDrawable(context, R.drawable.bg_option_default);
+            titleColor = ViewDataBinding.getColorFromResource(this.ageConfirmTitle, isEmpty ? R.color.scotia_button_red : R.color.value_text_dark);
+            titleIcon = isEmpty ? AppCompatResources.getDrawable(this.ageConfirmTitle.getContext(), R.drawable.ic_option_selected_start) : null;
+            captionIcon = isFull ? AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), R.drawable.ic_option_selected_start) : null;
+            captionBackground = AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), isFull ? R.drawable.bg_highlighted_option : R.drawable.bg_option_default);
+            captionColor = ViewDataBinding.getColorFromResource(this.equalLengthCaption, isFull ? R.color.scotia_button_red : R.color.value_text_dark);
         } else {
             // Placeholders for the 0x28 group; the block that applies them is guarded by the same
             // mask.

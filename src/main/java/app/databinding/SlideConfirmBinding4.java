@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import androidx.databinding.ViewDataBinding;
@@ -153,7 +154,7 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
                     // argument.
                     text = CR_CardProduct.assembleParts(numProd);
                 }
-                subtitle = this.txtSubtitle.getResources().getString(2131952839, text);
+                subtitle = this.txtSubtitle.getResources().getString(R.string.card_number_value, text);
                 // text is reused here. It held the assembled number part for the subtitle and now
                 // carries the card alias that goes to labelId.
                 text = cardAlias;

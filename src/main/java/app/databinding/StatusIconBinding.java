@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * swaps the drawable on iconImage between two images according to enabledState.
@@ -86,11 +87,11 @@ public final class StatusIconBinding extends StatusItemBinding  {
             int drawableId;
             if (enabled) {
                 context = iconImage.getContext();
-                drawableId = 2131231524;
+                drawableId = R.drawable.ic_contact_first;
             }
             else {
                 context = iconImage.getContext();
-                drawableId = 2131231207;
+                drawableId = R.drawable.ic_contact_default;
             }
             // both branches take the context from iconImage; only the drawable id differs.
             enabledStateIcon = AppCompatResources.getDrawable(context, drawableId);

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binds the new-account steps card, which hosts eight included item layouts. Its pending, execute
@@ -28,8 +29,8 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
         sIncludes.setIncludes(1, new String[]{"item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned"}, new int[]{3, 4, 5, 6, 7, 8, 9},
-                new int[]{2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922});
-        sIncludes.setIncludes(2, new String[]{"item_steps_new_account_spanned"}, new int[]{10}, new int[]{2131558922});
+                new int[]{R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned, R.layout.item_steps_new_account_spanned});
+        sIncludes.setIncludes(2, new String[]{"item_steps_new_account_spanned"}, new int[]{10}, new int[]{R.layout.item_steps_new_account_spanned});
         sViewsWithIds = new SparseIntArray();
         // Slots 11 to 26 are views found by id. The count of 27 here, in sIncludes and in the
         // constructor call must all agree.

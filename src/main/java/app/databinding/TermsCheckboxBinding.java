@@ -172,22 +172,22 @@ public final class TermsCheckboxBinding extends StatusBinding {
       }
       // The row is focusable and clickable only when visibleFlag is false.
       rowClickable = !visible;
-      trailingIconTint = visible ? ViewDataBinding.getColorFromResource(this.trailingIcon, 2131099856)
-          : ViewDataBinding.getColorFromResource(this.trailingIcon, 2131100640);
-      secondaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.secondaryLabel, 2131100636)
-          : ViewDataBinding.getColorFromResource(this.secondaryLabel, 2131100640);
+      trailingIconTint = visible ? ViewDataBinding.getColorFromResource(this.trailingIcon, R.color.option_icon_color)
+          : ViewDataBinding.getColorFromResource(this.trailingIcon, R.color.muted_icon_gray);
+      secondaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.secondaryLabel, R.color.value_text_dark)
+          : ViewDataBinding.getColorFromResource(this.secondaryLabel, R.color.muted_icon_gray);
       Context context;
       int backgroundId;
       if (visible) {
         context = checkboxRow.getContext();
-        backgroundId = 2131231084;
+        backgroundId = R.drawable.bg_product_row_active;
       } else {
         context = checkboxRow.getContext();
-        backgroundId = 2131231083;
+        backgroundId = R.drawable.bg_product_row_blocked;
       }
       rowBackground = AppCompatResources.getDrawable(context, backgroundId);
-      primaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.primaryLabel, 2131100636)
-          : ViewDataBinding.getColorFromResource(this.primaryLabel, 2131100640);
+      primaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.primaryLabel, R.color.value_text_dark)
+          : ViewDataBinding.getColorFromResource(this.primaryLabel, R.color.muted_icon_gray);
     } else {
       // As with the enabled fallbacks, the apply block tests 0x18, so these zeros and this null
       // are never applied.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.viewmodel.BankingViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Shows the accepted state of four BankingViewModel observables as texts, colours and icons, and
@@ -220,15 +221,15 @@ public final class TermsOfferBinding extends ViewPanelBinding {
                }
 
                if(validationAccepted) {
-                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, 2131100564);
+                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, R.color.secondary_text_gray);
                } else {
-                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, 2131099810);
+                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, R.color.disabled_text_color);
                }
 
                if(validationAccepted) {
-                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, 2131100560);
+                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, R.color.primary_text_dark);
                } else {
-                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, 2131099810);
+                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, R.color.disabled_text_color);
                }
             } else {
                validationText = null;
@@ -286,9 +287,9 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             if((dirtyFlags & 0x32L) != 0L) {
                if(pinAccepted) {
-                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, 2131100564);
+                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, R.color.secondary_text_gray);
                } else {
-                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, 2131099810);
+                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, R.color.disabled_text_color);
                }
 
                if(pinAccepted) {
@@ -298,9 +299,9 @@ public final class TermsOfferBinding extends ViewPanelBinding {
                }
 
                if(pinAccepted) {
-                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, 2131100560);
+                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, R.color.primary_text_dark);
                } else {
-                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, 2131099810);
+                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, R.color.disabled_text_color);
                }
             } else {
                pinText = null;
@@ -350,16 +351,16 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             // No inner mask check is needed: cdpFlags already covers every view set from here on.
             if(cdpAccepted) {
-               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, 2131100560);
+               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, R.color.primary_text_dark);
             } else {
-               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, 2131099810);
+               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, R.color.disabled_text_color);
             }
 
-            offerStatusDrawable = AppCompatResources.getDrawable(this.offerStatusIcon.getContext(), cdpAccepted?2131231639:2131231400);
+            offerStatusDrawable = AppCompatResources.getDrawable(this.offerStatusIcon.getContext(), cdpAccepted?R.drawable.ic_transaction_statement:R.drawable.ic_transaction_transfer_on);
             if(cdpAccepted) {
-               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, 2131100564);
+               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, R.color.secondary_text_gray);
             } else {
-               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, 2131099810);
+               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, R.color.disabled_text_color);
             }
 
             offerTitle = cdpAccepted?"Oferta aceptada":"Acepte la oferta detallada";
@@ -479,7 +480,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          // Example: with commission false, validation true selects 2131231400 and validation false
          // selects 2131231401. Commission true overrides both below.
          conditionsIconDrawable = (dirtyFlags & 0x1000000000000L) != 0L
-               ? AppCompatResources.getDrawable(this.conditionsIcon.getContext(), validationAccepted?2131231400:2131231401)
+               ? AppCompatResources.getDrawable(this.conditionsIcon.getContext(), validationAccepted?R.drawable.ic_transaction_transfer_on:R.drawable.ic_transaction_transfer_off)
                : null;
       } else {
          conditionsIconDrawable = null;
@@ -511,7 +512,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       // null and is not applied.
       if((dirtyFlags & 0x39L) != 0L) {
          if(commissionAccepted) {
-            conditionsIconDrawable = AppCompatResources.getDrawable(this.conditionsIcon.getContext(), 2131231639);
+            conditionsIconDrawable = AppCompatResources.getDrawable(this.conditionsIcon.getContext(), R.drawable.ic_transaction_statement);
          }
       } else {
          conditionsIconDrawable = null;
@@ -549,7 +550,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
             }
          }
 
-         termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), pinAccepted?2131231400:2131231401);
+         termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), pinAccepted?R.drawable.ic_transaction_transfer_on:R.drawable.ic_transaction_transfer_off);
       } else {
          termsIconDrawable = null;
       }
@@ -599,15 +600,15 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          }
 
          if(cdpAccepted) {
-            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, 2131100655);
+            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, R.color.scotia_button_red);
          } else {
-            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, 2131100564);
+            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, R.color.secondary_text_gray);
          }
 
          if(cdpAccepted) {
-            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), 2131230989);
+            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_option_selected);
          } else {
-            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), 2131230986);
+            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), R.drawable.bg_option_unselected);
          }
       } else {
          buttonBackground = null;
@@ -618,7 +619,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       // null and is not applied.
       if((dirtyFlags & 0x33L) != 0L) {
          if(validationAccepted) {
-            termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), 2131231639);
+            termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), R.drawable.ic_transaction_statement);
          }
       } else {
          termsIconDrawable = null;
@@ -653,10 +654,10 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          int drawableId;
          if(cdpAcceptedForIcon) {
             context = this.offerIcon.getContext();
-            drawableId = 2131231400;
+            drawableId = R.drawable.ic_transaction_transfer_on;
          } else {
             context = this.offerIcon.getContext();
-            drawableId = 2131231401;
+            drawableId = R.drawable.ic_transaction_transfer_off;
          }
 
          offerIconFallback = AppCompatResources.getDrawable(context, drawableId);
@@ -668,7 +669,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       long offerIconFlags = dirtyFlags & 0x36L;
       if(offerIconFlags != 0L) {
          if(pinAccepted) {
-            offerIconFallback = AppCompatResources.getDrawable(this.offerIcon.getContext(), 2131231639);
+            offerIconFallback = AppCompatResources.getDrawable(this.offerIcon.getContext(), R.drawable.ic_transaction_statement);
          }
 
          offerIconDrawable = offerIconFallback;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Picks leftIcon from cachedPosition and rightIcon from cachedFlag, redrawing only the icon whose
@@ -48,9 +49,9 @@ public final class ToggleIconBinding extends IconRowBindingBase {
                 j |= flagValue ? 64L : 32L;
             }
             if (flagValue) {
-                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), 2131231524);
+                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), R.drawable.ic_contact_first);
             } else {
-                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), 2131231207);
+                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), R.drawable.ic_contact_default);
             }
         } else {
             drawable2 = null;
@@ -65,9 +66,9 @@ public final class ToggleIconBinding extends IconRowBindingBase {
                 j |= isFirst ? 16L : 8L;
             }
             if (isFirst) {
-                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), 2131231436);
+                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), R.drawable.ic_toggle_first);
             } else {
-                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), 2131231631);
+                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), R.drawable.ic_card_number_alt);
             }
         }
         // drawable stays null when these bits are clear, and the guard keeps that null from ever

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Adds no expressions of its own. The superclass field viewModel is driven as a child binding: it
@@ -32,7 +33,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
         sIncludes.setIncludes(1,
             new String[] {"view_scotia_token_validation"},
             new int[] {2},
-            new int[] {2131559029});
+            new int[] {R.layout.view_scotia_token_validation});
         // The remaining views take slots 3 to 63. Slots 1 and 2 are taken by the include, so these
         // values must stay clear of them.
         sViewsWithIds = new SparseIntArray();

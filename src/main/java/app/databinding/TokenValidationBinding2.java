@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding with one included layout and a slideModel child. y(), x() and t() each act on this
@@ -31,7 +32,7 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
         // below start at 3. A new view takes slot 61 and raises this size to 62.
         INCLUDES = new ViewDataBinding.IncludedLayouts(61);
         INCLUDES.setIncludes(1, new String[]{"view_scotia_token_validation"},
-            new int[]{2}, new int[]{2131559029});
+            new int[]{2}, new int[]{R.layout.view_scotia_token_validation});
         // Keys are view ids and values are slots. SparseIntArray.put replaces on a repeated key,
         // so a duplicated id would silently lose its earlier slot.
         VIEW_IDS = new SparseIntArray();

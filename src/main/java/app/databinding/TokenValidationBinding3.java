@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
@@ -30,7 +31,7 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
         // Slot 2 is the included layout and is cast to CardActionView in the
         // constructor. The id entries therefore start at 3.
         sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2},
-                new int[]{2131559029});
+                new int[]{R.layout.view_scotia_token_validation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363234, 3);
         sViewsWithIds.put(2131363235, 4);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class TokenValidationBinding4 extends CardRowBinding2 {
     /** The same as content, under the name the bindings below use. */
@@ -28,7 +29,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
         includedLayouts.setIncludes(1,
             new String[] {"view_scotia_token_validation"},
             new int[] {2},
-            new int[] {2131559029});
+            new int[] {R.layout.view_scotia_token_validation});
         // Indices 3 to 27 follow slots 0 to 2, which are taken by the root, the card and the
         // included layout. Each id must map to a distinct index below 28.
         viewIdToIndex = new SparseIntArray();

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for a layout that includes one child layout, held as customView. Its pending state
@@ -31,7 +32,7 @@ public final class TokenValidationBinding5 extends FormContentBinding {
     INCLUDED_LAYOUTS.setIncludes(1, 
         new String[] {"view_scotia_token_validation"},
         new int[] {2},
-        new int[] {2131559029});
+        new int[] {R.layout.view_scotia_token_validation});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(2131365248, 3);
     VIEWS_WITH_IDS.put(2131363349, 4);

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * binds no variables of its own; it nests the binding in statusView and forwards pending checks,
@@ -35,7 +36,7 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
         includedLayout.setIncludes(1
             , new String[] {"view_scotia_token_validation"}
             , new int[] {2}
-            , new int[] {2131559029});
+            , new int[] {R.layout.view_scotia_token_validation});
         // assigned inside the static block, after includedLayout above has been set up.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365248, 3);

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class TokenValidationBinding7
   extends TokenValidationBaseBinding
@@ -31,7 +32,7 @@ public final class TokenValidationBinding7
   {
     int i = 39;
     includedLayouts = new ViewDataBinding.IncludedLayouts(i);
-    includedLayouts.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
+    includedLayouts.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { R.layout.view_scotia_token_validation });
     viewIdMap = new SparseIntArray();
     
     i = 2131365248;

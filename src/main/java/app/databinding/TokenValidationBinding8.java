@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -24,8 +25,8 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
         // Sized 37, one more than the highest slot used (36). The entries below pair the two named
         // layouts with slots 4 and 5, so viewIds starts at 6 and no slot repeats.
         includedLayouts = new ViewDataBinding.IncludedLayouts(37);
-        includedLayouts.setIncludes(2, new String[]{"item_card_message"}, new int[]{4}, new int[]{2131558822});
-        includedLayouts.setIncludes(3, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{2131559029});
+        includedLayouts.setIncludes(2, new String[]{"item_card_message"}, new int[]{4}, new int[]{R.layout.item_card_message});
+        includedLayouts.setIncludes(3, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{R.layout.view_scotia_token_validation});
         viewIds = new SparseIntArray();
         viewIds.put(2131364845, 6);
         viewIds.put(2131364917, 7);

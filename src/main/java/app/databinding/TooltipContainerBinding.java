@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Shows a list and an included tooltip layout. checked chooses the frame's foreground colour and
@@ -27,7 +28,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
         includes.setIncludes(0,
                 new String[]{"item_tooltip_layout"},
                 new int[]{2},
-                new int[]{2131558923});
+                new int[]{R.layout.item_tooltip_layout});
 
         // Slots 3 to 9. Slots 0, 1 and 2 are left out; the constructor casts them to the root, the
         // frame and the included binding.
@@ -98,7 +99,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
             // 0 is View.VISIBLE and 8 is View.GONE: checked shows the view, and unchecked removes
             // it from the layout.
             innerVis = checkedResult ? 0 : 8;
-            int colorRes = checkedResult ? 2131100590 : 2131100591;
+            int colorRes = checkedResult ? R.color.frame_expanded_color : R.color.frame_collapsed_color;
             frameFg = getColorFromResource(this.frame, colorRes);
         }
         if ((flags & 6L) != 0L) {

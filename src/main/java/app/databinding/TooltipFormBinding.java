@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * TooltipFormBinding — Data Binding que incluye el layout item_tooltip_layout.
@@ -36,7 +37,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         // Slot 4 is filled from this include and cast to TextDataBinding, so it has no key in
         // viewIdIndex.
         includedLayouts.setIncludes(0, new String[]{"item_tooltip_layout"},
-                new int[]{4}, new int[]{2131558923});
+                new int[]{4}, new int[]{R.layout.item_tooltip_layout});
     }
 
     private static void initIndices() {
@@ -168,11 +169,11 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
             // Both frames use the same two colour resources, chosen by flag1. Only the view used
             // to resolve them differs.
             colorLeft = flag1
-                    ? ViewDataBinding.getColorFromResource(leftFrame, 2131100590)
-                    : ViewDataBinding.getColorFromResource(leftFrame, 2131100591);
+                    ? ViewDataBinding.getColorFromResource(leftFrame, R.color.frame_expanded_color)
+                    : ViewDataBinding.getColorFromResource(leftFrame, R.color.frame_collapsed_color);
             colorRight = flag1
-                    ? ViewDataBinding.getColorFromResource(rightFrame, 2131100590)
-                    : ViewDataBinding.getColorFromResource(rightFrame, 2131100591);
+                    ? ViewDataBinding.getColorFromResource(rightFrame, R.color.frame_expanded_color)
+                    : ViewDataBinding.getColorFromResource(rightFrame, R.color.frame_collapsed_color);
             // 8 is View.GONE and 0 is View.VISIBLE, so the view is shown only when flag1 is true.
             forwardColor = !flag1 ? 8 : 0;
         }
@@ -189,7 +190,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
             // The resource text is parsed as HTML only on a full refresh (bit 0x10).
             TextView labelView = label3;
             TextViewBindingAdapter.setText(labelView,
-                    Html.fromHtml(labelView.getResources().getString(2131952776)));
+                    Html.fromHtml(labelView.getResources().getString(R.string.tooltip_label)));
         }
 
         // Runs on every pass, whichever bits were set.

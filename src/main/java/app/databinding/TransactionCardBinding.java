@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
@@ -164,9 +165,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 }
                 if ((locals & 0x51L) != 0L) {
                     Resources resources = statusText.getResources();
-                    statusLabel = floatingEnabled ? resources.getString(2131951678) : resources.getString(2131951884);
-                    dateColor = floatingEnabled ? getColorFromResource(dateText, 2131100564) : getColorFromResource(dateText, 2131099810);
-                    actionColor = floatingEnabled ? getColorFromResource(actionText, 2131100560) : getColorFromResource(actionText, 2131099810);
+                    statusLabel = floatingEnabled ? resources.getString(R.string.transaction_card_enabled_label) : resources.getString(R.string.transaction_card_disabled_label);
+                    dateColor = floatingEnabled ? getColorFromResource(dateText, R.color.secondary_text_gray) : getColorFromResource(dateText, R.color.disabled_text_color);
+                    actionColor = floatingEnabled ? getColorFromResource(actionText, R.color.primary_text_dark) : getColorFromResource(actionText, R.color.disabled_text_color);
                     floatingClickable = floatingEnabled;
                 } else {
                     floatingClickable = false;
@@ -206,7 +207,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     }
                 }
                 if ((locals & 0x52L) != 0L) {
-                    priceLabel = cardsEnabled ? priceText.getResources().getString(2131951678) : priceText.getResources().getString(2131951884);
+                    priceLabel = cardsEnabled ? priceText.getResources().getString(R.string.transaction_card_enabled_label) : priceText.getResources().getString(R.string.transaction_card_disabled_label);
                     cardsIconEnabled = cardsEnabled;
                 } else {
                     cardsIconEnabled = cardsEnabled;
@@ -244,9 +245,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 }
                 // Statement colours and icon are computed together whenever 0x54 matches, so the
                 // middle card always receives a full set.
-                descriptionColor = statementEnabled ? getColorFromResource(descriptionText, 2131100560) : getColorFromResource(descriptionText, 2131099810);
-                statusColor = statementEnabled ? getColorFromResource(statusText, 2131100564) : getColorFromResource(statusText, 2131099810);
-                iconDrawable = statementEnabled ? AppCompatResources.getDrawable(iconImage.getContext(), 2131231639) : AppCompatResources.getDrawable(iconImage.getContext(), 2131231400);
+                descriptionColor = statementEnabled ? getColorFromResource(descriptionText, R.color.primary_text_dark) : getColorFromResource(descriptionText, R.color.disabled_text_color);
+                statusColor = statementEnabled ? getColorFromResource(statusText, R.color.secondary_text_gray) : getColorFromResource(statusText, R.color.disabled_text_color);
+                iconDrawable = statementEnabled ? AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_transaction_statement) : AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_transaction_transfer_on);
                 statementLogoEnabled = statementEnabled;
             } else {
                 iconDrawable = null;
@@ -289,8 +290,8 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     }
                 }
                 if ((locals & 0x58L) != 0L) {
-                    priceColor = transferEnabled ? getColorFromResource(priceText, 2131100564) : getColorFromResource(priceText, 2131099810);
-                    cardTitleColor = transferEnabled ? getColorFromResource(txtCardTitleP2, 2131100560) : getColorFromResource(txtCardTitleP2, 2131099810);
+                    priceColor = transferEnabled ? getColorFromResource(priceText, R.color.secondary_text_gray) : getColorFromResource(priceText, R.color.disabled_text_color);
+                    cardTitleColor = transferEnabled ? getColorFromResource(txtCardTitleP2, R.color.primary_text_dark) : getColorFromResource(txtCardTitleP2, R.color.disabled_text_color);
                     transferClickable = transferEnabled;
                 } else {
                     priceColor = 0;
@@ -370,7 +371,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     locals |= 0x2000000000L;
                 }
             }
-            titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), transferEnabled ? 2131231400 : 2131231401);
+            titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), transferEnabled ? R.drawable.ic_transaction_transfer_on : R.drawable.ic_transaction_transfer_off);
         } else {
             titleDrawable = null;
         }
@@ -379,7 +380,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         // reset to null, and it is not written in that case anyway.
         if ((locals & 0x5aL) != 0L) {
             if (cardsIconEnabled) {
-                titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), 2131231639);
+                titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), R.drawable.ic_transaction_statement);
             }
         } else {
             titleDrawable = null;
@@ -421,15 +422,15 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 }
             }
             photoDrawable = floatingEnabled
-                    ? AppCompatResources.getDrawable(photoImage.getContext(), 2131231400)
-                    : AppCompatResources.getDrawable(photoImage.getContext(), 2131231401);
+                    ? AppCompatResources.getDrawable(photoImage.getContext(), R.drawable.ic_transaction_transfer_on)
+                    : AppCompatResources.getDrawable(photoImage.getContext(), R.drawable.ic_transaction_transfer_off);
         } else {
             photoDrawable = null;
         }
 
         if ((locals & 0x59L) != 0L) {
             if (transferEnabled) {
-                photoDrawable = AppCompatResources.getDrawable(photoImage.getContext(), 2131231639);
+                photoDrawable = AppCompatResources.getDrawable(photoImage.getContext(), R.drawable.ic_transaction_statement);
             }
         } else {
             photoDrawable = null;
@@ -464,7 +465,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     locals |= 0xa8200000000L;
                 }
             }
-            logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), statementLogoEnabled ? 2131231400 : 2131231401);
+            logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), statementLogoEnabled ? R.drawable.ic_transaction_transfer_on : R.drawable.ic_transaction_transfer_off);
         } else {
             logoDrawable = null;
         }
@@ -472,7 +473,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         boolean logoDirty = (locals & 0x55L) != 0L;
         if (logoDirty) {
             if (floatingEnabled) {
-                logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), 2131231639);
+                logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), R.drawable.ic_transaction_statement);
             }
         } else {
             logoDrawable = null;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public final class TransferBinding extends SlideCardBinding2 {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -23,7 +24,7 @@ public final class TransferBinding extends SlideCardBinding2 {
         INCLUDES = new ViewDataBinding.IncludedLayouts(54);
         // This call names slot 1 and slot 2; slot 2 is later cast to EditFormBinding2 rather than
         // to a View.
-        TransferBinding.INCLUDES.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
+        TransferBinding.INCLUDES.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { R.layout.view_scotia_token_validation });
         sViewIds = new SparseIntArray();
         // Id-keyed slots start at 3, because 0 is the root and slots 1 and 2 are set apart above.
         sViewIds.put(2131365248, 3);

@@ -388,47 +388,47 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 // selected row, the second otherwise, and a start icon only when selected. Value 5
                 // styles balanceText, 1 detailText, 2 memoCount, 3 footnoteText and 4 memoHint.
                 Context balanceContext = balanceText.getContext();
-                balanceBackground = isFive ? AppCompatResources.getDrawable(balanceContext, 2131231032)
-                        : AppCompatResources.getDrawable(balanceContext, 2131231079);
-                balanceStart = isFive ? AppCompatResources.getDrawable(balanceText.getContext(), 2131231245) : null;
-                balanceColor = isFive ? ViewDataBinding.getColorFromResource(balanceText, 2131100655)
-                        : ViewDataBinding.getColorFromResource(balanceText, 2131100636);
+                balanceBackground = isFive ? AppCompatResources.getDrawable(balanceContext, R.drawable.bg_highlighted_option)
+                        : AppCompatResources.getDrawable(balanceContext, R.drawable.bg_balance_default);
+                balanceStart = isFive ? AppCompatResources.getDrawable(balanceText.getContext(), R.drawable.ic_option_selected_start) : null;
+                balanceColor = isFive ? ViewDataBinding.getColorFromResource(balanceText, R.color.scotia_button_red)
+                        : ViewDataBinding.getColorFromResource(balanceText, R.color.value_text_dark);
                 TextView countView = memoCount;
-                memoCountColor = isTwo ? ViewDataBinding.getColorFromResource(countView, 2131100655)
-                        : ViewDataBinding.getColorFromResource(countView, 2131100636);
+                memoCountColor = isTwo ? ViewDataBinding.getColorFromResource(countView, R.color.scotia_button_red)
+                        : ViewDataBinding.getColorFromResource(countView, R.color.value_text_dark);
                 Context countContext = memoCount.getContext();
-                memoCountBackground = isTwo ? AppCompatResources.getDrawable(countContext, 2131231032)
-                        : AppCompatResources.getDrawable(countContext, 2131231079);
-                memoCountStart = isTwo ? AppCompatResources.getDrawable(memoCount.getContext(), 2131231245) : null;
-                detailStart = isOne ? AppCompatResources.getDrawable(detailText.getContext(), 2131231245) : null;
-                detailColor = ViewDataBinding.getColorFromResource(detailText, !isOne ? 2131100636 : 2131100655);
+                memoCountBackground = isTwo ? AppCompatResources.getDrawable(countContext, R.drawable.bg_highlighted_option)
+                        : AppCompatResources.getDrawable(countContext, R.drawable.bg_balance_default);
+                memoCountStart = isTwo ? AppCompatResources.getDrawable(memoCount.getContext(), R.drawable.ic_option_selected_start) : null;
+                detailStart = isOne ? AppCompatResources.getDrawable(detailText.getContext(), R.drawable.ic_option_selected_start) : null;
+                detailColor = ViewDataBinding.getColorFromResource(detailText, !isOne ? R.color.value_text_dark : R.color.scotia_button_red);
                 if (isOne) {
-                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), 2131231032);
+                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), R.drawable.bg_highlighted_option);
                 } else {
-                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), 2131231079);
+                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), R.drawable.bg_balance_default);
                 }
                 if (isFour) {
-                    memoHintStart = AppCompatResources.getDrawable(memoHint.getContext(), 2131231245);
+                    memoHintStart = AppCompatResources.getDrawable(memoHint.getContext(), R.drawable.ic_option_selected_start);
                 } else {
                     memoHintStart = null;
                 }
                 if (isFour) {
-                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), 2131231032);
+                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), R.drawable.bg_highlighted_option);
                 } else {
-                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), 2131231079);
+                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), R.drawable.bg_balance_default);
                 }
-                memoHintColor = ViewDataBinding.getColorFromResource(memoHint, isFour ? 2131100655 : 2131100636);
+                memoHintColor = ViewDataBinding.getColorFromResource(memoHint, isFour ? R.color.scotia_button_red : R.color.value_text_dark);
                 if (isThree) {
-                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231032);
+                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), R.drawable.bg_highlighted_option);
                 } else {
-                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231079);
+                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), R.drawable.bg_balance_default);
                 }
                 if (isThree) {
-                    footnoteStart = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231245);
+                    footnoteStart = AppCompatResources.getDrawable(footnoteText.getContext(), R.drawable.ic_option_selected_start);
                 } else {
                     footnoteStart = null;
                 }
-                footnoteColor = ViewDataBinding.getColorFromResource(footnoteText, isThree ? 2131100655 : 2131100636);
+                footnoteColor = ViewDataBinding.getColorFromResource(footnoteText, isThree ? R.color.scotia_button_red : R.color.value_text_dark);
             } else {
                 footnoteStart = null;
                 balanceStart = null;

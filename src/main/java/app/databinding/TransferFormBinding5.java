@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.BankingViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Binding for the transfer form. Dirty bits: 1 cardFrozen, 2 paymentType, 4 transferType (the
@@ -247,7 +248,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 dirtyFlags |= isSelectable ? 655360L : 327680L;
             }
 
-            textColor = ViewDataBinding.getColorFromResource(this.mboundView8, isSelectable ? 2131100586 : 2131100635);
+            textColor = ViewDataBinding.getColorFromResource(this.mboundView8, isSelectable ? R.color.link_blue : R.color.hint_gray);
         } else {
             isSelectable = false;
             textColor = 0;

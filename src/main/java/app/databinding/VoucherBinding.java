@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Includes one other layout at slot 1. Its own flags and the included binding's are checked
@@ -29,7 +30,7 @@ public final class VoucherBinding extends IncludedBinding  {
 
     static {
         // Registers the include under index 0 at slot 1. That is why sViewsWithIds starts at 2.
-        sIncludes.setIncludes(0, new String[] {"scotiabank_go_shared_voucher"}, new int[] {1}, new int[] {2131559004});
+        sIncludes.setIncludes(0, new String[] {"scotiabank_go_shared_voucher"}, new int[] {1}, new int[] {R.layout.scotiabank_go_shared_voucher});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363349, 2);
         sViewsWithIds.put(2131363445, 3);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
@@ -275,13 +276,13 @@ public final class VtcContentBinding extends VtcFormBinding {
             lifeMilesVisibility = showLifeMiles ? 0 : 8;
             // Each of the three icons switches between the same two drawables, depending on
             // whether its section is shown.
-            lifeMilesDrawable = showLifeMiles ? AppCompatResources.getDrawable(productType.getContext(), 2131231402)
-                    : AppCompatResources.getDrawable(productType.getContext(), 2131231398);
+            lifeMilesDrawable = showLifeMiles ? AppCompatResources.getDrawable(productType.getContext(), R.drawable.ic_details_arrow_up)
+                    : AppCompatResources.getDrawable(productType.getContext(), R.drawable.ic_details_arrow_down);
             cashbackVisibility = showCashback ? 0 : 8;
-            cashbackDrawable = showCashback ? AppCompatResources.getDrawable(progress.getContext(), 2131231402)
-                    : AppCompatResources.getDrawable(progress.getContext(), 2131231398);
-            programPlusDrawable = showProgramPlus ? AppCompatResources.getDrawable(provinceDetail.getContext(), 2131231402)
-                    : AppCompatResources.getDrawable(provinceDetail.getContext(), 2131231398);
+            cashbackDrawable = showCashback ? AppCompatResources.getDrawable(progress.getContext(), R.drawable.ic_details_arrow_up)
+                    : AppCompatResources.getDrawable(progress.getContext(), R.drawable.ic_details_arrow_down);
+            programPlusDrawable = showProgramPlus ? AppCompatResources.getDrawable(provinceDetail.getContext(), R.drawable.ic_details_arrow_up)
+                    : AppCompatResources.getDrawable(provinceDetail.getContext(), R.drawable.ic_details_arrow_down);
             programPlusVisibility = showProgramPlus ? 0 : 8;
         } else {
             programPlusDrawable = null;

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import app.accountopening2.UiUtils;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
@@ -39,7 +40,7 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         includedLayouts.setIncludes(0,
                 new String[] {"fragment_withdrawal_cardless_voucher_share"},
                 new int[] {5},
-                new int[] {2131558808});
+                new int[] {R.layout.fragment_withdrawal_cardless_voucher_share});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131365248, 6);
         viewIdMap.put(2131363349, 7);

@@ -13,6 +13,7 @@ import app.accountopening2.UiUtils;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.CreationWithdrawalResult;
@@ -34,7 +35,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         INCLUDES.setIncludes(0,
                 new String[] {"fragment_withdrawal_cardless_voucher_share"},
                 new int[] {7},
-                new int[] {2131558808});
+                new int[] {R.layout.fragment_withdrawal_cardless_voucher_share});
     }
     public static final SparseIntArray VIEW_IDS;
     static {

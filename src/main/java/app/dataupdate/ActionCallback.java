@@ -1,5 +1,6 @@
 package app.dataupdate;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import app.cr.response.UiCallbackHandler;
 
@@ -134,7 +135,7 @@ public final class ActionCallback implements Function1 {
 
          // The timer is cancelled before the confirmation screen replaces this one; it may be null
          // when none was started.
-         binding.slideView.setText(2131953227);
+         binding.slideView.setText(R.string.slide_processing_text);
          CountDownTimer countDownTimer = fragment.countDownTimer;
          if (countDownTimer != null) {
             countDownTimer.cancel();

@@ -1,5 +1,6 @@
 package app.dataupdate;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.input.ClickHandler;
@@ -93,7 +94,7 @@ public final class DataUpdateAdapter extends Adapter {
       }
 
       // Defaults kept when no status branch below replaces them.
-      String title = context.getString(2131953893);
+      String title = context.getString(R.string.data_update_title_address);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       context = this.context;
       if (context == null) {
@@ -101,7 +102,7 @@ public final class DataUpdateAdapter extends Adapter {
          throw null;
       }
 
-      String buttonText = context.getString(2131953861);
+      String buttonText = context.getString(R.string.data_update_button_verify);
       Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
       if (holder.getItemViewType() == 0) {
          CardViewHolder cardHolder = (CardViewHolder)holder;
@@ -115,7 +116,7 @@ public final class DataUpdateAdapter extends Adapter {
                throw null;
             }
 
-            title = context.getString(2131953894);
+            title = context.getString(R.string.data_update_title_contact);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             context = this.context;
             if (context == null) {
@@ -123,7 +124,7 @@ public final class DataUpdateAdapter extends Adapter {
                throw null;
             }
 
-            message = context.getString(2131953877);
+            message = context.getString(R.string.data_update_up_to_date);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             context = this.context;
             if (context == null) {
@@ -131,7 +132,7 @@ public final class DataUpdateAdapter extends Adapter {
                throw null;
             }
 
-            buttonText = context.getString(2131953862);
+            buttonText = context.getString(R.string.data_update_button_continue);
             Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
          } else {
             message = "";
@@ -162,7 +163,7 @@ public final class DataUpdateAdapter extends Adapter {
                   throw null;
                }
 
-               message = context.getString(2131953876);
+               message = context.getString(R.string.data_update_pending);
                Intrinsics.checkNotNull(message);
             } else {
                context = this.context;
@@ -171,7 +172,7 @@ public final class DataUpdateAdapter extends Adapter {
                   throw null;
                }
 
-               message = context.getString(2131953875, fullDate);
+               message = context.getString(R.string.data_update_expired_on, fullDate);
                Intrinsics.checkNotNull(message);
             }
          }
@@ -197,7 +198,7 @@ public final class DataUpdateAdapter extends Adapter {
                   throw null;
                }
 
-               title = context.getString(2131953892);
+               title = context.getString(R.string.data_update_title_identification);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                if (fullDate.equals("--")) {
                   context = this.context;
@@ -206,7 +207,7 @@ public final class DataUpdateAdapter extends Adapter {
                      throw null;
                   }
 
-                  message = context.getString(2131953874);
+                  message = context.getString(R.string.data_update_expired);
                   Intrinsics.checkNotNull(message);
                } else {
                   context = this.context;
@@ -215,7 +216,7 @@ public final class DataUpdateAdapter extends Adapter {
                      throw null;
                   }
 
-                  message = context.getString(2131953873, fullDate);
+                  message = context.getString(R.string.data_update_expires_on, fullDate);
                   Intrinsics.checkNotNull(message);
                }
 
@@ -225,7 +226,7 @@ public final class DataUpdateAdapter extends Adapter {
                   throw null;
                }
 
-               buttonText = context.getString(2131953860);
+               buttonText = context.getString(R.string.data_update_button_update);
                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             }
          }
@@ -286,20 +287,20 @@ public final class DataUpdateAdapter extends Adapter {
       if (icon == -1) {
          messageHolder.newLabel.setVisibility(View.VISIBLE);
          messageHolder.icon.setImageDrawable(null);
-         container.setBackgroundResource(2131230931);
+         container.setBackgroundResource(R.drawable.bg_data_update_pending);
          return;
       }
 
       messageHolder.newLabel.setVisibility(View.GONE);
       ImageView iconView = messageHolder.icon;
       if (icon == -2) {
-         iconView.setImageResource(2131231661);
-         container.setBackgroundResource(2131230927);
+         iconView.setImageResource(R.drawable.ic_data_update_item);
+         container.setBackgroundResource(R.drawable.bg_data_update_expired);
          return;
       }
 
       iconView.setImageResource(icon);
-      container.setBackgroundResource(2131230932);
+      container.setBackgroundResource(R.drawable.bg_data_update_ok);
    }
 
    @Override
@@ -322,35 +323,35 @@ public final class DataUpdateAdapter extends Adapter {
          if (viewType == 1) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int defaultFlags = ConstraintImageTextBinding.DEFAULT_FLAGS;
-            ConstraintImageTextBinding binding = (ConstraintImageTextBinding)DataBindingUtil.inflate(inflater, 2131558817, parent, false);
+            ConstraintImageTextBinding binding = (ConstraintImageTextBinding)DataBindingUtil.inflate(inflater, R.layout.important_notification, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new MessageViewHolder(binding);
          } else {
             throw new IllegalArgumentException("Tipo de vista no valida");
          }
       } else {
-         View view = LayoutInflater.from(parent.getContext()).inflate(2131558671, parent, false);
+         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_notice_card, parent, false);
          // missingId moves ahead before each lookup, so the exception below names the first child
          // not found; the guideline is only checked for presence.
-         int missingId = 2131362499;
-         ConstraintLayout layout = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131362499);
+         int missingId = R.id.fragment_notice_card_constraint_layout_1;
+         ConstraintLayout layout = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.fragment_notice_card_constraint_layout_1);
          if (layout != null) {
-            missingId = 2131363210;
-            if ((Guideline)ViewBindings.findChildViewById(view, 2131363210) != null) {
-               missingId = 2131363317;
-               ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131363317);
+            missingId = R.id.fragment_notice_card_guideline_2;
+            if ((Guideline)ViewBindings.findChildViewById(view, R.id.fragment_notice_card_guideline_2) != null) {
+               missingId = R.id.fragment_notice_card_image_view_3;
+               ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, R.id.fragment_notice_card_image_view_3);
                if (imageView != null) {
-                  missingId = 2131365616;
-                  TextView firstText = (TextView)ViewBindings.findChildViewById(view, 2131365616);
+                  missingId = R.id.first_text_13;
+                  TextView firstText = (TextView)ViewBindings.findChildViewById(view, R.id.first_text_13);
                   if (firstText != null) {
-                     missingId = 2131365619;
-                     TextView secondText = (TextView)ViewBindings.findChildViewById(view, 2131365619);
+                     missingId = R.id.second_text_10;
+                     TextView secondText = (TextView)ViewBindings.findChildViewById(view, R.id.second_text_10);
                      if (secondText != null) {
-                        missingId = 2131365620;
-                        TextView thirdText = (TextView)ViewBindings.findChildViewById(view, 2131365620);
+                        missingId = R.id.third_text_8;
+                        TextView thirdText = (TextView)ViewBindings.findChildViewById(view, R.id.third_text_8);
                         if (thirdText != null) {
-                           missingId = 2131365651;
-                           TextView fourthText = (TextView)ViewBindings.findChildViewById(view, 2131365651);
+                           missingId = R.id.fourth_text_7;
+                           TextView fourthText = (TextView)ViewBindings.findChildViewById(view, R.id.fourth_text_7);
                            if (fourthText != null) {
                               // The layout root must be a CardView for this cast.
                               CardView cardView = (CardView)view;

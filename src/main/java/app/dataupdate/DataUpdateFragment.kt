@@ -19,6 +19,7 @@ import app.prefs.PreferenceKeys
 import app.viewmodel.BankingViewModel
 import app.viewmodel.NotificationViewModel
 import app.viewmodel.MainViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate
 import com.welritor.scotiabank.mobilebanking.data.net.response.notification.ImportantNotification
 import java.util.Locale
@@ -60,25 +61,25 @@ class DataUpdateFragment : BaseDataUpdateFragment() {
         super.onViewCreated(view, savedInstanceState)
         // -0x1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         view.setBackgroundColor(-0x1)
-        setStatusBarColor2(2131100587)
+        setStatusBarColor2(R.color.brand_red)
         setLightStatusBar(false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View? {
         // No parent is passed here, so the root keeps its own layout params and is not attached.
-        val inflatedView = inflater.inflate(2131558672, null as ViewGroup?, false)
+        val inflatedView = inflater.inflate(R.layout.fragment_notice_data_update, null as ViewGroup?, false)
         // Each required child must exist, or inflation fails with an NPE that names the missing
         // resource.
-        val imageView = ViewBindings.findChildViewById<ImageView>(inflatedView, 2131363349)
-            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(2131363349))
+        val imageView = ViewBindings.findChildViewById<ImageView>(inflatedView, R.id.first_icon)
+            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(R.id.first_icon))
         // Only checked for presence; the binding does not keep it.
-        ViewBindings.findChildViewById<ImageView>(inflatedView, 2131363362)
-            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(2131363362))
-        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(inflatedView, 2131364310)
-            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(2131364310))
+        ViewBindings.findChildViewById<ImageView>(inflatedView, R.id.second_icon)
+            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(R.id.second_icon))
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(inflatedView, R.id.fragment_notice_data_update_recycler_view_3)
+            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(R.id.fragment_notice_data_update_recycler_view_3))
         // Only checked for presence; the binding does not keep it.
-        ViewBindings.findChildViewById<CardView>(inflatedView, 2131365248)
-            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(2131365248))
+        ViewBindings.findChildViewById<CardView>(inflatedView, R.id.barrier)
+            ?: throw NullPointerException("Missing required view with ID: " + inflatedView.resources.getResourceName(R.id.barrier))
         val includedLayouts = IncludedLayouts(
             inflatedView as FrameLayout,
             imageView,
@@ -134,7 +135,7 @@ class DataUpdateFragment : BaseDataUpdateFragment() {
             val res = if (lowerCase == "brocha") {
                 -1
             } else {
-                if (lowerCase == "alerta") -2 else 2131231385
+                if (lowerCase == "alerta") -2 else R.drawable.ic_dialog_logo
             }
             // The template list passed in is changed in place and returned, with the new entry
             // appended last.

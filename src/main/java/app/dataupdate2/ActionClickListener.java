@@ -1,5 +1,6 @@
 package app.dataupdate2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import kotlin.text.StringsKt;
@@ -57,10 +58,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 String address;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/html");
-                address = host.getString(2131952422);
+                address = host.getString(R.string.contact_email_address);
                 // the address resource carries underline markup that must not reach the mail client
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{StringsKt.replace(StringsKt.replace(address, "<u>", "", false), "</u>", "", false)});
-                intent.putExtra("android.intent.extra.SUBJECT", host.getString(2131953599));
+                intent.putExtra("android.intent.extra.SUBJECT", host.getString(R.string.contact_email_subject));
                 // An empty body is sent so the mail client opens with only the recipient and
                 // subject filled in.
                 intent.putExtra("android.intent.extra.TEXT", "");

@@ -5,6 +5,7 @@ import app.databinding.FormInputBinding3;
 import android.content.Context;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Catalog;
@@ -56,7 +57,7 @@ public final class CatalogPickerClickListener implements View.OnClickListener {
 
          Context context = owner.requireContext();
          AlertDialogBuilder builder = new AlertDialogBuilder(context, 20);
-         String title = owner.getString(2131952492);
+         String title = owner.getString(R.string.catalog_picker_title_two);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          builder.setTitle(title);
          // Capacity hint only: the size of the filtered list, or 10 when the source is not a
@@ -85,7 +86,7 @@ public final class CatalogPickerClickListener implements View.OnClickListener {
 
          Context context = owner.requireContext();
          AlertDialogBuilder builder = new AlertDialogBuilder(context, 20);
-         String title = owner.getString(2131953488);
+         String title = owner.getString(R.string.catalog_picker_title);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          builder.setTitle(title);
          // Variant 0 selects the identification type branch, which reads the catalog code from the
@@ -108,9 +109,9 @@ public final class CatalogPickerClickListener implements View.OnClickListener {
             }
          }
 
-         String title = owner.getString(2131952490);
+         String title = owner.getString(R.string.catalog_picker_title_one);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-         String subtitle = owner.getString(2131952055);
+         String subtitle = owner.getString(R.string.catalog_search_hint);
          Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
          ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
          for (Country country : (ArrayList<Country>) filtered) {

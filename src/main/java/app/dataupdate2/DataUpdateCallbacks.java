@@ -18,6 +18,7 @@ import app.base.BaseActivity;
 
 import app.catalog.ResidencyStepFragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import dialogs.DialogCallback;
 
 import logging.AppLog;
@@ -400,7 +401,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         PersonalInformation expiryInfo = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                         // The text is built from the raw stored string, not the parsed Date, so
                         // the fallback to today never shows up in this label.
-                        String dateText = fragment.getString(2131952508,
+                        String dateText = fragment.getString(R.string.identification_expiry_date,
                                 DateUtils.formatSpanishLongDate(expiryInfo != null ? expiryInfo.getIdentificationExpiryDate() : null));
                         // toString drops any markup left by parseHtml, so only the bold span
                         // remains on the text.

@@ -1,5 +1,6 @@
 package app.dataupdate2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.databinding.FormInputBinding3;
@@ -132,8 +133,8 @@ public final class PersonalIdTextWatcher implements TextWatcher {
             PersonalInformation information = owner.personalInformation;
             // the entered number may not match the stored identification number
             boolean sameAsStored = digits.equals(TextHelpersKt.stripNonAlphanumeric(information != null ? information.getIdentificationNumber() : null));
-            int errorColor = ContextCompat.getColor(owner.requireContext(), 2131100300);
-            int normalColor = ContextCompat.getColor(owner.requireContext(), 2131100560);
+            int errorColor = ContextCompat.getColor(owner.requireContext(), R.color.highlight_error_color);
+            int normalColor = ContextCompat.getColor(owner.requireContext(), R.color.primary_text_dark);
             FormInputBinding3 currentBinding = owner.binding;
             if (currentBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -147,12 +148,12 @@ public final class PersonalIdTextWatcher implements TextWatcher {
             // layout. Any difference clears it again on the next change.
             if (sameAsStored) {
                hintView.setTextColor(errorColor);
-               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), 2131231884));
+               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), R.drawable.bg_input_error));
                Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutError");
                ViewHelpersKt.show(errorLayout);
             } else {
                hintView.setTextColor(normalColor);
-               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), 2131231841));
+               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), R.drawable.bg_input_normal));
                Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutError");
                ViewHelpersKt.hide(errorLayout);
             }

@@ -9,6 +9,7 @@ import app.databinding.FormInputBinding3;
 
 import app.sequence.ActionCallback;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PersonalInformationUpdateRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
@@ -252,9 +253,9 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 Fragment hostFragment = this.fragment;
                 Context context = hostFragment.requireContext();
                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context, 20);
-                String title = hostFragment.getString(2131953156);
+                String title = hostFragment.getString(R.string.personal_info_title);
                 dialogBuilder.setTitle(title);
-                String message = hostFragment.getString(2131953157);
+                String message = hostFragment.getString(R.string.personal_info_message);
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setPositiveButton(new ActionCallback(8, hostFragment));
                 dialogBuilder.show();

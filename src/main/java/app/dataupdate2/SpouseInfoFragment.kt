@@ -114,7 +114,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
         val secondRow = mBinding.secondRow
         // Unless that one radio option is checked, an empty country keeps the second row disabled
         // whatever the other fields hold.
-        if (checkedRadioButtonId != 2131364852 && mBinding.edtCountry.text.isNullOrEmpty()) {
+        if (checkedRadioButtonId != R.id.first_radio_4 && mBinding.edtCountry.text.isNullOrEmpty()) {
             secondRow.background =
                 ContextCompat.getDrawable(activity, R.drawable.row_shape_view_only_background)
             secondRowLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_disable_gray))
@@ -124,8 +124,8 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
         // Any civil status other than the married label enables the row at once, and the spouse
         // fields are not checked.
         if (mBinding.edtCivilStatus.text.toString() != "Casado (a)") {
-            secondRow.background = ContextCompat.getDrawable(activity, 2131230989)
-            secondRowLabel.setTextColor(ContextCompat.getColor(activity, 2131100655))
+            secondRow.background = ContextCompat.getDrawable(activity, R.drawable.bg_option_selected)
+            secondRowLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_button_red))
             secondRow.isClickable = true
             return
         }
@@ -134,14 +134,14 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
         // number, so "1-2345-6789" and "123456789" count as the same person.
         if (!mBinding.edtSpouseName.text.isNullOrEmpty() &&
             !mBinding.edtSpouseLastName.text.isNullOrEmpty() &&
-            mBinding.edtTypeIdentificationSpouse.text.toString() != getString(2131952694) &&
+            mBinding.edtTypeIdentificationSpouse.text.toString() != getString(R.string.identification_type_national) &&
             !mBinding.edtTypeIdentificationSpouse.text.isNullOrEmpty() &&
             !mBinding.edtSpouseIdentification.text.isNullOrEmpty() &&
             mBinding.edtSpouseIdentification.text.toString().replace("-", "") !=
             stripNonAlphanumeric(personalInformation?.identificationNumber)
         ) {
-            secondRow.background = ContextCompat.getDrawable(activity, 2131230989)
-            secondRowLabel.setTextColor(ContextCompat.getColor(activity, 2131100655))
+            secondRow.background = ContextCompat.getDrawable(activity, R.drawable.bg_option_selected)
+            secondRowLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_button_red))
             secondRow.isClickable = true
             return
         }

@@ -2,6 +2,7 @@ package app.dataupdate3;
 
 import app.accountopening.ListSearchDialog;
 import app.catalog.CallbackAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
@@ -106,8 +107,8 @@ public final class OccupationClickListener implements View.OnClickListener {
                 OccupationalInformationFragment fragment2 = this.fragment;
                 // The progress is hidden before the search dialog appears.
                 fragment2.hideProgress();
-                String occupationTitle = fragment2.getString(2131953159);
-                String searchQuery = fragment2.getString(2131952054);
+                String occupationTitle = fragment2.getString(R.string.occupation_title);
+                String searchQuery = fragment2.getString(R.string.occupation_search_query);
                 Iterable<Occupation> occupations = fragment2.getViewModel().positions;
                 // The list is presized from the source, and names keep the order of the view
                 // model's list.
@@ -122,8 +123,8 @@ public final class OccupationClickListener implements View.OnClickListener {
             default:
                 OccupationalInformationFragment fragment3 = this.fragment;
                 fragment3.hideProgress();
-                String professionTitle = fragment3.getString(2131953289);
-                String searchQuery2 = fragment3.getString(2131952056);
+                String professionTitle = fragment3.getString(R.string.profession_title);
+                String searchQuery2 = fragment3.getString(R.string.profession_search_query);
                 Iterable<Profession> professions = fragment3.getViewModel().provinces;
                 ArrayList names2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(professions, 10));
                 for (Profession profession : professions) {

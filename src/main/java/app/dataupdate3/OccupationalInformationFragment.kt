@@ -11,6 +11,7 @@ import app.cardless.view.FunctionObserver
 import app.databinding.OccupationLayoutBinding
 import app.sequence.ActionCallback
 import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupation
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession
@@ -103,9 +104,9 @@ class OccupationalInformationFragment : DataUpdateFragment() {
 
     fun showConfirmationDialog() {
         val dialog = AlertDialogBuilder(requireContext(), 20)
-        val title = getString(2131953291)
+        val title = getString(R.string.occupational_info_title)
         dialog.setTitle(title)
-        val message = getString(2131953290)
+        val message = getString(R.string.occupational_info_message)
         dialog.setMessage(message)
         dialog.setPositiveAction(ActionCallback(12, this))
         dialog.show()
@@ -121,16 +122,16 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 hasValidationError.not()
             when (canSubmit) {
                 true -> {
-                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, 2131230989)
-                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, 2131100655))
+                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, R.drawable.bg_option_selected)
+                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, R.color.scotia_button_red))
                     // This runs after the click listener was set, so it overrides the clickable
                     // flag that the listener turned on. A disabled button keeps its listener but
                     // does not receive clicks.
                     submitBtn.isClickable = true
                 }
                 false -> {
-                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, 2131230985)
-                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, 2131100564))
+                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, R.drawable.bg_button_disabled)
+                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, R.color.secondary_text_gray))
                     submitBtn.isClickable = false
                 }
             }
@@ -146,7 +147,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
         var label2 = mBinding.phoneCountryLabel
         mBinding.apply {
 
-            val textHighlight = ContextCompat.getColor(requireContext(), 2131100300)
+            val textHighlight = ContextCompat.getColor(requireContext(), R.color.highlight_error_color)
 
             if (TextUtils.equals(countryCode.text, "506")) {
                 // Text that is too long is cleared instead of truncated. For example, switching to
@@ -165,7 +166,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
             // With code 506, anything shorter than 8 digits is flagged, including 7 digits or an
             // empty number.
             if (TextUtils.equals(countryCode.text, "506") && txtPhone.text.length < 8) {
-                val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
+                val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_error)
 
                 label2.setTextColor(textHighlight)
                 phoneCountryLblTxt.setTextColor(textHighlight)
@@ -174,7 +175,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 countryCode.setBackground(drawable)
                 txtPhone.setBackground(drawable)
 
-                phoneErrorTxt.setText(2131952470)
+                phoneErrorTxt.setText(R.string.phone_error_invalid)
                 show(phoneError)
                 // This flag is set before updateSubmitButton runs at the end, so the button
                 // reflects it.
@@ -183,7 +184,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 // Both error branches return early after refreshing the button, so the final
                 // updateSubmitButton is not reached.
                 if (countryCode.text.isNullOrEmpty() && txtPhone.text.isNotEmpty()) {
-                    val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
+                    val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_error)
 
                     label2.setTextColor(textHighlight)
                     phoneCountryLblTxt.setTextColor(textHighlight)
@@ -192,7 +193,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                     countryCode.setBackground(drawable)
                     txtPhone.setBackground(drawable)
 
-                    phoneErrorTxt.setText(2131952685)
+                    phoneErrorTxt.setText(R.string.phone_error_required)
                     show(phoneError)
                     hasValidationError = true
                     updateSubmitButton()
@@ -200,7 +201,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 }
 
                 if (countryCode.text.isNotEmpty() && txtPhone.text.isNullOrEmpty()) {
-                    val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
+                    val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_error)
 
                     label2.setTextColor(textHighlight)
                     phoneCountryLblTxt.setTextColor(textHighlight)
@@ -209,7 +210,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                     countryCode.setBackground(drawable)
                     txtPhone.setBackground(drawable)
 
-                    phoneErrorTxt.setText(2131952685)
+                    phoneErrorTxt.setText(R.string.phone_error_required)
                     show(phoneError)
                     hasValidationError = true
                     updateSubmitButton()
@@ -217,24 +218,24 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 }
 
                 // Both fields are empty here, which counts as valid.
-                val textNormal = ContextCompat.getColor(requireContext(), 2131100560)
+                val textNormal = ContextCompat.getColor(requireContext(), R.color.primary_text_dark)
                 label2.setTextColor(textNormal)
                 phoneCountryLblTxt.setTextColor(textNormal)
                 phoneLblTxt.setTextColor(textNormal)
 
-                countryCode.background = ContextCompat.getDrawable(requireContext(), 2131231841)
-                txtPhone.background = ContextCompat.getDrawable(requireContext(), 2131231841)
+                countryCode.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_normal)
+                txtPhone.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_normal)
 
                 hide(phoneError)
                 hasValidationError = false
             } else {
-                val textNormal = ContextCompat.getColor(requireContext(), 2131100560)
+                val textNormal = ContextCompat.getColor(requireContext(), R.color.primary_text_dark)
                 label2.setTextColor(textNormal)
                 phoneCountryLblTxt.setTextColor(textNormal)
                 phoneLblTxt.setTextColor(textNormal)
 
-                countryCode.background = ContextCompat.getDrawable(requireContext(), 2131231841)
-                txtPhone.background = ContextCompat.getDrawable(requireContext(), 2131231841)
+                countryCode.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_normal)
+                txtPhone.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_normal)
 
                 hide(phoneError)
                 hasValidationError = false

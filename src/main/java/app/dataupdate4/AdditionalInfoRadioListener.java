@@ -2,6 +2,7 @@ package app.dataupdate4;
 
 import android.widget.RadioGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.AdditionalInformation;
 
 /**
@@ -24,22 +25,22 @@ public final class AdditionalInfoRadioListener implements RadioGroup.OnCheckedCh
         switch (this.branch) {
             case 0:
                 // Stores the chosen reason for not having a CICAC
-                if (checkedId == 2131364875) {
+                if (checkedId == R.id.view_c0b) {
                     // The three description strings here must stay the same as those
                     // DataUpdateCallback compares when restoring the selection.
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
-                        additionalInformation.setNoCicacDescription(employmentFragment.getString(2131953308));
+                        additionalInformation.setNoCicacDescription(employmentFragment.getString(R.string.cicac_description_three));
                     }
-                } else if (checkedId == 2131364871) {
+                } else if (checkedId == R.id.view_c07) {
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
-                        additionalInformation.setNoCicacDescription(employmentFragment.getString(2131953304));
+                        additionalInformation.setNoCicacDescription(employmentFragment.getString(R.string.cicac_description_one));
                     }
-                } else if (checkedId == 2131364874) {
+                } else if (checkedId == R.id.view_c0a) {
                     AdditionalInformation additionalInformation2 = employmentFragment.additionalInformation;
                     if (additionalInformation2 != null) {
-                        additionalInformation2.setNoCicacDescription(employmentFragment.getString(2131953307));
+                        additionalInformation2.setNoCicacDescription(employmentFragment.getString(R.string.cicac_description_two));
                     }
                 }
                 // Runs for any checked id, including unknown ones that leave the description
@@ -48,7 +49,7 @@ public final class AdditionalInfoRadioListener implements RadioGroup.OnCheckedCh
                 return;
             default:
                 // Signature type: the two flags are mutually exclusive
-                if (checkedId == 2131364872) {
+                if (checkedId == R.id.view_c08) {
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
                         additionalInformation.setBccrSignatureFlag(Boolean.TRUE);
@@ -59,7 +60,7 @@ public final class AdditionalInfoRadioListener implements RadioGroup.OnCheckedCh
                     if (additionalInformation != null) {
                         additionalInformation.setManuscriptSignatureFlag(Boolean.FALSE);
                     }
-                } else if (checkedId == 2131364873) {
+                } else if (checkedId == R.id.view_c09) {
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
                         additionalInformation.setManuscriptSignatureFlag(Boolean.TRUE);

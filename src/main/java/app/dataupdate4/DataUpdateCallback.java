@@ -1,5 +1,6 @@
 package app.dataupdate4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import app.analytics.ViewHelpersKt;
@@ -176,15 +177,15 @@ public final class DataUpdateCallback implements Function1 {
                             // These must match the three description strings that
                             // AdditionalInfoRadioListener writes. A stored description matching
                             // none of them leaves all three options unchecked.
-                            String description = employmentFragment.getString(2131953304);
+                            String description = employmentFragment.getString(R.string.cicac_description_one);
                             if (Intrinsics.areEqual(noCicacDescription, description)) {
                                 employmentBinding.rbA.setChecked(true);
                             } else {
-                                description = employmentFragment.getString(2131953307);
+                                description = employmentFragment.getString(R.string.cicac_description_two);
                                 if (Intrinsics.areEqual(noCicacDescription, description)) {
                                     employmentBinding.rbAb.setChecked(true);
                                 } else {
-                                    description = employmentFragment.getString(2131953308);
+                                    description = employmentFragment.getString(R.string.cicac_description_three);
                                     if (Intrinsics.areEqual(noCicacDescription, description)) {
                                         employmentBinding.rbAc.setChecked(true);
                                     }

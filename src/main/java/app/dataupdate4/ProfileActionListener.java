@@ -170,10 +170,10 @@ public final class ProfileActionListener implements View.OnClickListener {
                 EmploymentFragment employmentFragment7 = this.fragment;
                 Context requireContext3 = employmentFragment7.requireContext();
                 AlertDialogBuilder alertDialogBuilder3 = new AlertDialogBuilder(requireContext3, 20);
-                String string5 = employmentFragment7.getString(2131952850);
+                String string5 = employmentFragment7.getString(R.string.employment_dialog_title);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 alertDialogBuilder3.setTitle(string5);
-                String string6 = employmentFragment7.getString(2131952851);
+                String string6 = employmentFragment7.getString(R.string.employment_dialog_message);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 alertDialogBuilder3.setMessage(string6);
                 alertDialogBuilder3.setPositiveAction(new ReloadAction(employmentFragment7, 2));

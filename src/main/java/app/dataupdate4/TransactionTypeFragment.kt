@@ -131,7 +131,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
             }
 
             bodyLayout.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_button_two_skyblue_square_22)
-            searchInput.setTextColor(ContextCompat.getColor(requireContext(), 2131100655))
+            searchInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.scotia_button_red))
             bodyLayout.apply {
 
                 isClickable = true
@@ -156,7 +156,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
         with (mBinding) {
             when (select) {
                 1 -> {
-                    amountText.setTextColor(ContextCompat.getColor(requireContext(),2131100560))
+                    amountText.setTextColor(ContextCompat.getColor(requireContext(),R.color.primary_text_dark))
                     amountText.background = ContextCompat.getDrawable(requireContext(),R.drawable.bg_button_square_skyblue_right)
                     dateText.setTextColor(ContextCompat.getColor(requireContext(),R.color.light_blue))
                     dateText.background = ContextCompat.getDrawable(requireContext(),R.drawable.bg_button_square_skyblue_left)
@@ -167,7 +167,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
                         0)
                 }
                 2 -> {
-                    dateText.setTextColor(ContextCompat.getColor(requireContext(),2131100560))
+                    dateText.setTextColor(ContextCompat.getColor(requireContext(),R.color.primary_text_dark))
                     dateText.background = ContextCompat.getDrawable(requireContext(),R.drawable.bg_button_square_skyblue_right)
                     amountText.setTextColor(ContextCompat.getColor(requireContext(),R.color.light_blue))
                     amountText.background = ContextCompat.getDrawable(requireContext(),R.drawable.bg_button_square_skyblue_left)

@@ -9,6 +9,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.Arrays;
 
 /**
@@ -36,14 +37,14 @@ public final class OtpCountDownTimer extends CountDownTimer {
             // resource.
             editFormBinding2.errorView.setVisibility(8);
             TextView textView = editFormBinding2.hintView;
-            UiUtils.setFormattedText(new Object[]{tokenFragment.getString(2131953348)}, 1, "  %s", textView);
+            UiUtils.setFormattedText(new Object[]{tokenFragment.getString(R.string.otp_expired_label)}, 1, "  %s", textView);
             editFormBinding2.hintView.setVisibility(0);
             return;
         }
         TokenFragment tokenFragment2 = this.fragment;
         editFormBinding2.errorView.setVisibility(8);
         TextView textView2 = editFormBinding2.hintView;
-        UiUtils.setFormattedText(new Object[]{tokenFragment2.getString(2131953347)}, 1, "  %s", textView2);
+        UiUtils.setFormattedText(new Object[]{tokenFragment2.getString(R.string.otp_resend_label)}, 1, "  %s", textView2);
         editFormBinding2.hintView.setVisibility(0);
     }
 
@@ -54,7 +55,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
             EditFormBinding2 editFormBinding2 = this.binding;
             editFormBinding2.errorView.setVisibility(0);
             TokenFragment tokenFragment2 = this.fragment;
-            String str = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment2.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment2.activity))}, 2));
+            String str = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment2.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment2.activity))}, 2));
             editFormBinding2.errorView.setText(str);
             return;
         }
@@ -62,7 +63,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         if (tokenFragment.getContext() != null) {
             EditFormBinding2 editFormBinding22 = this.binding;
             editFormBinding22.errorView.setVisibility(0);
-            String str2 = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment.activity))}, 2));
+            String str2 = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment.activity))}, 2));
             editFormBinding22.errorView.setText(str2);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
 import app.base.BaseActivity;
@@ -120,8 +121,8 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 // When the token description matches the resource text, the key goes in the third
                 // argument of submitProducts, and otherwise in the second. The other argument is
                 // an empty string.
-                if (StringsKt.equals(tokenData != null ? tokenData.getDescripcion() : null, tokenFragment.getString(2131951761), false)) {
-                    String title = tokenFragment.getString(2131951761);
+                if (StringsKt.equals(tokenData != null ? tokenData.getDescripcion() : null, tokenFragment.getString(R.string.token_type_digital), false)) {
+                    String title = tokenFragment.getString(R.string.token_type_digital);
                     // The token data is read again here rather than reused from the check above.
                     CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.getValue();
                     if (currentTokenData != null) {
@@ -132,7 +133,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                     Objects.requireNonNull(llave);
                     tokenFragment.submitProducts(title, "", llave);
                 } else {
-                    String title = tokenFragment.getString(2131951710);
+                    String title = tokenFragment.getString(R.string.token_type_scotia);
                     CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.getValue();
                     if (currentTokenData != null) {
                         llave = currentTokenData.getLlave();

@@ -6,6 +6,7 @@ import app.input.StateCallback;
 
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 
 import logging.TimberLogger;
@@ -128,7 +129,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            abstractCardDetailBinding.slideToComplete.setHint(2131953577);
+            abstractCardDetailBinding.slideToComplete.setHint(R.string.slide_message_text);
             TimberLogger logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
@@ -146,7 +147,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 // An empty message with valid null or "false" shows the generic error.
                 if (response != null && (response.getValid() == null || Intrinsics.areEqual(response.getValid(), "false")) && Intrinsics.areEqual(response.getMessage(), "")) {
                     tokenFragment.setupSlideToComplete();
-                    tokenFragment.showError(tokenFragment.getString(2131952597));
+                    tokenFragment.showError(tokenFragment.getString(R.string.error_generic_shared));
                     return;
                 }
                 // Code "SE" shows the dialog without resetting the slider.
@@ -173,7 +174,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 return;
             }
             tokenFragment.setupSlideToComplete();
-            tokenFragment.showError(tokenFragment.getString(2131952597));
+            tokenFragment.showError(tokenFragment.getString(R.string.error_generic_shared));
         } catch (Exception e) {
             if (tokenFragment.mBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -185,10 +186,10 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            mBinding.slideToComplete.setHint(2131953577);
+            mBinding.slideToComplete.setHint(R.string.slide_message_text);
             // The error is shown only while getContext() is non-null.
             if (tokenFragment.getContext() != null) {
-                tokenFragment.showError(tokenFragment.getString(2131952597));
+                tokenFragment.showError(tokenFragment.getString(R.string.error_generic_shared));
             }
         }
     }
@@ -242,7 +243,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
         tokenFragment.activity.getClass();
         // The error is shown only while getContext() is non-null.
         if (tokenFragment.getContext() != null) {
-            tokenFragment.showError(tokenFragment.getString(2131952597));
+            tokenFragment.showError(tokenFragment.getString(R.string.error_generic_shared));
         }
     }
 

@@ -256,7 +256,7 @@ class QrAccountSelectDialog(
                 binding.summaryBinding.qrCardBinding.qrHolderNameText.text = value.nomCliente
                 binding.summaryBinding.productLabel.text = "Mi tarjeta"
                 binding.summaryBinding.productTypeText.text =
-                    getString(2131953631)
+                    getString(R.string.qr_dialog_title)
                 binding.summaryBinding.productNumberText.text = maskCardNumber(value.numProd)
 
                 // The QR account id for this card type is the masked number, while the raw number
@@ -278,7 +278,7 @@ class QrAccountSelectDialog(
                 binding.summaryBinding.qrCardBinding.qrHolderNameText.text = value.name
                 binding.summaryBinding.productLabel.text = "Mi tarjeta"
                 binding.summaryBinding.productTypeText.text =
-                    getString(2131953631)
+                    getString(R.string.qr_dialog_title)
                 // Unlike the other card type, this number is shown as received, with no masking.
                 binding.summaryBinding.productNumberText.text = value.cardNumber
 

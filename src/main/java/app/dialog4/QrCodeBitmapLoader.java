@@ -1,5 +1,6 @@
 package app.dialog4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -143,7 +144,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements Function2
         }
         // A failure while adding the logo leaves the result null
         try {
-            Drawable logoDrawable = ResourcesCompat.getDrawable(resource, 2131231828, null);
+            Drawable logoDrawable = ResourcesCompat.getDrawable(resource, R.drawable.logo_qr_center, null);
             Intrinsics.checkNotNull(logoDrawable);
             Bitmap logo = DrawableKt.toBitmap(logoDrawable, logoDrawable.getIntrinsicWidth(), logoDrawable.getIntrinsicHeight(), null);
 

@@ -2,6 +2,7 @@ package app.dialog4;
 
 import app.cr.response.CrResponseHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 
@@ -115,9 +116,9 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
         builder.inflateView();
-        builder.title = fragment.getString(2131952452);
+        builder.title = fragment.getString(R.string.error_title_generic);
         builder.messageHtml = message;
-        builder.positiveText = fragment.getString(2131951880);
+        builder.positiveText = fragment.getString(R.string.dialog_understood);
         builder.positiveListener = new SessionEndDialogListener(payload, fragment);
         ConfigurableAlertDialog dialog = builder.build();
         fragment.alertDialog2 = dialog;
@@ -170,7 +171,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         LayoutInflater inflate = LayoutInflater.from(this.requireContext());
         int defaultIndex = DualButtonBindingBase.defaultIndex;
 
-        DualButtonBindingBase inflatedBinding = (DualButtonBindingBase) androidx.databinding.DataBindingUtil.inflate(inflate, 2131558447, null, false);
+        DualButtonBindingBase inflatedBinding = (DualButtonBindingBase) androidx.databinding.DataBindingUtil.inflate(inflate, R.layout.bottom_sheet_dialog_scann_product, null, false);
         this.binding = inflatedBinding;
 
         //region Session
@@ -266,7 +267,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             binding = this.binding;
             Intrinsics.checkNotNull(binding);
-            String title = this.getString(2131953631);
+            String title = this.getString(R.string.qr_dialog_title);
             binding.titleText.setText(title);
 
             binding = this.binding;
@@ -274,7 +275,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
             Context context = this.getActivity();
             String primaryText = null;
             if (context != null) {
-                primaryText = context.getString(2131951651);
+                primaryText = context.getString(R.string.qr_code_dialog_primary_text);
             }
             binding.primaryButton.setText(primaryText);
 
@@ -421,7 +422,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         scotiaGoViewModel.getShowToolTip();
 
-        return new BottomSheetDialog(this.requireContext(), 2132017455);
+        return new BottomSheetDialog(this.requireContext(), R.style.RoundedBottomSheetDialogTheme);
     }
 
     /**

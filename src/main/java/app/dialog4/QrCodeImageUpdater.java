@@ -1,5 +1,6 @@
 package app.dialog4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.ListContentBinding;
@@ -79,8 +80,8 @@ public final class QrCodeImageUpdater extends SuspendLambda implements Function2
 
         if (this.bitmap == null) {
             dialog.dismiss();
-            dialog.hostFragment.showDialogWithResources(2131952452,
-                    2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
+            dialog.hostFragment.showDialogWithResources(R.string.error_title_generic,
+                    R.string.qr_error_message, R.string.dialog_understood, new FirebaseComponentHolder(28), 0, null);
         } else {
 
             listBinding = dialog.getBinding();

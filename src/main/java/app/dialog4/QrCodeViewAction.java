@@ -3,6 +3,7 @@ package app.dialog4;
 import app.databinding.ListContentBinding;
 import app.databinding.ListContentBinding2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import android.view.View;
@@ -49,7 +50,7 @@ public final class QrCodeViewAction implements Function0 {
 
             default:
 
-                ((BaseActivity) this.fragment.requireActivity()).showDialogWithResources(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(27), 2131952076, null);
+                ((BaseActivity) this.fragment.requireActivity()).showDialogWithResources(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, new FirebaseComponentHolder(27), R.string.dialog_cancel, null);
                 unit = Unit.INSTANCE;
 
                 return unit;

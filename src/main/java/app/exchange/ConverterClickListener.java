@@ -7,6 +7,7 @@ import app.viewmodel.BankingViewModel;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
@@ -69,10 +70,10 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment3.getBinding().inputField.setText("");
                 currencyExchangeFragment3.getBinding().confirmField.setText("");
                 currencyExchangeFragment3.getBinding().label3.setText("");
-                currencyExchangeFragment3.getBinding().showIcon.setImageResource(2131231343);
-                currencyExchangeFragment3.getBinding().clearIcon.setImageResource(2131231344);
-                currencyExchangeFragment3.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231023));
-                currencyExchangeFragment3.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231017));
+                currencyExchangeFragment3.getBinding().showIcon.setImageResource(R.drawable.ic_show_amount);
+                currencyExchangeFragment3.getBinding().clearIcon.setImageResource(R.drawable.ic_clear_amount);
+                currencyExchangeFragment3.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, R.drawable.bg_converter_row_top));
+                currencyExchangeFragment3.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, R.drawable.bg_converter_row_selected));
                 // This direction labels the sell rates; case 3 labels the buy rates.
                 currencyExchangeFragment3.getBinding().label2.setText("₡" + currencyExchangeFragment3.primarySellRate + " CRC");
                 currencyExchangeFragment3.getBinding().label4.setText("₡" + currencyExchangeFragment3.secondarySellRate + " CRC");
@@ -94,10 +95,10 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment4.getBinding().inputField.setText("");
                 currencyExchangeFragment4.getBinding().confirmField.setText("");
                 currencyExchangeFragment4.getBinding().label3.setText("");
-                currencyExchangeFragment4.getBinding().showIcon.setImageResource(2131231344);
-                currencyExchangeFragment4.getBinding().clearIcon.setImageResource(2131231343);
-                currencyExchangeFragment4.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231017));
-                currencyExchangeFragment4.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231024));
+                currencyExchangeFragment4.getBinding().showIcon.setImageResource(R.drawable.ic_clear_amount);
+                currencyExchangeFragment4.getBinding().clearIcon.setImageResource(R.drawable.ic_show_amount);
+                currencyExchangeFragment4.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, R.drawable.bg_converter_row_selected));
+                currencyExchangeFragment4.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, R.drawable.bg_converter_row_bottom));
                 currencyExchangeFragment4.getBinding().label2.setText("₡" + currencyExchangeFragment4.primaryBuyRate + " CRC");
                 currencyExchangeFragment4.getBinding().label4.setText("₡" + currencyExchangeFragment4.secondaryBuyRate + " CRC");
                 currencyExchangeFragment4.showAmountFields();

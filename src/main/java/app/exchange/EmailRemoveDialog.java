@@ -10,6 +10,7 @@ import app.ui.dialogs.ActionCallback;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,19 +31,19 @@ public final class EmailRemoveDialog implements AccountSelectListener, OnDialogB
         ExchangeEmailsFragment exchangeFragment2 = this.fragment;
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(exchangeFragment2.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = exchangeFragment2.getString(2131952325);
+        commonDialogBuilder.title = exchangeFragment2.getString(R.string.email_remove_title);
         ArrayList arrayList = exchangeFragment2.emails;
         // str is the item's position in emails, as a decimal string. Non-numeric text throws
         // NumberFormatException, and a position outside the list throws IndexOutOfBoundsException.
         Intrinsics.checkNotNull(str);
         commonDialogBuilder.messageHtml = "¿Confirme que desea eliminar el email " + arrayList.get(Integer.parseInt(str)) + "?";
-        commonDialogBuilder.positiveText = exchangeFragment2.getString(2131951880);
+        commonDialogBuilder.positiveText = exchangeFragment2.getString(R.string.dialog_understood);
         commonDialogBuilder.positiveListener = new ActionCallback(exchangeFragment2, str, 29, false);
-        commonDialogBuilder.negativeText = exchangeFragment2.getString(2131952076);
+        commonDialogBuilder.negativeText = exchangeFragment2.getString(R.string.dialog_cancel);
         commonDialogBuilder.negativeListener = new EmailRemoveDialog(exchangeFragment2);
         ConfigurableAlertDialog build = commonDialogBuilder.build();
         exchangeFragment2.confirmDialog = build;
-        ((ActionPanelBinding4) build.binding).logoView.setImageResource(2131231385);
+        ((ActionPanelBinding4) build.binding).logoView.setImageResource(R.drawable.ic_dialog_logo);
         ConfigurableAlertDialog configurableAlertDialog = exchangeFragment2.confirmDialog;
         Intrinsics.checkNotNull(configurableAlertDialog);
         configurableAlertDialog.show();

@@ -9,6 +9,7 @@ import app.viewmodel.QrViewModel;
 import android.util.Patterns;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
@@ -177,7 +178,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                             BaseFormBinding2 baseFormBinding29 = exchangeFragment24.binding;
                             if (baseFormBinding29 != null) {
                                 String obj2 = StringsKt.trim(baseFormBinding29.inputAmount.getText().toString()).toString();
-                                String string = exchangeFragment24.getString(2131953175);
+                                String string = exchangeFragment24.getString(R.string.exchange_dialog_message);
                                 PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
                                 if (publicServicesViewModel2 != null) {
                                     ProductsResponseAccount productsResponseAccount = publicServicesViewModel2.destinationAccount.get();

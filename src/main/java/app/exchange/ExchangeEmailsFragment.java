@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
@@ -238,11 +239,11 @@ public final class ExchangeEmailsFragment extends NavigationHomeFragment {
                 baseFormBinding2.listContainer.setVisibility(View.VISIBLE);
                 BaseFormBinding2 baseFormBinding22 = this.binding;
                 if (baseFormBinding22 != null) {
-                    Drawable it = ContextCompat.getDrawable(this.activity, 2131230989);
+                    Drawable it = ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected);
                     baseFormBinding22.listContainer.setBackground(it);
                     BaseFormBinding2 baseFormBinding23 = this.binding;
                     if (baseFormBinding23 != null) {
-                        baseFormBinding23.helperText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
+                        baseFormBinding23.helperText.setTextColor(ContextCompat.getColor(this.activity, R.color.scotia_button_red));
                         BaseFormBinding2 baseFormBinding24 = this.binding;
                         if (baseFormBinding24 != null) {
                             baseFormBinding24.helperText.setClickable(true);
@@ -269,11 +270,11 @@ public final class ExchangeEmailsFragment extends NavigationHomeFragment {
                 baseFormBinding25.listContainer.setVisibility(View.VISIBLE);
                 BaseFormBinding2 baseFormBinding26 = this.binding;
                 if (baseFormBinding26 != null) {
-                    Drawable it2 = ContextCompat.getDrawable(this.activity, 2131230967);
+                    Drawable it2 = ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip);
                     baseFormBinding26.listContainer.setBackground(it2);
                     BaseFormBinding2 baseFormBinding27 = this.binding;
                     if (baseFormBinding27 != null) {
-                        baseFormBinding27.helperText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+                        baseFormBinding27.helperText.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
                         BaseFormBinding2 baseFormBinding28 = this.binding;
                         if (baseFormBinding28 != null) {
                             baseFormBinding28.helperText.setClickable(false);
@@ -301,7 +302,7 @@ public final class ExchangeEmailsFragment extends NavigationHomeFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every other method reads binding, so this assignment must come before any of them run.
-        this.binding = (BaseFormBinding2) DataBindingUtil.inflate(inflater,2131558597, container, false);
+        this.binding = (BaseFormBinding2) DataBindingUtil.inflate(inflater,R.layout.fragment_exchange_detail, container, false);
         EncryptedPrefs encryptedPrefs = this.sharedPrefUtils;
         // Both preference helpers must be assigned before the view is created, or this throws. The
         // stored user data defaults to "".

@@ -1,5 +1,6 @@
 package app.exchange;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import io.reactivex.Single;
@@ -135,15 +136,15 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             getProductsViewModel().selectDebitAccount(null);
             getPaymentsViewModel().step = 2;
             FormBinding2 binding2 = this.binding;
-            int h = ContextCompat.getColor(this.activity, 2131100564);
+            int h = ContextCompat.getColor(this.activity, R.color.secondary_text_gray);
             binding2.subtitleText.setTextColor(h);
             FormBinding2 binding3 = this.binding;
-            binding3.divider2.setBackgroundResource(2131100564);
+            binding3.divider2.setBackgroundResource(R.color.secondary_text_gray);
             FormBinding2 binding4 = this.binding;
-            int h2 = ContextCompat.getColor(this.activity, 2131099714);
+            int h2 = ContextCompat.getColor(this.activity, R.color.focus_accent_color);
             binding4.titleText.setTextColor(h2);
             FormBinding2 binding5 = this.binding;
-            binding5.divider1.setBackgroundResource(2131099714);
+            binding5.divider1.setBackgroundResource(R.color.focus_accent_color);
             FormBinding2 binding6 = this.binding;
             // 8 and 0 are View.GONE and View.VISIBLE.
             binding6.formContainer.setVisibility(8);
@@ -187,7 +188,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         super.onViewCreated(view, savedInstanceState);
         getNavigationViewModel().setProgress(Boolean.FALSE);
         FormBinding2 binding = this.binding;
-        binding.valueText1.setText(2131953807);
+        binding.valueText1.setText(R.string.exchange_value_text);
         this.exchangeType = this.getProductsViewModel().selectedOperation;
         LiveData originAccount = getPaymentsViewModel().originAccount;
         LifecycleOwner id = this.getViewLifecycleOwner();
@@ -323,10 +324,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             FormBinding2 binding = this.binding;
             binding.submitContainer.setVisibility(View.VISIBLE);
             FormBinding2 binding2 = this.binding;
-            Drawable drawableComm = ContextCompat.getDrawable(this.activity, 2131230989);
+            Drawable drawableComm = ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected);
             binding2.submitContainer.setBackground(drawableComm);
             FormBinding2 binding3 = this.binding;
-            int color = ContextCompat.getColor(this.activity, 2131100655);
+            int color = ContextCompat.getColor(this.activity, R.color.scotia_button_red);
             binding3.submitButton.setTextColor(color);
             FormBinding2 binding4 = this.binding;
             binding4.submitButton.setClickable(true);
@@ -335,10 +336,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         FormBinding2 binding = this.binding;
         binding.submitContainer.setVisibility(View.VISIBLE);
         FormBinding2 binding2 = this.binding;
-        Drawable drawableComm = ContextCompat.getDrawable(this.activity, 2131230967);
+        Drawable drawableComm = ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip);
         binding2.submitContainer.setBackground(drawableComm);
         FormBinding2 binding3 = this.binding;
-        int color = ContextCompat.getColor(this.activity, 2131100564);
+        int color = ContextCompat.getColor(this.activity, R.color.secondary_text_gray);
         binding3.submitButton.setTextColor(color);
         FormBinding2 binding4 = this.binding;
         binding4.submitButton.setClickable(false);
@@ -384,13 +385,13 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             // Only sourceId is folded onto one resource string per pair; depositAccount is
             // compared as given. The same-account check below therefore matches aliases on the
             // source side only.
-            if (lastDepositAccount.equals(getString(2131951798)) || lastDepositAccount.equals(getString(2131951694))) {
-                sourceId = getString(2131951798);
+            if (lastDepositAccount.equals(getString(R.string.currency_dollars_code)) || lastDepositAccount.equals(getString(R.string.currency_dollars_alias))) {
+                sourceId = getString(R.string.currency_dollars_code);
                 Intrinsics.checkNotNullExpressionValue(sourceId, "getString(...)");
             }
 
-            if (sourceId.equals(getString(2131951638)) || sourceId.equals(getString(2131951636))) {
-                sourceId = getString(2131951638);
+            if (sourceId.equals(getString(R.string.currency_colones_code)) || sourceId.equals(getString(R.string.currency_colones_alias))) {
+                sourceId = getString(R.string.currency_colones_code);
                 Intrinsics.checkNotNullExpressionValue(sourceId, "getString(...)");
             }
 
@@ -399,12 +400,12 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             if (sourceId.equals(depositAccount)) {
                 double diff = balance - amount;
                 isValid = diff >= 0.0 ? true : false;
-            } else if (!sourceId.equals(getString(2131951673)) && !sourceId.equals(getString(2131951636)) && !sourceId.equals(getString(2131951638))
-                    || !depositAccount.equals(getString(2131952390)) && !depositAccount.equals(getString(2131951694)) && !depositAccount.equals(getString(2131951798))) {
+            } else if (!sourceId.equals(getString(R.string.currency_colones_symbol)) && !sourceId.equals(getString(R.string.currency_colones_alias)) && !sourceId.equals(getString(R.string.currency_colones_code))
+                    || !depositAccount.equals(getString(R.string.currency_dollars_symbol)) && !depositAccount.equals(getString(R.string.currency_dollars_alias)) && !depositAccount.equals(getString(R.string.currency_dollars_code))) {
                 // This is the reverse pairing: the source is in the second group and the deposit
                 // in the first. Any other mix of accounts is rejected without showing figures.
-                if (!sourceId.equals(getString(2131952390)) && !sourceId.equals(getString(2131951694)) && !sourceId.equals(getString(2131951798))
-                        || !depositAccount.equals(getString(2131951673)) && !depositAccount.equals(getString(2131951636)) && !depositAccount.equals(getString(2131951638))) {
+                if (!sourceId.equals(getString(R.string.currency_dollars_symbol)) && !sourceId.equals(getString(R.string.currency_dollars_alias)) && !sourceId.equals(getString(R.string.currency_dollars_code))
+                        || !depositAccount.equals(getString(R.string.currency_colones_symbol)) && !depositAccount.equals(getString(R.string.currency_colones_alias)) && !depositAccount.equals(getString(R.string.currency_colones_code))) {
                     isValid = false;
                 } else {
                     // The balance is multiplied by compra before it is compared with amount. The
@@ -517,7 +518,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FormBinding2 binding = (FormBinding2) DataBindingUtil.inflate(layoutInflater, 2131558596, viewGroup, false);
+        FormBinding2 binding = (FormBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_exchange_account, viewGroup, false);
         this.binding = binding;
         // The view models must be injected before inflation, since their getters throw when unset.
         FormBinding2 binding2 = this.binding;
@@ -562,9 +563,9 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     public static final void showErrorAlert(ExchangeFragment fragment, String message, String callbackValue) {
         CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
         builder.inflateView();
-        builder.title = fragment.getString(2131952452);
+        builder.title = fragment.getString(R.string.error_title_generic);
         builder.setMessage(message);
-        builder.positiveText = fragment.getString(2131951880);
+        builder.positiveText = fragment.getString(R.string.dialog_understood);
         // The positive action carries callbackValue back to the fragment.
         builder.positiveListener = new ActionCallback(callbackValue, 28, fragment);
         ConfigurableAlertDialog newDialog = builder.build();
@@ -607,7 +608,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     public static final void showConfirmationDialog(ExchangeFragment fragment) {
         boolean isLocked = fragment.getProductsViewModel().isCardLocked;
         if (!isLocked) {
-            View view = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            View view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_download_token_dialog, null);
             Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
             android.app.Dialog dialog = new android.app.Dialog(fragment.requireContext());
             dialog.setContentView(view);
@@ -631,9 +632,9 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             dialog.show();
             // The views are looked up in the inflated layout, which is already the dialog content.
             // Both buttons dismiss the dialog, each with its own listener tag.
-            Button confirmBtn = (Button)view.findViewById(2131362277);
-            Button cancelBtn = (Button)view.findViewById(2131362294);
-            CheckBox checkBox = (CheckBox)view.findViewById(2131362541);
+            Button confirmBtn = (Button)view.findViewById(R.id.negative_button);
+            Button cancelBtn = (Button)view.findViewById(R.id.positive_button);
+            CheckBox checkBox = (CheckBox)view.findViewById(R.id.first_check_box);
             checkBox.setOnClickListener(new ExchangeClickListener(fragment, 3));
             confirmBtn.setOnClickListener(new DialogDismissListener(dialog, 9));
             cancelBtn.setOnClickListener(new DialogDismissListener(dialog, 10));

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.Locale;
@@ -62,14 +63,14 @@ public final class FieldTextWatcher implements TextWatcher {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Drawable drawable = ContextCompat.getDrawable( fragment.activity, 2131230978 );
+                            Drawable drawable = ContextCompat.getDrawable( fragment.activity, R.drawable.bg_qr_button_disabled );
                             binding2.submitButton.setBackground( drawable );
                             FormBinding2 binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = ContextCompat.getColor( fragment.activity, 2131100564 );
+                            int color = ContextCompat.getColor( fragment.activity, R.color.secondary_text_gray );
                             binding3.submitButton.setTextColor( color );
                             FormBinding2 binding4 = fragment.binding;
                             if (binding4 == null) {
@@ -87,14 +88,14 @@ public final class FieldTextWatcher implements TextWatcher {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = ContextCompat.getDrawable( fragment.activity, 2131230979 );
+                    Drawable drawable = ContextCompat.getDrawable( fragment.activity, R.drawable.bg_qr_button_enabled );
                     binding2.submitButton.setBackground( drawable );
                     FormBinding2 binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int color = ContextCompat.getColor( fragment.activity, 2131100655 );
+                    int color = ContextCompat.getColor( fragment.activity, R.color.scotia_button_red );
                     binding3.submitButton.setTextColor( color );
                     FormBinding2 binding4 = fragment.binding;
                     if (binding4 == null) {
@@ -118,10 +119,10 @@ public final class FieldTextWatcher implements TextWatcher {
                         Intrinsics.checkNotNull( value );
                         String saldo = ((ProductsResponseAccount) value).product.getSaldo();
                         Intrinsics.checkNotNullExpressionValue( saldo, "getSaldo(...)" );
-                        String prefix = fragment.getString( 2131951798 );
+                        String prefix = fragment.getString( R.string.currency_dollars_code );
                         Intrinsics.checkNotNullExpressionValue( prefix, "getString(...)" );
                         String withoutPrefix = StringsKt.replace(saldo, prefix, "", false);
-                        String suffix = fragment.getString( 2131951638 );
+                        String suffix = fragment.getString( R.string.currency_colones_code );
                         Intrinsics.checkNotNullExpressionValue( suffix, "getString(...)" );
                         double doubleValue = fragment.parseAmount( StringsKt.replace(StringsKt.replace(withoutPrefix, suffix, "", false), ",", "", false) ).doubleValue();
                         // formattedAmount is stored before validateExchange, so the fragment's

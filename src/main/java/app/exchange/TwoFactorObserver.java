@@ -4,6 +4,7 @@ import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
@@ -99,7 +100,7 @@ public final class TwoFactorObserver implements SingleObserver {
             // The snackbar needs the fragment attached, since getString needs a context; the
             // loader is hidden either way.
             if (presenter.getActivity() != null) {
-                presenter.showSnackbar(presenter.getString(2131952597));
+                presenter.showSnackbar(presenter.getString(R.string.error_generic_shared));
             }
             Timber.e(e);
         }
@@ -136,7 +137,7 @@ public final class TwoFactorObserver implements SingleObserver {
         // Runs whether or not the try failed, so the loader is always hidden after an error.
         exchangeFragment.hideLoader();
         if (exchangeFragment.getActivity() != null) {
-            exchangeFragment.showSnackbar(exchangeFragment.getString(2131952597));
+            exchangeFragment.showSnackbar(exchangeFragment.getString(R.string.error_generic_shared));
         }
     }
 

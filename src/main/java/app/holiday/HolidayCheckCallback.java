@@ -11,6 +11,7 @@ import app.base.BaseActivity;
 import app.connection.ConnectionOutcome;
 */
 import app.databinding.PlanDetailBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonSerializer;
@@ -129,7 +130,7 @@ public final class HolidayCheckCallback implements SingleObserver {
         logger.error(e);
         try {
             ((SavingsPlanFormFragment) owner).hideLoader();
-            ((SavingsPlanFormFragment) owner).showSnackbar(((SavingsPlanFormFragment) owner).getString(2131952597));
+            ((SavingsPlanFormFragment) owner).showSnackbar(((SavingsPlanFormFragment) owner).getString(R.string.error_generic_shared));
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
             String errorInfo;
@@ -351,7 +352,7 @@ public final class HolidayCheckCallback implements SingleObserver {
                                 }
                                 binding = fragment.binding;
                                 if(binding != null) {
-                                    binding.amountLabel.setTextColor(fragment.requireContext().getColor(2131100300));
+                                    binding.amountLabel.setTextColor(fragment.requireContext().getColor(R.color.highlight_error_color));
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -384,7 +385,7 @@ public final class HolidayCheckCallback implements SingleObserver {
 
                                 binding = fragment.binding;
                                 if(binding != null) {
-                                    binding.radioOption2.setTextColor(fragment.requireContext().getColor(2131100300));
+                                    binding.radioOption2.setTextColor(fragment.requireContext().getColor(R.color.highlight_error_color));
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -435,7 +436,7 @@ public final class HolidayCheckCallback implements SingleObserver {
 
                                 binding = fragment.binding;
                                 if(binding != null) {
-                                    binding.amountLabel.setTextColor(fragment.requireContext().getColor(2131100636));
+                                    binding.amountLabel.setTextColor(fragment.requireContext().getColor(R.color.value_text_dark));
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -461,7 +462,7 @@ public final class HolidayCheckCallback implements SingleObserver {
 
                                 binding = fragment.binding;
                                 if(binding != null) {
-                                    binding.radioOption2.setTextColor(fragment.requireContext().getColor(2131100636));
+                                    binding.radioOption2.setTextColor(fragment.requireContext().getColor(R.color.value_text_dark));
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -482,7 +483,7 @@ public final class HolidayCheckCallback implements SingleObserver {
             // hidden and a generic error snackbar is shown.
             AppLog.logger.error(e2);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
         int flags = BaseActivity.defaultFlags;
         long now = System.currentTimeMillis();

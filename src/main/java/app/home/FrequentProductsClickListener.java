@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.ArrayList;
 
 import app.base.FirebaseComponentHolder;
@@ -41,20 +42,20 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                     owner.confirmSelection();
                 } else if (owner.viewModel2.pageCount < 3) {
                     owner.hostFragment.showResDialog(
-                            2131952449,
-                            2131952448,
-                            2131951865,
+                            R.string.frequent_products_title_dialog,
+                            R.string.frequent_products_add_message,
+                            R.string.dialog_accept,
                             new FirebaseComponentHolder(29),
-                            2131952601,
+                            R.string.dialog_not_now,
                             null
                     );
                 } else {
                     owner.hostFragment.showResDialog(
-                            2131952449,
-                            2131952447,
-                            2131951865,
+                            R.string.frequent_products_title_dialog,
+                            R.string.frequent_products_limit_message,
+                            R.string.dialog_accept,
                             new DatabaseCallback(0),
-                            2131952601,
+                            R.string.dialog_not_now,
                             null
                     );
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.ArrayList;
 
 import app.base.BaseScotiaFragment;
@@ -39,7 +40,7 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
 
     @Override
     public final int getTheme() {
-        return 2132017453;
+        return R.style.FrequentProductsBottomSheetTheme;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
         // Both lists are recreated here, so they start empty every time the dialog is built.
         this.selectedProducts = new ArrayList<>();
         this.unselectedProducts = new ArrayList<>();
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getHostContext()), 2131558812,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getHostContext()), R.layout.home_bottom_sheet_content_shortcuts,
                 containerView, true);
         // Mode 1 makes the adapter's checkbox clicks toggle products; the mode 0 listener below
         // drives the submit button.
@@ -64,7 +65,7 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
         binding.submitButton.setOnClickListener(
                 new FrequentProductsClickListener(this, 0)
         );
-        return new BottomSheetDialog(getAppContext(), 2132017453);
+        return new BottomSheetDialog(getAppContext(), R.style.FrequentProductsBottomSheetTheme);
     }
 
     @Override

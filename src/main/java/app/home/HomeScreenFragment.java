@@ -1,5 +1,6 @@
 package app.home;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.HomeBannerBinding;
@@ -175,7 +176,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
     public static void openQuickAction(HomeScreenFragment fragment, int action) {
         // Terms not accepted yet: ask first
         if (!fragment.homeViewModel.isCardLocked) {
-            View view = LayoutInflater.from(fragment.getActivity()).inflate(2131558471, null);
+            View view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.content_download_token_dialog, null);
             Dialog dialog = new Dialog(fragment.getActivity());
             dialog.setContentView(view);
             DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
@@ -186,9 +187,9 @@ public class HomeScreenFragment extends NavigationBaseFragment {
             params.gravity = 17;
             // The cancel button is looked up through the helper that also applies the layout
             // params. The accept button is found directly.
-            View cancelButton = (Button) TextViewUtils.applyAndFindView(dialog, params, view, 2131362277);
-            View acceptButton = (Button) view.findViewById(2131362294);
-            ((CheckBox) view.findViewById(2131362541)).setOnClickListener(new HomeClickListener(fragment, 0));
+            View cancelButton = (Button) TextViewUtils.applyAndFindView(dialog, params, view, R.id.negative_button);
+            View acceptButton = (Button) view.findViewById(R.id.positive_button);
+            ((CheckBox) view.findViewById(R.id.first_check_box)).setOnClickListener(new HomeClickListener(fragment, 0));
             cancelButton.setOnClickListener(new DialogDismissListener(dialog, 29));
             acceptButton.setOnClickListener(new DialogButtonListener(fragment, action, dialog, 6));
             return;
@@ -408,7 +409,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                 if (fragment.binding.cardAction.getRoot().getVisibility() == 8) {
                     fragment.promoBinding.titleText.setText(title);
                     fragment.promoBinding.messageText.setText(Html.fromHtml(message));
-                    fragment.promoBinding.iconImage.setImageResource(2131231365);
+                    fragment.promoBinding.iconImage.setImageResource(R.drawable.ic_promo);
                     fragment.promoBinding.actionText.setText("Ver detalle");
                     fragment.promoBinding.actionView.setOnClickListener(new NotificationDetailClickListener(fragment, title, detail));
                     fragment.promoBinding.getRoot().setVisibility(0);
@@ -499,7 +500,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
     public final void onResume() {
         super.onResume();
         updateAnimationVisibility();
-        setStatusBarColor2(2131099704);
+        setStatusBarColor2(R.color.error_text_color);
     }
 
     @Override
@@ -507,9 +508,9 @@ public class HomeScreenFragment extends NavigationBaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         if(sessionViewModel.getBooleanPreference(prefKeys.showGoBoardingKey)){
-            binding.iconTwo.setImageResource(2131231356);
+            binding.iconTwo.setImageResource(R.drawable.ic_arrow_collapsed);
         }else{
-            binding.iconTwo.setImageResource(2131231357);
+            binding.iconTwo.setImageResource(R.drawable.ic_arrow_expanded);
         }
 
         hideLoader();
@@ -559,11 +560,11 @@ public class HomeScreenFragment extends NavigationBaseFragment {
         // The list is cleared first so a re-created view does not append the same five actions
         // twice.
         quickActions.clear();
-        quickActions.add(new ListItem("SC01", "TALDELOR Móvil", 2131231581, true, true));
-        quickActions.add(new ListItem("SC02", "Pago de\ntarjeta", 2131231470, true, false));
-        quickActions.add(new ListItem("SC03", "Pago de\nservicios", 2131231471, true, false));
-        quickActions.add(new ListItem("SC04", "Bancora", 2131231603, false, false));
-        quickActions.add(new ListItem("SC05", "Bancora", 2131231603, false, true));
+        quickActions.add(new ListItem("SC01", "TALDELOR Móvil", R.drawable.ic_quick_wallet, true, true));
+        quickActions.add(new ListItem("SC02", "Pago de\ntarjeta", R.drawable.ic_quick_card_payment, true, false));
+        quickActions.add(new ListItem("SC03", "Pago de\nservicios", R.drawable.ic_quick_service_payment, true, false));
+        quickActions.add(new ListItem("SC04", "Bancora", R.drawable.ic_token_app, false, false));
+        quickActions.add(new ListItem("SC05", "Bancora", R.drawable.ic_token_app, false, true));
 
         // Quick Actions Adapter
         ShortcutHandler quickActionHandler = new ShortcutHandler(this, 0);
@@ -987,7 +988,7 @@ public class HomeScreenFragment extends NavigationBaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        HomeBannerBinding homeBinding = (HomeBannerBinding) DataBindingUtil.inflate(inflater, 2131558622, container, false);
+        HomeBannerBinding homeBinding = (HomeBannerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding = homeBinding;
         headerView = homeBinding.cardAction;
         promoBinding = homeBinding.sectionView;

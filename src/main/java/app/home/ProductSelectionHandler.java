@@ -1,5 +1,6 @@
 package app.home;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import android.view.View;
@@ -137,7 +138,7 @@ public final class ProductSelectionHandler implements Function1 {
                                 "Si desea agregar otro, quite la selecci\u00f3n a un producto.";
                         CommonDialogBuilder builder = new CommonDialogBuilder(owner.getHostContext());
                         builder.applyDefaults();
-                        String primaryButton = owner.getString(2131951880);
+                        String primaryButton = owner.getString(R.string.dialog_understood);
                         builder.title = title;
                         builder.messageHtml = body;
                         builder.positiveText = primaryButton;
@@ -162,7 +163,7 @@ public final class ProductSelectionHandler implements Function1 {
                 }
                 // The title resource is formatted with the current count, e.g. 3 when three
                 // products are selected.
-                var titleText = owner.getString(2131953822, owner.productCount);
+                var titleText = owner.getString(R.string.product_selection_title, owner.productCount);
                 lb.titleText.setText(titleText);
                 ListItemBinding8 binding = owner.binding;
                 if (binding == null) {

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 
 import androidx.core.view.ViewCompat;
@@ -179,7 +180,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
      */
     public void setErrorTint() {
         if (editText != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_default);
             ViewCompat.setBackgroundTintList(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
@@ -188,7 +189,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
 
     public void setNormalTint() {
         if (editText != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_error);
             ViewCompat.setBackgroundTintList(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaRespuesta;
@@ -102,14 +103,14 @@ public final class ClickHandler implements View.OnClickListener {
                         if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                             mManagementsMainFragment.openRequests();
                         } else {
-                            Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(2131362050));
+                            Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.view_102));
                         }
                     } else {
                         CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.getContext());
                         mCommonDialogBuilder.inflateView();
                         mCommonDialogBuilder.title = "Solicitudes no disponibles";
                         mCommonDialogBuilder.messageHtml = "La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos a nuestra L\u00ednea de Atenci\u00f3n al 8000-000000 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.";
-                        mCommonDialogBuilder.positiveText = mManagementsMainFragment.getString(2131951880);
+                        mCommonDialogBuilder.positiveText = mManagementsMainFragment.getString(R.string.dialog_understood);
                         mCommonDialogBuilder.positiveListener = new ManagementsDialogCallbacks(mManagementsMainFragment);
                         ConfigurableAlertDialog mConfigurableAlertDialog = mCommonDialogBuilder.build();
                         ((ActionPanelBinding4) mConfigurableAlertDialog.binding).primaryButton.setVisibility(View.GONE);
@@ -119,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                         mManagementsMainFragment.openRequests();
                     } else {
-                        Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(2131362050));
+                        Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.view_102));
                     }
                 }
                 return;

@@ -13,6 +13,7 @@ import androidx.annotation.StyleableRes;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding.ResourceIds;
+import com.welritor.scotiabank.mobilebanking.R;
 import fonts.AppFont;
 import androidx.core.content.ContextCompat;
 
@@ -32,7 +33,7 @@ public abstract class StyledEditText extends TextInputEditText {
         // instead of XML values.
         if (attrs == null) {
             setFont(AppFont.fromValue(0));
-            setTextColor(ContextCompat.getColor(context, 2131100560));
+            setTextColor(ContextCompat.getColor(context, R.color.primary_text_dark));
             setFocusable(true);
             setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsData;
@@ -61,7 +62,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the caller adds the returned root to the container.
-        TermsCreditBinding termsCreditBinding = (TermsCreditBinding) DataBindingUtil.inflate(layoutInflater, 2131558695, viewGroup, false);
+        TermsCreditBinding termsCreditBinding = (TermsCreditBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_quotation, viewGroup, false);
         Intrinsics.checkNotNullParameter(termsCreditBinding, "<set-?>");
         this.binding = termsCreditBinding;
         // Each binding variable is stored, marked dirty and followed by a rebind request

@@ -2,6 +2,7 @@ package app.installment;
 
 import app.databinding.CreditDetailBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import app.util.ScrollHelper;
@@ -40,7 +41,7 @@ public final class FragmentAction implements Function0 {
             default:
                 // A fresh handler is created for each alert.
                 DialogActionHandler dialogActionHandler = new DialogActionHandler(19);
-                this.fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, dialogActionHandler, 2131952076, null);
+                this.fragment.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, dialogActionHandler, R.string.dialog_cancel, null);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.installment
 
 import app.json.JsonSerializer
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransactionResponse
 import io.reactivex.SingleObserver
@@ -37,7 +38,7 @@ class InstallmentTermsObserver(val fragment: InstallmentRequestFragment) : Singl
         } catch (e: Exception) {
             Timber.d(e.message)
             fragment.hideLoader()
-            fragment.showNotificationDialog(fragment.getString(2131952597), null, null)
+            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null)
         }
     }
 

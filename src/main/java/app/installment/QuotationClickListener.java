@@ -3,6 +3,7 @@ package app.installment;
 import android.view.View;
 
 import app.cardrequest.DialogActionHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * One class serves several views. Action 0 opens the summary, and any other value shows the
@@ -25,7 +26,7 @@ public final class QuotationClickListener implements View.OnClickListener {
                 break;
             default:
                 ProductTermsFragment productTermsFragment = this.fragment;
-                productTermsFragment.showActionDialog("Error", "Debe completar la informaci\u00f3n solicitada para continuar.", productTermsFragment.getString(2131951865), new DialogActionHandler(17), null, null);
+                productTermsFragment.showActionDialog("Error", "Debe completar la informaci\u00f3n solicitada para continuar.", productTermsFragment.getString(R.string.dialog_accept), new DialogActionHandler(17), null, null);
                 break;
         }
     }

@@ -83,7 +83,7 @@ class QuotationSummaryFragment : InstallmentCancelFragment() {
 
       binding.valueText1.text = percentText
       binding.slider.setHint(R.string.cuota_pago_enviado)
-      binding.slider.setProgressText(2131953228)
+      binding.slider.setProgressText(R.string.slide_progress_text)
       binding.slider.setCallbacks(NotificationParams(13, this))
       binding.iconImage.setOnClickListener(ClickHandler(2, 1, this))
       binding.arrowImage.setOnClickListener(PanelClickListener(this, quotationViewModel, 3, 0))

@@ -4,6 +4,7 @@ import app.base.BaseActivity;
 
 import app.databinding.CreditTransactionBinding4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class SaveResponseCallback implements Function1<Object, Unit> {
                     }
                     binding.slider.resetSlider();
                 } else if (creditTransactionSaveResponse != null) {
-                    quotationSummaryFragment.showActionDialog("Error", "Error de servicio inesperado", quotationSummaryFragment.getString(2131951865), new ConfirmDialogAction(quotationSummaryFragment, 0), null, null);
+                    quotationSummaryFragment.showActionDialog("Error", "Error de servicio inesperado", quotationSummaryFragment.getString(R.string.dialog_accept), new ConfirmDialogAction(quotationSummaryFragment, 0), null, null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,7 @@ package app.installment;
 
 import androidx.recyclerview.widget.ListAdapter;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
@@ -85,7 +86,7 @@ public final class TermsResultCallback implements Function1 {
                 // The no-terms dialog appears only for a failed response with code "99". An empty
                 // successful list shows nothing.
                 if (termsCreditTransactionData != null && !termsCreditTransactionData.isSuccessful() && Intrinsics.areEqual(termsCreditTransactionData.getResponseCode(), "99")) {
-                    installmentRequestFragment.showChoiceDialog("Convertir a cuotas", 0, "No hay plazos disponibles para seleccionar.", installmentRequestFragment.getString(2131951865), new HomeDialogActions(installmentRequestFragment, 5), installmentRequestFragment.getString(2131952076), null);
+                    installmentRequestFragment.showChoiceDialog("Convertir a cuotas", 0, "No hay plazos disponibles para seleccionar.", installmentRequestFragment.getString(R.string.dialog_accept), new HomeDialogActions(installmentRequestFragment, 5), installmentRequestFragment.getString(R.string.dialog_cancel), null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.installment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -119,7 +120,7 @@ public final class TransactionsResultCallback implements Function1 {
                 // This is reached for a null, failed or empty response. The dialog shows only when
                 // the response succeeded with no items.
                 if (creditTransactionsData != null && creditTransactionsData.isSuccessful()) {
-                    installmentConversionFragment2.showChoiceDialog("Convertir a cuotas", 0, "No tiene compras disponibles para convertir a cuotas.", installmentConversionFragment2.getString(2131951865), new HomeDialogActions(installmentConversionFragment2, 5), installmentConversionFragment2.getString(2131952076), null);
+                    installmentConversionFragment2.showChoiceDialog("Convertir a cuotas", 0, "No tiene compras disponibles para convertir a cuotas.", installmentConversionFragment2.getString(R.string.dialog_accept), new HomeDialogActions(installmentConversionFragment2, 5), installmentConversionFragment2.getString(R.string.dialog_cancel), null);
                 }
                 return Unit.INSTANCE;
         }

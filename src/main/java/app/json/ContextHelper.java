@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function0;
@@ -28,15 +29,15 @@ import util.TextViewUtils;
 public class ContextHelper {
 
     // Resources of the token dialog (content_obtener_codigo_solicitado) and of the sheets.
-    private static final int TOKEN_LAYOUT = 2131558481;
-    private static final int TOKEN_BUTTON = 2131362294;
-    private static final int TOKEN_TITLE = 2131365208;
-    private static final int TOKEN_MESSAGE = 2131364675;
-    private static final int TOKEN_CODE = 2131364676;
-    private static final int TOKEN_NOTE = 2131364677;
-    private static final int TOKEN_TYPE_DIGITAL = 2131951761;
-    private static final int TOKEN_TYPE_SCOTIA = 2131951710;
-    private static final int DIALOG_UNDERSTOOD = 2131951880;
+    private static final int TOKEN_LAYOUT = R.layout.content_obtener_codigo_solicitado;
+    private static final int TOKEN_BUTTON = R.id.positive_button;
+    private static final int TOKEN_TITLE = R.id.title_text_2;
+    private static final int TOKEN_MESSAGE = R.id.message_text_2;
+    private static final int TOKEN_CODE = R.id.code_text;
+    private static final int TOKEN_NOTE = R.id.note_text_3;
+    private static final int TOKEN_TYPE_DIGITAL = R.string.token_type_digital;
+    private static final int TOKEN_TYPE_SCOTIA = R.string.token_type_scotia;
+    private static final int DIALOG_UNDERSTOOD = R.string.dialog_understood;
 
     public final Context context;
 
@@ -302,16 +303,16 @@ public class ContextHelper {
         TextView note = content.findViewById(TOKEN_NOTE);
         // A type that is neither keeps the layout's own texts.
         if (context.getString(TOKEN_TYPE_DIGITAL).equals(tokenType)) {
-            title.setText(2131951762);
-            message.setText(2131952997);
+            title.setText(R.string.token_dialog_digital_title);
+            message.setText(R.string.token_dialog_digital_description);
             code.setText(masked);
-            note.setText(2131952999);
+            note.setText(R.string.token_dialog_digital_label);
         }
         if (context.getString(TOKEN_TYPE_SCOTIA).equals(tokenType)) {
-            title.setText(2131951711);
-            message.setText(2131952996);
+            title.setText(R.string.token_dialog_scotia_title);
+            message.setText(R.string.token_dialog_scotia_description);
             code.setText(masked);
-            note.setText(2131952998);
+            note.setText(R.string.token_dialog_scotia_label);
         }
         button.setOnClickListener(v -> tokenDialog.dismiss());
     }

@@ -63,6 +63,7 @@ import androidx.appcompat.app.AlertDialog;
 /* Left out with the library steps below that use them:
 import app.descriptors.DescriptorResolver;
 */
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
 /* Left out with the library steps below that use them:
@@ -445,7 +446,7 @@ public class MultiTypeHolder
 				} catch(Exception e) {
 					fragment.hideLoading();
 					if(fragment.getContext() != null) {
-						fragment.showErrorMessage(fragment.getString(2131952597));
+						fragment.showErrorMessage(fragment.getString(R.string.error_generic_shared));
 					}
 
 					Logs.TREE.error(e);
@@ -507,7 +508,7 @@ public class MultiTypeHolder
 				}
 
 				fragment.hideLoading();
-				fragment.showErrorMessage(fragment.getString(2131952597));
+				fragment.showErrorMessage(fragment.getString(R.string.error_generic_shared));
 				return;
 			}
 		}
@@ -1008,11 +1009,11 @@ public class MultiTypeHolder
 		kind = value;
 		switch(kind){
 			case 20: {
-				View view = LayoutInflater.from(context).inflate(2131558482, null);
+				View view = LayoutInflater.from(context).inflate(R.layout.content_orden_patronal_alert_dialog, null);
 				int bindingVersion = ButtonTextBinding.DEFAULT_VALUE;
 				ButtonTextBinding binding = (ButtonTextBinding) DataBindingUtil.bind(view);
 				first = binding;
-				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context,2132017166);
+				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context,R.style.AlertDialogTheme);
 				dialogBuilder.setView(binding.getRoot());
 				second = dialogBuilder.create();
 				break;
@@ -1021,7 +1022,7 @@ public class MultiTypeHolder
 				Intrinsics.checkNotNull(context);
 				Resources resources = context.getResources();
 				first = resources;
-				String packageName = context.getResources().getResourcePackageName(2131952168);
+				String packageName = context.getResources().getResourcePackageName(R.string.resource_package_marker);
 				second = packageName;
 				break;
 			}

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.cardrequest.DialogActionHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import app.payment.ui.LoanApplicationFragment;
 import app.prefs.EncryptedPrefs;
@@ -46,11 +47,11 @@ public final class LoanClickListener implements View.OnClickListener {
                 return;
             case 2:
                 // Cases 2 and 3 differ only in the second resource id.
-                fragment.activity.showSuccessDialog(2131951930, 2131951929, new DialogActionHandler(15), 2131952746);
+                fragment.activity.showSuccessDialog(R.string.loan_success_title, R.string.loan_success_message_one, new DialogActionHandler(15), R.string.loan_success_button);
 
                 return;
             case 3:
-                fragment.activity.showSuccessDialog(2131951930, 2131951928, new DialogActionHandler(15), 2131952746);
+                fragment.activity.showSuccessDialog(R.string.loan_success_title, R.string.loan_success_message_two, new DialogActionHandler(15), R.string.loan_success_button);
 
                 return;
             case 4:

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
@@ -53,7 +54,7 @@ public class LoanDetailFragment extends ThemedBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Assigned first, because the click listeners and observers read fragment.binding.
-        binding = (PaymentBinding) DataBindingUtil.inflate(inflater, 2131558637, container, false);
+        binding = (PaymentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_loan, container, false);
         BankingViewModel viewModel = loanViewModel;
         CR_LoanProduct product = loanProduct;
         // The view model gets the product before the account observer is registered.
@@ -135,22 +136,22 @@ public class LoanDetailFragment extends ThemedBaseFragment {
                 // empty label, but the badge stays visible.
                 switch (status) {
                     case "0":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231820);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_zero);
                         break;
                     case "1":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                         break;
                     case "2":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                         break;
                     case "3":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                         break;
                     case "4":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                         break;
                     case "5":
-                        background = ContextCompat.getDrawable(requireContext(), 2131231118);
+                        background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_five);
                         break;
                     default:
                         background = null;
@@ -162,25 +163,25 @@ public class LoanDetailFragment extends ThemedBaseFragment {
                 int color;
                 switch (status) {
                     case "0":
-                        color = getResources().getColor(2131100556);
+                        color = getResources().getColor(R.color.product_status_pending);
                         break;
                     case "1":
-                        color = getResources().getColor(2131100534);
+                        color = getResources().getColor(R.color.product_status_active);
                         break;
                     case "2":
-                        color = getResources().getColor(2131100534);
+                        color = getResources().getColor(R.color.product_status_active);
                         break;
                     case "3":
-                        color = getResources().getColor(2131100534);
+                        color = getResources().getColor(R.color.product_status_active);
                         break;
                     case "4":
-                        color = getResources().getColor(2131100534);
+                        color = getResources().getColor(R.color.product_status_active);
                         break;
                     case "5":
-                        color = getResources().getColor(2131099840);
+                        color = getResources().getColor(R.color.product_status_blocked);
                         break;
                     default:
-                        color = getResources().getColor(2131100560);
+                        color = getResources().getColor(R.color.primary_text_dark);
                         break;
                 }
                 statusText.setTextColor(color);

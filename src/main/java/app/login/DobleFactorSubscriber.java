@@ -1,5 +1,6 @@
 package app.login;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import app.binding.adapters.DeviceInfoUtils;
@@ -133,7 +134,7 @@ public final class DobleFactorSubscriber implements SingleObserver {
             } catch (Exception exception) {
             }
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getResourceString(2131952597));
+            fragment.showSnackbar(fragment.getResourceString(R.string.error_generic_shared));
             AppLog.logger.logError(error.getMessage(), new Object[0]);
             return;
         }
@@ -161,7 +162,7 @@ public final class DobleFactorSubscriber implements SingleObserver {
 
         fragment.hideLoader();
 
-        String message = fragment.getResourceString(2131952597);
+        String message = fragment.getResourceString(R.string.error_generic_shared);
         fragment.showSnackbar(message);
     }
 

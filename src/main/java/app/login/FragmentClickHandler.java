@@ -1,5 +1,6 @@
 package app.login;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.ui.dialogs.TaskDispatcher;
@@ -76,12 +77,12 @@ public final class FragmentClickHandler implements View.OnClickListener {
                         title = account.product.getCR_DetalleCuentaCorriente().getAlertTitle();
                     }
                     else {
-                        title = productsFragment.getResourceString(2131952226);
+                        title = productsFragment.getResourceString(R.string.products_dialog_title);
                     }
-                    String message = productsFragment.getResourceString(2131953745);
-                    String positiveButton = productsFragment.getResourceString( 2131952234);
+                    String message = productsFragment.getResourceString(R.string.products_dialog_message);
+                    String positiveButton = productsFragment.getResourceString( R.string.products_dialog_accept);
                     TaskDispatcher dismiss =  new TaskDispatcher(productsFragment,24, account);
-                    String negativeButton = productsFragment.getResourceString(2131952077);
+                    String negativeButton = productsFragment.getResourceString(R.string.products_dialog_cancel);
 
                     productsFragment.showCustomDialog(title, message, positiveButton, negativeButton, dismiss);
                 }else{

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public class ProductFragment extends NavigationBaseFragment {
 
@@ -22,7 +23,7 @@ public class ProductFragment extends NavigationBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must be stored here because onViewCreated reads it to attach the click
         // listener.
-        binding = (AbstractContainerBinding) DataBindingUtil.inflate(inflater, 2131558579, container, false);
+        binding = (AbstractContainerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_debit_account_history_sub, container, false);
 
         return binding.getRoot();
     }

@@ -2,6 +2,7 @@ package app.login;
 
 import app.cr.response.CrResponseCallback;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.ui.adapter.DispatchClickListener;
@@ -104,16 +105,16 @@ public class ProductsFragment extends NavigationBaseFragment {
     public static void showConfirmDialog(final ProductsFragment productsFragment) {
 
         if(!productsFragment.accountManager.isCardLocked){
-            View dialogView = LayoutInflater.from(productsFragment.currentContext()).inflate(2131558471, null);
+            View dialogView = LayoutInflater.from(productsFragment.currentContext()).inflate(R.layout.content_download_token_dialog, null);
             Dialog dialog = new Dialog(productsFragment.currentContext());
             dialog.setContentView(dialogView);
             DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams lp = UiUtils.getDialogLayoutParams(dialog, metrics);
             lp.width = (int) (((double) metrics.widthPixels) * 0.9d);
             lp.gravity = 17;
-            View btnClose = (Button) TextViewUtils.applyLayoutAndFind(dialog, lp, dialogView, 2131362277);
-            View btnSelectCard = (Button) dialogView.findViewById(2131362294);
-            ((CheckBox) dialogView.findViewById(2131362541)).setOnClickListener(new FragmentClickHandler(productsFragment, 3));
+            View btnClose = (Button) TextViewUtils.applyLayoutAndFind(dialog, lp, dialogView, R.id.negative_button);
+            View btnSelectCard = (Button) dialogView.findViewById(R.id.positive_button);
+            ((CheckBox) dialogView.findViewById(R.id.first_check_box)).setOnClickListener(new FragmentClickHandler(productsFragment, 3));
             btnClose.setOnClickListener(new DismissClickListener(dialog, 16));
             btnSelectCard.setOnClickListener(new DispatchClickListener(productsFragment, 19, dialog));
         }else{
@@ -135,16 +136,16 @@ public class ProductsFragment extends NavigationBaseFragment {
         // Kept in a field so navigateToAmount can decide whether to save the preference.
         rememberChoice = showSimpleWithdrawal;
         if (!showSimpleWithdrawal) {
-            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, 2131231355, 0, 0);
+            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_label_expanded, 0, 0);
         } else {
-            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, 2131231353, 0, 0);
+            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_label_collapsed, 0, 0);
         }
 
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (LabelsBinding) DataBindingUtil.inflate(inflater, 2131558582, container, false);
+        binding = (LabelsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_debit_account_personal_sub, container, false);
 
         // If the stored user data fails to parse, the error is reported and loginResponse40 keeps
         // its previous value. The token reads in the click handlers depend on it.
@@ -189,9 +190,9 @@ public class ProductsFragment extends NavigationBaseFragment {
         // so the icon for the saved value first appears the next time onViewCreated runs.
         if (!rememberChoice) {
             preferences.save(Boolean.TRUE, prefKeys.shortcutWithdrawalCardlessKey);
-            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, 2131231355, 0, 0);
+            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_label_expanded, 0, 0);
         } else {
-            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, 2131231353, 0, 0);
+            binding.thirdLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_label_collapsed, 0, 0);
         }
 
         accountManager.selectDepositAccount(item2);

@@ -3,6 +3,7 @@ package app.money;
 import app.input.InputFormField;
 import app.input.BaseInputField;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.payments.PublicServicesPayFragment;
@@ -184,7 +185,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     FormFieldsBinding4 vmAmountInput = termDepositFragment.binding;
                     if (vmAmountInput != null) {
-                        int a2 = ContextCompat.getColor(termDepositFragment.activity, 2131100560);
+                        int a2 = ContextCompat.getColor(termDepositFragment.activity, R.color.primary_text_dark);
                         vmAmountInput.subtitleText.setTextColor(a2);
                         FormFieldsBinding4 vmAmountInput1 = termDepositFragment.binding;
                         if (vmAmountInput1 != null) {
@@ -206,14 +207,14 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) termDepositFragment.getPaymentsViewModel().accountState.value;
                     CR_Product product4 = productsResponseAccount != null ? productsResponseAccount.product : null;
                     if (!(product4 == null || termDepositFragment.amount.length() <= 0)) {
-                        if (!Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131951694)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131952390)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131951798))) {
+                        if (!Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(R.string.currency_dollars_alias)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(R.string.currency_dollars_symbol)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(R.string.currency_dollars_code))) {
                             FormFieldsBinding4 vmAmountInput2 = termDepositFragment.binding;
                             if (vmAmountInput2 != null) {
-                                vmAmountInput2.amountInput.setText(UiUtils.concatStrings(termDepositFragment.getString(2131953553), termDepositFragment.amount));
+                                vmAmountInput2.amountInput.setText(UiUtils.concatStrings(termDepositFragment.getString(R.string.amount_prefix_colones), termDepositFragment.amount));
                                 FormFieldsBinding4 vmAmountInput3 = termDepositFragment.binding;
                                 if (vmAmountInput3 != null) {
                                     String obj = vmAmountInput3.amountInput.getText().toString();
-                                    String m = termDepositFragment.getString(2131953553);
+                                    String m = termDepositFragment.getString(R.string.amount_prefix_colones);
                                     Intrinsics.checkNotNullExpressionValue(m, "getString(...)");
                                     termDepositFragment.amount = StringsKt.replace(obj, m, "", false);
                                 } else {
@@ -227,11 +228,11 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                         } else {
                             FormFieldsBinding4 vmAmountInput4 = termDepositFragment.binding;
                             if (vmAmountInput4 != null) {
-                                vmAmountInput4.amountInput.setText(UiUtils.concatStrings(termDepositFragment.getString(2131953554), termDepositFragment.amount));
+                                vmAmountInput4.amountInput.setText(UiUtils.concatStrings(termDepositFragment.getString(R.string.amount_prefix_dollars), termDepositFragment.amount));
                                 FormFieldsBinding4 vmAmountInput5 = termDepositFragment.binding;
                                 if (vmAmountInput5 != null) {
                                     String obj2 = vmAmountInput5.amountInput.getText().toString();
-                                    String m2 = termDepositFragment.getString(2131953554);
+                                    String m2 = termDepositFragment.getString(R.string.amount_prefix_dollars);
                                     Intrinsics.checkNotNullExpressionValue(m2, "getString(...)");
                                     termDepositFragment.amount = StringsKt.replace(obj2, m2, "", false);
                                 } else {
@@ -252,19 +253,19 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 7: {
                 TransferFormFragment2 fragmentTransferFormOld = (TransferFormFragment2) t;
                 if (hasFocus) {
-                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ContextCompat.getColor(fragmentTransferFormOld.activity, 2131099714));
+                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ContextCompat.getColor(fragmentTransferFormOld.activity, R.color.focus_accent_color));
                 } else {
                     // Same prefix rule as type 6, applied to currentAmount. The title colour is
                     // reset even when no account is selected.
                     ProductsResponseAccount account2 = (ProductsResponseAccount) fragmentTransferFormOld.transferViewModel.selectedAccount.getValue();
                     fragmentTransferFormOld.binding.amountTitle.setTextColor(-16777216);
                     if (account2 != null) {
-                        if (!account2.getCurrency().equals(fragmentTransferFormOld.getString(2131951694)) && !account2.getCurrency().equals(fragmentTransferFormOld.getString(2131952390)) && !account2.getCurrency().equals(fragmentTransferFormOld.getString(2131951798))) {
-                            fragmentTransferFormOld.binding.amountInput.setText(fragmentTransferFormOld.getString(2131953553) + fragmentTransferFormOld.currentAmount);
-                            fragmentTransferFormOld.currentAmount = fragmentTransferFormOld.binding.amountInput.getText().toString().replace(fragmentTransferFormOld.getString(2131953553), "");
+                        if (!account2.getCurrency().equals(fragmentTransferFormOld.getString(R.string.currency_dollars_alias)) && !account2.getCurrency().equals(fragmentTransferFormOld.getString(R.string.currency_dollars_symbol)) && !account2.getCurrency().equals(fragmentTransferFormOld.getString(R.string.currency_dollars_code))) {
+                            fragmentTransferFormOld.binding.amountInput.setText(fragmentTransferFormOld.getString(R.string.amount_prefix_colones) + fragmentTransferFormOld.currentAmount);
+                            fragmentTransferFormOld.currentAmount = fragmentTransferFormOld.binding.amountInput.getText().toString().replace(fragmentTransferFormOld.getString(R.string.amount_prefix_colones), "");
                         } else {
-                            fragmentTransferFormOld.binding.amountInput.setText(fragmentTransferFormOld.getString(2131953554) + fragmentTransferFormOld.currentAmount);
-                            fragmentTransferFormOld.currentAmount = fragmentTransferFormOld.binding.amountInput.getText().toString().replace(fragmentTransferFormOld.getString(2131953554), "");
+                            fragmentTransferFormOld.binding.amountInput.setText(fragmentTransferFormOld.getString(R.string.amount_prefix_dollars) + fragmentTransferFormOld.currentAmount);
+                            fragmentTransferFormOld.currentAmount = fragmentTransferFormOld.binding.amountInput.getText().toString().replace(fragmentTransferFormOld.getString(R.string.amount_prefix_dollars), "");
                         }
                     }
                 }
@@ -279,7 +280,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     if (!obj3.isEmpty()) {
                         transferFragment.binding.transferAmountInput.setText(MoneyUtils.stripCurrencyFormat(obj3).replace(".00", ""));
                     }
-                    transferFragment.binding.transferAmountLabel.setTextColor(transferFragment.getResources().getColor(2131100563, null));
+                    transferFragment.binding.transferAmountLabel.setTextColor(transferFragment.getResources().getColor(R.color.amount_label_color, null));
                     return;
                 }
                 String obj4 = transferFragment.binding.transferAmountInput.getText().toString().trim();
@@ -294,13 +295,13 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     ProductsResponseAccount account3 = (ProductsResponseAccount) transferFragment.viewModel.selectedAccount.getValue();
                     transferFragment.binding.transferAmountLabel.setTextColor(-16777216);
                     if (transferFragment.viewModel.selectedAccount.getValue() != null) {
-                        if (!account3.getCurrency().equals(transferFragment.getString(2131951694)) && !account3.getCurrency().equals(transferFragment.getString(2131952390)) && !account3.getCurrency().equals(transferFragment.getString(2131951798))) {
+                        if (!account3.getCurrency().equals(transferFragment.getString(R.string.currency_dollars_alias)) && !account3.getCurrency().equals(transferFragment.getString(R.string.currency_dollars_symbol)) && !account3.getCurrency().equals(transferFragment.getString(R.string.currency_dollars_code))) {
                             // The amount is appended with two decimals, so 1500 shows as
                             // '1500.00'.
-                            transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953553) + String.format(Locale.US, "%.2f", doubleValue));
+                            transferFragment.binding.transferAmountInput.setText(transferFragment.getString(R.string.amount_prefix_colones) + String.format(Locale.US, "%.2f", doubleValue));
                             return;
                         }
-                        transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953554) + String.format(Locale.US, "%.2f", doubleValue));
+                        transferFragment.binding.transferAmountInput.setText(transferFragment.getString(R.string.amount_prefix_dollars) + String.format(Locale.US, "%.2f", doubleValue));
                         return;
                     }
                     return;
@@ -329,7 +330,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // The label colour switches between two colours with focus; nothing else changes.
                 VtcFormFragment vtcFormFragment = (VtcFormFragment) t;
                 FormFieldsBinding5 binding = vtcFormFragment.getBinding();
-                int a3 = hasFocus ? ContextCompat.getColor(vtcFormFragment.activity, 2131099714) : ContextCompat.getColor(vtcFormFragment.activity, 2131100560);
+                int a3 = hasFocus ? ContextCompat.getColor(vtcFormFragment.activity, R.color.focus_accent_color) : ContextCompat.getColor(vtcFormFragment.activity, R.color.primary_text_dark);
                 binding.fieldLabel.setTextColor(a3);
                 return;
             }
@@ -346,11 +347,11 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // maxInputLength 6, '12345' made of allowed characters picks the third, while a
                 // 7-character text always keeps the second.
                 if (hasFocus) {
-                    background = 2131231041;
+                    background = R.drawable.bg_amount_field_error;
                 } else {
                     int length3 = slideToCompleteBaseBinding.amountEdit.getText().length();
                     int remaining = globalLimitTokenFragment.maxInputLength - length3;
-                    background = 2131231042;
+                    background = R.drawable.bg_amount_field_default;
                     if (remaining >= 0) {
                         SlideToCompleteBaseBinding slideToCompleteBaseBinding2 = globalLimitTokenFragment.binding;
                         if (slideToCompleteBaseBinding2 == null) {
@@ -367,10 +368,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                             char[] charArray = globalLimitTokenFragment.allowedCharacters.toCharArray();
                             Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                             if (ContainsOnlyCharsKt.containsOnly(obj5, charArray)) {
-                                background = 2131231040;
+                                background = R.drawable.bg_amount_field_valid;
                             }
                         } else {
-                            background = 2131231040;
+                            background = R.drawable.bg_amount_field_valid;
                         }
                     }
                 }
@@ -392,17 +393,17 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // rule as type 7.
                 if (hasFocus) {
                     transferFragment2.binding.amountInput.setText("");
-                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131099714));
+                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.focus_accent_color));
                 } else {
                     ProductsResponseAccount account4 = (ProductsResponseAccount) transferFragment2.transferModel.selectedAccount.getValue();
                     transferFragment2.binding.amountLabel.setTextColor(-16777216);
                     if (account4 != null) {
-                        if (!account4.getCurrency().equals(transferFragment2.getString(2131951694)) && !account4.getCurrency().equals(transferFragment2.getString(2131952390)) && !account4.getCurrency().equals(transferFragment2.getString(2131951798))) {
-                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(2131953553) + transferFragment2.lastValue);
-                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(2131953553), "");
+                        if (!account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_alias)) && !account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_symbol)) && !account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_code))) {
+                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(R.string.amount_prefix_colones) + transferFragment2.lastValue);
+                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(R.string.amount_prefix_colones), "");
                         } else {
-                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(2131953554) + transferFragment2.lastValue);
-                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(2131953554), "");
+                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(R.string.amount_prefix_dollars) + transferFragment2.lastValue);
+                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(R.string.amount_prefix_dollars), "");
                         }
                     }
                 }
@@ -416,7 +417,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     if (!obj6.isEmpty()) {
                         thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(MoneyUtils.stripCurrencyFormat(obj6).replace(".00", ""));
                     }
-                    thirdPartyTransferFragment.binding.amountLabel.setTextColor(thirdPartyTransferFragment.getResources().getColor(2131100563, null));
+                    thirdPartyTransferFragment.binding.amountLabel.setTextColor(thirdPartyTransferFragment.getResources().getColor(R.color.amount_label_color, null));
                     return;
                 }
                 String obj7 = thirdPartyTransferFragment.binding.thirdPartyAmountInput.getText().toString().trim();
@@ -427,11 +428,11 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     ProductsResponseAccount account5 = (ProductsResponseAccount) thirdPartyTransferFragment.viewModel.selectedAccount.getValue();
                     thirdPartyTransferFragment.binding.amountLabel.setTextColor(-16777216);
                     if (thirdPartyTransferFragment.viewModel.selectedAccount.getValue() != null) {
-                        if (!account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131951694)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131952390)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131951798))) {
-                            thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953553) + String.format(Locale.US, "%.2f", doubleValue2));
+                        if (!account5.getCurrency().equals(thirdPartyTransferFragment.getString(R.string.currency_dollars_alias)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(R.string.currency_dollars_symbol)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(R.string.currency_dollars_code))) {
+                            thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(R.string.amount_prefix_colones) + String.format(Locale.US, "%.2f", doubleValue2));
                             return;
                         }
-                        thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953554) + String.format(Locale.US, "%.2f", doubleValue2));
+                        thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(R.string.amount_prefix_dollars) + String.format(Locale.US, "%.2f", doubleValue2));
                         return;
                     }
                     return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import app.dialog.impl.CommonDialogBuilder;
@@ -40,11 +41,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Fragment fragmentCR = owner;
                 CommonDialogBuilder builderCR = new CommonDialogBuilder(fragmentCR.getContext());
                 builderCR.inflateView();
-                builderCR.title = fragmentCR.getString(2131953521);
-                builderCR.messageHtml = fragmentCR.getString(2131953520);
-                builderCR.positiveText = fragmentCR.getString(2131953283);
+                builderCR.title = fragmentCR.getString(R.string.info_dialog_title_four);
+                builderCR.messageHtml = fragmentCR.getString(R.string.info_dialog_message_html);
+                builderCR.positiveText = fragmentCR.getString(R.string.dialog_positive_continue);
                 builderCR.positiveListener = new CallbackDispatcher(13, fragmentCR);
-                builderCR.negativeText = fragmentCR.getString(2131952076);
+                builderCR.negativeText = fragmentCR.getString(R.string.dialog_cancel);
                 builderCR.negativeListener = new ConfigurableHandler(21);
                 builderCR.build().show();
                 break;

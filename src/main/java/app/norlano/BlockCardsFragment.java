@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuentas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoResponse;
@@ -117,9 +118,9 @@ public class BlockCardsFragment extends NavigationHomeFragment
         {
             binding.startLayout.setVisibility(View.VISIBLE);
             Drawable bsend = ContextCompat.getDrawable(activity, 
-                                2131230989);
+                                R.drawable.bg_option_selected);
             binding.startLayout.setBackground(bsend);
-            int color = ContextCompat.getColor(activity, 2131100655);
+            int color = ContextCompat.getColor(activity, R.color.scotia_button_red);
             binding.valueView.setTextColor(color);
             binding.valueView.setClickable(true);
         }
@@ -127,9 +128,9 @@ public class BlockCardsFragment extends NavigationHomeFragment
         {
             binding.startLayout.setVisibility(View.VISIBLE);
             Drawable bsend = ContextCompat.getDrawable(activity, 
-                                2131230967);
+                                R.drawable.bg_date_chip);
             binding.startLayout.setBackground(bsend);
-            int color2 = ContextCompat.getColor(activity, 2131100564);
+            int color2 = ContextCompat.getColor(activity, R.color.secondary_text_gray);
             binding.valueView.setTextColor(color2);
             
             binding.valueView.setClickable(false);
@@ -231,7 +232,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
         // showCards runs before this returns, so response must be set before the view is created.
-        binding = (CheckableListBinding) DataBindingUtil.inflate(inflater, 2131558783, container, false);
+        binding = (CheckableListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_unblock_card_list, container, false);
         Integer ma = mode;
         int va = 2;
         // Mode 2 uses the same colour pair as tab action 0, and other modes use that of action 1.
@@ -239,24 +240,24 @@ public class BlockCardsFragment extends NavigationHomeFragment
         if (ma.intValue() == va)
         {
             TextView tivew = binding.titleView;
-            int co = ContextCompat.getColor(activity, 2131100564);
+            int co = ContextCompat.getColor(activity, R.color.secondary_text_gray);
             tivew.setTextColor(co);
-            binding.topDivider.setBackgroundResource(2131100564);
+            binding.topDivider.setBackgroundResource(R.color.secondary_text_gray);
             TextView sivw = binding.subtitleView;
-            int coo = ContextCompat.getColor(activity, 2131099714);
+            int coo = ContextCompat.getColor(activity, R.color.focus_accent_color);
             sivw.setTextColor(coo);
-            binding.bottomDivider.setBackgroundResource(2131099714);
+            binding.bottomDivider.setBackgroundResource(R.color.focus_accent_color);
         }
         else
         {
             TextView tivew = binding.titleView;
-            int co = ContextCompat.getColor(activity, 2131099714);
+            int co = ContextCompat.getColor(activity, R.color.focus_accent_color);
             tivew.setTextColor(co);
-            binding.topDivider.setBackgroundResource(2131099714);
+            binding.topDivider.setBackgroundResource(R.color.focus_accent_color);
             TextView tivw2 = binding.subtitleView;
-            int cooo = ContextCompat.getColor(activity, 2131100564);
+            int cooo = ContextCompat.getColor(activity, R.color.secondary_text_gray);
             tivw2.setTextColor(cooo);
-            binding.bottomDivider.setBackgroundResource(2131100564);
+            binding.bottomDivider.setBackgroundResource(R.color.secondary_text_gray);
         }
         
         showCards(false);

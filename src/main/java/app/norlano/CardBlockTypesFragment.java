@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -108,7 +109,7 @@ public class CardBlockTypesFragment extends NavigationHomeFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (ToggleRowBinding) DataBindingUtil.inflate(inflater, 2131558541, container, false);
+        binding = (ToggleRowBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blocking_cards_types, container, false);
         return binding.getRoot();
     }
 

@@ -12,6 +12,7 @@ import app.base.NavigationHomeFragment;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCantonLista;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoDistritoLista;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoProviciaLista;
@@ -133,17 +134,17 @@ public class CardFormFragment extends NavigationHomeFragment {
         // secondLabel reacts to clicks change.
         if (ready) {
             fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230989));
+            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_option_selected));
             TextView label = fragment.binding.secondLabel;
             Context context = fragment.activity;
-            label.setTextColor(ContextCompat.getColor(context, 2131100655));
+            label.setTextColor(ContextCompat.getColor(context, R.color.scotia_button_red));
             fragment.binding.secondLabel.setClickable(true);
         } else {
             fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230967));
+            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_date_chip));
             TextView label = fragment.binding.secondLabel;
             Context context = fragment.activity;
-            label.setTextColor(ContextCompat.getColor(context, 2131100564));
+            label.setTextColor(ContextCompat.getColor(context, R.color.secondary_text_gray));
             fragment.binding.secondLabel.setClickable(false);
         }
     }
@@ -152,7 +153,7 @@ public class CardFormFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the container adds the returned root itself. binding is set
         // here and must exist before K runs.
-        this.binding = (FormLayoutBinding) DataBindingUtil.inflate(inflater, 2131558537, container, false);
+        this.binding = (FormLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blocking_cards_permanent_details, container, false);
         FormLayoutBinding formBinding = this.binding;
         return formBinding.getRoot();
     }

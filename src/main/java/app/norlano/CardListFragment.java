@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaRespuesta;
 
@@ -78,7 +79,7 @@ public final class CardListFragment extends NavigationHomeFragment
             binding.footerOne.setText("VIRTUAL");
             AccountDetailBinding accountDetailBinding = binding;
             Context context = accountDetailBinding.getRoot().getContext();
-            int color = 2131099714;
+            int color = R.color.focus_accent_color;
             android.content.res.ColorStateList cl = ContextCompat.getColorStateList(context, color);
             accountDetailBinding.footerOne.setBackgroundTintList(cl);
         }
@@ -86,32 +87,32 @@ public final class CardListFragment extends NavigationHomeFragment
         int i = mode;
         if (i == 1)
         {
-            Drawable draw = ContextCompat.getDrawable(getContext(), 2131231201);
+            Drawable draw = ContextCompat.getDrawable(getContext(), R.drawable.ic_card_block_temporal);
             binding.trailingImage.setImageDrawable(draw);
-            String str = getString(2131952039);
+            String str = getString(R.string.card_block_type);
             binding.footerFive.setText(str);
         }
         if (i == 2)
         {
-            Drawable img = ContextCompat.getDrawable(getContext(), 2131231200);
+            Drawable img = ContextCompat.getDrawable(getContext(), R.drawable.ic_card_blocked_permanent);
             binding.trailingImage.setImageDrawable(img);
-            String text = getString(2131952035);
+            String text = getString(R.string.card_list_block_permanent);
             binding.footerFive.setText(text);
             binding.footerTwo.setVisibility(View.VISIBLE);
-            Spanned hint = Html.fromHtml(getString(2131953683));
+            Spanned hint = Html.fromHtml(getString(R.string.card_list_permanent_message));
             binding.footerTwo.setText(hint);
         }
         if (i == 3)
         {
-            Drawable draw = ContextCompat.getDrawable(getContext(), 2131231879);
+            Drawable draw = ContextCompat.getDrawable(getContext(), R.drawable.ic_card_unblock);
             binding.trailingImage.setImageDrawable(draw);
-            String str = getString(2131952332);
+            String str = getString(R.string.card_list_footer_five);
             binding.footerFive.setText(str);
-            String str2 = getString(2131953858);
+            String str2 = getString(R.string.card_list_subtitle);
             binding.subtitleText.setText(str2);
-            String str3 = getString(2131952330);
+            String str3 = getString(R.string.card_list_footer_three);
             binding.footerThree.setText(str3);
-            String str4 = getString(2131952331);
+            String str4 = getString(R.string.card_list_footer_four);
             binding.footerFour.setText(str4);
             binding.firstCard.setVisibility(View.INVISIBLE);
         }
@@ -189,7 +190,7 @@ public final class CardListFragment extends NavigationHomeFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (AccountDetailBinding) DataBindingUtil.inflate(inflater, 2131558540, container, false);
+        binding = (AccountDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blocking_cards_resume, container, false);
         return binding.getRoot();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.auth.ConfigurableHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import java.util.ArrayList;
@@ -39,11 +40,11 @@ public final class CardMenuClickListener implements View.OnClickListener
                 // Actions 2 and 3 open the same dialog layout. They differ only in the message
                 // resource and the handler code passed.
                 ConfigurableHandler pendingAE = new ConfigurableHandler(24);
-                owner.activity.showSuccessDialog(2131951771, 2131951626, pendingAE, 2131952076);
+                owner.activity.showSuccessDialog(R.string.success_dialog_title, R.string.card_menu_pending_message_one, pendingAE, R.string.dialog_cancel);
                 return;
             case 3: 
                 ConfigurableHandler pendingAE2 = new ConfigurableHandler(23);
-                owner.activity.showSuccessDialog(2131951771, 2131951625, pendingAE2, 2131952076);
+                owner.activity.showSuccessDialog(R.string.success_dialog_title, R.string.card_menu_pending_message_two, pendingAE2, R.string.dialog_cancel);
                 return;
             default: 
                 // The default action replaces this screen with a CardOptionsFragment that holds

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.cardlimit.TaskDispatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
@@ -93,25 +94,25 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         // whether the label takes clicks change.
         if (this.binding.firstRadio.isChecked() ? Boolean.TRUE : anyChecked) {
             this.binding.container.setVisibility(View.VISIBLE);
-            this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
+            this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_option_selected));
             TextView label = this.binding.label;
             Context context = this.activity;
-            label.setTextColor(ContextCompat.getColor(context, 2131100655));
+            label.setTextColor(ContextCompat.getColor(context, R.color.scotia_button_red));
             this.binding.label.setClickable(true);
             return;
         }
         this.binding.container.setVisibility(View.VISIBLE);
-        this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+        this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
         TextView label = this.binding.label;
         Context context = this.activity;
-        label.setTextColor(ContextCompat.getColor(context, 2131100564));
+        label.setTextColor(ContextCompat.getColor(context, R.color.secondary_text_gray));
         this.binding.label.setClickable(false);
 
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (LinearOptionsBaseBinding) DataBindingUtil.inflate(inflater, 2131558539, container, false);
+        this.binding = (LinearOptionsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blocking_cards_permanent_types, container, false);
         // The user data is read during view creation, so loginResponse is set before K runs. When
         // nothing is stored, an empty string is parsed instead.
         EncryptedPrefs encryptedPrefs = this.prefs;

@@ -4,6 +4,7 @@ import app.accountopening2.CallbackDispatcher;
 
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuentas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoResponse;
 
@@ -39,14 +40,14 @@ public final class CardSelectionListener implements View.OnClickListener
                 // showCards(true) or showCards(false).
                 BlockCardsFragment p = owner;
                 p.interactor.selectDebitAccount(null);
-                int c1 = ContextCompat.getColor(p.activity, 2131100564);
+                int c1 = ContextCompat.getColor(p.activity, R.color.secondary_text_gray);
 
                 p.binding.titleView.setTextColor(c1);
-                p.binding.topDivider.setBackgroundResource(2131100564);
+                p.binding.topDivider.setBackgroundResource(R.color.secondary_text_gray);
 
-                int c2 = ContextCompat.getColor(p.activity, 2131099714);
+                int c2 = ContextCompat.getColor(p.activity, R.color.focus_accent_color);
                 p.binding.subtitleView.setTextColor(c2);
-                p.binding.bottomDivider.setBackgroundResource(2131099714);
+                p.binding.bottomDivider.setBackgroundResource(R.color.focus_accent_color);
 
                 p.showCards(true);
 
@@ -54,14 +55,14 @@ public final class CardSelectionListener implements View.OnClickListener
             case 1: 
                 p = owner;
                 p.interactor.selectDebitAccount(null);
-                c1 = ContextCompat.getColor(p.activity, 2131099714);
+                c1 = ContextCompat.getColor(p.activity, R.color.focus_accent_color);
                 p.binding.titleView.setTextColor(c1);
 
-                p.binding.topDivider.setBackgroundResource(2131099714);
-                c2 = ContextCompat.getColor(p.activity, 2131100564);
+                p.binding.topDivider.setBackgroundResource(R.color.focus_accent_color);
+                c2 = ContextCompat.getColor(p.activity, R.color.secondary_text_gray);
                 p.binding.subtitleView.setTextColor(c2);
 
-                p.binding.bottomDivider.setBackgroundResource(2131100564);
+                p.binding.bottomDivider.setBackgroundResource(R.color.secondary_text_gray);
                 p.showCards(false);
                 return;
             case 2: 
@@ -98,7 +99,7 @@ public final class CardSelectionListener implements View.OnClickListener
                     {
                         CallbackDispatcher onBlocked = new CallbackDispatcher(15, blkFr);
                         ConfigurableHandler onCancel = new ConfigurableHandler(25);
-                        blkFr.showAlertDialog(2131951628, 2131951627, onBlocked, onCancel);
+                        blkFr.showAlertDialog(R.string.card_selection_unblock_title, R.string.card_selection_unblock_message, onBlocked, onCancel);
                     }
                 return;
             default:

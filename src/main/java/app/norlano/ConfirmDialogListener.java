@@ -2,6 +2,7 @@ package app.norlano;
 
 import app.cr.response.CrResponseHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.network.NetworkUtils;
@@ -49,13 +50,13 @@ public final class ConfirmDialogListener implements OnDialogButtonClick
                 // name are read from it.
                 String token = cardFr1.loginResponse.getToken();
                 Context context = cardFr1.requireContext();
-                String str = cardFr1.getString(2131952039);
+                String str = cardFr1.getString(R.string.card_block_type);
 
                 ChangePasswordViewModel dialogHelper = cardFr1.dialogHelper;
                 String str2 = dialogHelper.getEncodedPayload();
                 String email = cardFr1.loginResponse.getEmail();
                 String nombre = cardFr1.loginResponse.getNomUsr();
-                String str3 = cardFr1.getString(2131951724);
+                String str3 = cardFr1.getString(R.string.card_block_reason);
                 if (NetworkUtils.isConnected(context))
                 {
                     // The time taken just before the request is handed, with the card list, to the

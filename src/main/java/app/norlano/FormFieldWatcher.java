@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Reacts to edits in one of the form's text fields. Kind 0 watches secondInput and kind 1 watches
@@ -39,7 +40,7 @@ public final class FormFieldWatcher implements TextWatcher {
             default:
                 TextView textView = owner.binding.firstLabel;
                 Resources resources = owner.getResources();
-                textView.setTextColor(resources.getColor(2131100564));
+                textView.setTextColor(resources.getColor(R.color.secondary_text_gray));
                 CardFormFragment.updateButtonState(owner);
                 break;
         }

@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.base.BaseActivity;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCantonResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoDistritoResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoProviciaResponse;
@@ -72,7 +73,7 @@ public final class ListResultObserver implements SingleObserver {
                     if (provinciaResponse.getListaProvincias().size() > 0) {
                         CardFormFragment.showProvinciaList(owner, provinciaResponse.getListaProvincias());
                     } else if (provinciaResponse.getListaProvincias().size() == 0 && provinciaResponse.getMsj().equals("")) {
-                        String message = owner.getString(2131952597);
+                        String message = owner.getString(R.string.error_generic_shared);
                         owner.showSnackbar(message);
                     } else {
                         String msg = provinciaResponse.getMsj();
@@ -82,7 +83,7 @@ public final class ListResultObserver implements SingleObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.getString(2131952597);
+                    String message = owner.getString(R.string.error_generic_shared);
                     owner.showSnackbar(message);
                     // Error details are collected here but not sent anywhere
                     try {
@@ -119,7 +120,7 @@ public final class ListResultObserver implements SingleObserver {
                         owner.cantonList = cantonResponse.getListaCantones();
                         CardFormFragment.showCantonList(owner, cantonResponse.getListaCantones());
                     } else if (cantonResponse.getListaCantones().size() == 0 && cantonResponse.getMsj().equals("")) {
-                        String message = owner.getString(2131952597);
+                        String message = owner.getString(R.string.error_generic_shared);
                         owner.showSnackbar(message);
                     } else {
                         String msg = cantonResponse.getMsj();
@@ -129,7 +130,7 @@ public final class ListResultObserver implements SingleObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.getString(2131952597);
+                    String message = owner.getString(R.string.error_generic_shared);
                     owner.showSnackbar(message);
                     try {
                         HashMap map = new HashMap();
@@ -163,7 +164,7 @@ public final class ListResultObserver implements SingleObserver {
                         owner.districtList = distritoResponse.getListaDistritos();
                         CardFormFragment.showDistritoList(owner, distritoResponse.getListaDistritos());
                     } else if (distritoResponse.getListaDistritos().size() == 0 && distritoResponse.getMsj().equals("")) {
-                        String message = owner.getString(2131952597);
+                        String message = owner.getString(R.string.error_generic_shared);
                         owner.showSnackbar(message);
                     } else {
                         String msg = distritoResponse.getMsj();
@@ -173,7 +174,7 @@ public final class ListResultObserver implements SingleObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.getString(2131952597);
+                    String message = owner.getString(R.string.error_generic_shared);
                     owner.showSnackbar(message);
                     try {
                         HashMap map = new HashMap();
@@ -198,7 +199,7 @@ public final class ListResultObserver implements SingleObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.getString(2131952597);
+                String message = fragment.getString(R.string.error_generic_shared);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();
@@ -217,7 +218,7 @@ public final class ListResultObserver implements SingleObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.getString(2131952597);
+                String message = fragment.getString(R.string.error_generic_shared);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();
@@ -234,7 +235,7 @@ public final class ListResultObserver implements SingleObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.getString(2131952597);
+                String message = fragment.getString(R.string.error_generic_shared);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();

@@ -9,6 +9,7 @@ import app.base.NavigationHomeFragment;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import app.databinding.SearchBarBinding;
@@ -38,7 +39,7 @@ public class MenuFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (SearchBarBinding) DataBindingUtil.inflate(inflater, 2131558538, container, false);
+        this.binding = (SearchBarBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blocking_cards_permanent_other, container, false);
         SearchBarBinding searchBinding = this.binding;
         return searchBinding.getRoot();
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import app.dialog.impl.CommonDialogBuilder;
@@ -39,11 +40,11 @@ public final class OptionClickListener implements View.OnClickListener {
                 Fragment fragmentDL = owner;
                 CommonDialogBuilder builderDL = new CommonDialogBuilder(fragmentDL.getContext());
                 builderDL.inflateView();
-                builderDL.title = fragmentDL.getString(2131953521);
-                builderDL.messageHtml = fragmentDL.getString(2131953520);
-                builderDL.positiveText = fragmentDL.getString(2131953283);
+                builderDL.title = fragmentDL.getString(R.string.info_dialog_title_four);
+                builderDL.messageHtml = fragmentDL.getString(R.string.info_dialog_message_html);
+                builderDL.positiveText = fragmentDL.getString(R.string.dialog_positive_continue);
                 builderDL.positiveListener = new CallbackDispatcher(14, fragmentDL);
-                builderDL.negativeText = fragmentDL.getString(2131952076);
+                builderDL.negativeText = fragmentDL.getString(R.string.dialog_cancel);
                 builderDL.negativeListener = new ConfigurableHandler(22);
                 builderDL.build().show();
                 break;
@@ -56,7 +57,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL2.binding.secondRadio.setChecked(false);
                 } else {
                     fragmentDL2.binding.secondRadio.setChecked(true);
-                    fragmentDL2.errorMessage = fragmentDL2.getString(2131951631);
+                    fragmentDL2.errorMessage = fragmentDL2.getString(R.string.card_option_stolen);
                     fragmentDL2.binding.thirdRadio.setChecked(false);
                     fragmentDL2.binding.firstRadio.setChecked(false);
                 }
@@ -69,7 +70,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL3.binding.thirdRadio.setChecked(false);
                 } else {
                     fragmentDL3.binding.thirdRadio.setChecked(true);
-                    fragmentDL3.errorMessage = fragmentDL3.getString(2131951632);
+                    fragmentDL3.errorMessage = fragmentDL3.getString(R.string.card_option_damaged);
                     fragmentDL3.binding.secondRadio.setChecked(false);
                     fragmentDL3.binding.firstRadio.setChecked(false);
                 }
@@ -82,7 +83,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL1.binding.firstRadio.setChecked(false);
                 } else {
                     fragmentDL1.binding.firstRadio.setChecked(true);
-                    fragmentDL1.errorMessage = fragmentDL1.getString(2131951630);
+                    fragmentDL1.errorMessage = fragmentDL1.getString(R.string.card_option_lost);
                     fragmentDL1.binding.thirdRadio.setChecked(false);
                     fragmentDL1.binding.secondRadio.setChecked(false);
                 }

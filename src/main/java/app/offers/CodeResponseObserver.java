@@ -3,6 +3,7 @@ package app.offers;
 import app.base.BaseFragment;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
 
@@ -61,7 +62,7 @@ public final class CodeResponseObserver implements SingleObserver<Object> {
         } catch (Exception e) {
             Timber.i(e.getMessage());
             holder.hideLoader();
-            holder.showError(holder.getString(2131952598));
+            holder.showError(holder.getString(R.string.error_reward_flow));
         }
     }
 
@@ -70,7 +71,7 @@ public final class CodeResponseObserver implements SingleObserver<Object> {
         Timber.e(e);
         holder.hideLoader();
         if (holder.getContext() != null) {
-            holder.showError(holder.getString(2131952598));
+            holder.showError(holder.getString(R.string.error_reward_flow));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.cr.response.DialogActionHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +43,7 @@ public final class PdfCaptureAction implements Function0 {
          return null;
       default:
          DialogActionHandler handler = new DialogActionHandler(22);
-         this.fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+         this.fragment.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, handler, R.string.dialog_cancel, null);
          return null;
       }
    }

@@ -36,6 +36,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -88,7 +89,7 @@ public class TermsFragment extends BaseFragment {
          captureView(panel, width, this.binding.fourthPanel.getHeight());
          this.generatePdf();
       } else {
-         this.showDefaultAlert(2131953737, 2131952894, 2131951865, new DialogActionHandler(19), 2131952076, null);
+         this.showDefaultAlert(R.string.notice_title, R.string.terms_alert_message, R.string.dialog_accept, new DialogActionHandler(19), R.string.dialog_cancel, null);
       }
 
    }
@@ -128,9 +129,9 @@ public class TermsFragment extends BaseFragment {
          e.printStackTrace();
          CommonDialogBuilder errorBuilder = new CommonDialogBuilder(this.getContext());
          errorBuilder.inflateView();
-         errorBuilder.title = this.getString(2131952452);
+         errorBuilder.title = this.getString(R.string.error_title_generic);
          errorBuilder.messageHtml = "Ocurrio un error al descargar los  t\u00e9rminos y condiciones.";
-         errorBuilder.positiveText = this.getString(2131952129);
+         errorBuilder.positiveText = this.getString(R.string.terms_dialog_accept);
          errorBuilder.positiveListener = new DialogActionHandler(20);
          this.dialog = errorBuilder.build();
          ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
@@ -143,9 +144,9 @@ public class TermsFragment extends BaseFragment {
 
       CommonDialogBuilder successBuilder = new CommonDialogBuilder(this.getContext());
       successBuilder.inflateView();
-      successBuilder.title = this.getString(2131952393);
+      successBuilder.title = this.getString(R.string.terms_success_title);
       successBuilder.messageHtml = "Los t\u00e9rminos y condiciones se han descargado exitosamente.";
-      successBuilder.positiveText = this.getString(2131952129);
+      successBuilder.positiveText = this.getString(R.string.terms_dialog_accept);
       successBuilder.positiveListener = new DialogActionHandler(21);
       this.dialog = successBuilder.build();
       ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
@@ -161,7 +162,7 @@ public class TermsFragment extends BaseFragment {
          try {
             this.startActivity(chooser);
          } catch (ActivityNotFoundException e) {
-            this.showSnackbar(this.getString(2131952598));
+            this.showSnackbar(this.getString(R.string.error_reward_flow));
          }
       } else {
          this.showSnackbar("No Existe Aplicaciones para abrir el archivo");
@@ -171,14 +172,14 @@ public class TermsFragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       // Inflated first, because every field below writes into this binding.
-      this.binding = (ButtonPanelBinding3)DataBindingUtil.inflate(inflater, 2131558519, container, false);
+      this.binding = (ButtonPanelBinding3)DataBindingUtil.inflate(inflater, R.layout.fragment_ads_done, container, false);
       String key = this.prefKeys.userDataKey;
       // A missing key yields "" before parsing.
       String json = this.preferences.prefs.getString(key, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
       this.crLoginResponse = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
-      this.setStatusBarColor2(2131100655);
+      this.setStatusBarColor2(R.color.scotia_button_red);
       this.setLightStatusBar(true);
       // Only the last four characters are shown, and only when the IBAN is longer than four.
       // Example: length 22 gives substring(18, 22).

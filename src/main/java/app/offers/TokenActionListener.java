@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
 /**
@@ -52,10 +53,10 @@ public final class TokenActionListener implements View.OnClickListener {
          codeHolder = this.holder;
          // When the description matches, the key goes in the third argument. Otherwise it goes in
          // the second.
-         if (codeHolder.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(codeHolder.getString(2131951761))) {
-            codeHolder.submitToken(codeHolder.getString(2131951761), "", codeHolder.viewModel.tokenDataLiveData.getValue().getLlave());
+         if (codeHolder.viewModel.tokenDataLiveData.getValue().getDescripcion().equals(codeHolder.getString(R.string.token_type_digital))) {
+            codeHolder.submitToken(codeHolder.getString(R.string.token_type_digital), "", codeHolder.viewModel.tokenDataLiveData.getValue().getLlave());
          } else {
-            codeHolder.submitToken(codeHolder.getString(2131951710), codeHolder.viewModel.tokenDataLiveData.getValue().getLlave(), "");
+            codeHolder.submitToken(codeHolder.getString(R.string.token_type_scotia), codeHolder.viewModel.tokenDataLiveData.getValue().getLlave(), "");
          }
          break;
       default:

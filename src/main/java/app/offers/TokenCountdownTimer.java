@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import app.json.ContextHelper;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Counts down 180000 ms (3 minutes) in 1000 ms ticks. Both types show the same countdown and
@@ -31,7 +32,7 @@ public final class TokenCountdownTimer extends CountDownTimer {
          codeHolder.binding.secondPanel.countdownText.setVisibility(8);
          StringBuilder message = new StringBuilder();
          message.append("  ");
-         message.append(codeHolder.getString(2131953348));
+         message.append(codeHolder.getString(R.string.otp_expired_label));
          codeHolder.binding.secondPanel.expiryText.setText(message.toString());
          codeHolder.binding.secondPanel.expiryText.setVisibility(0);
          break;
@@ -40,7 +41,7 @@ public final class TokenCountdownTimer extends CountDownTimer {
          codeHolder.binding.secondPanel.countdownText.setVisibility(8);
          StringBuilder otherMessage = new StringBuilder();
          otherMessage.append("  ");
-         otherMessage.append(codeHolder.getString(2131953347));
+         otherMessage.append(codeHolder.getString(R.string.otp_resend_label));
          codeHolder.binding.secondPanel.expiryText.setText(otherMessage.toString());
          codeHolder.binding.secondPanel.expiryText.setVisibility(0);
       }
@@ -57,13 +58,13 @@ public final class TokenCountdownTimer extends CountDownTimer {
          // an earlier onFinish hid it.
          codeHolder.binding.secondPanel.countdownText.setVisibility(0);
          countdownText = codeHolder.binding.secondPanel.countdownText;
-         UiUtils.setConcatenatedText(codeHolder.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
+         UiUtils.setConcatenatedText(codeHolder.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
          break;
       default:
          codeHolder = this.holder;
          codeHolder.binding.secondPanel.countdownText.setVisibility(0);
          countdownText = codeHolder.binding.secondPanel.countdownText;
-         UiUtils.setConcatenatedText(codeHolder.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
+         UiUtils.setConcatenatedText(codeHolder.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
       }
    }
 }

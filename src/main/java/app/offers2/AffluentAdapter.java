@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse;
 
 /**
@@ -32,7 +33,7 @@ public final class AffluentAdapter extends ListAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ViewDataBinding root = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558823, viewGroup, false);
+        ViewDataBinding root = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_content_affluent, viewGroup, false);
         SummaryRowBindingBase placeholder = (SummaryRowBindingBase) root;
         View view = placeholder.getRoot();
         AffluentViewHolder viewHolder = new AffluentViewHolder(view);

@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.TimberLogger;
 import io.reactivex.SingleObserver;
@@ -55,7 +56,7 @@ public final class DobleFactorObserver implements SingleObserver {
         }
         this.fragment.hideLoader();
         if (this.fragment.getContext() != null) {
-            this.fragment.showSnackbar(this.fragment.getString(2131952597));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -122,7 +123,7 @@ public final class DobleFactorObserver implements SingleObserver {
             } else if (cR_TiposTokenResponse.getCodMsj().equals("SE")) {
                 this.fragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), null);
             } else if (!cR_TiposTokenResponse.getCodMsj().equals("SE") && cR_TiposTokenResponse.getCodMsj().equals("03")) {
-                this.fragment.showNotificationDialog(this.fragment.getString(2131952598), "", null);
+                this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_reward_flow), "", null);
             } else {
                 this.fragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), null);
             }
@@ -142,7 +143,7 @@ public final class DobleFactorObserver implements SingleObserver {
             // The snackbar is shown only while the fragment has a context, because getString
             // throws on a detached fragment.
             if (this.fragment.getContext() != null) {
-                this.fragment.showSnackbar(this.fragment.getString(2131952597));
+                this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
             }
             AppLog.error((Throwable) e);
         }

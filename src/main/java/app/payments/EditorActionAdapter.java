@@ -15,6 +15,7 @@ import app.transfer2.OwnTransfersFragment;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
                 if (actionId == 6) {
                     // Only recolours detailInput. Focus and progress are left as they are, the
                     // same as in the default branch.
-                    transferFragment.binding.detailInput.setTextColor(transferFragment.getResources().getColor(2131100560, null));
+                    transferFragment.binding.detailInput.setTextColor(transferFragment.getResources().getColor(R.color.primary_text_dark, null));
                 }
                 return false;
             case 6:
@@ -125,7 +126,7 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
             default:
                 ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.target;
                 if (actionId == 6) {
-                    thirdPartyTransferFragment.binding.detailInput.setTextColor(thirdPartyTransferFragment.getResources().getColor(2131100560, null));
+                    thirdPartyTransferFragment.binding.detailInput.setTextColor(thirdPartyTransferFragment.getResources().getColor(R.color.primary_text_dark, null));
                 }
                 return false;
         }

@@ -3,6 +3,7 @@ package app.payments;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Patterns;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Watches PublicServicesPayFragment fields. Kind 0 is the amount field; any other kind is the
@@ -31,12 +32,12 @@ public final class FieldTextWatcher implements TextWatcher {
             // The error state is reset on every change and shown again only when the text is not a
             // valid email. An empty field counts as invalid.
             publicServicesPayFragment.binding.rootLayout.setVisibility(8);
-            publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(2131099863));
+            publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(R.color.input_valid_text_color));
             String email = publicServicesPayFragment.binding.thirdField.getText().toString();
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 publicServicesPayFragment.binding.rootLayout.setVisibility(0);
-                publicServicesPayFragment.binding.firstLabel.setText(publicServicesPayFragment.getString(2131952410));
-                publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(2131099704));
+                publicServicesPayFragment.binding.firstLabel.setText(publicServicesPayFragment.getString(R.string.public_service_field_label));
+                publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(R.color.error_text_color));
             }
         }
     }

@@ -6,6 +6,7 @@ import app.accountopening2.UiUtils;
 import app.cr.response.CrResponseCallback;
 import app.cr.response.DialogActionHandler;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.network.NetworkUtils;
 import app.util.ScrollHelper;
@@ -97,7 +98,7 @@ public final class PaymentAction implements Function0 {
             }
             case 1: {
                 DialogActionHandler handler = new DialogActionHandler(11);
-                screen.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+                screen.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, handler, R.string.dialog_cancel, null);
                 return null;
             }
             case 2: {
@@ -108,7 +109,7 @@ public final class PaymentAction implements Function0 {
             }
             default: {
                 DialogActionHandler handler = new DialogActionHandler(12);
-                screen.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+                screen.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, handler, R.string.dialog_cancel, null);
                 return null;
             }
         }

@@ -4,6 +4,7 @@ import android.util.Patterns;
 import android.view.View;
 
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.ui.account.OptionsFragment;
 
@@ -64,8 +65,8 @@ public final class PaymentClickListener implements View.OnClickListener {
                                 return;
                             }
                             fragment.binding.errorLayout.setVisibility(View.VISIBLE);
-                            fragment.binding.errorText.setText(fragment.getStringRes(2131952410));
-                            fragment.binding.emailInput.setTextColor(fragment.getAppResources().getColor(2131099704));
+                            fragment.binding.errorText.setText(fragment.getStringRes(R.string.public_service_field_label));
+                            fragment.binding.emailInput.setTextColor(fragment.getAppResources().getColor(R.color.error_text_color));
                             return;
                         }
                     }

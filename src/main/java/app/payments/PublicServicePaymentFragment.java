@@ -9,6 +9,7 @@ import app.format.CurrencyFormatter;
 import app.json.JsonSerializer;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.network.NetworkUtils;
 import app.viewmodel.BankingViewModel;
@@ -204,7 +205,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (SlideToCompleteBinding5) DataBindingUtil.inflate(layoutInflater, 2131558665, viewGroup, false);
+        binding = (SlideToCompleteBinding5) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_new_service_payment_resume, viewGroup, false);
         return binding.getRoot();
     }
 
@@ -446,7 +447,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         binding.referenceText.setText(publicServicePay.getReference());
         binding.labelD.setText(publicServicePay.getAccount().getDesc());
         if (publicServicePay.getAccount().getFamily().equals("Tarjeta")) {
-            binding.titleText.setText(getString(2131952092));
+            binding.titleText.setText(getString(R.string.public_service_payment_title));
             binding.labelD.setText(publicServicePay.getAccount().getDesc());
             binding.feeText.setText(maskNumber(publicServicePay.getAccount().getIdAccount()));
         } else {
@@ -535,13 +536,13 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         } else {
             if (publicServicePay.getAccount().getCurrencyName().equals("COLONES")) {
                 binding.labelB.setText(conversionTextLocal);
-                binding.labelA.setText(2131952932);
+                binding.labelA.setText(R.string.currency_label_dollars);
                 StringBuilder sb = new StringBuilder("\u00a2");
                 payee = UiUtils.appendFormattedAmount(paymentViewModel4, exchangeRate * paymentAmount, sb);
             }
             if (publicServicePay.getAccount().getCurrencyName().equals("DOLARES")) {
                 binding.labelB.setText(conversionTextLocal);
-                binding.labelA.setText(2131952931);
+                binding.labelA.setText(R.string.currency_label_colones);
                 StringBuilder sb = new StringBuilder("$");
                 payee = UiUtils.appendFormattedAmount(paymentViewModel4, paymentAmount / exchangeRate, sb);
             }
@@ -564,9 +565,9 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      * Sets the slide control texts and registers its callbacks through MultiTypeHandler kind 11.
      */
     public final void showTokenPrompt() {
-        binding.slideControl.setHint(2131953223);
-        binding.slideControl.setProgressText(2131953228);
-        binding.slideControl.setAccessibilityActionHint(2131953628);
+        binding.slideControl.setHint(R.string.payment_slide_hint);
+        binding.slideControl.setProgressText(R.string.slide_progress_text);
+        binding.slideControl.setAccessibilityActionHint(R.string.slide_accessibility_action);
         binding.slideControl.setCallbacks(new MultiTypeHandler(11, this));
     }
 
@@ -576,9 +577,9 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      */
     public final void resetPaymentButton() {
         binding.slideControl.resetSlider();
-        binding.slideControl.setHint(2131953223);
-        binding.slideControl.setProgressText(2131953228);
-        binding.slideControl.setAccessibilityActionHint(2131953628);
+        binding.slideControl.setHint(R.string.payment_slide_hint);
+        binding.slideControl.setProgressText(R.string.slide_progress_text);
+        binding.slideControl.setAccessibilityActionHint(R.string.slide_accessibility_action);
     }
 
     @Override

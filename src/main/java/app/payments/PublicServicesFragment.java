@@ -10,6 +10,7 @@ import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.accountopening2.UiUtils;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -108,9 +109,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SearchListBinding) DataBindingUtil.inflate(inflater, 2131558677, container, false);
+        binding = (SearchListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_payment_new_service, container, false);
 
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         viewState.setProgress(Boolean.FALSE);
@@ -170,12 +171,12 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         switch (mode) {
             case 2: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
-                binding.dividerTop.setBackgroundResource(2131100564);
-                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
-                binding.dividerBottom.setBackgroundResource(2131099714);
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
+                binding.dividerTop.setBackgroundResource(R.color.secondary_text_gray);
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, R.color.focus_accent_color));
+                binding.dividerBottom.setBackgroundResource(R.color.focus_accent_color);
                 binding.captionView.setVisibility(View.VISIBLE);
-                binding.captionView.setText(getStringRes(2131953719));
+                binding.captionView.setText(getStringRes(R.string.status_text_ready));
                 binding.actionsLayout.setVisibility(View.GONE);
                 binding.footerView.setVisibility(View.GONE);
 
@@ -215,10 +216,10 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             }
             case 3: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
-                binding.dividerTop.setBackgroundResource(2131100564);
-                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
-                binding.dividerBottom.setBackgroundResource(2131099714);
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
+                binding.dividerTop.setBackgroundResource(R.color.secondary_text_gray);
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, R.color.focus_accent_color));
+                binding.dividerBottom.setBackgroundResource(R.color.focus_accent_color);
                 binding.captionView.setVisibility(View.VISIBLE);
                 binding.actionsLayout.setVisibility(View.GONE);
                 binding.footerView.setVisibility(View.GONE);
@@ -263,10 +264,10 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             }
             default: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
-                binding.dividerTop.setBackgroundResource(2131099714);
-                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
-                binding.dividerBottom.setBackgroundResource(2131100564);
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, R.color.focus_accent_color));
+                binding.dividerTop.setBackgroundResource(R.color.focus_accent_color);
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
+                binding.dividerBottom.setBackgroundResource(R.color.secondary_text_gray);
                 binding.rootLayout.setVisibility(View.VISIBLE);
                 binding.captionView.setVisibility(View.GONE);
                 binding.actionsLayout.setVisibility(View.VISIBLE);
@@ -448,12 +449,12 @@ public class PublicServicesFragment extends PaymentBaseFragment {
     public final void updateButtonState() {
         // The colors and background depend only on whether a payment result is present.
         if (servicesRepository.paymentResult != null) {
-            binding.emptyView.setTextColor(ContextCompat.getColor(activity, 2131100655));
-            binding.actionsLayout.setBackgroundResource(2131230989);
+            binding.emptyView.setTextColor(ContextCompat.getColor(activity, R.color.scotia_button_red));
+            binding.actionsLayout.setBackgroundResource(R.drawable.bg_option_selected);
             return;
         }
-        binding.emptyView.setTextColor(ContextCompat.getColor(activity, 2131099834));
-        binding.actionsLayout.setBackgroundResource(2131230967);
+        binding.emptyView.setTextColor(ContextCompat.getColor(activity, R.color.empty_view_text_color));
+        binding.actionsLayout.setBackgroundResource(R.drawable.bg_date_chip);
     }
 
     // Copies the first pending bill into the payment request, or shows the service's message when nothing is pending.
@@ -493,9 +494,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         }
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(getHostActivity());
         dialogBuilder.inflateView();
-        dialogBuilder.title = getStringRes(2131951951);
+        dialogBuilder.title = getStringRes(R.string.info_dialog_title_two);
         dialogBuilder.messageHtml = pending.getInformacionDelFavorito().getMessage();
-        dialogBuilder.positiveText = getStringRes(2131951880);
+        dialogBuilder.positiveText = getStringRes(R.string.dialog_understood);
         // Only the positive action is offered, and its callback receives the pending item. The
         // primary button is hidden below.
         dialogBuilder.positiveListener = new ActionCallback(this, 3, pending);

@@ -2,6 +2,7 @@ package app.payments;
 
 import app.cr.response.CrResponseCallback;
 import app.databinding.AbstractAccountDetailsBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import app.money.FocusChangeListener;
 import app.network.NetworkUtils;
@@ -103,18 +104,18 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        AbstractAccountDetailsBinding abstractAccountDetailsBinding = (AbstractAccountDetailsBinding) DataBindingUtil.inflate(layoutInflater, 2131558668, viewGroup, false);
+        AbstractAccountDetailsBinding abstractAccountDetailsBinding = (AbstractAccountDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_newpayment_service_selected, viewGroup, false);
         this.binding = abstractAccountDetailsBinding;
         // amount is reset to "0" every time the view is recreated.
         this.amount = "0";
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
         this.loadingViewModel.setProgress(Boolean.FALSE);
         // With no network the biometric path returns home instead of fetching. The rest of this
         // method still runs either way.
         if (this.paymentViewModel2.isBiometric) {
-            String title = getString(2131953932);
-            String message = getString(2131953569);
+            String title = getString(R.string.app_version_code);
+            String message = getString(R.string.app_os_name);
             dismissDialogs();
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();

@@ -269,7 +269,7 @@ public final class PublicServicesPaySummaryFragment extends PaymentBaseFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before any of the listeners below are attached.
         binding = (SummaryFormBinding) DataBindingUtil.inflate(inflater, R.layout.summary_form, container, false);
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
         loading.setProgress(false);
         // Runs TaskDispatcher mode 5 after a 300 ms delay rather than during view creation.

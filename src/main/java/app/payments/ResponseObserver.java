@@ -8,6 +8,7 @@ import app.viewmodel.PublicServicesViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesResponse;
@@ -61,7 +62,7 @@ public final class ResponseObserver implements SingleObserver {
                 // snackbar is guarded.
                 publicServicesFragment.hideLoader();
                 if (publicServicesFragment.getContext() != null) {
-                    publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                    publicServicesFragment.showSnackbar(publicServicesFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             case 1:
@@ -77,7 +78,7 @@ public final class ResponseObserver implements SingleObserver {
                 }
                 publicServicesFragment2.hideLoader();
                 if (publicServicesFragment2.getContext() != null) {
-                    publicServicesFragment2.showSnackbar(publicServicesFragment2.getString(2131952597));
+                    publicServicesFragment2.showSnackbar(publicServicesFragment2.getString(R.string.error_generic_shared));
                 }
                 return;
             default:
@@ -95,7 +96,7 @@ public final class ResponseObserver implements SingleObserver {
                 // Like the other two variants, this branch checks `getContext()` before showing
                 // the snackbar.
                 if (publicServicesFragment3.getContext() != null) {
-                    publicServicesFragment3.showSnackbar(publicServicesFragment3.getString(2131952597));
+                    publicServicesFragment3.showSnackbar(publicServicesFragment3.getString(R.string.error_generic_shared));
                 }
                 return;
         }
@@ -136,7 +137,7 @@ public final class ResponseObserver implements SingleObserver {
                             // success branch. The follow-up fetch therefore runs only if that
                             // response has not been handled yet.
                             if (publicServicesFragment.paymentsViewModel.loading) {
-                                PublicServicesFragment.fetchPayments(publicServicesFragment, publicServicesFragment.getString(2131953932), publicServicesFragment.getString(2131953569));
+                                PublicServicesFragment.fetchPayments(publicServicesFragment, publicServicesFragment.getString(R.string.app_version_code), publicServicesFragment.getString(R.string.app_os_name));
                             }
                         } else if (cR_PublicServicesResponse.getServices().getItems() == null || cR_PublicServicesResponse.getServices().getItems().size() == 0) {
                             // With no favourites, the continue button is blocked and the progress
@@ -167,7 +168,7 @@ public final class ResponseObserver implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     if (publicServicesFragment.getContext() != null) {
-                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(R.string.error_generic_shared));
                     }
                 }
                 return;
@@ -205,7 +206,7 @@ public final class ResponseObserver implements SingleObserver {
                     } catch (Exception ignored2) {
                     }
                     if (publicServicesFragment.getContext() != null) {
-                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(R.string.error_generic_shared));
                     }
                 }
                 return;
@@ -235,7 +236,7 @@ public final class ResponseObserver implements SingleObserver {
                     }
                     publicServicesFragment.hideLoader();
                     if (publicServicesFragment.getContext() != null) {
-                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e3.getMessage(), new Object[0]);
                 }

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
 import app.common.dialog.AddAccountFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import handlers.ValueHandler;
 import app.network.NetworkUtils;
 import app.offers.CodeHolder;
@@ -214,13 +215,13 @@ public final class ViewObserver implements Observer {
 
                 if (account.product.isBlocked()) {
                     target.binding.firstValue.setVisibility(View.VISIBLE);
-                    target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), 2131099714));
-                    target.binding.firstValue.setText(target.getString(2131951891));
+                    target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), R.color.focus_accent_color));
+                    target.binding.firstValue.setText(target.getString(R.string.payment_first_value_service));
                 } else {
                     if (account.product.getStatusCode() != null && account.product.getStatusCode().equals("A")) {
                         target.binding.firstValue.setVisibility(View.VISIBLE);
-                        target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), 2131100554));
-                        target.binding.firstValue.setText(target.getString(2131951911));
+                        target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), R.color.reference_badge_tint));
+                        target.binding.firstValue.setText(target.getString(R.string.payment_reference_label));
                     }
                 }
             }
@@ -247,18 +248,18 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         PublicServicePaymentFragment target = (PublicServicePaymentFragment) this.target;
         if (data != null) {
-            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
             // Cleared before a new token is requested, so no earlier code survives a type change.
             target.tokenCode = "";
             target.tokenValue = "";
 
-            if (data.getType().equals(target.getString(2131951761))) {
-                target.tokenType = target.getString(2131951761);
+            if (data.getType().equals(target.getString(R.string.token_type_digital))) {
+                target.tokenType = target.getString(R.string.token_type_digital);
                 // The status goes in the third argument for this type and in the second for the
                 // next one; the other slot is empty.
-                target.requestToken(target.getString(2131951761), "", data.getStatus());
+                target.requestToken(target.getString(R.string.token_type_digital), "", data.getStatus());
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951726));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
 
                 // The old timer is cancelled before it is replaced, so only one countdown runs.
                 if (target.timeoutTimer != null) {
@@ -266,11 +267,11 @@ public final class ViewObserver implements Observer {
                 }
 
                 target.timeoutTimer = new CodeCountdownTimer(target, 0).start();
-            } else if (data.getType().equals(target.getString(2131951710))) {
-                target.tokenType = target.getString(2131951710);
-                target.requestToken(target.getString(2131951710), data.getStatus(), "");
+            } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
+                target.tokenType = target.getString(R.string.token_type_scotia);
+                target.requestToken(target.getString(R.string.token_type_scotia), data.getStatus(), "");
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951725));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
 
                 if (target.timeoutTimer != null) {
                     target.timeoutTimer.cancel();
@@ -280,7 +281,7 @@ public final class ViewObserver implements Observer {
             } else {
                 target.tokenType = "TOKEN";
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951728));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_code));
 
                 // The timer is cancelled and not restarted, and the counter rows are hidden
                 // because no countdown applies.
@@ -295,13 +296,13 @@ public final class ViewObserver implements Observer {
                 // status message instead.
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231603);
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_app);
 
-                    target.binding.tokenBlock.codeInput.setHint(target.getString(2131951727));
+                    target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.GONE);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231364);
-                    target.binding.tokenBlock.statusText.setText(target.getString(2131951719));
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_sms);
+                    target.binding.tokenBlock.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
@@ -309,7 +310,7 @@ public final class ViewObserver implements Observer {
             target.tokenType = "";
             target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
             target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.primary_text_dark));
         }
 
     }
@@ -532,21 +533,21 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         TokenFragment target = (TokenFragment) this.target;
         if (data != null) {
-            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-            if (data.getType().equals(target.getString(2131951761))) {
-                target.requestToken(target.getString(2131951761), "", data.getStatus());
+            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+            if (data.getType().equals(target.getString(R.string.token_type_digital))) {
+                target.requestToken(target.getString(R.string.token_type_digital), "", data.getStatus());
                 target.binding.tokenPanel.codeInput.setEnabled(true);
-                target.binding.tokenPanel.codeInput.setHint(target.getString(2131951726));
+                target.binding.tokenPanel.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
 
                 if (target.timer != null) {
                     target.timer.cancel();
                 }
 
                 target.timer = new OtpCountdownTimer(target, 0).start();
-            } else if (data.getType().equals(target.getString(2131951710))) {
-                target.requestToken(target.getString(2131951710), data.getStatus(), "");
+            } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
+                target.requestToken(target.getString(R.string.token_type_scotia), data.getStatus(), "");
                 target.binding.tokenPanel.codeInput.setEnabled(true);
-                target.binding.tokenPanel.codeInput.setHint(target.getString(2131951725));
+                target.binding.tokenPanel.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -555,7 +556,7 @@ public final class ViewObserver implements Observer {
                 target.timer = new OtpCountdownTimer(target, 1).start();
             } else {
                 target.binding.tokenPanel.codeInput.setEnabled(true);
-                target.binding.tokenPanel.codeInput.setHint(target.getString(2131951728));
+                target.binding.tokenPanel.codeInput.setHint(target.getString(R.string.token_input_hint_code));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -566,19 +567,19 @@ public final class ViewObserver implements Observer {
 
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenPanel.iconFrame.setVisibility(View.VISIBLE);
-                    target.binding.tokenPanel.iconView.setImageResource(2131231603);
+                    target.binding.tokenPanel.iconView.setImageResource(R.drawable.ic_token_app);
 
-                    target.binding.tokenPanel.codeInput.setHint(target.getString(2131951727));
+                    target.binding.tokenPanel.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
                     target.binding.tokenPanel.iconFrame.setVisibility(View.GONE);
-                    target.binding.tokenPanel.iconView.setImageResource(2131231364);
-                    target.binding.tokenPanel.statusText.setText(target.getString(2131951719));
+                    target.binding.tokenPanel.iconView.setImageResource(R.drawable.ic_token_sms);
+                    target.binding.tokenPanel.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
             target.binding.tokenPanel.helperLayout.setVisibility(View.GONE);
             target.binding.tokenPanel.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
+            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.primary_text_dark));
         }
 
     }
@@ -591,11 +592,11 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         CodeHolder target = (CodeHolder) this.target;
         if (data != null) {
-            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-            if (data.getType().equals(target.getString(2131951761))) {
-                target.requestToken(target.getString(2131951761), "", data.getStatus());
+            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+            if (data.getType().equals(target.getString(R.string.token_type_digital))) {
+                target.requestToken(target.getString(R.string.token_type_digital), "", data.getStatus());
                 target.binding.codeBlock.codeInput.setEnabled(true);
-                target.binding.codeBlock.codeInput.setHint(target.getString(2131951726));
+                target.binding.codeBlock.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -604,10 +605,10 @@ public final class ViewObserver implements Observer {
                 target.timer = new TokenCountdownTimer(target, 0).start();
                 // TokenActionListener and TimerCancelTask cancel it under this name.
                 target.countDownTimer = target.timer;
-            } else if (data.getType().equals(target.getString(2131951710))) {
-                target.requestToken(target.getString(2131951710), data.getStatus(), "");
+            } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
+                target.requestToken(target.getString(R.string.token_type_scotia), data.getStatus(), "");
                 target.binding.codeBlock.codeInput.setEnabled(true);
-                target.binding.codeBlock.codeInput.setHint(target.getString(2131951725));
+                target.binding.codeBlock.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -618,7 +619,7 @@ public final class ViewObserver implements Observer {
                 target.countDownTimer = target.timer;
             } else {
                 target.binding.codeBlock.codeInput.setEnabled(true);
-                target.binding.codeBlock.codeInput.setHint(target.getString(2131951728));
+                target.binding.codeBlock.codeInput.setHint(target.getString(R.string.token_input_hint_code));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -629,19 +630,19 @@ public final class ViewObserver implements Observer {
 
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.codeBlock.iconFrame.setVisibility(View.VISIBLE);
-                    target.binding.codeBlock.iconView.setImageResource(2131231603);
+                    target.binding.codeBlock.iconView.setImageResource(R.drawable.ic_token_app);
 
-                    target.binding.codeBlock.codeInput.setHint(target.getString(2131951727));
+                    target.binding.codeBlock.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
                     target.binding.codeBlock.iconFrame.setVisibility(View.GONE);
-                    target.binding.codeBlock.iconView.setImageResource(2131231364);
-                    target.binding.codeBlock.statusText.setText(target.getString(2131951719));
+                    target.binding.codeBlock.iconView.setImageResource(R.drawable.ic_token_sms);
+                    target.binding.codeBlock.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
             target.binding.codeBlock.helperLayout.setVisibility(View.GONE);
             target.binding.codeBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
+            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.primary_text_dark));
         }
 
     }
@@ -737,7 +738,7 @@ public final class ViewObserver implements Observer {
             target.getBinding().label1.setText(data.getAvailableBalance());
 
             target.getBinding().actionButton.setTextColor(Color.WHITE);
-            target.getBinding().actionButton.setBackgroundResource(2131230989);
+            target.getBinding().actionButton.setBackgroundResource(R.drawable.bg_option_selected);
         } else {
             target.getBinding().footerLayout.setVisibility(View.GONE);
             target.getBinding().subtitleText.setVisibility(View.VISIBLE);
@@ -749,7 +750,7 @@ public final class ViewObserver implements Observer {
             target.getProductsViewModel().setSelectedAccount(null);
 
             target.getBinding().actionButton.setTextColor(Color.DKGRAY);
-            target.getBinding().actionButton.setBackgroundResource(2131230986);
+            target.getBinding().actionButton.setBackgroundResource(R.drawable.bg_option_unselected);
         }
 
     }
@@ -766,22 +767,22 @@ public final class ViewObserver implements Observer {
             target.tokenCode = "";
             target.tokenValue = "";
 
-            if (data.getType().equals(target.getString(2131951761))) {
+            if (data.getType().equals(target.getString(R.string.token_type_digital))) {
 
-                target.submitToken(target.getString(2131951761), "", data.getStatus());
+                target.submitToken(target.getString(R.string.token_type_digital), "", data.getStatus());
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951726));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
 
                 if (target.timer != null) {
                     target.timer.cancel();
                 }
 
                 target.timer = new app.auth.TokenCountdownTimer(target, 0).start();
-            } else if (data.getType().equals(target.getString(2131951710))) {
+            } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
 
-                target.submitToken(target.getString(2131951710), data.getStatus(), "");
+                target.submitToken(target.getString(R.string.token_type_scotia), data.getStatus(), "");
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951725));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -790,7 +791,7 @@ public final class ViewObserver implements Observer {
                 target.timer = new app.auth.TokenCountdownTimer(target, 1).start();
             } else {
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951728));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_code));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -801,19 +802,19 @@ public final class ViewObserver implements Observer {
 
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231603);
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_app);
 
-                    target.binding.tokenBlock.codeInput.setHint(target.getString(2131951727));
+                    target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.GONE);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231364);
-                    target.binding.tokenBlock.statusText.setText(target.getString(2131951719));
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_sms);
+                    target.binding.tokenBlock.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
             target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
             target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, R.color.primary_text_dark));
         }
 
     }
@@ -878,8 +879,8 @@ public final class ViewObserver implements Observer {
 
             target.binding.accountLayout.setVisibility(View.VISIBLE);
             target.binding.emptyLayout.setVisibility(View.GONE);
-            String servicePath = target.getString(2131953932);
-            String requestData = target.getString(2131953569);
+            String servicePath = target.getString(R.string.app_version_code);
+            String requestData = target.getString(R.string.app_os_name);
 
             target.showProgress();
 
@@ -910,10 +911,10 @@ public final class ViewObserver implements Observer {
             target.binding.balanceText.setText(data.getAvailableBalance());
 
             target.binding.actionButton.setBackground(
-                    ContextCompat.getDrawable(target.context, 2131230989)
+                    ContextCompat.getDrawable(target.context, R.drawable.bg_option_selected)
             );
             target.binding.actionButton.setTextColor(
-                    ContextCompat.getColor(target.context, 2131100655)
+                    ContextCompat.getColor(target.context, R.color.scotia_button_red)
             );
             target.binding.actionButton.setClickable(true);
         } else {
@@ -925,10 +926,10 @@ public final class ViewObserver implements Observer {
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
             target.binding.actionButton.setBackground(
-                    ContextCompat.getDrawable(target.context, 2131230967)
+                    ContextCompat.getDrawable(target.context, R.drawable.bg_date_chip)
             );
             target.binding.actionButton.setTextColor(
-                    ContextCompat.getColor(target.context, 2131100564)
+                    ContextCompat.getColor(target.context, R.color.secondary_text_gray)
             );
             target.binding.actionButton.setClickable(false);
         }
@@ -983,7 +984,7 @@ public final class ViewObserver implements Observer {
             if (!target.isCardVisible) {
                 target.isCardVisible = false;
                 target.binding.tokenPanel.tokenIcon.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        0, 2131231618, 0, 0
+                        0, R.drawable.ic_card_flip_back, 0, 0
                 );
                 // The tag "2" is set together with the icon, so the tag matches the shown
                 // drawable.
@@ -1000,30 +1001,30 @@ public final class ViewObserver implements Observer {
                 target.binding.cardBack.setVisibility(View.VISIBLE);
                 target.binding.actionBar.setVisibility(View.VISIBLE);
                 target.binding.detailsPanel.statusText.setTextColor(
-                        ContextCompat.getColor(target.context, 2131099714)
+                        ContextCompat.getColor(target.context, R.color.focus_accent_color)
                 );
 
                 // Cleared before fetchCardInfo, so values from an earlier fetch do not persist.
                 target.cardNumberText = "";
                 target.cardStatusText = "";
 
-                if (data.getType().equals(target.getString(2131951761))) {
+                if (data.getType().equals(target.getString(R.string.token_type_digital))) {
                     target.fetchCardInfo(
-                            target.getString(2131951761), "", data.getStatus()
+                            target.getString(R.string.token_type_digital), "", data.getStatus()
                     );
                     target.binding.detailsPanel.codeInput.setEnabled(true);
-                    target.binding.detailsPanel.codeInput.setHint(target.getString(2131951726));
+                    target.binding.detailsPanel.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
                     if (target.countdownTimer != null) {
                         target.countdownTimer.cancel();
                     }
                     CardCountdownTimer timer = new CardCountdownTimer(target, 0);
                     target.countdownTimer = timer.start();
-                } else if (data.getType().equals(target.getString(2131951710))) {
+                } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
                     target.fetchCardInfo(
-                            target.getString(2131951710), data.getStatus(), ""
+                            target.getString(R.string.token_type_scotia), data.getStatus(), ""
                     );
                     target.binding.detailsPanel.codeInput.setEnabled(true);
-                    target.binding.detailsPanel.codeInput.setHint(target.getString(2131951725));
+                    target.binding.detailsPanel.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
                     if (target.countdownTimer != null) {
                         target.countdownTimer.cancel();
                     }
@@ -1031,7 +1032,7 @@ public final class ViewObserver implements Observer {
                     target.countdownTimer = timer.start();
                 } else {
                     target.binding.detailsPanel.codeInput.setEnabled(true);
-                    target.binding.detailsPanel.codeInput.setHint(target.getString(2131951728));
+                    target.binding.detailsPanel.codeInput.setHint(target.getString(R.string.token_input_hint_code));
                     if (target.countdownTimer != null) {
                         target.countdownTimer.cancel();
                     }
@@ -1039,12 +1040,12 @@ public final class ViewObserver implements Observer {
                     target.binding.detailsPanel.counterLayout.setVisibility(8);
                     if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                         target.binding.detailsPanel.iconFrame.setVisibility(View.VISIBLE);
-                        target.binding.detailsPanel.iconView.setImageResource(2131231603);
-                        target.binding.detailsPanel.codeInput.setHint(target.getString(2131951727));
+                        target.binding.detailsPanel.iconView.setImageResource(R.drawable.ic_token_app);
+                        target.binding.detailsPanel.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                     } else {
                         target.binding.detailsPanel.iconFrame.setVisibility(8);
-                        target.binding.detailsPanel.iconView.setImageResource(2131231364);
-                        target.binding.detailsPanel.statusText.setText(target.getString(2131951719));
+                        target.binding.detailsPanel.iconView.setImageResource(R.drawable.ic_token_sms);
+                        target.binding.detailsPanel.statusText.setText(target.getString(R.string.token_input_helper));
                     }
                 }
             } else {
@@ -1054,7 +1055,7 @@ public final class ViewObserver implements Observer {
                 target.binding.detailsPanel.codeInput.setText("");
                 target.binding.detailsPanel.codeInput.setEnabled(false);
                 target.binding.detailsPanel.statusText.setTextColor(
-                        ContextCompat.getColor(target.context, 2131100560)
+                        ContextCompat.getColor(target.context, R.color.primary_text_dark)
                 );
             }
         }
@@ -1190,17 +1191,17 @@ public final class ViewObserver implements Observer {
         TransferFormFragment2 target = (TransferFormFragment2) this.target;
         if (data != null) {
             if (target.productViewModel.step == 2) {
-                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
-                target.binding.ownIndicator.setBackgroundResource(2131100564);
-                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-                target.binding.thirdPartyIndicator.setBackgroundResource(2131099714);
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, R.color.secondary_text_gray));
+                target.binding.ownIndicator.setBackgroundResource(R.color.secondary_text_gray);
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+                target.binding.thirdPartyIndicator.setBackgroundResource(R.color.focus_accent_color);
                 target.binding.thirdPartyForm.setVisibility(View.GONE);
                 target.binding.ownForm.setVisibility(View.VISIBLE);
             } else {
-                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-                target.binding.ownIndicator.setBackgroundResource(2131099714);
-                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
-                target.binding.thirdPartyIndicator.setBackgroundResource(2131100564);
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+                target.binding.ownIndicator.setBackgroundResource(R.color.focus_accent_color);
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, R.color.secondary_text_gray));
+                target.binding.thirdPartyIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 target.binding.thirdPartyForm.setVisibility(View.VISIBLE);
                 target.binding.ownForm.setVisibility(View.GONE);
             }
@@ -1227,8 +1228,8 @@ public final class ViewObserver implements Observer {
 
             target.binding.accountLayout.setVisibility(View.VISIBLE);
             target.binding.emptyLayout.setVisibility(View.GONE);
-            String servicePath = target.getString(2131953932);
-            String requestData = target.getString(2131953569);
+            String servicePath = target.getString(R.string.app_version_code);
+            String requestData = target.getString(R.string.app_os_name);
 
             target.showProgress();
 
@@ -1262,10 +1263,10 @@ public final class ViewObserver implements Observer {
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
             target.binding.actionButton.setBackground(
-                    ContextCompat.getDrawable(target.context, 2131230967)
+                    ContextCompat.getDrawable(target.context, R.drawable.bg_date_chip)
             );
             target.binding.actionButton.setTextColor(
-                    ContextCompat.getColor(target.context, 2131100564)
+                    ContextCompat.getColor(target.context, R.color.secondary_text_gray)
             );
             target.binding.actionButton.setClickable(false);
         }
@@ -1283,29 +1284,29 @@ public final class ViewObserver implements Observer {
         if (data != null) {
             target.binding.tokenBlock.tokenPanel.setVisibility(View.VISIBLE);
             target.binding.tokenBlock.statusText.setTextColor(
-                    ContextCompat.getColor(target.context, 2131099714)
+                    ContextCompat.getColor(target.context, R.color.focus_accent_color)
             );
 
-            if (data.getType().equals(target.getString(2131951761))) {
-                target.lastCrcText = target.getString(2131951761);
+            if (data.getType().equals(target.getString(R.string.token_type_digital))) {
+                target.lastCrcText = target.getString(R.string.token_type_digital);
                 target.requestBalance(
-                        target.getString(2131951761), "", data.getStatus()
+                        target.getString(R.string.token_type_digital), "", data.getStatus()
                 );
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951726));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_digital));
 
                 if (target.timer != null) {
                     target.timer.cancel();
                 }
 
                 target.timer = new PaymentCountdownTimer(target, 0).start();
-            } else if (data.getType().equals(target.getString(2131951710))) {
-                target.lastCrcText = target.getString(2131951710);
+            } else if (data.getType().equals(target.getString(R.string.token_type_scotia))) {
+                target.lastCrcText = target.getString(R.string.token_type_scotia);
                 target.requestBalance(
-                        target.getString(2131951710), data.getStatus(), ""
+                        target.getString(R.string.token_type_scotia), data.getStatus(), ""
                 );
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951725));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_sms));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -1315,7 +1316,7 @@ public final class ViewObserver implements Observer {
             } else {
                 target.lastCrcText = "TOKEN";
                 target.binding.tokenBlock.codeInput.setEnabled(true);
-                target.binding.tokenBlock.codeInput.setHint(target.getString(2131951728));
+                target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_code));
 
                 if (target.timer != null) {
                     target.timer.cancel();
@@ -1326,13 +1327,13 @@ public final class ViewObserver implements Observer {
 
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231603);
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_app);
 
-                    target.binding.tokenBlock.codeInput.setHint(target.getString(2131951727));
+                    target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
                     target.binding.tokenBlock.iconFrame.setVisibility(8);
-                    target.binding.tokenBlock.iconView.setImageResource(2131231364);
-                    target.binding.tokenBlock.statusText.setText(target.getString(2131951719));
+                    target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_sms);
+                    target.binding.tokenBlock.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
@@ -1341,7 +1342,7 @@ public final class ViewObserver implements Observer {
             target.binding.tokenBlock.codeInput.setText("");
             target.binding.tokenBlock.codeInput.setEnabled(false);
             target.binding.tokenBlock.statusText.setTextColor(
-                    ContextCompat.getColor(target.context, 2131100560)
+                    ContextCompat.getColor(target.context, R.color.primary_text_dark)
             );
         }
 
@@ -1495,17 +1496,17 @@ public final class ViewObserver implements Observer {
         OwnTransfersFragment target = (OwnTransfersFragment) this.target;
         if (data != null) {
             if (target.sharedModel.step == 2) {
-                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
-                target.binding.ownIndicator.setBackgroundResource(2131100564);
-                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-                target.binding.thirdPartyIndicator.setBackgroundResource(2131099714);
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, R.color.secondary_text_gray));
+                target.binding.ownIndicator.setBackgroundResource(R.color.secondary_text_gray);
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+                target.binding.thirdPartyIndicator.setBackgroundResource(R.color.focus_accent_color);
                 target.binding.thirdPartyForm.setVisibility(View.GONE);
                 target.binding.ownForm.setVisibility(View.VISIBLE);
             } else {
-                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
-                target.binding.ownIndicator.setBackgroundResource(2131099714);
-                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
-                target.binding.thirdPartyIndicator.setBackgroundResource(2131100564);
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, R.color.focus_accent_color));
+                target.binding.ownIndicator.setBackgroundResource(R.color.focus_accent_color);
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, R.color.secondary_text_gray));
+                target.binding.thirdPartyIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 target.binding.thirdPartyForm.setVisibility(View.VISIBLE);
                 target.binding.ownForm.setVisibility(View.GONE);
             }

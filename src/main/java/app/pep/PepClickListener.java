@@ -1,5 +1,6 @@
 package app.pep;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import io.reactivex.exceptions.Exceptions;
@@ -156,10 +157,10 @@ public final class PepClickListener implements View.OnClickListener {
                 // The confirmation dialog has only a positive action, handed to ActionCallback
                 // together with the fragment.
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext, 20);
-                String string = pepFormFragment.getString(2131953240);
+                String string = pepFormFragment.getString(R.string.pep_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 alertDialogBuilder.setTitle(string);
-                String string2 = pepFormFragment.getString(2131953766);
+                String string2 = pepFormFragment.getString(R.string.pep_message);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 alertDialogBuilder.setMessage(string2);
                 alertDialogBuilder.setPositiveButton(new ActionCallback(13, pepFormFragment));

@@ -9,6 +9,7 @@ import app.analytics.limitInput
 import app.base.DataUpdateFragment
 import app.databinding.RadioFormBinding
 import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,11 +32,11 @@ class PepFormFragment : DataUpdateFragment() {
         val text = mBinding.captionView
         val icon = mBinding.firstIcon
         if (isValid) {
-            text.setTextColor(ContextCompat.getColor(mActivity, 2131100587))
-            icon.setImageDrawable(ContextCompat.getDrawable(mActivity, 2131231171))
+            text.setTextColor(ContextCompat.getColor(mActivity, R.color.brand_red))
+            icon.setImageDrawable(ContextCompat.getDrawable(mActivity, R.drawable.ic_currency_checked))
         } else {
-            text.setTextColor(ContextCompat.getColor(mActivity, 2131100564))
-            icon.setImageDrawable(ContextCompat.getDrawable(mActivity, 2131231163))
+            text.setTextColor(ContextCompat.getColor(mActivity, R.color.secondary_text_gray))
+            icon.setImageDrawable(ContextCompat.getDrawable(mActivity, R.drawable.ic_pep_info))
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.cardview.widget.CardView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
@@ -40,7 +41,7 @@ public final class PepRadioChangeListener implements RadioGroup.OnCheckedChangeL
             case 0:
                 // Relative-of-PEP question
                 switch (i) {
-                    case 2131364879:
+                    case R.id.fourth_radio_button:
                         LinearLayout linearLayout = radioFormBinding.secondOptionLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutRelationshipPep");
                         ViewHelpersKt.show(linearLayout);
@@ -52,7 +53,7 @@ public final class PepRadioChangeListener implements RadioGroup.OnCheckedChangeL
                         // answer.
                         pepFormFragment.refreshPepState();
                         break;
-                    case 2131364878:
+                    case R.id.third_radio_button:
                         // Answering no wipes every relative field. Name, title and duties are
                         // cleared, position and relationship are set to a single space, both dates
                         // go back to defaults, and the country becomes a TaxReturnCountry with
@@ -121,7 +122,7 @@ public final class PepRadioChangeListener implements RadioGroup.OnCheckedChangeL
                 ViewHelpersKt.show(cardView);
                 LinearLayout linearLayout3 = radioFormBinding.firstOptionLayout;
                 switch (i) {
-                    case 2131364877:
+                    case R.id.second_radio_button:
                         // Yes shows the client detail layout and sets the flag, and the details
                         // already entered are kept.
                         Intrinsics.checkNotNullExpressionValue(linearLayout3, "layoutDataPepClient");
@@ -131,7 +132,7 @@ public final class PepRadioChangeListener implements RadioGroup.OnCheckedChangeL
                             pep2.setPepFlag(Boolean.TRUE);
                         }
                         break;
-                    case 2131364876:
+                    case R.id.first_radio_button:
                         // No hides the layout and resets the client fields the same way as the
                         // relative case. Name and position become a single space, title and duties
                         // are cleared, dates are defaulted and the country is emptied. The

@@ -14,6 +14,7 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.ui.dialogs.ActionCallback
@@ -87,9 +88,9 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         ) {
             val dialog = CommonDialogBuilder(c.requireContext())
             dialog.inflateView()
-            dialog.setTitle(c.getString(2131952452))
+            dialog.setTitle(c.getString(R.string.error_title_generic))
             dialog.setMessage(message)
-            dialog.setPositiveText(c.getString(2131951880))
+            dialog.setPositiveText(c.getString(R.string.dialog_understood))
             dialog.setPositiveListener(ActionCallback(callbackCode, 10, c))
             c.scotiaAlertDialogError = dialog.build()
             (c.scotiaAlertDialogError.getBinding() as ActionPanelBinding4).primaryButton.visibility =
@@ -110,9 +111,9 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         ) {
             val dialog = CommonDialogBuilder(c.requireContext())
             dialog.inflateView()
-            dialog.setTitle(c.getString(2131953737))
+            dialog.setTitle(c.getString(R.string.notice_title))
             dialog.setMessage(message)
-            dialog.setPositiveText(c.getString(2131951880))
+            dialog.setPositiveText(c.getString(R.string.dialog_understood))
             dialog.setPositiveListener(CardLimitTextWatcher(callbackCode, c, dispatcher, 1))
             c.scotiaAlertDialogError = dialog.build()
             (c.scotiaAlertDialogError.getBinding() as ActionPanelBinding4).primaryButton.visibility =
@@ -192,7 +193,7 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = DataBindingUtil.inflate<ImageCardBinding2>(inflater, 2131558693, container, false)
+        binding = DataBindingUtil.inflate<ImageCardBinding2>(inflater, R.layout.fragment_products_new_product, container, false)
         val prefs = scotiaGlobalSharedPrefUtils.prefs
         val key = scotiaGlobalSharedPrefKeys.userDataKey
         // A missing key yields "". Gson returns null for empty input, so loginResponse10 stays

@@ -6,6 +6,7 @@ import app.base.BaseActivity;
 import app.cdp.CdpSummaryFragment;
 import app.cdp.ProductListFragment;
 import app.cdp.TermDepositFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
 import logging.TimberLogger;
@@ -177,7 +178,7 @@ public final class AccountsObserver implements SingleObserver {
             this.owner.activity.cancelProgressDialog();
         } catch (Exception e2) {
             this.owner.activity.cancelProgressDialog();
-            ContextHelper.from(this.owner.activity).showToast(this.owner.getString(2131952597));
+            ContextHelper.from(this.owner.activity).showToast(this.owner.getString(R.string.error_generic_shared));
             AppLog.logger.error(e2);
         }
                 break;
@@ -223,7 +224,7 @@ public final class AccountsObserver implements SingleObserver {
         } catch (Exception e3) {
             AppLog.logger.error(e3);
             this.owner.hideLoader();
-            this.owner.showSnackbar(this.owner.getString(2131952597));
+            this.owner.showSnackbar(this.owner.getString(R.string.error_generic_shared));
         }
                 break;
             }
@@ -253,7 +254,7 @@ public final class AccountsObserver implements SingleObserver {
         }
         // Runs whether or not the report step threw, so the progress dialog always closes.
         this.owner.activity.cancelProgressDialog();
-        ContextHelper.from(this.owner.activity).showToast(this.owner.getString(2131952597));
+        ContextHelper.from(this.owner.activity).showToast(this.owner.getString(R.string.error_generic_shared));
                 break;
             }
             default: {
@@ -265,7 +266,7 @@ public final class AccountsObserver implements SingleObserver {
         // Mode 1 updates the UI before building the SM003 report, so a null message cannot skip
         // these calls.
         this.owner.hideLoader();
-        this.owner.showSnackbar(this.owner.getString(2131952597));
+        this.owner.showSnackbar(this.owner.getString(R.string.error_generic_shared));
         try {
             String errorMsg = e2.getMessage();
             Intrinsics.checkNotNull(errorMsg);

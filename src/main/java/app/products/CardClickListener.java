@@ -7,6 +7,7 @@ import app.auth.twofactor.CardTargetB;
 import app.auth.twofactor.TokenEntryFragment;
 import app.base.BaseActivity;
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
@@ -58,10 +59,10 @@ public final class CardClickListener implements View.OnClickListener {
             case 1:
             {
                 fragment.listMode = 1;
-                fragment.binding.tabOneLabel.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
-                fragment.binding.tabOneBackground.setBackgroundResource(2131099714);
-                fragment.binding.tabTwoLabel.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
-                fragment.binding.tabTwoBackground.setBackgroundResource(2131100564);
+                fragment.binding.tabOneLabel.setTextColor(ContextCompat.getColor(fragment.activity, R.color.focus_accent_color));
+                fragment.binding.tabOneBackground.setBackgroundResource(R.color.focus_accent_color);
+                fragment.binding.tabTwoLabel.setTextColor(ContextCompat.getColor(fragment.activity, R.color.secondary_text_gray));
+                fragment.binding.tabTwoBackground.setBackgroundResource(R.color.secondary_text_gray);
                 fragment.loadCards();
                 break;
             }

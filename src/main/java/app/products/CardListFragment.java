@@ -14,6 +14,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.NetworkUtils;
@@ -85,7 +86,7 @@ public class CardListFragment extends ThemedBaseFragment {
         cardListFragment.dismissDialogs();
         if (NetworkUtils.isOnline(cardListFragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Single request = cardListFragment.cardRepo.validateFunctionalityStatus(cardListFragment.loginResponse12.getToken(), cardListFragment.session.getEncodedPayload(), cardListFragment.cardProduct.getNumProd(), cardListFragment.cardProduct.getCR_DetalleCuentaTarjetaCredito().getNumeroCuenta(), cardListFragment.getString(2131953823)).subscribeOn(Schedulers.io());
+            Single request = cardListFragment.cardRepo.validateFunctionalityStatus(cardListFragment.loginResponse12.getToken(), cardListFragment.session.getEncodedPayload(), cardListFragment.cardProduct.getNumProd(), cardListFragment.cardProduct.getCR_DetalleCuentaTarjetaCredito().getNumeroCuenta(), cardListFragment.getString(R.string.card_statement_type)).subscribeOn(Schedulers.io());
             Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseObserver responseObserver = new ResponseObserver(cardListFragment, currentTimeMillis, 0);
             request.observeOn(scheduler).subscribe(responseObserver);
@@ -103,7 +104,7 @@ public class CardListFragment extends ThemedBaseFragment {
         if (list == null || list.size() <= 0) {
             cardListFragment.binding.recyclerView.setVisibility(8);
             cardListFragment.binding.footerView.setVisibility(0);
-            cardListFragment.binding.footerView.setText(2131953287);
+            cardListFragment.binding.footerView.setText(R.string.card_list_empty_footer);
             return;
         }
         cardListFragment.binding.recyclerView.setVisibility(0);
@@ -162,7 +163,7 @@ public class CardListFragment extends ThemedBaseFragment {
         if (cardRepo.cardList == null || cardRepo.cardList.size() <= 0) {
             binding.recyclerView.setVisibility(8);
             binding.footerView.setVisibility(0);
-            binding.footerView.setText(2131953287);
+            binding.footerView.setText(R.string.card_list_empty_footer);
             return;
         }
         binding.recyclerView.setVisibility(0);
@@ -202,7 +203,7 @@ public class CardListFragment extends ThemedBaseFragment {
         if (list == null || list.size() <= 0) {
             binding.recyclerView.setVisibility(8);
             binding.footerView.setVisibility(0);
-            binding.footerView.setText(2131953288);
+            binding.footerView.setText(R.string.card_list_error_footer);
             return;
         }
         binding.recyclerView.setVisibility(0);
@@ -212,23 +213,23 @@ public class CardListFragment extends ThemedBaseFragment {
     public final void switchTab(int i, List list) {
         // Only 2 selects the products tab; every other value loads the debit cards.
         if (i == 2) {
-            binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
-            binding.dividerView.setBackgroundResource(2131100564);
-            binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
-            binding.separatorView.setBackgroundResource(2131099714);
+            binding.titleView.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
+            binding.dividerView.setBackgroundResource(R.color.secondary_text_gray);
+            binding.subtitleView.setTextColor(ContextCompat.getColor(activity, R.color.focus_accent_color));
+            binding.separatorView.setBackgroundResource(R.color.focus_accent_color);
             loadCardsTab(list);
             return;
         }
-        binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
-        binding.dividerView.setBackgroundResource(2131099714);
-        binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
-        binding.separatorView.setBackgroundResource(2131100564);
+        binding.titleView.setTextColor(ContextCompat.getColor(activity, R.color.focus_accent_color));
+        binding.dividerView.setBackgroundResource(R.color.focus_accent_color);
+        binding.subtitleView.setTextColor(ContextCompat.getColor(activity, R.color.secondary_text_gray));
+        binding.separatorView.setBackgroundResource(R.color.secondary_text_gray);
         loadCards();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        AbstractRecyclerItemBinding cardListBinding = (AbstractRecyclerItemBinding) DataBindingUtil.inflate(inflater, 2131558689, container, false);
+        AbstractRecyclerItemBinding cardListBinding = (AbstractRecyclerItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_products_cards, container, false);
         // binding must be assigned first, because the rest of this method and onViewCreated use
         // it.
         binding = cardListBinding;

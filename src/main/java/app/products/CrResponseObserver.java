@@ -1,5 +1,6 @@
 package app.products;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -197,7 +198,7 @@ public final class CrResponseObserver implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception ignored) {
             }
-            instance.showSnackbar(instance.getString(2131952597));
+            instance.showSnackbar(instance.getString(R.string.error_generic_shared));
             instance.viewModel.setVerified(false);
             if (instance.apiService.accountsResponse.getCRProducts() != null && !instance.apiService.accountsResponse.getCRProducts().isEmpty()) {
                 instance.apiService.accountsResponse.getClass();
@@ -287,17 +288,17 @@ public final class CrResponseObserver implements SingleObserver {
                                     // A result that is not "True", a missing result and a missing
                                     // data block all end the same way: verified false and the same
                                     // error dialog.
-                                    DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(2131951863), instance.getString(2131951864));
+                                    DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(R.string.account_opening_error_title), instance.getString(R.string.account_opening_error_message));
                                 }
                             } else {
                                 instance.hideLoader();
                                 instance.accountsViewModel.setVerified(false);
-                                DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(2131951863), instance.getString(2131951864));
+                                DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(R.string.account_opening_error_title), instance.getString(R.string.account_opening_error_message));
                             }
                         } else {
                             instance.hideLoader();
                             instance.accountsViewModel.setVerified(false);
-                            DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(2131951863), instance.getString(2131951864));
+                            DialogUtilsKt.showErrorDialog(instance.requireContext(), instance.getString(R.string.account_opening_error_title), instance.getString(R.string.account_opening_error_message));
                         }
                     } else {
                         instance.hideLoader();
@@ -314,7 +315,7 @@ public final class CrResponseObserver implements SingleObserver {
                     } catch (Exception ignored) {
                     }
 
-                    instance.showSnackbar(instance.getString(2131952597));
+                    instance.showSnackbar(instance.getString(R.string.error_generic_shared));
                     instance.accountsViewModel.setVerified(false);
                 }
                 long currentTimeMillis = System.currentTimeMillis();
@@ -363,7 +364,7 @@ public final class CrResponseObserver implements SingleObserver {
                         cardListFragment.showNotificationDialog(cR_CardsResponse.getMsj(), cR_CardsResponse.getCodMsj(), (String) null);
                         cardListFragment.binding.cardsRecycler.setVisibility(View.GONE);
                         cardListFragment.binding.emptyText.setVisibility(View.VISIBLE);
-                        cardListFragment.binding.emptyText.setText(2131953288);
+                        cardListFragment.binding.emptyText.setText(R.string.card_list_error_footer);
                     }
                     // Whole seconds, truncated: 2,750 ms since baseMillis gives "2". This uses
                     // System.currentTimeMillis, so baseMillis has to come from that clock for this
@@ -373,10 +374,10 @@ public final class CrResponseObserver implements SingleObserver {
                 } catch (Exception e2) {
                     AppLog.logException(e2);
                     cardListFragment.hideLoader();
-                    cardListFragment.showSnackbar(cardListFragment.getString(2131952597));
+                    cardListFragment.showSnackbar(cardListFragment.getString(R.string.error_generic_shared));
                     cardListFragment.binding.cardsRecycler.setVisibility(View.GONE);
                     cardListFragment.binding.emptyText.setVisibility(View.VISIBLE);
-                    cardListFragment.binding.emptyText.setText(2131953288);
+                    cardListFragment.binding.emptyText.setText(R.string.card_list_error_footer);
                     try {
                         HashMap map = new HashMap();
                         map.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
@@ -456,9 +457,9 @@ public final class CrResponseObserver implements SingleObserver {
                                     accountOpeningFragment.hideLoader();
                                     accountOpeningFragment.getAccViewModel().setVerified(false);
                                     Context context = accountOpeningFragment.requireContext();
-                                    String string = accountOpeningFragment.getString(2131951863);
+                                    String string = accountOpeningFragment.getString(R.string.account_opening_error_title);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    String string2 = accountOpeningFragment.getString(2131951864);
+                                    String string2 = accountOpeningFragment.getString(R.string.account_opening_error_message);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     DialogUtilsKt.showErrorDialog(context, string, string2);
                                 }
@@ -466,9 +467,9 @@ public final class CrResponseObserver implements SingleObserver {
                                 accountOpeningFragment.hideLoader();
                                 accountOpeningFragment.getAccViewModel().setVerified(false);
                                 Context context2 = accountOpeningFragment.requireContext();
-                                String string3 = accountOpeningFragment.getString(2131951863);
+                                String string3 = accountOpeningFragment.getString(R.string.account_opening_error_title);
                                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                                String string4 = accountOpeningFragment.getString(2131951864);
+                                String string4 = accountOpeningFragment.getString(R.string.account_opening_error_message);
                                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                 DialogUtilsKt.showErrorDialog(context2, string3, string4);
                             }
@@ -476,9 +477,9 @@ public final class CrResponseObserver implements SingleObserver {
                             accountOpeningFragment.hideLoader();
                             accountOpeningFragment.getAccViewModel().setVerified(false);
                             Context context3 = accountOpeningFragment.requireContext();
-                            String string5 = accountOpeningFragment.getString(2131951863);
+                            String string5 = accountOpeningFragment.getString(R.string.account_opening_error_title);
                             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                            String string6 = accountOpeningFragment.getString(2131951864);
+                            String string6 = accountOpeningFragment.getString(R.string.account_opening_error_message);
                             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                             DialogUtilsKt.showErrorDialog(context3, string5, string6);
                         }
@@ -486,9 +487,9 @@ public final class CrResponseObserver implements SingleObserver {
                         accountOpeningFragment.hideLoader();
                         accountOpeningFragment.getAccViewModel().setVerified(false);
                         Context context4 = accountOpeningFragment.requireContext();
-                        String string7 = accountOpeningFragment.getString(2131951863);
+                        String string7 = accountOpeningFragment.getString(R.string.account_opening_error_title);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        String string8 = accountOpeningFragment.getString(2131951864);
+                        String string8 = accountOpeningFragment.getString(R.string.account_opening_error_message);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         DialogUtilsKt.showErrorDialog(context4, string7, string8);
                     }
@@ -497,7 +498,7 @@ public final class CrResponseObserver implements SingleObserver {
                     // the generic snackbar. No error map is built.
                     AppLog.logger.error(e3);
                     accountOpeningFragment.hideLoader();
-                    accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(2131952597));
+                    accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(R.string.error_generic_shared));
                     accountOpeningFragment.getAccViewModel().setVerified(false);
                 }
                 int mode = BaseActivity.mode;
@@ -544,15 +545,15 @@ public final class CrResponseObserver implements SingleObserver {
                         } else if (!Intrinsics.areEqual(purchaseResponse.getMsj(), "")) {
                             rewardPurchasesFragment.showNotificationDialog(purchaseResponse.getMsj(), purchaseResponse.getCodMsj(), (String) null);
                         } else {
-                            String acceptText = rewardPurchasesFragment.getString(2131951865);
+                            String acceptText = rewardPurchasesFragment.getString(R.string.dialog_accept);
                             RewardsActionListener rewardsActionListener = new RewardsActionListener(rewardPurchasesFragment, 0);
-                            String notNowText = rewardPurchasesFragment.getString(2131952076);
+                            String notNowText = rewardPurchasesFragment.getString(R.string.dialog_cancel);
                             rewardPurchasesFragment.showInfoDialog("Borra compras", "No tiene compras disponibles para borrar. ", acceptText, rewardsActionListener, notNowText, null);
                         }
                     } else {
                         // A null parse result gets a different snackbar text from the one used for
                         // exceptions.
-                        rewardPurchasesFragment.showSnackbar(rewardPurchasesFragment.getString(2131952598));
+                        rewardPurchasesFragment.showSnackbar(rewardPurchasesFragment.getString(R.string.error_reward_flow));
                     }
                     // Runs after every branch above. The catch hides the loader itself because
                     // this line is skipped when something throws.
@@ -612,13 +613,13 @@ public final class CrResponseObserver implements SingleObserver {
                         } else if (!"".equals(purchaseResponse.getMsj())) {
                             cardPurchasesFragment.showNotificationDialog(purchaseResponse.getMsj(), purchaseResponse.getCodMsj(), (String) null);
                         } else {
-                            String acceptText = cardPurchasesFragment.getString(2131951865);
+                            String acceptText = cardPurchasesFragment.getString(R.string.dialog_accept);
                             ActionDispatcher dispatcher = new ActionDispatcher(0, cardPurchasesFragment);
-                            String notNowText = cardPurchasesFragment.getString(2131952076);
+                            String notNowText = cardPurchasesFragment.getString(R.string.dialog_cancel);
                             cardPurchasesFragment.showInfoDialog("Borra compras", "No tiene compras disponibles para borrar. ", acceptText, dispatcher, notNowText, null);
                         }
                     } else {
-                        cardPurchasesFragment.showSnackbar(cardPurchasesFragment.getString(2131952598));
+                        cardPurchasesFragment.showSnackbar(cardPurchasesFragment.getString(R.string.error_reward_flow));
                     }
                     cardPurchasesFragment.hideLoader();
                 } catch (Exception e4) {
@@ -767,7 +768,7 @@ public final class CrResponseObserver implements SingleObserver {
             } catch (Exception e5) {
                 AppLog.logger.error(e5);
                 verificationFragment.hideLoader();
-                verificationFragment.showSnackbar(verificationFragment.getString(2131952597));
+                verificationFragment.showSnackbar(verificationFragment.getString(R.string.error_generic_shared));
                 verificationFragment.getAccViewModel().setVerified(false);
                 CR_AccountsResponse response8 = verificationFragment.getProductsViewModel().accountsResponse;
                 if (response8 != null) {
@@ -802,14 +803,14 @@ public final class CrResponseObserver implements SingleObserver {
                 // in every case.
                 try {
                     productAccountsFragment.hideLoader();
-                    productAccountsFragment.showSnackbar(productAccountsFragment.getString(2131952597));
+                    productAccountsFragment.showSnackbar(productAccountsFragment.getString(R.string.error_generic_shared));
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception unused) {
                 }
                 productAccountsFragment.accountsViewModel.setVerified(false);
-                productAccountsFragment.showSnackbar(productAccountsFragment.getString(2131952597));
+                productAccountsFragment.showSnackbar(productAccountsFragment.getString(R.string.error_generic_shared));
                 return;
 
             }
@@ -821,12 +822,12 @@ public final class CrResponseObserver implements SingleObserver {
                 AppLog.logException(e);
                 CardListFragment cardListFragment = (CardListFragment) this.target;
                 cardListFragment.hideLoader();
-                cardListFragment.showSnackbar(cardListFragment.getString(2131952597));
+                cardListFragment.showSnackbar(cardListFragment.getString(R.string.error_generic_shared));
                 cardListFragment.binding.cardsRecycler.setVisibility(View.GONE);
                 cardListFragment.binding.emptyText.setVisibility(View.VISIBLE);
                 // The same empty-state view as the failed-parse path in onNext, so a network error
                 // and a bad payload look the same to the user.
-                cardListFragment.binding.emptyText.setText(2131953288);
+                cardListFragment.binding.emptyText.setText(R.string.card_list_error_footer);
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", Objects.requireNonNull(e.getMessage()).length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -846,7 +847,7 @@ public final class CrResponseObserver implements SingleObserver {
                 logger.error(e);
                 try {
                     accountOpeningFragment.hideLoader();
-                    accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(2131952597));
+                    accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(R.string.error_generic_shared));
                     String firstMessage = e.getMessage();
                     // A null message makes this check throw. The catch below swallows it, and
                     // verified is still reset after the try.
@@ -869,7 +870,7 @@ public final class CrResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 accountOpeningFragment.getAccViewModel().setVerified(false);
-                accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(2131952597));
+                accountOpeningFragment.showSnackbar(accountOpeningFragment.getString(R.string.error_generic_shared));
                 return;
 
             }
@@ -882,7 +883,7 @@ public final class CrResponseObserver implements SingleObserver {
                 AppLog.logException(e);
                 try {
                     cardPaymentFragment.hideLoader();
-                    cardPaymentFragment.showSnackbar(cardPaymentFragment.getString(2131952597));
+                    cardPaymentFragment.showSnackbar(cardPaymentFragment.getString(R.string.error_generic_shared));
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     cardPaymentFragment.requireContext();
@@ -893,7 +894,7 @@ public final class CrResponseObserver implements SingleObserver {
                 if (cardPaymentFragment.apiService.accountsResponse.getCRProducts() != null && !cardPaymentFragment.apiService.accountsResponse.getCRProducts().isEmpty()) {
                     cardPaymentFragment.apiService.accountsResponse.getClass();
                 }
-                cardPaymentFragment.showSnackbar(cardPaymentFragment.getString(2131952597));
+                cardPaymentFragment.showSnackbar(cardPaymentFragment.getString(R.string.error_generic_shared));
                 return;
 
             }
@@ -930,7 +931,7 @@ public final class CrResponseObserver implements SingleObserver {
                 }
                 AccountVerificationFragment.requestAccountOpening(verificationFragment, list);
 
-                verificationFragment.showSnackbar(verificationFragment.getString(2131952597));
+                verificationFragment.showSnackbar(verificationFragment.getString(R.string.error_generic_shared));
                 return;
 
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
@@ -48,7 +49,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
-        binding = (ProfileDetailBinding2) DataBindingUtil.inflate(inflater, 2131558692, viewGroupFrame, false);
+        binding = (ProfileDetailBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_products_new_offers, viewGroupFrame, false);
         return binding.getRoot();
     }
 
@@ -204,9 +205,9 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
             String currency;
             if (((CR_AdsGetOfferObjectResponse) account).getMoneda().equals("USD")) {
-                currency = getString(2131953554) + " ";
+                currency = getString(R.string.amount_prefix_dollars) + " ";
             } else {
-                currency = getString(2131953139) + " ";
+                currency = getString(R.string.currency_symbol_colones_label) + " ";
             }
             binding.detailFour.setText(currency + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) account).getMonto().doubleValue()));
         }
@@ -221,41 +222,41 @@ public class CreditOffersFragment extends ThemedBaseFragment {
         binding.detailFive.setVisibility(View.GONE);
         binding.detailSix.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.GONE);
-        binding.iconThree.setImageResource(2131231398);
+        binding.iconThree.setImageResource(R.drawable.ic_details_arrow_down);
     }
 
     public final void hideSplSection() {
         binding.detailSeven.setVisibility(View.GONE);
         binding.detailEight.setVisibility(View.GONE);
         binding.subtitleView.setVisibility(View.GONE);
-        binding.iconFour.setImageResource(2131231398);
+        binding.iconFour.setImageResource(R.drawable.ic_details_arrow_down);
     }
 
     public final void hideCardSection() {
         binding.detailNine.setVisibility(View.GONE);
         binding.detailTen.setVisibility(View.GONE);
         binding.amountView.setVisibility(View.GONE);
-        binding.iconFive.setImageResource(2131231398);
+        binding.iconFive.setImageResource(R.drawable.ic_details_arrow_down);
     }
 
     public final void showExtraSection() {
         binding.detailFive.setVisibility(View.VISIBLE);
         binding.detailSix.setVisibility(View.VISIBLE);
         binding.titleView.setVisibility(View.VISIBLE);
-        binding.iconThree.setImageResource(2131231402);
+        binding.iconThree.setImageResource(R.drawable.ic_details_arrow_up);
     }
 
     public final void showSplSection() {
         binding.detailSeven.setVisibility(View.VISIBLE);
         binding.detailEight.setVisibility(View.VISIBLE);
         binding.subtitleView.setVisibility(View.VISIBLE);
-        binding.iconFour.setImageResource(2131231402);
+        binding.iconFour.setImageResource(R.drawable.ic_details_arrow_up);
     }
 
     public final void showCardSection() {
         binding.detailNine.setVisibility(View.VISIBLE);
         binding.detailTen.setVisibility(View.VISIBLE);
         binding.amountView.setVisibility(View.VISIBLE);
-        binding.iconFive.setImageResource(2131231402);
+        binding.iconFive.setImageResource(R.drawable.ic_details_arrow_up);
     }
 }

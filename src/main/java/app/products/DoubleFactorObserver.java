@@ -3,6 +3,7 @@ package app.products;
 import app.accountopening2.AccountRequirementsFragment;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.disposables.Disposable;
 import logging.AppLog;
 import logging.TimberLogger;
@@ -132,7 +133,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             fragment.hideLoader();
         } catch (Exception ex) {
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952598));
+            fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
             AppLog.logger.debug(ex.getMessage());
         }
     }
@@ -159,6 +160,6 @@ public final class DoubleFactorObserver implements SingleObserver {
         }
 
         owner.hideLoader();
-        owner.showSnackbar(owner.getString(2131952598));
+        owner.showSnackbar(owner.getString(R.string.error_reward_flow));
     }
 }

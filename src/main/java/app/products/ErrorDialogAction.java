@@ -1,6 +1,7 @@
 package app.products;
 
 import app.cr.response.DialogActionHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 
 public final class ErrorDialogAction implements Function0 {
@@ -22,7 +23,7 @@ public final class ErrorDialogAction implements Function0 {
                 // Any mode other than 0 shows the default alert with DialogActionHandler(15). It
                 // returns null because Function0 must return a value.
                 DialogActionHandler action = new DialogActionHandler(15);
-                fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, action, 2131952076, null);
+                fragment.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, action, R.string.dialog_cancel, null);
                 return null;
         }
     }

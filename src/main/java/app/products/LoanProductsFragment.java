@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoansResponse;
@@ -55,7 +56,7 @@ public class LoanProductsFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
-        binding = (ImageListBinding) DataBindingUtil.inflate(inflater, 2131558690, viewGroupFrame, false);
+        binding = (ImageListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_products_loan, viewGroupFrame, false);
 
         ImageListBinding productBinding = binding;
 

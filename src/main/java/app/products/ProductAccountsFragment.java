@@ -117,7 +117,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         commonDialogBuilder.inflateView();
         commonDialogBuilder.title = fragment.getString(R.string.message_dialog_update_card_title);
         commonDialogBuilder.messageHtml = message;
-        commonDialogBuilder.positiveText = fragment.getString(2131951880);
+        commonDialogBuilder.positiveText = fragment.getString(R.string.dialog_understood);
         ResultHandler actionCallback = new ResultHandler(fragment, code, dispatcher, 0);
         commonDialogBuilder.positiveListener = actionCallback;
         fragment.dialog = commonDialogBuilder.build();

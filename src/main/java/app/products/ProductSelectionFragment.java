@@ -9,6 +9,7 @@ import app.base.ThemedBaseFragment;
 import androidx.databinding.DataBindingUtil;
 import app.databinding.ListItemIconBinding;
 import app.viewmodel.QrViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 
 public class ProductSelectionFragment extends ThemedBaseFragment {
@@ -18,7 +19,7 @@ public class ProductSelectionFragment extends ThemedBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle d) {
         super.onViewCreated(view, d);
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
         // Progress is turned off as soon as this screen's view exists.
         viewModel.setProgress(Boolean.FALSE);
@@ -34,7 +35,7 @@ public class ProductSelectionFragment extends ThemedBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is set here, and onViewCreated then attaches listeners to it.
-        this.binding = (ListItemIconBinding) DataBindingUtil.inflate(inflater, 2131558627, container, false);
+        this.binding = (ListItemIconBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_insurance, container, false);
         return this.binding.getRoot();
     }
 }

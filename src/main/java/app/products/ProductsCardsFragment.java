@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.IconTextBinding;
 import app.lifecycle.LifecycleCallbacks;
 import app.viewmodel.BankingViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 public final class ProductsCardsFragment extends NavigationHomeFragment {
@@ -26,12 +27,12 @@ public final class ProductsCardsFragment extends NavigationHomeFragment {
             this.dismissDialogs();
             return;
         }
-        this.showDefaultAlert(2131953737, 2131952700, 2131951865, new DialogConfirmListener(this, 1), 2131952076, null);
+        this.showDefaultAlert(R.string.notice_title, R.string.products_cards_alert_message, R.string.dialog_accept, new DialogConfirmListener(this, 1), R.string.dialog_cancel, null);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (IconTextBinding) DataBindingUtil.inflate(inflater, 2131558685, container, false);
+        this.binding = (IconTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pdf, container, false);
         // viewModel and its selectedCurrency must be set before the view is created.
         // The chosen month is shown by its name (message), as the month rows and the statement show it.
         this.binding.labelView.setText(this.viewModel.selectedCurrency.message);
@@ -47,7 +48,7 @@ public final class ProductsCardsFragment extends NavigationHomeFragment {
                 if (this.viewModel.accountsData.getValue() != null) {
                     this.dismissDialogs();
                 } else {
-                    this.showDefaultAlert(2131953737, 2131952700, 2131951865, new DialogConfirmListener(this, 0), 2131952076, null);
+                    this.showDefaultAlert(R.string.notice_title, R.string.products_cards_alert_message, R.string.dialog_accept, new DialogConfirmListener(this, 0), R.string.dialog_cancel, null);
                 }
             } else if (this.sourceType == ScreenTarget.PRODUCTS_CARDS_GO_TO_PDF) {
                 checkProductsOrShowError();

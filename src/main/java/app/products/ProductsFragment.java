@@ -32,6 +32,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -108,9 +109,9 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         if (this.visibilityViewModel.getBooleanPreference(this.preferenceKeys10.showGoBoardingKey)) {
-            this.binding.logoImage.setImageResource(2131231356);
+            this.binding.logoImage.setImageResource(R.drawable.ic_arrow_collapsed);
         } else {
-            this.binding.logoImage.setImageResource(2131231357);
+            this.binding.logoImage.setImageResource(R.drawable.ic_arrow_expanded);
         }
         if (this.visibilityViewModel.getBooleanPreference(this.preferenceKeys10.showInvestmentKey)) {
             this.binding.subtitleText.setVisibility(View.INVISIBLE);
@@ -268,7 +269,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * disabled row still responds to taps.
      */
     public final void highlightDisabled(View viewA) {
-        ColorDrawable overlay = new ColorDrawable(ContextCompat.getColor(activity, 2131099690));
+        ColorDrawable overlay = new ColorDrawable(ContextCompat.getColor(activity, R.color.products_overlay));
         viewA.setForeground(overlay);
         int action = 4;
         viewA.setOnClickListener(new HomeClickHandler(this, action));
@@ -315,7 +316,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Each view model is set on the binding with its own dirty bit (32, 16, 8). Each bit is
         // set while holding the binding's monitor.
-        PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) DataBindingUtil.inflate(inflater, 2131558688, container, false);
+        PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_products, container, false);
         BankingViewModel productsViewModel = this.productsViewModel;
         OfferLimitBinding bindingImpl = (OfferLimitBinding) inflated;
         bindingImpl.mClickHandler = productsViewModel;

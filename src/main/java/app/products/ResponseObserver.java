@@ -9,6 +9,7 @@ import app.card.ui.CardProductFragment;
 import app.json.JsonSerializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
@@ -167,20 +168,20 @@ public final class ResponseObserver implements SingleObserver {
                             return;
                         }
                     } else if (!cardListFragment.pinStatus.getMessage().equals("") && cardListFragment.pinStatus.getCode().equals("-2")) {
-                        cardListFragment.showMessageWithDetail(cardListFragment.pinStatus.getMessage(), cardListFragment.getString(2131953758));
+                        cardListFragment.showMessageWithDetail(cardListFragment.pinStatus.getMessage(), cardListFragment.getString(R.string.card_status_detail));
                         return;
                     } else if (cardListFragment.pinStatus.getCode().equals("SE")) {
                         cardListFragment.showNotificationDialog(cardListFragment.pinStatus.getMessage(), cardListFragment.pinStatus.getCode(), null);
                         return;
                     } else if (cardListFragment.pinStatus.getCode().equals("SE") || cardListFragment.pinStatus.getCode().equals("00")) {
-                        cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
+                        cardListFragment.showNotificationDialog(cardListFragment.getString(R.string.error_generic_shared), null, null);
                         return;
                     } else {
-                        cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
+                        cardListFragment.showNotificationDialog(cardListFragment.getString(R.string.error_generic_shared), null, null);
                         return;
                     }
                 } catch (Exception e) {
-                    cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
+                    cardListFragment.showNotificationDialog(cardListFragment.getString(R.string.error_generic_shared), null, null);
                     Object[] args = new Object[0];
                     TimberLogger logger = AppLog.logger;
                     logger.error("########################### BMCR #####################", args);
@@ -225,7 +226,7 @@ public final class ResponseObserver implements SingleObserver {
                                 CardListFragment.showCards(cardListFragment, cardListFragment.debitCards);
                                 return;
                             } else {
-                                cardListFragment.showSnackbar(cardListFragment.getString(2131952597));
+                                cardListFragment.showSnackbar(cardListFragment.getString(R.string.error_generic_shared));
                                 CardListFragment.showCards(cardListFragment, cardListFragment.debitCards);
                                 return;
                             }
@@ -254,7 +255,7 @@ public final class ResponseObserver implements SingleObserver {
                         return;
                     }
                     if (crGetDebitCardResponse == null) {
-                        cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
+                        cardListFragment.showNotificationDialog(cardListFragment.getString(R.string.error_generic_shared), null, null);
                     } else {
                         cardListFragment.showNotificationDialog(crGetDebitCardResponse.getMensaje(), crGetDebitCardResponse.getCodigo(), null);
                     }

@@ -7,6 +7,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
@@ -94,7 +95,7 @@ public final class AssistantClickListener implements View.OnClickListener {
 
          root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362033));
+         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_f1));
          break;
       case 3:
          fragment = this.fragment;
@@ -120,7 +121,7 @@ public final class AssistantClickListener implements View.OnClickListener {
 
          root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362031));
+         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_ef));
       }
 
    }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.viewmodel.QuavaDorViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMeSucces;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class ContactMeSuccessClickListener implements View.OnClickListener
                 if (viewDataBinding != null) {
                     // Navigation happens before the view-model states change. binding and the view
                     // model must both be set, or an uninitialized-property exception is thrown.
-                    Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(2131362030));
+                    Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.view_ee));
                     QuavaDorViewModel quavaDorViewModel = quavaDorContactMeSucces.digitalAsistantViewModel;
                     if (quavaDorViewModel != null) {
                         Boolean bool = Boolean.TRUE;

@@ -4,6 +4,7 @@ import app.base.BaseActivity;
 import app.cardrequest.ResponseCallable;
 import app.databinding.FaqSearchBinding;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -71,7 +72,7 @@ public final class FaqResponseObserver implements SingleObserver {
             // snackbar.
             if (Intrinsics.areEqual(sessionResponse.getMsj(), "") && Intrinsics.areEqual(sessionResponse.getCodMsj(), "00")) {
                if (!Intrinsics.areEqual(sessionResponse.getJsonResultado(), "true")) {
-                  this.faq.showSnackbar(this.faq.getString(2131952598));
+                  this.faq.showSnackbar(this.faq.getString(R.string.error_reward_flow));
                }
             } else {
                this.faq.showNotificationDialog(sessionResponse.getMsj(), sessionResponse.getCodMsj(), new ResponseCallable(this.faq, 5, sessionResponse));
@@ -80,7 +81,7 @@ public final class FaqResponseObserver implements SingleObserver {
             this.faq.hideLoader();
          } catch (Exception e) {
             this.faq.hideLoader();
-            this.faq.showSnackbar(this.faq.getString(2131952598));
+            this.faq.showSnackbar(this.faq.getString(R.string.error_reward_flow));
             AppLog.logger.debug(e.getMessage());
          }
 
@@ -160,9 +161,9 @@ public final class FaqResponseObserver implements SingleObserver {
             } else if (Intrinsics.areEqual(fqsServiceListResponse.getCodMsj(), "SE")) {
                this.faq.showNotificationDialog(fqsServiceListResponse.getMsj(), fqsServiceListResponse.getCodMsj(), null);
             } else if (!Intrinsics.areEqual(fqsServiceListResponse.getMsj(), "SE") && !Intrinsics.areEqual(fqsServiceListResponse.getCodMsj(), "")) {
-               this.faq.showNotificationDialog(this.faq.getString(2131952597), fqsServiceListResponse.getCodMsj(), null);
+               this.faq.showNotificationDialog(this.faq.getString(R.string.error_generic_shared), fqsServiceListResponse.getCodMsj(), null);
             } else {
-               this.faq.showNotificationDialog(this.faq.getString(2131952597), null, null);
+               this.faq.showNotificationDialog(this.faq.getString(R.string.error_generic_shared), null, null);
             }
 
             this.faq.hideLoader();
@@ -171,7 +172,7 @@ public final class FaqResponseObserver implements SingleObserver {
             // getString needs an attached context, so the snackbar is skipped once the fragment
             // has lost its context.
             if (this.faq.getContext() != null) {
-               this.faq.showSnackbar(this.faq.getString(2131952597));
+               this.faq.showSnackbar(this.faq.getString(R.string.error_generic_shared));
             }
 
             AppLog.logger.error(e);
@@ -193,7 +194,7 @@ public final class FaqResponseObserver implements SingleObserver {
          AppLog.logger.error(e);
          this.faq.hideLoader();
          if (this.faq.getContext() != null) {
-            this.faq.showSnackbar(this.faq.getString(2131952598));
+            this.faq.showSnackbar(this.faq.getString(R.string.error_reward_flow));
          }
          break;
       default:
@@ -203,7 +204,7 @@ public final class FaqResponseObserver implements SingleObserver {
          AppLog.logger.error(e);
          this.faq.hideLoader();
          if (this.faq.getContext() != null) {
-            this.faq.showSnackbar(this.faq.getString(2131952597));
+            this.faq.showSnackbar(this.faq.getString(R.string.error_generic_shared));
          }
       }
    }

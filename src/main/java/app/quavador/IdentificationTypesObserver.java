@@ -6,6 +6,7 @@ import app.cardrequest.ResponseCallable;
 import app.databinding.BaseTableKeypadBinding;
 import androidx.navigation.ActionOnlyNavDirections;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -79,9 +80,9 @@ public final class IdentificationTypesObserver implements SingleObserver {
 
                   View root = binding.getRoot();
                   Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                  Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362032));
+                  Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_f0));
                } else {
-                  this.fragment.showSnackbar(this.fragment.getString(2131952598));
+                  this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
                }
             } else {
                this.fragment.showNotificationDialog(tpResponse.getMsj(), tpResponse.getCodMsj(), new ResponseCallable(this.fragment, 6, tpResponse));
@@ -90,7 +91,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             this.fragment.hideLoader();
          } catch (Exception e) {
             this.fragment.hideLoader();
-            this.fragment.showSnackbar(this.fragment.getString(2131952598));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
             AppLog.logger.debug(e.getMessage());
          }
 
@@ -181,11 +182,11 @@ public final class IdentificationTypesObserver implements SingleObserver {
                   }
 
                   if (!matched) {
-                     this.fragment.showSnackbar(this.fragment.getString(2131952598));
+                     this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
                      this.fragment.hideLoader();
                   }
                } else {
-                  this.fragment.showSnackbar(this.fragment.getString(2131952598));
+                  this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
                   this.fragment.hideLoader();
                }
             } else {
@@ -195,7 +196,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             }
          } catch (Exception e) {
             this.fragment.hideLoader();
-            this.fragment.showSnackbar(this.fragment.getString(2131952598));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
             AppLog.logger.error(e);
          }
 
@@ -235,7 +236,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             new onErrorApi(msg, "SM077");
          } catch (Exception e2) {}
          fragment.hideLoader();
-         fragment.showSnackbar(fragment.getString(2131952598));
+         fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
          break;
       default:
          fragment = this.fragment;
@@ -262,7 +263,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             new onErrorApi(msg, "SM074");
          } catch (Exception e2) {}
          fragment.hideLoader();
-         fragment.showSnackbar(fragment.getString(2131952598));
+         fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.quavador;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import io.reactivex.schedulers.Schedulers;
@@ -48,8 +49,8 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 FragmentActivity fragmentActivity = quavaDorContactMe.activity;
-                String title = quavaDorContactMe.getString(2131951788);
-                String message = quavaDorContactMe.getString(2131951789);
+                String title = quavaDorContactMe.getString(R.string.contact_me_confirm_title);
+                String message = quavaDorContactMe.getString(R.string.contact_me_confirm_message);
                 fragmentActivity.getClass();
                 // InfoSheetDialog reads its title and message from static fields, so both must be
                 // set before the sheet is created and shown.
@@ -63,13 +64,13 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
             case 2:
                 CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(quavaDorContactMe.getContext());
                 commonDialogBuilder.inflateView();
-                commonDialogBuilder.title = quavaDorContactMe.getString(2131951766);
-                commonDialogBuilder.setMessage(quavaDorContactMe.getString(2131951670));
-                commonDialogBuilder.positiveText = quavaDorContactMe.getString(2131951880);
+                commonDialogBuilder.title = quavaDorContactMe.getString(R.string.contact_me_title);
+                commonDialogBuilder.setMessage(quavaDorContactMe.getString(R.string.contact_me_message));
+                commonDialogBuilder.positiveText = quavaDorContactMe.getString(R.string.dialog_understood);
                 // Confirm (listener action 0) dismisses the dialog and finishes the host activity.
                 // Cancel (action 1) only dismisses it.
                 commonDialogBuilder.positiveListener = new ContactMeDialogListener(quavaDorContactMe, 0);
-                commonDialogBuilder.negativeText = quavaDorContactMe.getString(2131952082);
+                commonDialogBuilder.negativeText = quavaDorContactMe.getString(R.string.dialog_negative_cancel);
                 commonDialogBuilder.negativeListener = new ContactMeDialogListener(quavaDorContactMe, 1);
                 commonDialogBuilder.build().show();
                 return;

@@ -1,5 +1,6 @@
 package app.quavador;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import androidx.databinding.ViewDataBinding;
@@ -78,7 +79,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                     if (StringsKt.equals(baseResponse.getMsj(), "", false) && StringsKt.equals(baseResponse.getCodMsj(), "00", false)) {
                         ViewDataBinding viewDataBinding = quavaDorContactMe.binding;
                         if (viewDataBinding != null) {
-                            Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(2131362029));
+                            Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.view_ed));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -93,7 +94,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     quavaDorContactMe.hideLoader();
                     if (quavaDorContactMe.getContext() != null) {
-                        quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
+                        quavaDorContactMe.showMessage(quavaDorContactMe.getString(R.string.error_generic_shared));
                     }
                     Timber.asTree().e(e);
                     return;
@@ -132,7 +133,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                 } catch (Exception e2) {
                     Timber.asTree().e(e2);
                     qrCodeDialogFragment.hostActivity.hideProgress();
-                    ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(2131952597));
+                    ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(R.string.error_generic_shared));
                     return;
                 }
         }
@@ -163,7 +164,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                 }
                 quavaDorContactMe.hideLoader();
                 if (quavaDorContactMe.getContext() != null) {
-                    quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
+                    quavaDorContactMe.showMessage(quavaDorContactMe.getString(R.string.error_generic_shared));
                 }
                 return;
             default:
@@ -175,7 +176,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                 QrCodeDialogFragment qrCodeDialogFragment = (QrCodeDialogFragment) fragment;
                 // Progress is hidden before the generic message is shown.
                 qrCodeDialogFragment.hostActivity.hideProgress();
-                ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(2131952597));
+                ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(R.string.error_generic_shared));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.quavador
 
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.Observable
 import android.content.Context
 import android.text.Editable
@@ -53,7 +54,7 @@ class QuavaDorTextWatcher(private val host: BaseFragment, private val type: Int)
                     this.binding.isChecked = s.toString().length < 8 && binding.inputField.text.isNotEmpty()
                     // Raw drawable resource ids
                     this.binding.valueText.setBackgroundResource(
-                        if (s.toString().length < 8 && binding.inputField.text.isNotEmpty()) 2131230986 else 2131230989
+                        if (s.toString().length < 8 && binding.inputField.text.isNotEmpty()) R.drawable.bg_option_unselected else R.drawable.bg_option_selected
                     )
 
                 }

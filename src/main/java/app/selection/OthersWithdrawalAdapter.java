@@ -3,6 +3,7 @@ package app.selection;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.databinding.SummaryPanelBinding;
@@ -79,13 +80,13 @@ public final class OthersWithdrawalAdapter extends ListAdapter {
         // fragment is not attached.
         if (i2 == 0) {
             viewDataContent.titleText.setText("COMPLETADO");
-            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230972));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_withdrawal_title_pending));
         } else if (i2 == 1) {
             viewDataContent.titleText.setText("CANCELADO");
-            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230976));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_withdrawal_title_done));
         } else if (i2 == 2) {
             viewDataContent.titleText.setText("VENCIDO");
-            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230976));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_withdrawal_title_done));
         }
         // Without an item, the tag, description and amount keep their previous values. The click
         // listener is still set below.
@@ -121,7 +122,7 @@ public final class OthersWithdrawalAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558899, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_content_withdrawal_cardless_other, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         SummaryPanelBinding viewHolder = (SummaryPanelBinding) inflate;
         WithdrawalHolder oilListItem = new WithdrawalHolder(viewHolder.getRoot());

@@ -3,6 +3,7 @@ package app.selection;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.databinding.FooterBinding;
@@ -209,12 +210,12 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                         TextView referenceText = binding2.referenceText;
                         if (isVirtual) {
                             referenceText.setVisibility(0);
-                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), 2131099714));
+                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), R.color.focus_accent_color));
                             referenceText.setText("VIRTUAL");
                         } else if (account.product.getState() != null && account.product.getState().equals("A")) {
                             referenceText.setVisibility(0);
-                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), 2131100554));
-                            referenceText.setText(root.getContext().getString(2131951911));
+                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), R.color.reference_badge_tint));
+                            referenceText.setText(root.getContext().getString(R.string.payment_reference_label));
                         }
                     }
                 }
@@ -240,8 +241,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                             optionButton.setVisibility(8);
                             detailText.setText(account.getStatusDescription());
                             if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
-                                detailText.setTextColor(root.getResources().getColor(2131100563, null));
-                                detailText.setBackground(root.getResources().getDrawable(2131230962, null));
+                                detailText.setTextColor(root.getResources().getColor(R.color.amount_label_color, null));
+                                detailText.setBackground(root.getResources().getDrawable(R.drawable.bg_product_tag, null));
                             }
                         }
                     }
@@ -257,21 +258,21 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     optionButton.setVisibility(8);
                     detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
-                        detailText.setTextColor(root.getResources().getColor(2131100563, null));
-                        detailText.setBackground(root.getResources().getDrawable(2131230962, null));
+                        detailText.setTextColor(root.getResources().getColor(R.color.amount_label_color, null));
+                        detailText.setBackground(root.getResources().getDrawable(R.drawable.bg_product_tag, null));
                     }
                 }
                 // Blocked accounts are recoloured and their option button is made INVISIBLE (4).
                 // That keeps its space, unlike GONE (8) used elsewhere.
                 if (account.product.getBlockInfo() != null && account.product.getBlockInfo().isBlocked()) {
-                    int color = root.getResources().getColor(2131100572, null);
+                    int color = root.getResources().getColor(R.color.label_focus_blue, null);
                     binding2.dateText.setTextColor(color);
-                    valueText.setTextColor(root.getResources().getColor(2131100572, null));
-                    int color2 = root.getResources().getColor(2131100572, null);
+                    valueText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
+                    int color2 = root.getResources().getColor(R.color.label_focus_blue, null);
                     binding2.feeText.setTextColor(color2);
-                    labelText.setTextColor(root.getResources().getColor(2131100572, null));
-                    balanceText.setTextColor(root.getResources().getColor(2131100572, null));
-                    statusText.setTextColor(root.getResources().getColor(2131100572, null));
+                    labelText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
+                    balanceText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
+                    statusText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
                     optionButton.setVisibility(4);
                 }
                 return;
@@ -287,7 +288,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // attachToRoot is false because RecyclerView adds the row itself. Passing parent
                 // still applies its layout params.
-                ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558900, parent, false);
+                ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_content_withdrawal_cardless_pending, parent, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 FooterBinding binding2 = (FooterBinding) inflate;
                 // The binding is assigned after construction, so it stays null only until this
@@ -297,7 +298,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 return altOptionViewHolder;
             }
             default: {
-                TransactionItemBindingBase binding = (TransactionItemBindingBase) TextViewUtils.inflate(parent, 2131558874, parent, false);
+                TransactionItemBindingBase binding = (TransactionItemBindingBase) TextViewUtils.inflate(parent, R.layout.item_content_select_account, parent, false);
                 AccountHolder holder2 = new AccountHolder(binding.getRoot());
                 holder2.binding = binding;
                 return holder2;

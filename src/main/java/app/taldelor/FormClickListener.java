@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.databinding.BaseFormBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
@@ -169,7 +170,7 @@ public final class FormClickListener implements View.OnClickListener {
                                                     baseFormBinding5.iconThree.setVisibility(View.VISIBLE);
                                                     BaseFormBinding baseFormBinding6 = fragment4.binding;
                                                     if (baseFormBinding6 != null) {
-                                                        baseFormBinding6.inputTwo.setTextColor(fragment4.requireContext().getColor(2131099704));
+                                                        baseFormBinding6.inputTwo.setTextColor(fragment4.requireContext().getColor(R.color.error_text_color));
                                                         return;
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -200,7 +201,7 @@ public final class FormClickListener implements View.OnClickListener {
                                     baseFormBinding8.iconFour.setVisibility(View.VISIBLE);
                                     BaseFormBinding baseFormBinding9 = fragment4.binding;
                                     if (baseFormBinding9 != null) {
-                                        baseFormBinding9.inputOne.setTextColor(fragment4.requireContext().getColor(2131099704));
+                                        baseFormBinding9.inputOne.setTextColor(fragment4.requireContext().getColor(R.color.error_text_color));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -229,7 +230,7 @@ public final class FormClickListener implements View.OnClickListener {
                                 baseFormBinding11.iconFive.setVisibility(View.VISIBLE);
                                 BaseFormBinding baseFormBinding12 = fragment4.binding;
                                 if (baseFormBinding12 != null) {
-                                    baseFormBinding12.inputThree.setTextColor(fragment4.requireContext().getColor(2131099704));
+                                    baseFormBinding12.inputThree.setTextColor(fragment4.requireContext().getColor(R.color.error_text_color));
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.taldelor;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import app.databinding.SlideConfirmBinding8;
@@ -109,11 +110,11 @@ public final class ProductsConfigObserver implements SingleObserver {
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
                 resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                hintBinding.slideView.setHint(2131953224);
+                hintBinding.slideView.setHint(R.string.slide_confirm_hint);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                progressBinding.slideView.setProgressText(2131953228);
+                progressBinding.slideView.setProgressText(R.string.slide_progress_text);
                 SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
 
                 // The loader is hidden only after the UI has been put back, so the restored
                 // layouts are in place when it disappears.
@@ -122,7 +123,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 taldelorSummaryFragment.refreshState();
                 // The snackbar text comes from getString, not from the throwable. The error itself
                 // reaches only the log.
-                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                 return;
             }
 
@@ -164,15 +165,15 @@ public final class ProductsConfigObserver implements SingleObserver {
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
                 resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                hintBinding.slideView.setHint(2131953224);
+                hintBinding.slideView.setHint(R.string.slide_confirm_hint);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                progressBinding.slideView.setProgressText(2131953228);
+                progressBinding.slideView.setProgressText(R.string.slide_progress_text);
                 SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                 taldelorSummaryFragment.hideLoader();
 
                 taldelorSummaryFragment.refreshState();
-                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                 return;
             }
 
@@ -214,15 +215,15 @@ public final class ProductsConfigObserver implements SingleObserver {
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
                 resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                hintBinding.slideView.setHint(2131953224);
+                hintBinding.slideView.setHint(R.string.slide_confirm_hint);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                progressBinding.slideView.setProgressText(2131953228);
+                progressBinding.slideView.setProgressText(R.string.slide_progress_text);
                 SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                 taldelorSummaryFragment.hideLoader();
 
                 taldelorSummaryFragment.refreshState();
-                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                 return;
             }
         }
@@ -307,7 +308,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                             // fragment is replaced. Everything up to the replace can still throw
                             // into the catch block. That block resets the slide, but it does not
                             // restart a cancelled timer.
-                            slideBinding.slideView.showCompleted(2131952200);
+                            slideBinding.slideView.showCompleted(R.string.slide_finished_text);
                             // A CountDownTimer keeps ticking until it is cancelled. Cancelling it
                             // here stops it firing against this fragment once it has been
                             // replaced. A null timer is skipped.
@@ -401,15 +402,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         // msj is passed as-is, so a null msj reaches showNotificationDialog
                         // unchanged.
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), null, null);
@@ -474,15 +475,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         // The message comes first and the code second here. The "SE" branch below
                         // passes them the other way round.
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), configResponse.getCodMsj(), null);
@@ -498,15 +499,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         // The arguments are the reverse of the branch above: codMsj first, msj
                         // second.
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getCodMsj(), configResponse.getMsj(), null);
@@ -562,13 +563,13 @@ public final class ProductsConfigObserver implements SingleObserver {
                     resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                    hintBinding.slideView.setHint(2131953224);
+                    hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                     SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                    progressBinding.slideView.setProgressText(2131953228);
+                    progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                     SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                    accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                    accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
 
                     // Only the exception's message is logged. onError passes the throwable itself,
                     // so the stack trace of these failures is not logged.
@@ -578,7 +579,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                     // This is the second refreshState for this response. The first ran at the top
                     // of the try.
                     taldelorSummaryFragment.refreshState();
-                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -614,7 +615,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 slideBinding = taldelorSummaryFragment.binding;
 
-                            slideBinding.slideView.showCompleted(2131952200);
+                            slideBinding.slideView.showCompleted(R.string.slide_finished_text);
                             CountDownTimer countDownTimer = taldelorSummaryFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -697,15 +698,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), null, null);
 
                     } else if (configResponse.getCodMsj() != null && !configResponse.getMsj().equals("SE")) {
@@ -765,15 +766,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), configResponse.getCodMsj(), null);
 
                     } else if (configResponse.getCodMsj().equals("SE") || configResponse.getMsj().equals("SE")) {
@@ -786,15 +787,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         // The code and message are swapped compared with the branch above.
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getCodMsj(), configResponse.getMsj(), null);
 
@@ -846,19 +847,19 @@ public final class ProductsConfigObserver implements SingleObserver {
                     resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                    hintBinding.slideView.setHint(2131953224);
+                    hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                     SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                    progressBinding.slideView.setProgressText(2131953228);
+                    progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                     SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                    accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                    accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
 
                     AppLog.logger.errorMessage(e.getMessage());
                     taldelorSummaryFragment.hideLoader();
 
                     taldelorSummaryFragment.refreshState();
-                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -893,7 +894,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 slideBinding = taldelorSummaryFragment.binding;
 
-                            slideBinding.slideView.showCompleted(2131952200);
+                            slideBinding.slideView.showCompleted(R.string.slide_finished_text);
                             CountDownTimer countDownTimer = taldelorSummaryFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -977,15 +978,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), null, null);
 
                     } else if (configResponse.getCodMsj() != null && !configResponse.getMsj().equals("SE")) {
@@ -1045,15 +1046,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getMsj(), configResponse.getCodMsj(), null);
 
                     } else if (configResponse.getCodMsj().equals("SE") || configResponse.getMsj().equals("SE")) {
@@ -1066,15 +1067,15 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
-                        hintBinding.slideView.setHint(2131953224);
+                        hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                         SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
 
-                        progressBinding.slideView.setProgressText(2131953228);
+                        progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                         SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
 
-                        accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                        accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
                         // The code and message are swapped compared with the branch above.
                         taldelorSummaryFragment.showNotificationDialog(configResponse.getCodMsj(), configResponse.getMsj(), null);
 
@@ -1126,19 +1127,19 @@ public final class ProductsConfigObserver implements SingleObserver {
                     resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
-                    hintBinding.slideView.setHint(2131953224);
+                    hintBinding.slideView.setHint(R.string.slide_confirm_hint);
 
                     SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
-                    progressBinding.slideView.setProgressText(2131953228);
+                    progressBinding.slideView.setProgressText(R.string.slide_progress_text);
 
                     SlideConfirmBinding8 accessibilityBinding = taldelorSummaryFragment.binding;
-                    accessibilityBinding.slideView.setAccessibilityActionHint(2131952201);
+                    accessibilityBinding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_confirm);
 
                     AppLog.logger.errorMessage(e.getMessage());
                     taldelorSummaryFragment.hideLoader();
 
                     taldelorSummaryFragment.refreshState();
-                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(2131952597));
+                    taldelorSummaryFragment.showSnackbar(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }

@@ -14,6 +14,7 @@ import app.databinding.SummaryCardsBinding;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
@@ -104,7 +105,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Binding is assigned here before any read. Every later access rechecks it and throws an
       // uninitialized-property error if it is null.
-      ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, 2131558775, container, false);
+      ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_taldelor_movil, container, false);
       this.binding = (SummaryCardsBinding)viewDataBinding;
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

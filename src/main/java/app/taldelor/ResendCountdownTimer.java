@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import app.accountopening2.UiUtils;
 import app.databinding.SlideConfirmBinding8;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
          }
          TextView expiredView = binding.actionModel.expiredView;
          // The message is shown with two leading spaces.
-         TextViewUtils.setPrefixedText("  ", fragment.getString(2131953348), expiredView);
+         TextViewUtils.setPrefixedText("  ", fragment.getString(R.string.otp_expired_label), expiredView);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,7 +68,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             throw null;
          }
          TextView expiredText = binding.actionModel.expiredView;
-         TextViewUtils.setPrefixedText("  ", fragment.getString(2131953347), expiredText);
+         TextViewUtils.setPrefixedText("  ", fragment.getString(R.string.otp_resend_label), expiredText);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -98,7 +99,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             throw null;
          }
          TextView countdownView = binding.actionModel.countdownView;
-         String label = fragment.getString(2131952149);
+         String label = fragment.getString(R.string.otp_countdown_label);
          // Integer division drops partial seconds, so 179500 ms is shown as 179 seconds.
          String remaining = String.format(fragment.formatCountdown(millisUntilFinished / 1000L), Arrays.copyOf(new Object[0], 0));
          UiUtils.setConcatenatedText(label, " ", remaining, countdownView);
@@ -116,7 +117,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             throw null;
          }
          TextView countdownText = binding.actionModel.countdownView;
-         String countdownLabel = fragment.getString(2131952149);
+         String countdownLabel = fragment.getString(R.string.otp_countdown_label);
          String remainingTime = String.format(fragment.formatCountdown(millisUntilFinished / 1000L), Arrays.copyOf(new Object[0], 0));
          UiUtils.setConcatenatedText(countdownLabel, " ", remainingTime, countdownText);
          return;

@@ -3,6 +3,7 @@ package app.taldelor;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -88,7 +89,7 @@ public final class ResponseObserver implements SingleObserver {
          } catch (Exception e) {
             AppLog.logger.error(e);
             handler.hideLoader();
-            handler.showSnackbar(handler.getString(2131952597));
+            handler.showSnackbar(handler.getString(R.string.error_generic_shared));
          }
          return;
       }
@@ -116,7 +117,7 @@ public final class ResponseObserver implements SingleObserver {
          } catch (Exception e) {
             AppLog.logger.error(e);
             handler.hideLoader();
-            handler.showSnackbar(handler.getString(2131952597));
+            handler.showSnackbar(handler.getString(R.string.error_generic_shared));
          }
          return;
       }
@@ -136,7 +137,7 @@ public final class ResponseObserver implements SingleObserver {
          // The snackbar is shown only while the fragment still has a view. The success paths make
          // no such check.
          if (handler.getView() != null) {
-            handler.showSnackbar(handler.getString(2131952597));
+            handler.showSnackbar(handler.getString(R.string.error_generic_shared));
          }
          return;
       }
@@ -148,7 +149,7 @@ public final class ResponseObserver implements SingleObserver {
          TaldelorAccountFragment handler = this.handler;
          handler.hideLoader();
          if (handler.getView() != null) {
-            handler.showSnackbar(handler.getString(2131952597));
+            handler.showSnackbar(handler.getString(R.string.error_generic_shared));
          }
          return;
       }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +44,8 @@ public final class SoftTokenClickListener implements View.OnClickListener {
          // argument when the description equals the label string, otherwise in the second.
          Object tokenData = fragment.getProductsViewModel().tokenDataLiveData.getValue();
          Intrinsics.checkNotNull(tokenData);
-         if (((CR_TiposTokenData)tokenData).getDescripcion().equals(fragment.getString(2131951761))) {
-            String label = fragment.getString(2131951761);
+         if (((CR_TiposTokenData)tokenData).getDescripcion().equals(fragment.getString(R.string.token_type_digital))) {
+            String label = fragment.getString(R.string.token_type_digital);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             Object currentTokenData = fragment.getProductsViewModel().tokenDataLiveData.getValue();
             Intrinsics.checkNotNull(currentTokenData);
@@ -52,7 +53,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
             fragment.submitRequest(label, "", key);
          } else {
-            String label = fragment.getString(2131951761);
+            String label = fragment.getString(R.string.token_type_digital);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             Object currentTokenData = fragment.getProductsViewModel().tokenDataLiveData.getValue();
             Intrinsics.checkNotNull(currentTokenData);

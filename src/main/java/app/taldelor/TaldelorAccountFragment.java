@@ -6,6 +6,7 @@ import app.base.NavigationHomeFragment;
 
 import app.databinding.CardItemBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
@@ -271,14 +272,14 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ContextCompat.getColor(activity, 2131100586);
+            int color = ContextCompat.getColor(activity, R.color.link_blue);
             cardItemBinding.continueText.setTextColor(color);
             CardItemBinding cardItemBinding2 = this.binding;
             if (cardItemBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            cardItemBinding2.continueIcon.setImageResource(2131231171);
+            cardItemBinding2.continueIcon.setImageResource(R.drawable.ic_currency_checked);
             CardItemBinding cardItemBinding3 = this.binding;
             if (cardItemBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -292,14 +293,14 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int color = ContextCompat.getColor(activity, 2131100564);
+        int color = ContextCompat.getColor(activity, R.color.secondary_text_gray);
         cardItemBinding.continueText.setTextColor(color);
         CardItemBinding cardItemBinding2 = this.binding;
         if (cardItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        cardItemBinding2.continueIcon.setImageResource(2131231172);
+        cardItemBinding2.continueIcon.setImageResource(R.drawable.ic_insurance_item);
         CardItemBinding cardItemBinding3 = this.binding;
         if (cardItemBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -519,13 +520,13 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         // A null message falls back to a string resource. Title and buttons are always resource
         // strings. Dialog listener mode 3 receives the account.
         if (message == null) {
-            message = getString(2131952226);
+            message = getString(R.string.products_dialog_title);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
-        String title = getString(2131953745);
-        String positive = getString(2131952234);
+        String title = getString(R.string.products_dialog_message);
+        String positive = getString(R.string.products_dialog_accept);
         DialogActionListener listener = new DialogActionListener(account, 3, this);
-        showDialog(message, title, positive, getString(2131952077), listener);
+        showDialog(message, title, positive, getString(R.string.products_dialog_cancel), listener);
     }
 
     @Override
@@ -533,7 +534,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is not attached to the parent here. The returned root view is added by the
         // fragment host.
-        CardItemBinding cardItemBinding = (CardItemBinding) DataBindingUtil.inflate(inflater, 2131558713, group, false);
+        CardItemBinding cardItemBinding = (CardItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_select_account, group, false);
         this.binding = cardItemBinding;
         if (cardItemBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

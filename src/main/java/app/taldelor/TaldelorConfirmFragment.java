@@ -2,6 +2,7 @@ package app.taldelor;
 
 import app.base.NavigationHomeFragment;
 import app.databinding.ToggleButtonsBinding2;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import app.prefs.EncryptedPrefs;
@@ -72,7 +73,7 @@ public final class TaldelorConfirmFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ToggleButtonsBinding2 toggleButtonsBinding = (ToggleButtonsBinding2) DataBindingUtil.inflate(layoutInflater, 2131558736, viewGroup, false);
+        ToggleButtonsBinding2 toggleButtonsBinding = (ToggleButtonsBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_taldelor_movil_config_termsconditions, viewGroup, false);
         this.binding = toggleButtonsBinding;
         // Any other action leaves the label as inflated.
         if (this.actionFlow == AffiliationAction.Afiliar) {

@@ -55,6 +55,7 @@ import app.io.StreamHelper;
 import app.json.IncludedLayouts;
 
 */
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 
 /* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
@@ -432,7 +433,7 @@ public final class TaskRunnable implements Runnable {
                 // The file goes directly into the public Downloads directory under a name taken
                 // from a string resource. FileOutputStream truncates an existing file of that
                 // name.
-                File pdfFile = new File(directory, fragment.getString(2131953582));
+                File pdfFile = new File(directory, fragment.getString(R.string.limit_offer_pdf_name));
                 FileOutputStream out = null;
                 try {
                     out = new FileOutputStream(pdfFile);
@@ -441,9 +442,9 @@ public final class TaskRunnable implements Runnable {
                     e.printStackTrace();
                     CommonDialogBuilder builder2 = new CommonDialogBuilder(fragment.getContext());
                     builder2.inflateView();
-                    builder2.title = fragment.getString(2131952452);
+                    builder2.title = fragment.getString(R.string.error_title_generic);
                     builder2.messageHtml = "Ocurrio un error al descargar los  términos y condiciones.";
-                    builder2.positiveText = fragment.getString(2131951880);
+                    builder2.positiveText = fragment.getString(R.string.dialog_understood);
                     builder2.positiveListener = new ConfigurableHandler(5);
                     fragment.pendingRequest = builder2.build();
                     ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);
@@ -456,9 +457,9 @@ public final class TaskRunnable implements Runnable {
 
                 CommonDialogBuilder builder3 = new CommonDialogBuilder(fragment.getContext());
                 builder3.inflateView();
-                builder3.title = fragment.getString(2131952393);
+                builder3.title = fragment.getString(R.string.terms_success_title);
                 builder3.messageHtml = "Los términos y condiciones se han descargado exitosamente.";
-                builder3.positiveText = fragment.getString(2131951880);
+                builder3.positiveText = fragment.getString(R.string.dialog_understood);
                 builder3.positiveListener = new ConfigurableHandler(6);
                 fragment.pendingRequest = builder3.build();
                 ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
 import app.dialog.impl.CommonDialogBuilder;
@@ -54,11 +55,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (tokenFragment3.binding.acceptCheckBox.isChecked()) {
                     CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(tokenFragment3.getContext());
                     commonDialogBuilder.inflateView();
-                    commonDialogBuilder.title = tokenFragment3.getString(2131951701);
-                    commonDialogBuilder.messageHtml = tokenFragment3.getString(2131951738);
-                    commonDialogBuilder.positiveText = tokenFragment3.getString(2131951880);
+                    commonDialogBuilder.title = tokenFragment3.getString(R.string.token_dialog_title);
+                    commonDialogBuilder.messageHtml = tokenFragment3.getString(R.string.token_dialog_message);
+                    commonDialogBuilder.positiveText = tokenFragment3.getString(R.string.dialog_understood);
                     commonDialogBuilder.positiveListener = new DialogActionListener(tokenFragment3, 0);
-                    commonDialogBuilder.negativeText = tokenFragment3.getString(2131952082);
+                    commonDialogBuilder.negativeText = tokenFragment3.getString(R.string.dialog_negative_cancel);
                     commonDialogBuilder.negativeListener = new DialogActionListener(tokenFragment3, 1);
                     commonDialogBuilder.build().show();
                     return;
@@ -70,11 +71,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // where its key goes. On a match the key is passed as the third argument of
                 // requestToken, otherwise as the second, and the other argument is empty.
                 // selectedToken must hold a value by this point.
-                if (tokenFragment4.viewModel.selectedToken.getValue().getDescripcion().equals(tokenFragment4.getString(2131951761))) {
-                    tokenFragment4.requestToken(tokenFragment4.getString(2131951761), "", tokenFragment4.viewModel.selectedToken.getValue().getLlave());
+                if (tokenFragment4.viewModel.selectedToken.getValue().getDescripcion().equals(tokenFragment4.getString(R.string.token_type_digital))) {
+                    tokenFragment4.requestToken(tokenFragment4.getString(R.string.token_type_digital), "", tokenFragment4.viewModel.selectedToken.getValue().getLlave());
                     return;
                 } else {
-                    tokenFragment4.requestToken(tokenFragment4.getString(2131951710), tokenFragment4.viewModel.selectedToken.getValue().getLlave(), "");
+                    tokenFragment4.requestToken(tokenFragment4.getString(R.string.token_type_scotia), tokenFragment4.viewModel.selectedToken.getValue().getLlave(), "");
                     return;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.token;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.ActionButtonBinding;
@@ -65,16 +66,16 @@ public class OfferFragment extends BaseFragment {
      */
     public static void showOfferDialog(OfferFragment fragment) {
         if (!fragment.viewModel.isCardLocked) {
-            View v = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            View v = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_download_token_dialog, null);
             Dialog dialog = new Dialog(fragment.getContext());
             dialog.setContentView(v);
             DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
             layoutParams.width = (int) ((displayMetrics.widthPixels) * 0.9);
             layoutParams.gravity = Gravity.CENTER;
-            View dismissButton = (Button) TextViewUtils.attachAndFindView(dialog, layoutParams, v, 2131362277);
-            Button alterButton = (Button) v.findViewById(2131362294);
-            CheckBox checkBox = (CheckBox) v.findViewById(2131362541);
+            View dismissButton = (Button) TextViewUtils.attachAndFindView(dialog, layoutParams, v, R.id.negative_button);
+            Button alterButton = (Button) v.findViewById(R.id.positive_button);
+            CheckBox checkBox = (CheckBox) v.findViewById(R.id.first_check_box);
             checkBox.setOnClickListener(new FragmentClickListener(fragment, 3));
             dismissButton.setOnClickListener(new DismissClickListener(dialog, 8));
             alterButton.setOnClickListener(new DismissClickListener(dialog, 9));
@@ -93,7 +94,7 @@ public class OfferFragment extends BaseFragment {
         // taldelorHistory may be empty here. In that case the caption and currencySymbol are left
         // unset.
         if (this.viewModel.taldelorHistory.get() != null) {
-            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(2131951798))) {
+            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(R.string.currency_dollars_code))) {
                 this.currencySymbol = "$";
                 amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
             } else {
@@ -123,9 +124,9 @@ public class OfferFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (ActionButtonBinding) DataBindingUtil.inflate(layoutInflater, 2131558521, viewGroup, false);
+        this.binding = (ActionButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_ads_informative_desactivate, viewGroup, false);
         // The status bar is styled when the view is inflated, before onViewCreated runs.
-        this.setStatusBarColor2(2131099684);
+        this.setStatusBarColor2(R.color.offer_status_bar);
         this.setLightStatusBar(false);
         return this.binding.getRoot();
     }

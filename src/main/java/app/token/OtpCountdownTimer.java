@@ -5,6 +5,7 @@ import app.accountopening2.UiUtils;
 import app.json.ContextHelper;
 
 import android.os.CountDownTimer;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Countdown for a requested code: 180000 ms in total, ticking every 1000 ms, so 3 minutes with 180
@@ -27,13 +28,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
             case 0:
                 TokenFragment tokenFragment = this.host;
                 tokenFragment.binding.tokenLayout.countdownText.setVisibility(8);
-                tokenFragment.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment.getString(2131953348));
+                tokenFragment.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment.getString(R.string.otp_expired_label));
                 tokenFragment.binding.tokenLayout.requestCodeButton.setVisibility(0);
                 return;
             default:
                 TokenFragment tokenFragment2 = this.host;
                 tokenFragment2.binding.tokenLayout.countdownText.setVisibility(8);
-                tokenFragment2.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment2.getString(2131953347));
+                tokenFragment2.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment2.getString(R.string.otp_resend_label));
                 tokenFragment2.binding.tokenLayout.requestCodeButton.setVisibility(0);
                 return;
         }
@@ -45,12 +46,12 @@ public final class OtpCountdownTimer extends CountDownTimer {
             case 0:
                 TokenFragment tokenFragment = this.host;
                 tokenFragment.binding.tokenLayout.countdownText.setVisibility(0);
-                UiUtils.setConcatenatedText(tokenFragment.getString(2131952149), " ", UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment.activity)), tokenFragment.binding.tokenLayout.countdownText);
+                UiUtils.setConcatenatedText(tokenFragment.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment.activity)), tokenFragment.binding.tokenLayout.countdownText);
                 return;
             default:
                 TokenFragment tokenFragment2 = this.host;
                 tokenFragment2.binding.tokenLayout.countdownText.setVisibility(0);
-                UiUtils.setConcatenatedText(tokenFragment2.getString(2131952149), " ", String.format(UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment2.activity))), tokenFragment2.binding.tokenLayout.countdownText);
+                UiUtils.setConcatenatedText(tokenFragment2.getString(R.string.otp_countdown_label), " ", String.format(UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment2.activity))), tokenFragment2.binding.tokenLayout.countdownText);
                 return;
         }
     }

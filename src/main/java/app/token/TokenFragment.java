@@ -1,5 +1,6 @@
 package app.token;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.cr.response.CrResponseCallback;
@@ -81,7 +82,7 @@ public class TokenFragment extends BaseFragment {
      * leaves the layout's own texts.
      */
     public static void showTokenDialog(final TokenFragment fragment, String tokenType, String tokenValue) {
-        View customView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        View customView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_obtener_codigo_solicitado, null);
         Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(customView);
 
@@ -90,23 +91,23 @@ public class TokenFragment extends BaseFragment {
         layoutParams.width = (int) ((displayMetrics.widthPixels) * 0.9);
         layoutParams.gravity = Gravity.CENTER;
 
-        View dismissButton = (Button) TextViewUtils.attachAndFindView(dialog, layoutParams, customView, 2131362294);
-        TextView actionTextView = (TextView) customView.findViewById(2131365208);
-        TextView descriptionTextView = (TextView) customView.findViewById(2131364675);
-        TextView tokenValueTextView = (TextView) customView.findViewById(2131364676);
-        TextView expiryTextView = (TextView) customView.findViewById(2131364677);
+        View dismissButton = (Button) TextViewUtils.attachAndFindView(dialog, layoutParams, customView, R.id.positive_button);
+        TextView actionTextView = (TextView) customView.findViewById(R.id.title_text_2);
+        TextView descriptionTextView = (TextView) customView.findViewById(R.id.message_text_2);
+        TextView tokenValueTextView = (TextView) customView.findViewById(R.id.code_text);
+        TextView expiryTextView = (TextView) customView.findViewById(R.id.note_text_3);
 
-        if (tokenType.equals(fragment.getString(2131951761))) {
-            actionTextView.setText(2131951762);
-            descriptionTextView.setText(2131952997);
+        if (tokenType.equals(fragment.getString(R.string.token_type_digital))) {
+            actionTextView.setText(R.string.token_dialog_digital_title);
+            descriptionTextView.setText(R.string.token_dialog_digital_description);
             tokenValueTextView.setText(tokenValue);
-            expiryTextView.setText(2131952999);
+            expiryTextView.setText(R.string.token_dialog_digital_label);
         }
-        if (tokenType.equals(fragment.getString(2131951710))) {
-            actionTextView.setText(2131951711);
-            descriptionTextView.setText(2131952996);
+        if (tokenType.equals(fragment.getString(R.string.token_type_scotia))) {
+            actionTextView.setText(R.string.token_dialog_scotia_title);
+            descriptionTextView.setText(R.string.token_dialog_scotia_description);
             tokenValueTextView.setText(tokenValue);
-            expiryTextView.setText(2131952998);
+            expiryTextView.setText(R.string.token_dialog_scotia_label);
         }
 
         dismissButton.setOnClickListener(new DismissClickListener(dialog, 7));
@@ -114,7 +115,7 @@ public class TokenFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
 
         // The stored user data is JSON. The parsed loginResponse later supplies the user's name
@@ -123,7 +124,7 @@ public class TokenFragment extends BaseFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse = gsonBuilder.create().fromJson(userDataStr, CR_LoginResponse.class);
-        setStatusBarColor2(2131100655);
+        setStatusBarColor2(R.color.scotia_button_red);
         setLightStatusBar(true);
         SlideCardBinding slideCardBinding = this.binding;
         final BankingViewModel viewModel = this.viewModel;
@@ -141,7 +142,7 @@ public class TokenFragment extends BaseFragment {
         String amountText;
         // taldelorHistory must already hold a value when this view is created, because it is read
         // here without a check.
-        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(2131951798))) {
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(R.string.currency_dollars_code))) {
             this.currencySymbol = "$";
             amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
         } else {
@@ -154,13 +155,13 @@ public class TokenFragment extends BaseFragment {
         // Any other code leaves statusLayout as inflated.
         if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("2")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
-            this.binding.statusText.setText(this.getString(2131951777));
+            this.binding.statusText.setText(this.getString(R.string.token_status_active));
         } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("4")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
-            this.binding.statusText.setText(this.getString(2131951778));
+            this.binding.statusText.setText(this.getString(R.string.token_status_inactive));
         } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("5")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
-            this.binding.statusText.setText(this.getString(2131951778));
+            this.binding.statusText.setText(this.getString(R.string.token_status_inactive));
         }
         // Each action code here selects the matching branch in ActionClickListener.
         this.binding.closeButton.setOnClickListener(new ActionClickListener(this, 0));
@@ -202,7 +203,7 @@ public class TokenFragment extends BaseFragment {
         // initial state.
         this.binding.tokenLayout.codeInput.setText("");
         this.binding.tokenLayout.openAppButton.setOnClickListener(new ActionClickListener(this, 4));
-        this.binding.codeInputLayout.setHint(2131952329);
+        this.binding.codeInputLayout.setHint(R.string.token_code_hint);
     }
 
     /**
@@ -226,7 +227,7 @@ public class TokenFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return (this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false)).getRoot();
+        return (this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accounts_ads, viewGroup, false)).getRoot();
     }
 
     @Override

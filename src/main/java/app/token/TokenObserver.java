@@ -1,5 +1,6 @@
 package app.token;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -104,7 +105,7 @@ public final class TokenObserver implements SingleObserver {
             // Any failure in parsing or handling ends with the loader hidden and a generic
             // snackbar.
             offerFragment.hideLoader();
-            offerFragment.showSnackbar(offerFragment.getString(2131952598));
+            offerFragment.showSnackbar(offerFragment.getString(R.string.error_reward_flow));
             AppLog.logger.error(e.getMessage(), new Object[0]);
         }
     }
@@ -125,7 +126,7 @@ public final class TokenObserver implements SingleObserver {
         } catch (Exception unused) {
         }
         offerFragment.hideLoader();
-        offerFragment.showSnackbar(offerFragment.getString(2131952598));
+        offerFragment.showSnackbar(offerFragment.getString(R.string.error_reward_flow));
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ extends NavigationHomeFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent and not attached. The root view is returned so the caller can
         // attach it.
-        this.binding = DataBindingUtil.inflate(inflater, 2131558571, null, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_account_succeful, null, false);
         String title = this.title;
         // Text is applied only when it is non-null and not blank. For example, "  " keeps the
         // layout's text.

@@ -12,6 +12,7 @@ import app.transfer2.TransferFragment;
 
 import androidx.fragment.app.Fragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Country;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities;
@@ -61,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TransactionActivities secondRow = (TransactionActivities) this.dialog;
 
                 Fragment fragment = countryListener.clickListener;
-                String blocked = fragment.getString(2131953506);
-                String searchHint = fragment.getString(2131952055);
+                String blocked = fragment.getString(R.string.country_blocked_label);
+                String searchHint = fragment.getString(R.string.catalog_search_hint);
                 Iterable countries = countryListener.actionListener.countries;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 for (Country next : (Iterable<Country>) countries) {
@@ -82,8 +83,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TransactionActivities secondRow2 = (TransactionActivities) this.dialog;
 
                 Fragment fragment2 = countryListener2.clickListener;
-                String country = fragment2.getString(2131953506);
-                String searchHint2 = fragment2.getString(2131952055);
+                String country = fragment2.getString(R.string.country_blocked_label);
+                String searchHint2 = fragment2.getString(R.string.catalog_search_hint);
                 Iterable countries2 = countryListener2.actionListener.countries;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries2, 10));
                 for (Country country2 : (Iterable<Country>) countries2) {

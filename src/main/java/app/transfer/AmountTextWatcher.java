@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import androidx.core.content.ContextCompat;
 
@@ -48,14 +49,14 @@ public final class AmountTextWatcher implements TextWatcher {
                 // button text starts with "cr" in any letter case. For example, 22 characters with
                 // any other button text keep it disabled.
                 if (editable.length() != 11 && (!fragment2.binding.submitButton.getText().toString().toLowerCase().startsWith("cr") || editable.length() != 22)) {
-                    fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, 2131230978));
-                    fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, 2131100564));
+                    fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, R.drawable.bg_qr_button_disabled));
+                    fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, R.color.secondary_text_gray));
                     fragment2.binding.secondInput.setClickable(false);
                     return;
                 }
 
-                fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, 2131230979));
-                fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, 2131100655));
+                fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, R.drawable.bg_qr_button_enabled));
+                fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, R.color.scotia_button_red));
                 fragment2.binding.secondInput.setClickable(true);
                 return;
 

@@ -4,6 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.util.ScrollHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import dialog.DialogDismissListener;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class DepositDialogAction implements Function0 {
             default:
                 {
                     DialogDismissListener listener = new DialogDismissListener(3);
-                    transferConfirmFragment.showConfirmDialog(2131953737, 2131952893, 2131951865, listener, 2131952076, null);
+                    transferConfirmFragment.showConfirmDialog(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, listener, R.string.dialog_cancel, null);
                     return null;
                 }
         }

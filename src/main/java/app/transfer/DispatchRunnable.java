@@ -34,6 +34,7 @@ import app.network.NetworkUtils;
 import com.google.android.material.carousel.CarouselLayoutManager;
 */
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -187,13 +188,13 @@ public final class DispatchRunnable implements Runnable {
                     } catch (IOException e) {
                         e.printStackTrace();
                         MessageDialog.with(fragment.hostActivity)
-                                .show("Ocurrio un error al descargar los  t\u00e9rminos y condiciones.", fragment.getString(2131952452));
+                                .show("Ocurrio un error al descargar los  t\u00e9rminos y condiciones.", fragment.getString(R.string.error_title_generic));
                         return;
                     } finally {
                         document.close();
                     }
                     MessageDialog.with(fragment.hostActivity)
-                            .show("Los t\u00e9rminos y condiciones se han descargado exitosamente.", fragment.getString(2131952393));
+                            .show("Los t\u00e9rminos y condiciones se han descargado exitosamente.", fragment.getString(R.string.terms_success_title));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(uri);
                     intent.setFlags(1);
@@ -205,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             fragment.startActivity(chooser);
                         } catch (ActivityNotFoundException e) {
-                            fragment.showToast(fragment.getString(2131952598));
+                            fragment.showToast(fragment.getString(R.string.error_reward_flow));
                         }
                     } else {
                         fragment.showToast("No Existe Aplicaciones para abrir el archivo");

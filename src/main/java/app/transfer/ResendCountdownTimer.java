@@ -4,6 +4,7 @@ import app.accountopening2.UiUtils;
 
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * The countdown lasts 180000 ms, three minutes, and ticks every 1000 ms, so there are about 180
@@ -27,13 +28,13 @@ public final class ResendCountdownTimer extends CountDownTimer {
                 // On finish the countdown text is hidden (GONE) and the expired text is shown
                 // (VISIBLE). The two cases differ only in the string resource.
                 transferFormFragment.binding.tokenSection.countdownText.setVisibility(8);
-                transferFormFragment.binding.tokenSection.expiredText.setText("  " + transferFormFragment.getString(2131953348));
+                transferFormFragment.binding.tokenSection.expiredText.setText("  " + transferFormFragment.getString(R.string.otp_expired_label));
                 transferFormFragment.binding.tokenSection.expiredText.setVisibility(0);
                 break;
             default:
                 TransferFormFragment transferFormFragment2 = this.this$0;
                 transferFormFragment2.binding.tokenSection.countdownText.setVisibility(8);
-                transferFormFragment2.binding.tokenSection.expiredText.setText("  " + transferFormFragment2.getString(2131953347));
+                transferFormFragment2.binding.tokenSection.expiredText.setText("  " + transferFormFragment2.getString(R.string.otp_resend_label));
                 transferFormFragment2.binding.tokenSection.expiredText.setVisibility(0);
                 break;
         }
@@ -48,13 +49,13 @@ public final class ResendCountdownTimer extends CountDownTimer {
                 TextView textView = transferFormFragment.binding.tokenSection.countdownText;
                 // j is the remaining time in milliseconds. Integer division drops the fraction, so
                 // 179999 ms shows as 179 seconds.
-                UiUtils.setConcatenatedText(transferFormFragment.getString(2131952149), " ", transferFormFragment.formatCountdown(j / 1000), textView);
+                UiUtils.setConcatenatedText(transferFormFragment.getString(R.string.otp_countdown_label), " ", transferFormFragment.formatCountdown(j / 1000), textView);
                 break;
             default:
                 TransferFormFragment transferFormFragment2 = this.this$0;
                 transferFormFragment2.binding.tokenSection.countdownText.setVisibility(0);
                 TextView textView2 = transferFormFragment2.binding.tokenSection.countdownText;
-                UiUtils.setConcatenatedText(transferFormFragment2.getString(2131952149), " ", transferFormFragment2.formatCountdown(j / 1000), textView2);
+                UiUtils.setConcatenatedText(transferFormFragment2.getString(R.string.otp_countdown_label), " ", transferFormFragment2.formatCountdown(j / 1000), textView2);
                 break;
         }
     }

@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -77,11 +78,11 @@ public final class ServiceResponseObserver implements SingleObserver {
                                 // Only these three status strings store the response in the view
                                 // model. An empty or unmatched status leaves the previous
                                 // activatedService in place, and the loader still closes.
-                                if (serviceResponse.getStatus().equals(fragment.getString(2131951797))) {
+                                if (serviceResponse.getStatus().equals(fragment.getString(R.string.service_status_active))) {
                                     fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
-                                } else if (serviceResponse.getStatus().equals(fragment.getString(2131951795))) {
+                                } else if (serviceResponse.getStatus().equals(fragment.getString(R.string.service_status_pending))) {
                                     fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
-                                } else if (serviceResponse.getStatus().equals(fragment.getString(2131951796))) {
+                                } else if (serviceResponse.getStatus().equals(fragment.getString(R.string.service_status_inactive))) {
                                     fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
                                 }
                             }
@@ -97,7 +98,7 @@ public final class ServiceResponseObserver implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                         } catch (Exception e1) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                         String message = e.getMessage();
                         Object[] args = new Object[0];
                         Timber.asTree().d(message, args);
@@ -146,7 +147,7 @@ public final class ServiceResponseObserver implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                         } catch (Exception e1) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                         String message = e.getMessage();
                         Object[] args = new Object[0];
                         Timber.asTree().d(message, args);
@@ -180,7 +181,7 @@ public final class ServiceResponseObserver implements SingleObserver {
                     } catch (Exception e1) {}
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -201,7 +202,7 @@ public final class ServiceResponseObserver implements SingleObserver {
                     } catch (Exception e1) {}
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }

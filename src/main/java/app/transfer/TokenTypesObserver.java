@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -102,7 +103,7 @@ public final class TokenTypesObserver implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
             } catch (Exception e1) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             Timber.e(e);
             return;
         }
@@ -124,7 +125,7 @@ public final class TokenTypesObserver implements SingleObserver {
         } catch (Exception e1) {}
         fragment.hideLoader();
         if (fragment.getContext() != null) {
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
         }
     }
 

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
@@ -80,11 +81,11 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         if (z) {
             this.binding.topCard.setVisibility(0);
             this.binding.setChecked(Boolean.TRUE);
-            this.binding.leftIcon.setImageResource(2131231171);
+            this.binding.leftIcon.setImageResource(R.drawable.ic_currency_checked);
             return;
         }
         this.binding.topCard.setVisibility(0);
-        this.binding.leftIcon.setImageResource(2131231172);
+        this.binding.leftIcon.setImageResource(R.drawable.ic_insurance_item);
         this.binding.setChecked(Boolean.FALSE);
     }
 
@@ -106,7 +107,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (OptionsFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558771, viewGroup, false);
+        this.binding = (OptionsFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_transfers_detail_resume_init_dep, viewGroup, false);
         EncryptedPrefs encryptedPrefs = this.prefs;
         String key = this.prefKeys.userDataKey;
         String string = encryptedPrefs.prefs.getString(key, "");
@@ -129,7 +130,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         bindingImpl.notifyPropertyChanged(76);
         bindingImpl.requestRebind();
         this.confirmViewModel.setProgress(Boolean.FALSE);
-        this.binding.labelOne.setText(2131953803);
+        this.binding.labelOne.setText(R.string.transfer_amount_label);
         ProductsResponseAccount account = this.viewModel.selectedDebitAccount.getValue();
 
         this.binding.secondInput.addTextChangedListener(new FormTextWatcher(this, 2));

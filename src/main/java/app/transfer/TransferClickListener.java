@@ -7,6 +7,7 @@ import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AddAccountFragment;
 import app.common.dialog.TaldelorCommissionFragment;
 import app.databinding.ActionPanelBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import dialog.DialogDismissListener;
 import app.dialog.impl.CommonDialogBuilder;
 import app.json.JsonSerializer;
@@ -60,7 +61,7 @@ public final class TransferClickListener implements View.OnClickListener {
             case 1:
                 TransferFragment transferFragment2 = this.fragment;
                 transferFragment2.showKeyboard(transferFragment2.binding.amountInput);
-                transferFragment2.binding.amountLabel.setTextColor(transferFragment2.getResources().getColor(2131100563, null));
+                transferFragment2.binding.amountLabel.setTextColor(transferFragment2.getResources().getColor(R.color.amount_label_color, null));
                 return;
             case 2:
                 TransferFragment transferFragment3 = this.fragment;
@@ -68,10 +69,10 @@ public final class TransferClickListener implements View.OnClickListener {
                 // reset. Transfer types load last.
                 transferFragment3.viewModel.selectDebitAccount(null);
                 transferFragment3.amountViewModel.step = 2;
-                transferFragment3.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100564));
-                transferFragment3.binding.creditTabBackground.setBackgroundResource(2131100564);
-                transferFragment3.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100636));
-                transferFragment3.binding.debitTabBackground.setBackgroundResource(2131099704);
+                transferFragment3.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, R.color.secondary_text_gray));
+                transferFragment3.binding.creditTabBackground.setBackgroundResource(R.color.secondary_text_gray);
+                transferFragment3.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, R.color.value_text_dark));
+                transferFragment3.binding.debitTabBackground.setBackgroundResource(R.color.error_text_color);
                 transferFragment3.binding.debitPanel.setVisibility(8);
                 transferFragment3.binding.creditPanel.setVisibility(0);
                 transferFragment3.binding.creditWarningPanel.setVisibility(0);
@@ -91,10 +92,10 @@ public final class TransferClickListener implements View.OnClickListener {
                 // rule the account observer uses.
                 transferFragment4.viewModel.selectDebitAccount(null);
                 transferFragment4.amountViewModel.step = 1;
-                transferFragment4.binding.creditTabBackground.setBackgroundResource(2131099704);
-                transferFragment4.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, 2131100564));
-                transferFragment4.binding.debitTabBackground.setBackgroundResource(2131100564);
-                transferFragment4.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, 2131100636));
+                transferFragment4.binding.creditTabBackground.setBackgroundResource(R.color.error_text_color);
+                transferFragment4.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, R.color.secondary_text_gray));
+                transferFragment4.binding.debitTabBackground.setBackgroundResource(R.color.secondary_text_gray);
+                transferFragment4.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, R.color.value_text_dark));
                 transferFragment4.binding.debitPanel.setVisibility(0);
                 transferFragment4.binding.creditPanel.setVisibility(8);
                 transferFragment4.binding.sourceAccountPanel.setVisibility(0);
@@ -118,11 +119,11 @@ public final class TransferClickListener implements View.OnClickListener {
                 if (transferFragment6.amountViewModel.amount.get() != null) {
                     // These two codes skip the balance check and go straight to confirmation,
                     // after a wider state reset at the bottom of this case.
-                    if (!transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(2131951695)) && !transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(2131951691))) {
+                    if (!transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(R.string.commission_code_dtr)) && !transferFragment6.viewModel.taldelorCommission.getValue().getCode().equals(transferFragment6.getString(R.string.commission_code_dbd))) {
                         // The text of two string resources and all commas are stripped before
                         // parsing. For example, "1,500.25" becomes 1500.25. Anything left that is
                         // not numeric throws here, outside the try.
-                        double parseDouble = Double.parseDouble(transferFragment6.viewModel.selectedDeposit.getValue().product.getBalanceText().replace(transferFragment6.getString(2131951798), "").replace(transferFragment6.getString(2131951638), "").replace(",", ""));
+                        double parseDouble = Double.parseDouble(transferFragment6.viewModel.selectedDeposit.getValue().product.getBalanceText().replace(transferFragment6.getString(R.string.currency_dollars_code), "").replace(transferFragment6.getString(R.string.currency_colones_code), "").replace(",", ""));
                         String currency = transferFragment6.viewModel.selectedDeposit.getValue().getCurrency();
                         Double d = (Double) transferFragment6.amountViewModel.amount.get();
                         String currency2 = transferFragment6.viewModel.selectedDebitAccount.getValue().getCurrency();
@@ -139,27 +140,27 @@ public final class TransferClickListener implements View.OnClickListener {
                             String venta = monedas.getMonedas().get(0).getCodigo().equals("T.C.P") ? monedas.getMonedas().get(0).getVenta() : monedas.getMonedas().get(1).getVenta();
                             // The deposit and debit currencies are both folded to a canonical
                             // value before the comparisons below.
-                            if (currency.equals(transferFragment6.getString(2131951798)) || currency.equals(transferFragment6.getString(2131951694))) {
-                                currency = transferFragment6.getString(2131951798);
+                            if (currency.equals(transferFragment6.getString(R.string.currency_dollars_code)) || currency.equals(transferFragment6.getString(R.string.currency_dollars_alias))) {
+                                currency = transferFragment6.getString(R.string.currency_dollars_code);
                             }
-                            if (currency.equals(transferFragment6.getString(2131951638)) || currency.equals(transferFragment6.getString(2131951636))) {
-                                currency = transferFragment6.getString(2131951638);
+                            if (currency.equals(transferFragment6.getString(R.string.currency_colones_code)) || currency.equals(transferFragment6.getString(R.string.currency_colones_alias))) {
+                                currency = transferFragment6.getString(R.string.currency_colones_code);
                             }
-                            if (currency2.equals(transferFragment6.getString(2131951798)) || currency2.equals(transferFragment6.getString(2131951694))) {
-                                currency2 = transferFragment6.getString(2131951798);
+                            if (currency2.equals(transferFragment6.getString(R.string.currency_dollars_code)) || currency2.equals(transferFragment6.getString(R.string.currency_dollars_alias))) {
+                                currency2 = transferFragment6.getString(R.string.currency_dollars_code);
                             }
-                            if (currency2.equals(transferFragment6.getString(2131951638)) || currency2.equals(transferFragment6.getString(2131951636))) {
-                                currency2 = transferFragment6.getString(2131951638);
+                            if (currency2.equals(transferFragment6.getString(R.string.currency_colones_code)) || currency2.equals(transferFragment6.getString(R.string.currency_colones_alias))) {
+                                currency2 = transferFragment6.getString(R.string.currency_colones_code);
                             }
                             if (currency.equals(currency2)) {
                                 // Same currency compares directly. Balance 500 and amount 200
                                 // gives true, and an exact match to zero also passes.
                                 hasSufficientBalance = Boolean.valueOf(parseDouble - d.doubleValue() >= 0.0d);
-                            } else if ((currency.equals(transferFragment6.getString(2131951673)) || currency.equals(transferFragment6.getString(2131951636)) || currency.equals(transferFragment6.getString(2131951638))) && (currency2.equals(transferFragment6.getString(2131952390)) || currency2.equals(transferFragment6.getString(2131951694)) || currency2.equals(transferFragment6.getString(2131951798)))) {
+                            } else if ((currency.equals(transferFragment6.getString(R.string.currency_colones_symbol)) || currency.equals(transferFragment6.getString(R.string.currency_colones_alias)) || currency.equals(transferFragment6.getString(R.string.currency_colones_code))) && (currency2.equals(transferFragment6.getString(R.string.currency_dollars_symbol)) || currency2.equals(transferFragment6.getString(R.string.currency_dollars_alias)) || currency2.equals(transferFragment6.getString(R.string.currency_dollars_code)))) {
                                 // The deposit balance is divided by the buy rate. Balance 5000
                                 // with rate 500 gives 10, so an amount of 10 passes.
                                 hasSufficientBalance = Boolean.valueOf((parseDouble / Double.parseDouble(compra)) - d.doubleValue() >= 0.0d);
-                            } else if ((currency.equals(transferFragment6.getString(2131952390)) || currency.equals(transferFragment6.getString(2131951694)) || currency.equals(transferFragment6.getString(2131951798))) && (currency2.equals(transferFragment6.getString(2131951673)) || currency2.equals(transferFragment6.getString(2131951636)) || currency2.equals(transferFragment6.getString(2131951638)))) {
+                            } else if ((currency.equals(transferFragment6.getString(R.string.currency_dollars_symbol)) || currency.equals(transferFragment6.getString(R.string.currency_dollars_alias)) || currency.equals(transferFragment6.getString(R.string.currency_dollars_code))) && (currency2.equals(transferFragment6.getString(R.string.currency_colones_symbol)) || currency2.equals(transferFragment6.getString(R.string.currency_colones_alias)) || currency2.equals(transferFragment6.getString(R.string.currency_colones_code)))) {
                                 // The reverse pairing multiplies by the sell rate. Balance 10 with
                                 // rate 500 gives 5000.
                                 hasSufficientBalance = Boolean.valueOf((parseDouble * Double.parseDouble(venta)) - d.doubleValue() >= 0.0d);
@@ -198,9 +199,9 @@ public final class TransferClickListener implements View.OnClickListener {
                         Context context = transferFragment6.getContext();
                         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(context);
                         commonDialogBuilder.inflateView();
-                        commonDialogBuilder.title = transferFragment6.getString(2131951951);
-                        commonDialogBuilder.messageHtml = transferFragment6.getString(2131951780);
-                        commonDialogBuilder.positiveText = transferFragment6.getString(2131951880);
+                        commonDialogBuilder.title = transferFragment6.getString(R.string.info_dialog_title_two);
+                        commonDialogBuilder.messageHtml = transferFragment6.getString(R.string.transfer_dialog_message);
+                        commonDialogBuilder.positiveText = transferFragment6.getString(R.string.dialog_understood);
                         commonDialogBuilder.positiveListener = new DialogDismissListener(2);
                         ((ActionPanelBinding) (transferFragment6.errorDialog = commonDialogBuilder.build()).binding).primaryButton.setVisibility(8);
                         transferFragment6.errorDialog.show();
@@ -281,7 +282,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 transferFragment10.viewModel.viewMode = TransferMode.DESTINATION;
                 BaseActivity baseActivity6 = transferFragment10.activity;
                 ProductsResponseAccount productsResponseAccount3 = transferFragment10.viewModel.selectedDebitAccount.getValue();
-                String string = transferFragment10.getString(2131951685);
+                String string = transferFragment10.getString(R.string.transfer_destination_label);
                 ScreenTarget screenTarget6 = ScreenTarget.TRANSFER_THIRD_ACH;
                 // Each read throws when no deposit is selected.
                 String accountKey = transferFragment10.viewModel.selectedDeposit.getValue().getAccountKey();

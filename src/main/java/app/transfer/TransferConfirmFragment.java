@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
@@ -134,7 +135,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailFormBinding2) DataBindingUtil.inflate(inflater, 2131558781, container, false);
+        binding = (DetailFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_voucher_init_dep, container, false);
 
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
@@ -160,9 +161,9 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             String findedAccountCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
             // True only for a CRC/USD pair in either direction. Each side is matched against both
             // the literal code and a string resource.
-            boolean diffCurrency = ((accountCurrency.equals("CRC") || accountCurrency.equals(getString(2131951636)))
-                    && (findedAccountCurrency.equals("USD") || findedAccountCurrency.equals(getString(2131951694)))) || ((accountCurrency.equals("USD") || accountCurrency.equals(getString(2131951694)))
-                    && (findedAccountCurrency.equals("CRC") || findedAccountCurrency.equals(getString(2131951636))));
+            boolean diffCurrency = ((accountCurrency.equals("CRC") || accountCurrency.equals(getString(R.string.currency_colones_alias)))
+                    && (findedAccountCurrency.equals("USD") || findedAccountCurrency.equals(getString(R.string.currency_dollars_alias)))) || ((accountCurrency.equals("USD") || accountCurrency.equals(getString(R.string.currency_dollars_alias)))
+                    && (findedAccountCurrency.equals("CRC") || findedAccountCurrency.equals(getString(R.string.currency_colones_alias))));
 
             if (diffCurrency) {
 
@@ -215,7 +216,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         if (transferType == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
 
             binding.extraLabelY.setText(title);
-            binding.extraLabelU.setText(getString(2131951747));
+            binding.extraLabelU.setText(getString(R.string.transfer_receipt_sender_title));
             binding.extraLabelT.setText(loginResponse56.getNomUsr());
             binding.extraLabelS.setText("Número de teléfono: ");
             // No phone number is available at this point, so formatting it throws.
@@ -230,7 +231,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                     // For this transfer type, taldelorCommission must already be set. Unlike the
                     // deposit check below, there is no null check before getCode().
-                    if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
+                    if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dtr)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dbd))) {
 
                         binding.extraLabelD.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
                         binding.extraLabelT.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
@@ -285,7 +286,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             // selected.
             if (transferViewModel.selectedDeposit.getValue() != null && transferViewModel.selectedDeposit.getValue().getIdAccount() != null && transferViewModel.taldelorCommission.getValue() != null) {
 
-                if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
+                if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dtr)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dbd))) {
 
                     binding.extraLabelA.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
                     binding.actionLabelOne.setText(transferViewModel.selectedDeposit.getValue().getDesc());
@@ -317,25 +318,25 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                     // A debit currency matching any of these three strings gets one prefix
                     // resource, and any other currency gets the other. feeText keeps the same
                     // prefix for the conversion block.
-                    if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951798))) {
+                    if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_alias)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_short)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_code))) {
 
-                        binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
-                        binding.extraLabelE.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
-                        feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953554)));
+                        binding.extraLabelF.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
+                        binding.extraLabelE.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
+                        feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_dollars)));
 
                     } else {
 
-                        binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                        binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                        feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
+                        binding.extraLabelF.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                        binding.extraLabelE.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                        feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_colones)));
                     }
 
                 } else if (transferRequestState.confirmation.get() != null) {
 
                     binding.extraLabelD.setText(((com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData) transferRequestState.confirmation.get()).getMaskedCardNumber());
-                    binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                    binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                    feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
+                    binding.extraLabelF.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelE.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                    feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_colones)));
                 }
             }
 
@@ -383,22 +384,22 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                     if (((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
 
-                        binding.labelTitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
-                        binding.labelSubtitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
+                        binding.labelTitle.setText(getString(R.string.amount_prefix_dollars) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
+                        binding.labelSubtitle.setText(getString(R.string.amount_prefix_dollars) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
                     }
                 }
 
                 double amount = BaseFragment.convertingToDouble(String.valueOf(amountText));
 
-                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
+                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_alias)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_short)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
 
-                    binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
-                    binding.extraLabelE.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelF.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelE.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
 
                 } else {
 
-                    binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                    binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelF.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelE.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
                 }
 
                 char[] c = description.toCharArray();
@@ -437,13 +438,13 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 double amount = BaseFragment.convertingToDouble(String.valueOf(amountText));
 
                 // Only extraLabelF is set here, while the ACH branch above sets both F and E.
-                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
+                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_alias)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_short)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
 
-                    binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelF.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
 
                 } else {
 
-                    binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
+                    binding.extraLabelF.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
                 }
 
                 char[] c = description.toCharArray();
@@ -486,8 +487,8 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         binding.extraLabelQ.setText(exchangeRateText);
                         binding.extraLabelR.setText(exchangeRateText);
 
-                        binding.extraLabelO.setText(2131952932);
-                        binding.extraLabelP.setText(2131952932);
+                        binding.extraLabelO.setText(R.string.currency_label_dollars);
+                        binding.extraLabelP.setText(R.string.currency_label_dollars);
 
                         // Worked example: amountValue 100 with exchangeRate 500 shows 50000 with a
                         // ¢ prefix. amountValue is set only at line 250 and exchangeRate only in
@@ -500,8 +501,8 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         binding.extraLabelQ.setText(exchangeRateText);
                         binding.extraLabelR.setText(exchangeRateText);
 
-                        binding.extraLabelO.setText(2131952931);
-                        binding.extraLabelP.setText(2131952931);
+                        binding.extraLabelO.setText(R.string.currency_label_colones);
+                        binding.extraLabelP.setText(R.string.currency_label_colones);
 
                         // Worked example: amountValue 50000 with exchangeRate 500 shows 100 with a
                         // $ prefix. The division is on doubles, so an exchangeRate still at 0 does
@@ -587,7 +588,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 binding.sectionOne.setVisibility(View.GONE);
 
                 if (productState != PaymentProductType.LOAN) {
-                    binding.valueThird.setText(2131952602);
+                    binding.valueThird.setText(R.string.transfer_confirm_third_value);
                 }
 
             } else {

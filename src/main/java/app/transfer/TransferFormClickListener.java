@@ -145,7 +145,7 @@ public final class TransferFormClickListener implements View.OnClickListener
                     }
                     else {
                         String description = owner.binding.descriptionInput.getText().toString().trim();
-                        owner.showMessage(2131953175);
+                        owner.showMessage(R.string.exchange_dialog_message);
                         TransferFormFragment transferFormFragment = new TransferFormFragment(owner.transferType, owner.amount, description, owner.stateModel.accountHolder.value, owner.viewModel.selectedDebitAccount.getValue(), owner.items);
                         owner.activity.replaceFragmentInActivity(transferFormFragment);
                     }
@@ -156,7 +156,7 @@ public final class TransferFormClickListener implements View.OnClickListener
                             if (owner.stateModel.accountHolder.value == null) {
                             } else {
                                 String description = owner.binding.descriptionInput.getText().toString().trim();
-                                owner.showMessage(2131953175);
+                                owner.showMessage(R.string.exchange_dialog_message);
                                 TransferFormFragment transferFormFragment = new TransferFormFragment(owner.transferType, owner.amount, description, owner.stateModel.accountHolder.value, owner.viewModel.selectedDebitAccount.getValue(), owner.items);
                                 owner.activity.replaceFragmentInActivity(transferFormFragment);
                             }
@@ -182,7 +182,7 @@ public final class TransferFormClickListener implements View.OnClickListener
                                 // button turns scheduling on (DialogClickListener kind 0), and its
                                 // continue button goes on to the form (kind 1).
                                 LayoutInflater layoutInflater = LayoutInflater.from(owner.getContext());
-                                View dialogLayout = layoutInflater.inflate(2131558461, null);
+                                View dialogLayout = layoutInflater.inflate(R.layout.content_alert_3, null);
                                 Dialog dialog = new Dialog(owner.getContext());
                                 dialog.setContentView(dialogLayout);
                                 DisplayMetrics metrics = TextViewUtils.getWindowMetrics(0, dialog.getWindow());

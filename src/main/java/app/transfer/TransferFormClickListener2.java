@@ -5,6 +5,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.common.dialog.AccountSelectFragment;
 import app.coroutines.QrScanFragment;
 import app.databinding.ActionPanelBinding4;
+import com.welritor.scotiabank.mobilebanking.R;
 import dialog.DialogDismissListener;
 import app.dialog.impl.CommonDialogBuilder;
 import app.json.JsonSerializer;
@@ -61,11 +62,11 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 activity5.transferViewModel.selectDebitAccount(null);
                 activity5.productViewModel.step = 2;
                 TransferFormFragment2 fragment84 = owner;
-                fragment84.binding.labelThree.setTextColor(ContextCompat.getColor(fragment84.activity, 2131100564));
-                fragment84.binding.labelThreeUnderline.setBackgroundResource(2131100564);
+                fragment84.binding.labelThree.setTextColor(ContextCompat.getColor(fragment84.activity, R.color.secondary_text_gray));
+                fragment84.binding.labelThreeUnderline.setBackgroundResource(R.color.secondary_text_gray);
                 TransferFormFragment2 fragment85 = owner;
-                fragment85.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment85.activity, 2131099714));
-                fragment85.binding.labelTwoUnderline.setBackgroundResource(2131099714);
+                fragment85.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment85.activity, R.color.focus_accent_color));
+                fragment85.binding.labelTwoUnderline.setBackgroundResource(R.color.focus_accent_color);
                 TransferFormFragment2 fragment86 = owner;
                 fragment86.binding.rightCard.setVisibility(8);
                 fragment86.binding.middleLayout.setVisibility(0);
@@ -95,12 +96,12 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 fragment.productViewModel.step = 1;
 
                 TransferFormFragment2 fragment36 = owner;
-                fragment36.binding.labelThree.setTextColor(ContextCompat.getColor(fragment36.activity, 2131099714));
-                fragment36.binding.labelThreeUnderline.setBackgroundResource(2131099714);
+                fragment36.binding.labelThree.setTextColor(ContextCompat.getColor(fragment36.activity, R.color.focus_accent_color));
+                fragment36.binding.labelThreeUnderline.setBackgroundResource(R.color.focus_accent_color);
 
                 TransferFormFragment2 fragment37 = owner;
-                fragment37.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment37.activity, 2131100564));
-                fragment37.binding.labelTwoUnderline.setBackgroundResource(2131100564);
+                fragment37.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment37.activity, R.color.secondary_text_gray));
+                fragment37.binding.labelTwoUnderline.setBackgroundResource(R.color.secondary_text_gray);
 
                 TransferFormFragment2 fragment38 = owner;
                 fragment38.binding.rightCard.setVisibility(0);
@@ -154,11 +155,11 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 // sits outside the try, so a null or wrong type throws instead of reaching the
                 // dialog.
                 String balance = fragment.productViewModel.destinationAccount.get().product.getBalances().getAvailable();
-                String dollarSign = fragment.getString(2131951798);
+                String dollarSign = fragment.getString(R.string.currency_dollars_code);
                 String buyRate = "";
                 // Both currency markers and the thousands separators are stripped before parsing.
                 // For example, a marker followed by 1,250.00 becomes 1250.00.
-                Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(2131951638), "").replace(",", ""));
+                Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(R.string.currency_colones_code), "").replace(",", ""));
                 String currency = fragment.productViewModel.destinationAccount.get().product.getCurrency();
                 Double requested = fragment.parseAmount2(fragment.currentAmount);
                 String debitCurrency = fragment.transferViewModel.selectedDebitAccount.getValue().getCurrency();
@@ -175,17 +176,17 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                     // Two spellings of each currency are folded into one, in both currency and
                     // debitCurrency, so the equality below treats them as the same.
-                    if (currency.equals(fragment.getString(2131951798)) || currency.equals(fragment.getString(2131951694))) {
-                        currency = fragment.getString(2131951798);
+                    if (currency.equals(fragment.getString(R.string.currency_dollars_code)) || currency.equals(fragment.getString(R.string.currency_dollars_alias))) {
+                        currency = fragment.getString(R.string.currency_dollars_code);
                     }
-                    if (currency.equals(fragment.getString(2131951638)) || currency.equals(fragment.getString(2131951636))) {
-                        currency = fragment.getString(2131951638);
+                    if (currency.equals(fragment.getString(R.string.currency_colones_code)) || currency.equals(fragment.getString(R.string.currency_colones_alias))) {
+                        currency = fragment.getString(R.string.currency_colones_code);
                     }
-                    if (debitCurrency.equals(fragment.getString(2131951798)) || debitCurrency.equals(fragment.getString(2131951694))) {
-                        debitCurrency = fragment.getString(2131951798);
+                    if (debitCurrency.equals(fragment.getString(R.string.currency_dollars_code)) || debitCurrency.equals(fragment.getString(R.string.currency_dollars_alias))) {
+                        debitCurrency = fragment.getString(R.string.currency_dollars_code);
                     }
-                    if (debitCurrency.equals(fragment.getString(2131951638)) || debitCurrency.equals(fragment.getString(2131951636))) {
-                        debitCurrency = fragment.getString(2131951638);
+                    if (debitCurrency.equals(fragment.getString(R.string.currency_colones_code)) || debitCurrency.equals(fragment.getString(R.string.currency_colones_alias))) {
+                        debitCurrency = fragment.getString(R.string.currency_colones_code);
                     }
                     String sellRate;
                     // Rates are read only when the currencies differ. The first stored entry is
@@ -207,17 +208,17 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     // Compare the balance with the amount, converting with the buy or sell rate when currencies differ
                     if (currency.equals(debitCurrency)) {
                         hasFunds = Boolean.valueOf(available.doubleValue() - requested.doubleValue() >= 0.0);
-                    } else if ((currency.equals(fragment.getString(2131951673)) || currency.equals(fragment.getString(2131951636))
-                            || currency.equals(fragment.getString(2131951638)))
-                            && (debitCurrency.equals(fragment.getString(2131952390)) || debitCurrency.equals(fragment.getString(2131951694))
-                            || debitCurrency.equals(fragment.getString(2131951798)))) {
+                    } else if ((currency.equals(fragment.getString(R.string.currency_colones_symbol)) || currency.equals(fragment.getString(R.string.currency_colones_alias))
+                            || currency.equals(fragment.getString(R.string.currency_colones_code)))
+                            && (debitCurrency.equals(fragment.getString(R.string.currency_dollars_symbol)) || debitCurrency.equals(fragment.getString(R.string.currency_dollars_alias))
+                            || debitCurrency.equals(fragment.getString(R.string.currency_dollars_code)))) {
                         // The balance is divided by the buy rate and compared with the amount. For
                         // example, 10000 / 500 = 20, so 15 passes and 25 fails.
                         hasFunds = Boolean.valueOf(available.doubleValue() / Double.parseDouble(buyRate) - requested.doubleValue() >= 0.0);
-                    } else if ((currency.equals(fragment.getString(2131952390)) || currency.equals(fragment.getString(2131951694))
-                            || currency.equals(fragment.getString(2131951798)))
-                            && (debitCurrency.equals(fragment.getString(2131951673)) || debitCurrency.equals(fragment.getString(2131951636))
-                            || debitCurrency.equals(fragment.getString(2131951638)))) {
+                    } else if ((currency.equals(fragment.getString(R.string.currency_dollars_symbol)) || currency.equals(fragment.getString(R.string.currency_dollars_alias))
+                            || currency.equals(fragment.getString(R.string.currency_dollars_code)))
+                            && (debitCurrency.equals(fragment.getString(R.string.currency_colones_symbol)) || debitCurrency.equals(fragment.getString(R.string.currency_colones_alias))
+                            || debitCurrency.equals(fragment.getString(R.string.currency_colones_code)))) {
                         // The balance is multiplied by the sell rate. For example, 20 × 510 =
                         // 10200, which covers 10000.
                         hasFunds = Boolean.valueOf(available.doubleValue() * Double.parseDouble(sellRate) - requested.doubleValue() >= 0.0);
@@ -247,7 +248,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         BaseActivity baseActivity8 = fragment.activity;
                         ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount2 = fragment.parseAmount2(fragment.currentAmount);
-                        fragment.getString(2131953175);
+                        fragment.getString(R.string.exchange_dialog_message);
                         ProductsResponseAccount destinationAccount = fragment.productViewModel.destinationAccount.get();
                         ProductsResponseAccount selectedDebitAccount = fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
@@ -256,7 +257,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         BaseActivity baseActivity9 = fragment.activity;
                         ScreenTarget screenTarget9 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount3 = fragment.parseAmount2(fragment.currentAmount);
-                        fragment.getString(2131953175);
+                        fragment.getString(R.string.exchange_dialog_message);
                         CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.get();
                         ProductsResponseAccount selectedDebitAccount2 = fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment2 = new TransferAmountFragment(screenTarget9, numParseAmount3);
@@ -266,9 +267,9 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     Context context = fragment.getContext();
                     CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(context);
                     dialogBuilder.inflateView();
-                    dialogBuilder.title = fragment.getString(2131951951);
-                    dialogBuilder.messageHtml = dialogBuilder.context.getString(2131952277);
-                    dialogBuilder.positiveText = fragment.getString(2131951880);
+                    dialogBuilder.title = fragment.getString(R.string.info_dialog_title_two);
+                    dialogBuilder.messageHtml = dialogBuilder.context.getString(R.string.popup_info_message);
+                    dialogBuilder.positiveText = fragment.getString(R.string.dialog_understood);
                     dialogBuilder.positiveListener = new DialogDismissListener(1);
                     ((ActionPanelBinding4) (fragment.activeDialog = dialogBuilder.build()).binding).primaryButton.setVisibility(8);
                     fragment.activeDialog.show();

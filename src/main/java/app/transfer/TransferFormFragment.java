@@ -127,7 +127,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The stored login JSON is parsed leniently. loginResponse is read later for the user name
         // and the session token.
-        binding = (SlideConfirmBinding) DataBindingUtil.inflate(inflater, 2131558773, container, false);
+        binding = (SlideConfirmBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_resume_init_dep, container, false);
         String loginJson = this.preferenceStore.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
@@ -142,9 +142,9 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             String targetAccountCurr = this.targetAccount.getCurrency();
             // A transfer is cross-currency only when source and target differ, CRC to USD or USD
             // to CRC. Each side matches either the ISO code or a localized resource string.
-            if ((accountCurr.equals("CRC") || accountCurr.equals(getString(2131951636))) && (targetAccountCurr.equals("USD") || targetAccountCurr.equals(getString(2131951694)))) {
+            if ((accountCurr.equals("CRC") || accountCurr.equals(getString(R.string.currency_colones_alias))) && (targetAccountCurr.equals("USD") || targetAccountCurr.equals(getString(R.string.currency_dollars_alias)))) {
                 isCrossCurrency = true;
-            } else if ((accountCurr.equals("USD") || accountCurr.equals(getString(2131951694))) && (targetAccountCurr.equals("CRC") || targetAccountCurr.equals(getString(2131951636)))) {
+            } else if ((accountCurr.equals("USD") || accountCurr.equals(getString(R.string.currency_dollars_alias))) && (targetAccountCurr.equals("CRC") || targetAccountCurr.equals(getString(R.string.currency_colones_alias)))) {
                 isCrossCurrency = true;
             }
             if (isCrossCurrency) {
@@ -187,7 +187,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         // the icon and label to "Agregar".
         if (this.recipientLabel != null) {
             if (this.recipientLabel.isEmpty()) {
-                this.binding.iconOne.setImageResource(2131231138);
+                this.binding.iconOne.setImageResource(R.drawable.ic_transfer_form_one);
                 this.binding.labelNine.setText("Agregar");
             }
             this.binding.textThirteen.setText(this.recipientLabel);
@@ -197,7 +197,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             this.binding.textFive.setVisibility(8);
             this.binding.textThirteen.setVisibility(8);
             this.binding.labelNine.setText("Agregar");
-            this.binding.iconOne.setImageResource(2131231138);
+            this.binding.iconOne.setImageResource(R.drawable.ic_transfer_form_one);
         }
         this.transferViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 0));
         ObservableField<TransferAchRequest> observableValue = this.resultViewModel.request;
@@ -213,7 +213,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         this.binding.textSix.setText("Resumen del depósito inicial");
 
         if (this.transferType == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
-            this.binding.textFour.setText(2131953149);
+            this.binding.textFour.setText(R.string.transfer_form_text_four);
             this.binding.textOne.setText(this.loginResponse.getNomUsr());
             this.binding.textEleven.setText("Número de teléfono: ");
             this.binding.textEleven.setVisibility(8);
@@ -228,16 +228,16 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.amount1 = d;
                 // Matching any of these three currency strings picks the first label prefix. Every
                 // other currency gets the second.
-                if (value != null && (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798)))) {
-                    this.conversionText = getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue());
+                if (value != null && (value.getCurrency().equals(getString(R.string.currency_dollars_alias)) || value.getCurrency().equals(getString(R.string.currency_dollars_symbol)) || value.getCurrency().equals(getString(R.string.currency_dollars_code)))) {
+                    this.conversionText = getString(R.string.amount_prefix_dollars) + this.transferViewModel.formatAmount(d.doubleValue());
                 } else {
-                    this.conversionText = getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue());
+                    this.conversionText = getString(R.string.amount_prefix_colones) + this.transferViewModel.formatAmount(d.doubleValue());
                 }
                 this.binding.textTen.setText(this.conversionText);
-            } else if (value != null && (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798)))) {
-                this.binding.textTen.setText(getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue()));
+            } else if (value != null && (value.getCurrency().equals(getString(R.string.currency_dollars_alias)) || value.getCurrency().equals(getString(R.string.currency_dollars_symbol)) || value.getCurrency().equals(getString(R.string.currency_dollars_code)))) {
+                this.binding.textTen.setText(getString(R.string.amount_prefix_dollars) + this.transferViewModel.formatAmount(d.doubleValue()));
             } else {
-                this.binding.textTen.setText(getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue()));
+                this.binding.textTen.setText(getString(R.string.amount_prefix_colones) + this.transferViewModel.formatAmount(d.doubleValue()));
             }
             if (value != null && value.highlighted) {
                 this.binding.cardView.setVisibility(0);
@@ -303,7 +303,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                         this.binding.labelEight.setVisibility(8);
                         this.binding.textTen.setVisibility(8);
                         this.binding.textSeventeen.setText(this.rateText);
-                        this.binding.textSixteen.setText(2131952932);
+                        this.binding.textSixteen.setText(R.string.currency_label_dollars);
                         double d2 = this.exchangeRate;
                         double d3 = this.amount1;
                         StringBuilder sb5 = new StringBuilder();
@@ -317,7 +317,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                         this.binding.labelEight.setVisibility(8);
                         this.binding.textTen.setVisibility(8);
                         this.binding.textSeventeen.setText(this.rateText);
-                        this.binding.textSixteen.setText(2131952931);
+                        this.binding.textSixteen.setText(R.string.currency_label_colones);
                         double d4 = this.exchangeRate;
                         double d5 = this.amount1;
                         StringBuilder sb6 = new StringBuilder();

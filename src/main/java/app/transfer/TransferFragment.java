@@ -113,7 +113,7 @@ public class TransferFragment extends NavigationHomeFragment {
             layoutParams.gravity = 17;
             Button btnOk = (Button) TextViewUtils.applyAndFindView(dialog, layoutParams, currentDialog, R.id.button_ok);
             Button btnCancel = (Button) currentDialog.findViewById(R.id.button_cancel);
-            ((CheckBox) currentDialog.findViewById(2131362541)).setOnClickListener(new TransferClickListener(transferFragment, 4));
+            ((CheckBox) currentDialog.findViewById(R.id.first_check_box)).setOnClickListener(new TransferClickListener(transferFragment, 4));
             btnOk.setOnClickListener(new DismissClickListener(dialog, 27));
             btnCancel.setOnClickListener(new DismissClickListener(dialog, 28));
         }
@@ -143,10 +143,10 @@ public class TransferFragment extends NavigationHomeFragment {
     public final void updateAllowed(boolean allowed) {
         if (allowed) {
             this.binding.setAllowed(Boolean.TRUE);
-            this.binding.firstImage.setImageResource(2131231171);
+            this.binding.firstImage.setImageResource(R.drawable.ic_currency_checked);
             return;
         }
-        this.binding.firstImage.setImageResource(2131231172);
+        this.binding.firstImage.setImageResource(R.drawable.ic_insurance_item);
         this.binding.setAllowed(Boolean.FALSE);
     }
 

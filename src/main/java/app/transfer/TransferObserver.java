@@ -3,6 +3,7 @@ package app.transfer;
 import androidx.lifecycle.Observer;
 
 import app.network.NetworkUtils;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
@@ -42,7 +43,7 @@ public final class TransferObserver implements Observer {
                     transferFragment.binding.noCommissionDetails.setVisibility(8);
                     transferFragment.binding.commissionTypeText.setText(commission.getType());
                     TextView textView = transferFragment.binding.commissionAmountText;
-                    StringBuilder builder = new StringBuilder().append(transferFragment.getString(2131953554));
+                    StringBuilder builder = new StringBuilder().append(transferFragment.getString(R.string.amount_prefix_dollars));
                     Object[] args = new Object[1];
                     // Parsing happens outside the try, so a value that is not numeric makes
                     // onChanged throw. Only the formatting step below has a fallback.
@@ -61,24 +62,24 @@ public final class TransferObserver implements Observer {
                     transferFragment.binding.commissionFooter.setVisibility(0);
                     // These two codes relabel the header and return before the service check.
                     // Transfer types load only when no cards are selected yet.
-                    if (commission.getCode().equals(transferFragment.getString(2131951695)) || commission.getCode().equals(transferFragment.getString(2131951691))) {
-                        transferFragment.binding.headerText.setText(transferFragment.getString(2131951685));
-                        transferFragment.binding.sourceLabelText.setText(transferFragment.getString(2131951688));
+                    if (commission.getCode().equals(transferFragment.getString(R.string.commission_code_dtr)) || commission.getCode().equals(transferFragment.getString(R.string.commission_code_dbd))) {
+                        transferFragment.binding.headerText.setText(transferFragment.getString(R.string.transfer_destination_label));
+                        transferFragment.binding.sourceLabelText.setText(transferFragment.getString(R.string.transfer_origin_label));
                         transferFragment.binding.sourceIbanText.setText("Cuenta origen IBAN");
-                        transferFragment.binding.destinationLabelText.setText(transferFragment.getString(2131951688));
+                        transferFragment.binding.destinationLabelText.setText(transferFragment.getString(R.string.transfer_origin_label));
                         if (transferFragment.viewModel.selectedCards == null) {
                             transferFragment.loadTransferTypes();
                             return;
                         }
                         return;
                     }
-                    transferFragment.binding.headerText.setText(transferFragment.getString(2131951688));
-                    transferFragment.binding.sourceLabelText.setText(transferFragment.getString(2131951685));
-                    transferFragment.binding.sourceIbanText.setText(transferFragment.getString(2131951685));
-                    transferFragment.binding.destinationLabelText.setText(transferFragment.getString(2131951685));
+                    transferFragment.binding.headerText.setText(transferFragment.getString(R.string.transfer_origin_label));
+                    transferFragment.binding.sourceLabelText.setText(transferFragment.getString(R.string.transfer_destination_label));
+                    transferFragment.binding.sourceIbanText.setText(transferFragment.getString(R.string.transfer_destination_label));
+                    transferFragment.binding.destinationLabelText.setText(transferFragment.getString(R.string.transfer_destination_label));
                     // The service check runs only for this code and only while isAuthRequired is
                     // TRUE. The flag is cleared afterwards, so later emissions skip the check.
-                    if (commission.getCode().equals(transferFragment.getString(2131951782))) {
+                    if (commission.getCode().equals(transferFragment.getString(R.string.commission_code_sinpe_movil))) {
                         if (Boolean.TRUE.equals(transferFragment.viewModel.isAuthRequired.getValue())) {
                             transferFragment.dismissDialogs();
                             if (NetworkUtils.isNetworkAvailable(transferFragment.requireContext())) {
@@ -128,24 +129,24 @@ public final class TransferObserver implements Observer {
                     transferFragment2.binding.accountBalanceRow.setVisibility(0);
                     // Mode 2 shows the credit panel. Every other mode shows the debit panel.
                     if (transferFragment2.amountViewModel.step == 2) {
-                        transferFragment2.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131100564));
-                        transferFragment2.binding.creditTabBackground.setBackgroundResource(2131100564);
-                        transferFragment2.binding.debitTabBackground.setBackgroundResource(2131099704);
+                        transferFragment2.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.secondary_text_gray));
+                        transferFragment2.binding.creditTabBackground.setBackgroundResource(R.color.secondary_text_gray);
+                        transferFragment2.binding.debitTabBackground.setBackgroundResource(R.color.error_text_color);
                         transferFragment2.binding.debitPanel.setVisibility(8);
                         transferFragment2.binding.creditPanel.setVisibility(0);
                         // Tab text colors are set again here. These later calls decide the final
                         // colors.
-                        transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(2131100636));
-                        transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(2131100564));
+                        transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(R.color.value_text_dark));
+                        transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(R.color.secondary_text_gray));
                         return;
                     }
-                    transferFragment2.binding.creditTabBackground.setBackgroundResource(2131099704);
-                    transferFragment2.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131100564));
-                    transferFragment2.binding.debitTabBackground.setBackgroundResource(2131100564);
+                    transferFragment2.binding.creditTabBackground.setBackgroundResource(R.color.error_text_color);
+                    transferFragment2.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.secondary_text_gray));
+                    transferFragment2.binding.debitTabBackground.setBackgroundResource(R.color.secondary_text_gray);
                     transferFragment2.binding.debitPanel.setVisibility(0);
                     transferFragment2.binding.creditPanel.setVisibility(8);
-                    transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(2131100636));
-                    transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(2131100564));
+                    transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(R.color.value_text_dark));
+                    transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(R.color.secondary_text_gray));
                     return;
                 }
                 transferFragment2.binding.accountDetailsPanel.setVisibility(8);

@@ -8,6 +8,7 @@ import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.products.ResultHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 
 import android.view.View;
@@ -145,7 +146,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     // The response can arrive after the fragment is detached. getString needs a
                     // context, so the snackbar is skipped in that case.
                     if (transferFormFragment.getContext() != null) {
-                        transferFormFragment.showSnackbar(transferFormFragment.getString(2131952597));
+                        transferFormFragment.showSnackbar(transferFormFragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logError(e);
                     return;
@@ -182,7 +183,7 @@ public final class TransferResponseObserver implements SingleObserver {
                                 transferFormFragment2.showToast(cR_TaldelorMovilPostResponse.getDesResultado());
                             } else {
                                 transferFormFragment2.resetLoadingState();
-                                transferFormFragment2.showSnackbar(transferFormFragment2.getString(2131952597));
+                                transferFormFragment2.showSnackbar(transferFormFragment2.getString(R.string.error_generic_shared));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -197,7 +198,7 @@ public final class TransferResponseObserver implements SingleObserver {
                         }
                     } else if (cR_TaldelorMovilPostResponse == null || (cR_TaldelorMovilPostResponse.getDesResultado().equals("") && cR_TaldelorMovilPostResponse.getMsj().equals(""))) {
                         transferFormFragment2.resetLoadingState();
-                        transferFormFragment2.showSnackbar(transferFormFragment2.getString(2131952597));
+                        transferFormFragment2.showSnackbar(transferFormFragment2.getString(R.string.error_generic_shared));
                     } else {
                         transferFormFragment2.resetLoadingState();
                         transferFormFragment2.showResponseError(cR_TaldelorMovilPostResponse.getMsj(), cR_TaldelorMovilPostResponse.getCodMsj(), new ActionRunnable(4, this));
@@ -253,7 +254,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             } else if (!cR_TransferResponse.getDetalle().isEmpty()) {
                                 transferFormFragment3.showToast(cR_TransferResponse.getDetalle());
                             } else {
-                                transferFormFragment3.showSnackbar(transferFormFragment3.getString(2131952597));
+                                transferFormFragment3.showSnackbar(transferFormFragment3.getString(R.string.error_generic_shared));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -265,7 +266,7 @@ public final class TransferResponseObserver implements SingleObserver {
                         }
                     } else if (cR_TransferResponse == null || (cR_TransferResponse.getDetalle().equals("") && cR_TransferResponse.getMsj().equals(""))) {
                         transferFormFragment3.resetLoadingState();
-                        transferFormFragment3.showSnackbar(transferFormFragment3.getString(2131952597));
+                        transferFormFragment3.showSnackbar(transferFormFragment3.getString(R.string.error_generic_shared));
                     } else {
                         transferFormFragment3.resetLoadingState();
                         transferFormFragment3.showResponseError(cR_TransferResponse.getMsj(), cR_TransferResponse.getCodMsj(), new ActionRunnable(5, this));
@@ -316,7 +317,7 @@ public final class TransferResponseObserver implements SingleObserver {
                                 transferFormFragment4.showToast(cR_TransferResponse2.getDetalle());
                             } else {
                                 transferFormFragment4.resetLoadingState();
-                                transferFormFragment4.showSnackbar(transferFormFragment4.getString(2131952597));
+                                transferFormFragment4.showSnackbar(transferFormFragment4.getString(R.string.error_generic_shared));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -327,7 +328,7 @@ public final class TransferResponseObserver implements SingleObserver {
                         }
                     } else if (cR_TransferResponse2 == null || (cR_TransferResponse2.getDetalle().equals("") && cR_TransferResponse2.getMsj().equals(""))) {
                         transferFormFragment4.resetLoadingState();
-                        transferFormFragment4.showSnackbar(transferFormFragment4.getString(2131952597));
+                        transferFormFragment4.showSnackbar(transferFormFragment4.getString(R.string.error_generic_shared));
                     } else {
                         transferFormFragment4.resetLoadingState();
                         transferFormFragment4.showResponseError(cR_TransferResponse2.getMsj(), cR_TransferResponse2.getCodMsj(), new ActionRunnable(6, this));
@@ -375,7 +376,7 @@ public final class TransferResponseObserver implements SingleObserver {
                 transferFormFragment.hideLoader();
                 // As in case 0 in onSuccess, the snackbar is skipped when there is no context.
                 if (transferFormFragment.getContext() != null) {
-                    transferFormFragment.showSnackbar(transferFormFragment.getString(2131952597));
+                    transferFormFragment.showSnackbar(transferFormFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             case 1:

@@ -6,6 +6,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.TimberLogger;
 
@@ -73,7 +74,7 @@ public final class DobleFactorObserver implements SingleObserver {
         // Any error hides the loader and shows the same generic snackbar, whatever the cause.
         taldelorTransferFragment.hideLoader();
         if (taldelorTransferFragment.getContext() != null) {
-            taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+            taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -162,7 +163,7 @@ public final class DobleFactorObserver implements SingleObserver {
             } catch (Exception ignored) {
             }
             taldelorTransferFragment.hideLoader();
-            taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+            taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(R.string.error_generic_shared));
             String message = e.getMessage();
             Object[] args = new Object[0];
             AppLog.instance.error(message, args);

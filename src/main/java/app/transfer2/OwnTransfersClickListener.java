@@ -26,6 +26,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 
@@ -67,7 +68,7 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 String compra = "";
                 // The balance text loses two resource strings and its thousands commas before
                 // parsing. For example, "1,234.50" becomes 1234.50.
-                Double balance = fragment.parseDouble(balanceText.replace(fragment.getString(2131951798), "").replace(fragment.getString(2131951638), "").replace(",", ""));
+                Double balance = fragment.parseDouble(balanceText.replace(fragment.getString(R.string.currency_dollars_code), "").replace(fragment.getString(R.string.currency_colones_code), "").replace(",", ""));
                 String identification = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getIdentification();
                 Double amount = fragment.parseDouble(fragment.lastValue);
                 String currency = fragment.transferModel.getSelectedDebitAccount().getValue().getCurrency();
@@ -80,11 +81,11 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                     CR_Monedas monedas = gsonBuilder.create().fromJson(exchangeRates, CR_Monedas.class);
                     // Both identification and currency are normalized to one of two canonical
                     // strings so the equality tests below can match alternate spellings.
-                    if (identification.equals(fragment.getString(2131951798)) || identification.equals(fragment.getString(2131951694))) {
-                        identification = fragment.getString(2131951798);
+                    if (identification.equals(fragment.getString(R.string.currency_dollars_code)) || identification.equals(fragment.getString(R.string.currency_dollars_alias))) {
+                        identification = fragment.getString(R.string.currency_dollars_code);
                     }
-                    if (identification.equals(fragment.getString(2131951638)) || identification.equals(fragment.getString(2131951636))) {
-                        identification = fragment.getString(2131951638);
+                    if (identification.equals(fragment.getString(R.string.currency_colones_code)) || identification.equals(fragment.getString(R.string.currency_colones_alias))) {
+                        identification = fragment.getString(R.string.currency_colones_code);
                     }
                     String venta;
                     if (!identification.equals(currency)) {
@@ -104,13 +105,13 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                         // An exact match counts as enough. For example, a balance of 100 and an
                         // amount of 100 passes.
                         hasFunds = balance.doubleValue() - amount.doubleValue() >= 0.0d;
-                    } else if ((identification.equals(fragment.getString(2131951673)) || identification.equals(fragment.getString(2131951636)) || identification.equals(fragment.getString(2131951638)))
-                            && (currency.equals(fragment.getString(2131952390)) || currency.equals(fragment.getString(2131951694)) || currency.equals(fragment.getString(2131951798)))) {
+                    } else if ((identification.equals(fragment.getString(R.string.currency_colones_symbol)) || identification.equals(fragment.getString(R.string.currency_colones_alias)) || identification.equals(fragment.getString(R.string.currency_colones_code)))
+                            && (currency.equals(fragment.getString(R.string.currency_dollars_symbol)) || currency.equals(fragment.getString(R.string.currency_dollars_alias)) || currency.equals(fragment.getString(R.string.currency_dollars_code)))) {
                         // The balance is converted by dividing by the buy rate. For example, 50000
                         // / 500 = 100, so an amount of 80 passes and 120 fails.
                         hasFunds = balance.doubleValue() / Double.parseDouble(compra) - amount.doubleValue() >= 0.0d;
-                    } else if ((identification.equals(fragment.getString(2131952390)) || identification.equals(fragment.getString(2131951694)) || identification.equals(fragment.getString(2131951798)))
-                            && (currency.equals(fragment.getString(2131951673)) || currency.equals(fragment.getString(2131951636)) || currency.equals(fragment.getString(2131951638)))) {
+                    } else if ((identification.equals(fragment.getString(R.string.currency_dollars_symbol)) || identification.equals(fragment.getString(R.string.currency_dollars_alias)) || identification.equals(fragment.getString(R.string.currency_dollars_code)))
+                            && (currency.equals(fragment.getString(R.string.currency_colones_symbol)) || currency.equals(fragment.getString(R.string.currency_colones_alias)) || currency.equals(fragment.getString(R.string.currency_colones_code)))) {
                         // The balance is converted by multiplying by the sell rate. For example,
                         // 100 * 510 = 51000 is then compared with the amount.
                         hasFunds = balance.doubleValue() * Double.parseDouble(venta) - amount.doubleValue() >= 0.0d;
@@ -136,12 +137,12 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                     // neither selected, the click does nothing.
                     if (sharedModel.getSelectedDestinationAccount().get() != null) {
                         Double transferAmount = fragment.parseDouble(fragment.lastValue);
-                        fragment.getString(2131953175);
+                        fragment.getString(R.string.exchange_dialog_message);
                         TransferFragment transferFragment = new TransferFragment(ScreenTarget.TRANSFER_OWN_SCOTIA, transferAmount);
                         fragment.activity.replaceFragment(transferFragment);
                     } else if (sharedModel.getSelectedConfirmationAccount().get() != null) {
                         Double transferAmount = fragment.parseDouble(fragment.lastValue);
-                        fragment.getString(2131953175);
+                        fragment.getString(R.string.exchange_dialog_message);
                         TransferFragment transferFragment = new TransferFragment();
                         transferFragment.accounts = new ArrayList<>();
                         transferFragment.delayMillis = 1500L;
@@ -153,9 +154,9 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                     Context context = fragment.getContext();
                     CommonDialogBuilder builder = new CommonDialogBuilder(context);
                     builder.inflateView();
-                    builder.title = fragment.getString(2131951951);
-                    builder.messageHtml = builder.context.getString(2131952277);
-                    builder.positiveText = fragment.getString(2131951880);
+                    builder.title = fragment.getString(R.string.info_dialog_title_two);
+                    builder.messageHtml = builder.context.getString(R.string.popup_info_message);
+                    builder.positiveText = fragment.getString(R.string.dialog_understood);
                     builder.positiveListener = new FirebaseComponentHolder(11);
                     fragment.progressDialog = builder.build();
                     ((ActionPanelBinding4) fragment.progressDialog.binding).primaryButton.setVisibility(8);
@@ -168,10 +169,10 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 // re-validates the form.
                 this.owner.transferModel.selectDebitAccount(null);
                 this.owner.sharedModel.step = 2;
-                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131100564));
-                this.owner.binding.firstTabIndicator.setBackgroundResource(2131100564);
-                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131099714));
-                this.owner.binding.secondTabIndicator.setBackgroundResource(2131099714);
+                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.secondary_text_gray));
+                this.owner.binding.firstTabIndicator.setBackgroundResource(R.color.secondary_text_gray);
+                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.focus_accent_color));
+                this.owner.binding.secondTabIndicator.setBackgroundResource(R.color.focus_accent_color);
                 this.owner.binding.ownAccountPanel.setVisibility(8);
                 this.owner.binding.thirdPartyPanel.setVisibility(0);
                 this.owner.binding.thirdPartyNote.setVisibility(0);
@@ -189,10 +190,10 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 // This mirrors case 2. It returns to step 1 and clears the third-party fields.
                 this.owner.transferModel.selectDebitAccount(null);
                 this.owner.sharedModel.step = 1;
-                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131099714));
-                this.owner.binding.firstTabIndicator.setBackgroundResource(2131099714);
-                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131100564));
-                this.owner.binding.secondTabIndicator.setBackgroundResource(2131100564);
+                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.focus_accent_color));
+                this.owner.binding.firstTabIndicator.setBackgroundResource(R.color.focus_accent_color);
+                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.secondary_text_gray));
+                this.owner.binding.secondTabIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 this.owner.binding.ownAccountPanel.setVisibility(0);
                 this.owner.binding.thirdPartyPanel.setVisibility(8);
                 this.owner.binding.ownAccountAmountLayout.setVisibility(0);
@@ -235,7 +236,7 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 fragment.hideProgress();
                 fragment.account = null;
                 fragment.transferModel.viewMode = TransferMode.ORIGIN;
-                String title = fragment.getString(2131951688);
+                String title = fragment.getString(R.string.transfer_origin_label);
                 AccountSelectionFragment selectionFragment = new AccountSelectionFragment(0);
                 new ArrayList<>();
                 selectionFragment.accounts = new ArrayList<>();
@@ -256,7 +257,7 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 // identification are read without a null check.
                 transferModel.viewMode = TransferMode.DESTINATION;
                 ProductsResponseAccount account = transferModel.getSelectedDebitAccount().getValue();
-                String title = fragment.getString(2131951685);
+                String title = fragment.getString(R.string.transfer_destination_label);
                 String name = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getName();
                 String productAmount = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getAmount();
                 String identification = fragment.sharedModel.getSelectedDestinationAccount().get().getProduct().getIdentification();

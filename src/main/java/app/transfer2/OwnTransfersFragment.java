@@ -256,9 +256,9 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
     public static void showInfoDialog(OwnTransfersFragment transferFragment2, String message, String extra) {
         CommonDialogBuilder builder = new CommonDialogBuilder(transferFragment2.getContext());
         builder.inflateView();
-        builder.title = transferFragment2.getString(2131952452);
+        builder.title = transferFragment2.getString(R.string.error_title_generic);
         builder.messageHtml = message;
-        builder.positiveText = transferFragment2.getString(2131951880);
+        builder.positiveText = transferFragment2.getString(R.string.dialog_understood);
         builder.positiveListener = new CallbackDispatcher(transferFragment2, 8, extra);
         transferFragment2.progressDialog = builder.build();
         ((ActionPanelBinding4) transferFragment2.progressDialog.binding).primaryButton.setVisibility(View.GONE);

@@ -9,6 +9,7 @@ import app.cardrequest.ResponseCallable;
 import app.json.JsonSerializer;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_MonerosTaldelorMovilResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
@@ -55,7 +56,7 @@ public final class ResponseObserver implements SingleObserver {
                 AppLog.logException(e);
                  this.presenter.hideLoader();
                  if (this.presenter.getContext() != null) {
-                     this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                     this.presenter.showSnackbar( this.presenter.getString(R.string.error_generic_shared));
                  }
                 try {
                     HashMap<String, String> eventMap = new HashMap<>();
@@ -80,7 +81,7 @@ public final class ResponseObserver implements SingleObserver {
                 }
                  this.presenter.hideLoader();
                  if (this.presenter.getContext() != null) {
-                     this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                     this.presenter.showSnackbar( this.presenter.getString(R.string.error_generic_shared));
                  }
                 return;
         }
@@ -135,7 +136,7 @@ public final class ResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 taldelorTransferFragment.hideLoader();
-                taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+                taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(R.string.error_generic_shared));
             }
         } else {
             CR_DefaultResponse defaultResponse = (CR_DefaultResponse) response;
@@ -169,7 +170,7 @@ public final class ResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 taldelorTransferFragment.hideLoader();
-                taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+                taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(R.string.error_generic_shared));
                 AppLog.logger.log(error.getMessage(), new Object[0]);
             }
         }

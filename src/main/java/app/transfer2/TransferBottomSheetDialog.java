@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 
 import app.appointment.DismissClickListener;
@@ -63,19 +64,19 @@ public class TransferBottomSheetDialog extends BottomSheetDialogFragment {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // The same view id is used below both for the close click and for the ConstraintLayout
         // that gets resized.
-        View inflate = View.inflate(getContext(), 2131558926, null);
+        View inflate = View.inflate(getContext(), R.layout.layout_bottom_sheet_transfer, null);
         this.contentView = inflate;
-        inflate.findViewById(2131364939)
+        inflate.findViewById(R.id.layout_bottom_sheet_transfer_constraint_layout_1)
                 .setOnClickListener(new DismissClickListener(bottomSheetDialog, 15));
         bottomSheetDialog.setContentView(this.contentView);
         // contentView has a parent only after setContentView, so this line must follow it.
         this.bottomSheetBehavior = BottomSheetBehavior.from((View) this.contentView.getParent());
-        RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131364961);
-        TextView textView = (TextView) this.contentView.findViewById(2131365790);
-        TextView textView2 = (TextView) this.contentView.findViewById(2131365667);
+        RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(R.id.layout_bottom_sheet_transfer_recycler_view_2);
+        TextView textView = (TextView) this.contentView.findViewById(R.id.fourth_hint);
+        TextView textView2 = (TextView) this.contentView.findViewById(R.id.layout_bottom_sheet_transfer_text_view_4);
         textView.setOnClickListener(new DismissClickListener(bottomSheetDialog, 16));
         textView2.setOnClickListener(new DismissClickListener(bottomSheetDialog, 17));
-        ConstraintLayout constraintLayout = (ConstraintLayout) this.contentView.findViewById(2131364939);
+        ConstraintLayout constraintLayout = (ConstraintLayout) this.contentView.findViewById(R.id.layout_bottom_sheet_transfer_constraint_layout_1);
         // The cast requires the parent of that view to be a LinearLayout, or it throws a
         // ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) constraintLayout.getLayoutParams();

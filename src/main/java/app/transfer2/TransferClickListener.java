@@ -11,6 +11,7 @@ import app.dialog4.ProductDialogFragment;
 import app.exchange.CurrencyExchangeFragment;
 import app.notification.NotificationParams;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -160,7 +161,7 @@ public final class TransferClickListener implements View.OnClickListener {
                      BaseActivity.replaceFragmentInActivity(scotiaGoFragment, owner.activity);
                 } else {
                      owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys.showGoBoardingKey);
-                     owner.binding.closeIcon.setImageResource(2131231356);
+                     owner.binding.closeIcon.setImageResource(R.drawable.ic_arrow_collapsed);
                     ProductDialogFragment productDialog = new ProductDialogFragment();
                     productDialog.show( owner.activity.getSupportFragmentManager(), productDialog.dialogTag);
                 }
@@ -187,7 +188,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         // The limit key also defaults to true. Only when false is stored is the
                         // builder replaced by one carrying the resource string message.
                         if (!owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogLimitKey, true)) {
-                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, owner.getString(2131952527), owner.loginResponse);
+                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, owner.getString(R.string.transfer_confirm_dialog_message), owner.loginResponse);
                         }
                          owner.pendingRequest.create();
                          owner.pendingRequest.show();
@@ -211,7 +212,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     if ( owner.pendingRequest == null || !owner.pendingRequest.isAlertShowing()) {
                          owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, "", owner.loginResponse);
                         if (!owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogLimitKey, true)) {
-                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, owner.getString(2131952527), owner.loginResponse);
+                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, owner.getString(R.string.transfer_confirm_dialog_message), owner.loginResponse);
                         }
                          owner.pendingRequest.create();
                          owner.pendingRequest.show();

@@ -3,6 +3,7 @@ package app.transfer2;
 import app.base.FirebaseComponentHolder;
 import app.function.Action0;
 import app.util.ScrollHelper;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Callback pair for the receipt screen. Kind 0 captures the scroll container, and every other kind
@@ -27,7 +28,7 @@ public final class TransferDialogActions implements Action0 {
                 return null;
             default:
                 TransferReceiptFragment testFragment2 = this.owner;
-                testFragment2.showDefaultAlert(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(13), 2131952076, null);
+                testFragment2.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, new FirebaseComponentHolder(13), R.string.dialog_cancel, null);
                 return null;
         }
     }

@@ -5,6 +5,7 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -55,7 +56,7 @@ public final class TransferFormClick implements View.OnClickListener {
                     if (testFragment.selectedTransfer.destinationAccount.get() != null) {
                         BaseActivity baseActivity = testFragment.activity;
                         String trim = testFragment.binding.descriptionInput.getText().toString().trim();
-                        testFragment.getString(2131953175);
+                        testFragment.getString(R.string.exchange_dialog_message);
                         BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
                         return;
                     }
@@ -66,12 +67,12 @@ public final class TransferFormClick implements View.OnClickListener {
                 // to confirmation with selectedTransfer's account, and any other code goes to
                 // confirmation with selectedDeposit.
                 if (screenTarget2 == screenTarget3) {
-                    if (testFragment.transferViewModel.taldelorCommission.getValue().getCode().equals(testFragment.getString(2131951695))) {
+                    if (testFragment.transferViewModel.taldelorCommission.getValue().getCode().equals(testFragment.getString(R.string.commission_code_dtr))) {
                         if (screenTarget2 == screenTarget) {
                             if (testFragment.selectedTransfer.destinationAccount.get() != null) {
                                 BaseActivity baseActivity2 = testFragment.activity;
                                 String trim2 = testFragment.binding.descriptionInput.getText().toString().trim();
-                                testFragment.getString(2131953175);
+                                testFragment.getString(R.string.exchange_dialog_message);
                                 BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
                                 return;
                             }
@@ -106,7 +107,7 @@ public final class TransferFormClick implements View.OnClickListener {
                             }
                             BaseActivity baseActivity4 = testFragment.activity;
                             String trim3 = testFragment.binding.descriptionInput.getText().toString().trim();
-                            testFragment.getString(2131953175);
+                            testFragment.getString(R.string.exchange_dialog_message);
                             BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, testFragment.selectedTransfer.destinationAccount.get(), testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
                             return;
                         }

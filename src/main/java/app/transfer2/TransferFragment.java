@@ -25,6 +25,7 @@ import app.widget.DeferredActionRunner;
 import app.payments.ViewObserver;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -97,7 +98,7 @@ public final class TransferFragment extends NavigationHomeFragment {
      * throws NullPointerException.
      */
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, 2131558770, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_detail_resume, container, false);
         selectedTransfer = accountViewModel;
 
         // Lenient Gson accepts stored user JSON that strict parsing would reject.
@@ -132,7 +133,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             setOwnAccountMode(false);
             // Precondition: taldelorCommission must already hold a value with a non-null code. The
             // toggle and footer appear only when that code matches the resource string.
-            if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695))){
+            if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dtr))){
                 binding.primaryToggle.setVisibility(View.VISIBLE);
                 binding.footerLayout.setVisibility(View.VISIBLE);
             }
@@ -190,10 +191,10 @@ public final class TransferFragment extends NavigationHomeFragment {
         if (isOwn) {
             binding.sectionCard.setVisibility(View.VISIBLE);
             binding.setExpanded( true);
-            binding.leftIcon.setImageResource(2131231171);
+            binding.leftIcon.setImageResource(R.drawable.ic_currency_checked);
         } else {
             binding.sectionCard.setVisibility(View.VISIBLE);
-            binding.leftIcon.setImageResource(2131231172);
+            binding.leftIcon.setImageResource(R.drawable.ic_insurance_item);
             binding.setExpanded(false);
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.DetailScreenBinding3;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import formatting.FormatUtils;
 
 import app.lifecycle.LifecycleCallbacks;
@@ -121,12 +122,12 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         String senderCurrency = senderAccount.product.getCurrencyCode();
         String receiverCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
         // A rate is only needed when one account is in colones and the other in dollars
-        Boolean crossCurrency = (senderCurrency.equals("CRC") || senderCurrency.equals(getString(2131951636)));
+        Boolean crossCurrency = (senderCurrency.equals("CRC") || senderCurrency.equals(getString(R.string.currency_colones_alias)));
         // The &= must run before the |= so the result is (colones sender and dollar receiver) or
         // (dollar sender and colones receiver). Reordering these two steps changes which account
         // pairs get a rate.
-        crossCurrency &= (receiverCurrency.equals("USD") || receiverCurrency.equals(getString(2131951694)));
-        crossCurrency |= ((senderCurrency.equals("USD") || senderCurrency.equals(getString(2131951694))) && (receiverCurrency.equals("CRC") || receiverCurrency.equals(getString(2131951636))));
+        crossCurrency &= (receiverCurrency.equals("USD") || receiverCurrency.equals(getString(R.string.currency_dollars_alias)));
+        crossCurrency |= ((senderCurrency.equals("USD") || senderCurrency.equals(getString(R.string.currency_dollars_alias))) && (receiverCurrency.equals("CRC") || receiverCurrency.equals(getString(R.string.currency_colones_alias))));
         if (crossCurrency) {
             if (exchangeRates.getMonedas().get(0).getCodigo().equals("T.C.P")) {
                 // As the confirmation: a dollar sender takes the buying rate (Compra), a colones
@@ -155,7 +156,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
 
     /** Whether an account's currency names dollars (either of its two texts, or "USD"). */
     private boolean isDollars(String currency) {
-        return currency.equals(getString(2131951694)) || currency.equals(getString(2131952387)) || currency.equals("USD");
+        return currency.equals(getString(R.string.currency_dollars_alias)) || currency.equals(getString(R.string.currency_dollars_short)) || currency.equals("USD");
     }
 
     public final String formatPhone(String phone) {
@@ -166,7 +167,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
     }
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailScreenBinding3) DataBindingUtil.inflate(inflater, 2131558780, container, false);
+        binding = (DetailScreenBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_transfers_voucher, container, false);
         String userJson = preferences.prefs.getString(p.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
@@ -187,27 +188,27 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
 
         if (transferKind == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
             binding.valueThirtyTwo.setText(description);
-            binding.senderTitle.setText(getString(2131951747));
+            binding.senderTitle.setText(getString(R.string.transfer_receipt_sender_title));
             binding.valueTwentySix.setText(loginResponse.getNomUsr());
             binding.valueTwentyTwo.setText("Número de teléfono: ");
             binding.valueSix.setText(formatPhone(senderPhone));
-            binding.valueEighteen.setText(getString(2131951746));
+            binding.valueEighteen.setText(getString(R.string.transfer_receipt_receiver_title));
             binding.labelOneText.setText(recipientName);
             binding.valueTwentyOne.setText("Número de teléfono: ");
             binding.valueThree.setText(formatPhone(recipientPhone));
             double amountValue = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
-            binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatTaldelorAmount(amountValue));
+            binding.valueSeven.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatTaldelorAmount(amountValue));
             char[] c = formatter.formatSpanishLongDateComma(strDate).toCharArray();
             c[0] = Character.toUpperCase(c[0]);
             new String(c);
             UiUtils.setConcatenatedText(strDate, " / ", strTime, binding.labelThreeText);
             binding.labelSevenText.setText("Comprobante de \nTALDELOR Móvil");
             binding.valueThirtyThree.setText(description);
-            binding.labelSixText.setText(getString(2131951747));
+            binding.labelSixText.setText(getString(R.string.transfer_receipt_sender_title));
             binding.valueTwentyEight.setText(loginResponse.getNomUsr());
             binding.valueTwentyThree.setText("Número de teléfono: ");
             binding.valueTwentyNine.setText(formatPhone(senderPhone));
-            binding.labelTwoText.setText(getString(2131951746));
+            binding.labelTwoText.setText(getString(R.string.transfer_receipt_receiver_title));
             binding.valueThirtyOne.setText(recipientName);
             binding.recipientPhoneCaption.setText("Número de teléfono: ");
             binding.valueFive.setText(formatPhone(recipientPhone));
@@ -226,7 +227,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 binding.valueTwelve.setText(note);
                 binding.valueTen.setText(note);
             }
-            binding.valueEight.setText(getString(2131953553) + transferViewModel.formatTaldelorAmount(amountValue));
+            binding.valueEight.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatTaldelorAmount(amountValue));
             char[] r = holderName.toCharArray();
             r[0] = Character.toUpperCase(r[0]);
             new String(r);
@@ -237,7 +238,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                     // When the commission code matches neither resource string, the debit account
                     // fills the recipient rows. Otherwise it fills the sender rows. The deposit
                     // block below fills the opposite side using the same test.
-                    if (!transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) && !transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
+                    if (!transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dtr)) && !transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dbd))) {
                         binding.valueFive.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
                         binding.valueThree.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
                         binding.labelOneText.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
@@ -272,7 +273,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             }
             // All three values must be present, or both sides keep whatever was set earlier.
             if(!(transferViewModel.selectedDeposit.getValue() == null || transferViewModel.selectedDeposit.getValue().getIdAccount() == null || transferViewModel.taldelorCommission.getValue() == null)){
-                if (!transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) && !transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
+                if (!transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dtr)) && !transferViewModel.taldelorCommission.getValue().getCode().equals(getString(R.string.commission_code_dbd))) {
                     binding.valueSix.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
                     binding.valueTwentySix.setText(transferViewModel.selectedDeposit.getValue().getDesc());
                     binding.valueTwentyEight.setText(transferViewModel.selectedDeposit.getValue().product.getDetail().getValue());
@@ -296,23 +297,23 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                     binding.valueSix.setText(selectedTransfer.destinationAccount.get().getIdAccount());
                     // The amount prefix follows the debit account currency: any of the three
                     // resource currencies takes one prefix, and all others take the second.
-                    if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387))
-                            || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951798))) {
-                        binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
-                        binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
-                        amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953554)));
+                    if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_alias)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_short))
+                            || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_code))) {
+                        binding.valueEight.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
+                        binding.valueSeven.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(amount));
+                        amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_dollars)));
                     } else {
-                        binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                        binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                        amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
+                        binding.valueEight.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                        binding.valueSeven.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                        amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_colones)));
                     }
                 } else if (selectedTransfer.confirmation.get() != null) {
                     // A card destination always uses the second prefix, whatever the account
                     // currency.
                     binding.valueSix.setText(((com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData) selectedTransfer.confirmation.get()).getMaskedCardNumber());
-                    binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                    binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
-                    amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
+                    binding.valueEight.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                    binding.valueSeven.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(amount));
+                    amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(R.string.amount_prefix_colones)));
                 }
             }
         }
@@ -345,17 +346,17 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // the origin; the amount below takes the destination's sign (selectedDebitAccount).
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
-                    binding.titleText.setText(getString(2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
-                    binding.subtitleText.setText(getString(2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
+                    binding.titleText.setText(getString(R.string.amount_prefix_colones) + transferViewModel.transferResult.getValue().get(i).getValue());
+                    binding.subtitleText.setText(getString(R.string.amount_prefix_colones) + transferViewModel.transferResult.getValue().get(i).getValue());
                 }
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
             if (dollars) {
-                binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
-                binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
+                binding.valueEight.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(baseAmount));
             } else {
-                binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
-                binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
+                binding.valueEight.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(baseAmount));
             }
             char[] t = holderName.toCharArray();
             t[0] = Character.toUpperCase(t[0]);
@@ -383,12 +384,12 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
             // valueEight and valueSeven are both rewritten here, replacing the text set by the
             // generic branch.
-            if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
-                binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
-                binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
+            if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_alias)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(R.string.currency_dollars_short)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
+                binding.valueEight.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(R.string.amount_prefix_dollars) + transferViewModel.formatAmount(baseAmount));
             } else {
-                binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
-                binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
+                binding.valueEight.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(R.string.amount_prefix_colones) + transferViewModel.formatAmount(baseAmount));
             }
             char[] t = holderName.toCharArray();
             t[0] = Character.toUpperCase(t[0]);
@@ -413,7 +414,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 // ifs cannot both match, because they test different sender codes.
                 if (senderAccount.product.getCurrencyCode().equals("COLONES") || (senderAccount.product.getCurrencyCode().equals("CRC") && receiverAccount.getCurrency().equals("USD"))) {
                     binding.valueTwentyFour.setText(rateText); binding.valueTwentyFive.setText(rateText);
-                    binding.valueSeventeen.setText(2131952932); binding.currencyLabelCopy.setText(2131952932);
+                    binding.valueSeventeen.setText(R.string.currency_label_dollars); binding.currencyLabelCopy.setText(R.string.currency_label_dollars);
                     formatted = UiUtils.appendFormattedAmount(transferViewModel, amount * exchangeRate, new StringBuilder("\u00A2"));
                 }
                 // Dollar sender: the converted value is amount ÷ exchangeRate, shown after "$".
@@ -421,7 +422,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 // exchangeRate still at 0.0 gives Infinity or NaN here.
                 if (senderAccount.product.getCurrencyCode().equals("DOLARES") || (senderAccount.product.getCurrencyCode().equals("USD") && receiverAccount.getCurrency().equals("CRC"))) {
                     binding.valueTwentyFour.setText(rateText); binding.valueTwentyFive.setText(rateText);
-                    binding.valueSeventeen.setText(2131952931); binding.currencyLabelCopy.setText(2131952931);
+                    binding.valueSeventeen.setText(R.string.currency_label_colones); binding.currencyLabelCopy.setText(R.string.currency_label_colones);
                     formatted = UiUtils.appendFormattedAmount(transferViewModel, amount / exchangeRate, new StringBuilder("$"));
                 }
                 binding.valueFifteen.setText(amountText);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.Date;
 import androidx.lifecycle.MutableLiveData;
 
@@ -363,17 +364,17 @@ public final class ManagementsViewModel extends BaseViewModel {
      */
     public final void loadStatementOptions(boolean isActive) {
         String complaint = isActive ? "20078" : "20087";
-        ManagementType typeData = new ManagementType("1", "Env\u00edo de estados de cuenta", "Env\u00edo de estados de cuenta", "Reciba estados de cuenta en su correo electr\u00f3nico.", 2131231126, complaint);
+        ManagementType typeData = new ManagementType("1", "Env\u00edo de estados de cuenta", "Env\u00edo de estados de cuenta", "Reciba estados de cuenta en su correo electr\u00f3nico.", R.drawable.ic_management_statements, complaint);
         String card = isActive ? "20082" : "20088";
-        ManagementType emailType = new ManagementType("2", "Cambio de correo electr\u00f3nico", "Cambio de correo electr\u00f3nico", "Actualice el correo electr\u00f3nico en el que recibe sus estados de cuenta.", 2131231423, card);
+        ManagementType emailType = new ManagementType("2", "Cambio de correo electr\u00f3nico", "Cambio de correo electr\u00f3nico", "Actualice el correo electr\u00f3nico en el que recibe sus estados de cuenta.", R.drawable.ic_management_email, card);
         String ticket = isActive ? "20080" : "20090";
-        ManagementType virtualCardType = new ManagementType("3", "Tarjetas virtuales", "Solicitud de tarjeta adicional virtual", "Solicite tarjetas virtuales para sus compras en l\u00ednea.", 2131231573, ticket);
+        ManagementType virtualCardType = new ManagementType("3", "Tarjetas virtuales", "Solicitud de tarjeta adicional virtual", "Solicite tarjetas virtuales para sus compras en l\u00ednea.", R.drawable.ic_management_ticket, ticket);
         String incident = isActive ? "20089" : "20095";
 
         Iterable types = CollectionsKt.listOf(new ManagementType[]{typeData, emailType, virtualCardType,
                 new ManagementType("4", "Traslado de saldo a favor", "Traslado de saldo a favor",
                         "Traslade el saldo a favor de su tarjeta de cr\u00e9dito a su cuenta de ahorro o corriente de Banco Ejemplo.",
-                        2131231427, incident)});
+                        R.drawable.ic_management_incident, incident)});
         // When managementTypes holds no list, no option is marked active here, and only options
         // already active are published.
         Iterable typeDataList = (List) this.managementTypes.getValue();

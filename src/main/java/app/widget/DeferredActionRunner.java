@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
@@ -78,8 +79,8 @@ public final class DeferredActionRunner implements Runnable {
                 // option and switches to the dollar option if that balance is positive.
                 if (((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance().equals("0.00")
                         || ((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance().contains("-")) {
-                    cardFragment.binding.localOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), 2131231517));
-                    cardFragment.binding.localLabel.setTextColor(cardFragment.getResources().getColor(2131100564));
+                    cardFragment.binding.localOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), R.drawable.bg_local_option_negative));
+                    cardFragment.binding.localLabel.setTextColor(cardFragment.getResources().getColor(R.color.secondary_text_gray));
                     cardFragment.binding.localOption.setClickable(false);
                     if (!((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().equals("0.00")
                             && !((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().contains("-")) {
@@ -102,8 +103,8 @@ public final class DeferredActionRunner implements Runnable {
                 // changes.
                 if (((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().equals("0.00")
                         || ((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().contains("-")) {
-                    cardFragment.binding.dollarOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), 2131231517));
-                    cardFragment.binding.dollarLabel.setTextColor(cardFragment.getResources().getColor(2131100564));
+                    cardFragment.binding.dollarOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), R.drawable.bg_local_option_negative));
+                    cardFragment.binding.dollarLabel.setTextColor(cardFragment.getResources().getColor(R.color.secondary_text_gray));
                     cardFragment.binding.dollarOption.setClickable(false);
 
                     if (!((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance().equals("0.00")

@@ -3,6 +3,7 @@ package ui.adapters;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import app.base.NavigationHomeFragment;
@@ -107,21 +108,21 @@ public final class AccountAdapter extends ListAdapter {
             TextView textView6 = transactionItemBindingBase.labelText;
             View view = transactionItemBindingBase.getRoot();
             if (dParseDouble < currencyLimit2 || Intrinsics.areEqual(productsResponseAccount.getStatus(), "R") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "I") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "ERROR") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "CES")) {
-                textView.setTextColor(view.getResources().getColor(2131100564, null));
-                textView2.setTextColor(view.getResources().getColor(2131100564, null));
-                textView4.setTextColor(view.getResources().getColor(2131100564, null));
-                textView5.setTextColor(view.getResources().getColor(2131100564, null));
-                textView3.setTextColor(view.getResources().getColor(2131100564, null));
-                textView6.setTextColor(view.getResources().getColor(2131100564, null));
+                textView.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+                textView2.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+                textView4.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+                textView5.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+                textView3.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+                textView6.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
                 transactionItemBindingBase.optionButton.setVisibility(8);
                 transactionItemBindingBase.detailText.setVisibility(8);
             } else {
-                textView.setTextColor(view.getResources().getColor(2131100560, null));
-                textView2.setTextColor(view.getResources().getColor(2131100560, null));
-                textView4.setTextColor(view.getResources().getColor(2131100560, null));
-                textView5.setTextColor(view.getResources().getColor(2131100560, null));
-                textView3.setTextColor(view.getResources().getColor(2131100560, null));
-                textView6.setTextColor(view.getResources().getColor(2131100560, null));
+                textView.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
+                textView2.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
+                textView4.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
+                textView5.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
+                textView3.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
+                textView6.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
                 transactionItemBindingBase.optionButton.setVisibility(0);
                 transactionItemBindingBase.detailText.setVisibility(0);
             }
@@ -138,7 +139,7 @@ public final class AccountAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         // The row is not attached to the parent here; the parent adds it itself.
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, 2131558874, viewGroup, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_content_select_account, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         TransactionItemBindingBase transactionItemBindingBase = (TransactionItemBindingBase) viewDataBinding;
         View view = transactionItemBindingBase.getRoot();
@@ -155,11 +156,11 @@ public final class AccountAdapter extends ListAdapter {
     public final void showDialog(View view, ProductsResponseAccount productsResponseAccount, String str) {
         NavigationHomeFragment navigationHomeFragment = this.context;
         if (str == null) {
-            str = navigationHomeFragment.getString(2131952226);
+            str = navigationHomeFragment.getString(R.string.products_dialog_title);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         }
         Fragment fragment = this.context;
-        navigationHomeFragment.showConfirmDialog(str, fragment.getString(2131953745), fragment.getString(2131952234), fragment.getString(2131952077), new TaskDispatcher(this, productsResponseAccount, view, 21));
+        navigationHomeFragment.showConfirmDialog(str, fragment.getString(R.string.products_dialog_message), fragment.getString(R.string.products_dialog_accept), fragment.getString(R.string.products_dialog_cancel), new TaskDispatcher(this, productsResponseAccount, view, 21));
     }
 
     /** A future account's row click (DispatchClickListener kind 14): the confirmation above. */

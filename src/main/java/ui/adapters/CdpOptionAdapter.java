@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.input.ClickHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import util.TextViewUtils;
@@ -128,7 +129,7 @@ public final class CdpOptionAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, 2131558837, viewGroup, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_content_cdp, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         ThreeTextBinding threeTextBinding = (ThreeTextBinding) viewDataBinding;
         View view = threeTextBinding.getRoot();

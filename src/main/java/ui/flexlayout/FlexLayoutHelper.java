@@ -1,5 +1,6 @@
 package ui.flexlayout;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 /* Left out with the library steps below that use them:
@@ -2470,7 +2471,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                         fragment.hideLoader();
                     } catch (Exception e) {
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         AppLog.logger.error(e);
                     }
                     return;
@@ -2511,7 +2512,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                     break;
                                 } catch (Exception e) {
                                     fragment.hideLoader();
-                                    fragment.showSnackbar(fragment.getString(2131952597));
+                                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                                     AppLog.logger.debug(e.getMessage());
                                     break;
                                 }
@@ -2556,7 +2557,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                     if (Intrinsics.areEqual(termsResponse.getMessage(), "") && Intrinsics.areEqual(termsResponse.getCode(), "")) {
                                         TermsCreditTransactionData data = termsResponse.getData();
                                         if ((data != null ? data.getTerms() : null) == null) {
-                                            fragment.showNotificationDialog(fragment.getString(2131953128), null, null);
+                                            fragment.showNotificationDialog(fragment.getString(R.string.error_notification_message), null, null);
                                             break;
                                         }
                                     }
@@ -2565,13 +2566,13 @@ public final class FlexLayoutHelper implements SingleObserver {
                                         break;
                                     }
                                     if (!Intrinsics.areEqual(termsResponse.getMessage(), "SE") && !Intrinsics.areEqual(termsResponse.getCode(), "")) {
-                                        fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                                        fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                                         break;
                                     }
-                                    fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                                    fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                                     break;
                                 } catch (Exception e) {
-                                    fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                                    fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                                     TimberLogger logger = AppLog.logger;
                                     logger.debug("########################### BMCR #####################");
                                     logger.debug("########################### CalcInstalmentCreditTransaction exception #####################");

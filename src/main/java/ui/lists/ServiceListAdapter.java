@@ -59,7 +59,7 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
-                RadioItemBinding binding = (RadioItemBinding) TextViewUtils.inflate(parent, 2131558843, parent, false);
+                RadioItemBinding binding = (RadioItemBinding) TextViewUtils.inflate(parent, R.layout.item_content_favorites_service, parent, false);
                 PendingFavoriteViewHolder holder = new PendingFavoriteViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;

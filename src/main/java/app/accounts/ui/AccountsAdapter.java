@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import app.card.ui.ClickDispatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import app.databinding.IconLabelBinding;
@@ -53,12 +54,12 @@ public final class AccountsAdapter extends ListAdapter {
         // returned, so onBindViewHolder never sees it null.
         switch (this.variant) {
             default:
-                RowBindingBase rowBinding = ((RowBindingBase) TextViewUtils.inflate(parent, 2131558893, parent, false));
+                RowBindingBase rowBinding = ((RowBindingBase) TextViewUtils.inflate(parent, R.layout.item_content_subproducts_configsinpe, parent, false));
                 AccountViewHolder accountHolder = new AccountViewHolder(rowBinding.getRoot());
                 accountHolder.binding = rowBinding;
                 return accountHolder;
             case 0:
-                IconLabelBinding labelBinding = ((IconLabelBinding) TextViewUtils.inflate(parent, 2131558852, parent, false));
+                IconLabelBinding labelBinding = ((IconLabelBinding) TextViewUtils.inflate(parent, R.layout.item_content_mails_transfers, parent, false));
                 TitleViewHolder titleHolder = new TitleViewHolder(labelBinding.getRoot());
                 titleHolder.binding = labelBinding;
                 return titleHolder;

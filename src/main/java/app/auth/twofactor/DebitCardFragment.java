@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.NavigationHomeFragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
@@ -35,7 +36,7 @@ public final class DebitCardFragment extends NavigationHomeFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToParent false. The returned root is attached by the framework, and
         // attaching it here as well would fail.
-        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, 2131558586, container, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_debit_change_pin_confirm_cards, container, false);
         DebitCardInfoBinding binding = (DebitCardInfoBinding) inflate;
         this.binding = binding;
         BankingViewModel bankingViewModel = this.productsViewModel;

@@ -1,5 +1,6 @@
 package app.auth.twofactor;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import app.analytics.AnalyticsTracker;
@@ -139,7 +140,7 @@ public final class FactorObserver implements SingleObserver {
             // In this path the snackbar needs an attached context. onError applies the same
             // check.
             if (context != null) {
-                String one3 = owner.getString(2131952597);
+                String one3 = owner.getString(R.string.error_generic_shared);
                 owner.showSnackbar(one3);
             }
             TimberLogger logger2 = AppLog.logger;
@@ -175,7 +176,7 @@ public final class FactorObserver implements SingleObserver {
         // The loader is always hidden here, even when reporting the error failed.
         owner.hideLoader();
         if (owner.getContext() != null) {
-            String one3 = owner.getString(2131952597);
+            String one3 = owner.getString(R.string.error_generic_shared);
             owner.showSnackbar(one3);
         }
     }

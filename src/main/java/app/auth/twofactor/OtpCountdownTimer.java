@@ -9,6 +9,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 TextView textView = slideConfirmBinding72.cardNumberView.errorView;
                 // The count argument matches the array length, 1 here and 2 in the tick calls. The
                 // format puts two spaces before the message.
-                UiUtils.setFormattedText(new Object[]{owner.getString(2131953348)}, 1, "  %s", textView);
+                UiUtils.setFormattedText(new Object[]{owner.getString(R.string.otp_expired_label)}, 1, "  %s", textView);
                 SlideConfirmBinding7 slideConfirmBinding73 = owner.binding;
                 if (slideConfirmBinding73 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -73,7 +74,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView2 = slideConfirmBinding75.cardNumberView.errorView;
-                UiUtils.setFormattedText(new Object[]{owner.getString(2131953347)}, 1, "  %s", textView2);
+                UiUtils.setFormattedText(new Object[]{owner.getString(R.string.otp_resend_label)}, 1, "  %s", textView2);
                 SlideConfirmBinding7 slideConfirmBinding76 = owner.binding;
                 if (slideConfirmBinding76 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +109,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     TextView textView = slideConfirmBinding72.cardNumberView.helperView;
                     // The remaining time is passed with 1000 ms as the unit, so 125000 ms
                     // remaining is 125 units. It is formatted with the activity's locale.
-                    UiUtils.setFormattedText(new Object[]{owner.getString(2131952149), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView);
+                    UiUtils.setFormattedText(new Object[]{owner.getString(R.string.otp_countdown_label), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView);
                     return;
                 }
                 return;
@@ -125,7 +126,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView2 = slideConfirmBinding74.cardNumberView.helperView;
-                UiUtils.setFormattedText(new Object[]{owner.getString(2131952149), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView2);
+                UiUtils.setFormattedText(new Object[]{owner.getString(R.string.otp_countdown_label), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView2);
                 return;
         }
     }

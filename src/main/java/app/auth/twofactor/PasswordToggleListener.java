@@ -10,6 +10,7 @@ import app.base.BaseFragment;
 
 import app.databinding.SlideConfirmBinding7;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -162,7 +163,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding15.imageAction.setImageResource(2131231677);
+                    binding15.imageAction.setImageResource(R.drawable.ic_password_hidden);
                     SlideConfirmBinding7 binding16 = tokenFragment.binding;
                     if (binding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -178,7 +179,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     }
                     // The content description changes with the icon, so accessibility services
                     // announce the action the icon now shows.
-                    String string = tokenFragment.requireContext().getString(2131953551);
+                    String string = tokenFragment.requireContext().getString(R.string.password_hide_description);
                     binding17.imageAction.setContentDescription(string);
                 } else if (Intrinsics.areEqual(tag, 2)) {
                     SlideConfirmBinding7 binding18 = tokenFragment.binding;
@@ -234,7 +235,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding26.imageAction.setImageResource(2131231685);
+                    binding26.imageAction.setImageResource(R.drawable.ic_password_visible);
                     SlideConfirmBinding7 binding27 = tokenFragment.binding;
                     if (binding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -248,7 +249,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String string2 = tokenFragment.requireContext().getString(2131953552);
+                    String string2 = tokenFragment.requireContext().getString(R.string.password_show_description);
                     binding28.imageAction.setContentDescription(string2);
                 } else {
                     // Reached for a null tag or any value other than 1 and 2. The four fields have

@@ -12,6 +12,7 @@ import app.base.NavigationHomeFragment;
 
 import app.card.ui.ClickDispatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
 import app.databinding.TwoTextBinding;
@@ -33,7 +34,7 @@ public final class PinRequestFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        TwoTextBinding twoTextBinding = this.binding = (TwoTextBinding) DataBindingUtil.inflate(inflater, 2131558587, container, false);
+        TwoTextBinding twoTextBinding = this.binding = (TwoTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_debit_change_pin_error_cards, container, false);
         BankingViewModel bankingViewModel = this.productsViewModel;
         if (bankingViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");

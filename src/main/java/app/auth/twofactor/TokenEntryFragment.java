@@ -142,7 +142,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         }
 
         LayoutInflater layoutInflater = LayoutInflater.from(fragment.getContext());
-        View inflate = layoutInflater.inflate(2131558471, (ViewGroup) null);
+        View inflate = layoutInflater.inflate(R.layout.content_download_token_dialog, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         Dialog dialog = new Dialog(fragment.requireContext());
@@ -288,9 +288,9 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
     public final void setupProgressButton() {
         binding.imageFirst.setClickable(true);
-        binding.slideToComplete.setHint(2131951704);
-        binding.slideToComplete.setProgressText(2131953228);
-        binding.slideToComplete.setAccessibilityActionHint(2131951716);
+        binding.slideToComplete.setHint(R.string.token_entry_slide_hint);
+        binding.slideToComplete.setProgressText(R.string.slide_progress_text);
+        binding.slideToComplete.setAccessibilityActionHint(R.string.token_entry_slide_accessibility);
         // Completing the slide goes to ActionDispatcher with action 29 on this fragment.
         binding.slideToComplete.setCallbacks(new ActionDispatcher(29, this));
     }
@@ -301,9 +301,9 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
      */
     public final void resetProgressButton() {
         binding.slideToComplete.resetSlider();
-        binding.slideToComplete.setHint(2131951704);
-        binding.slideToComplete.setProgressText(2131953228);
-        binding.slideToComplete.setAccessibilityActionHint(2131951716);
+        binding.slideToComplete.setHint(R.string.token_entry_slide_hint);
+        binding.slideToComplete.setProgressText(R.string.slide_progress_text);
+        binding.slideToComplete.setAccessibilityActionHint(R.string.token_entry_slide_accessibility);
         binding.imageFirst.setClickable(true);
         binding.imageSecond.setClickable(true);
 
@@ -313,7 +313,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (SlideConfirmBinding7) DataBindingUtil.inflate(inflater, 2131558585, container, false);
+        binding = (SlideConfirmBinding7) DataBindingUtil.inflate(inflater, R.layout.fragment_debit_change_pin_cards, container, false);
 
         this.dataCard = getProductsViewModel().debitCardData;
 

@@ -9,6 +9,7 @@ import app.dispatch.ActionDispatcher;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.util.DataObserver;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -98,7 +99,7 @@ public final class AccountOpeningAdapter extends ListAdapter implements DataObse
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i2 = ImageTextBinding2.defaultFlag;
         // attachToParent is false because RecyclerView attaches rows itself.
-        ImageTextBinding2 bind = (ImageTextBinding2) DataBindingUtil.inflate(from, 2131558914, parent, false);
+        ImageTextBinding2 bind = (ImageTextBinding2) DataBindingUtil.inflate(from, R.layout.item_principal_account_ao, parent, false);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new ProductViewHolder(bind);
     }

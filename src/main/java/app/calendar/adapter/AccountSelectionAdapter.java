@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.ui.dialogs.TaskDispatcher;
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
 import androidx.fragment.app.Fragment;
@@ -93,8 +94,8 @@ public final class AccountSelectionAdapter extends ListAdapter {
                 viewHolder2.binding.rootLayout.setOnClickListener(null);
                 // A "controlada" status gets its own text color and background.
                 if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
-                    textView3.setTextColor(view.getResources().getColor(2131100563, null));
-                    textView3.setBackground(view.getResources().getDrawable(2131230962, null));
+                    textView3.setTextColor(view.getResources().getColor(R.color.amount_label_color, null));
+                    textView3.setBackground(view.getResources().getDrawable(R.drawable.bg_product_tag, null));
                 }
             }
         } else if (this.listType == TransferMode.DESTINATION) {
@@ -110,8 +111,8 @@ public final class AccountSelectionAdapter extends ListAdapter {
                 viewHolder2.binding.rootLayout.setTag(null);
                 viewHolder2.binding.rootLayout.setOnClickListener(null);
                 if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
-                    textView3.setTextColor(view.getResources().getColor(2131100563, null));
-                    textView3.setBackground(view.getResources().getDrawable(2131230962, null));
+                    textView3.setTextColor(view.getResources().getColor(R.color.amount_label_color, null));
+                    textView3.setBackground(view.getResources().getDrawable(R.drawable.bg_product_tag, null));
                 }
             }
         }
@@ -120,7 +121,7 @@ public final class AccountSelectionAdapter extends ListAdapter {
     @Override // ListAdapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToParent is false because RecyclerView adds the row.
-        TransactionItemBindingBase inflate = (TransactionItemBindingBase) TextViewUtils.inflate(viewGroup, 2131558874, viewGroup, false);
+        TransactionItemBindingBase inflate = (TransactionItemBindingBase) TextViewUtils.inflate(viewGroup, R.layout.item_content_select_account, viewGroup, false);
         AccountViewHolder accountViewHolder = new AccountViewHolder(inflate.getRoot());
         accountViewHolder.binding = inflate;
         return accountViewHolder;
@@ -148,13 +149,13 @@ public final class AccountSelectionAdapter extends ListAdapter {
     public final void showConfirmation(View view, ProductsResponseAccount productsResponseAccount, String str) {
         AccountSelectionFragment accountSelectionFragment = this.dialogHelper;
         // A null title falls back to a string resource.
-        String title = str == null ? accountSelectionFragment.getString(2131952226) : str;
+        String title = str == null ? accountSelectionFragment.getString(R.string.products_dialog_title) : str;
         Fragment fragment = this.dialogHelper;
-        String mMessage = fragment.getString(2131953745);
-        String string = fragment.getString(2131952234);
+        String mMessage = fragment.getString(R.string.products_dialog_message);
+        String string = fragment.getString(R.string.products_dialog_accept);
         // The confirm action receives this adapter, the account and the view.
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, productsResponseAccount, view, 23);
-        accountSelectionFragment.showConfirmDialog(title, mMessage, string, fragment.getString(2131952077), taskDispatcher);
+        accountSelectionFragment.showConfirmDialog(title, mMessage, string, fragment.getString(R.string.products_dialog_cancel), taskDispatcher);
     }
 
     public AccountSelectionAdapter(ActionClickListener actionClickListener, TransferMode transferMode, String str, AccountSelectionFragment accountSelectionFragment) {

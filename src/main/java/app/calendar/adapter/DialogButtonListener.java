@@ -13,6 +13,7 @@ import app.dispatch.ActionDispatcher;
 import app.home.HomeScreenFragment;
 import app.json.IncludedLayouts;
 import app.transfer2.TaldelorTransferFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import ui.holder.InstallmentItemHolder;
 import ui.holder.QuotationItemHolder;
 import androidx.core.content.res.ResourcesCompat;
@@ -100,7 +101,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 2:
                 IncludedLayouts headerBinding = ((HeaderViewHolder) obj).binding;
-                headerBinding.label.setTypeface(ResourcesCompat.getFont(headerBinding.container.getContext(), 2131296256));
+                headerBinding.label.setTypeface(ResourcesCompat.getFont(headerBinding.container.getContext(), R.font.sf_m));
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 MultiTypeListAdapter listAdapter = (MultiTypeListAdapter) this.viewModel;
@@ -120,7 +121,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 4:
                 IncludedLayouts installmentBinding = ((InstallmentItemHolder) obj).binding;
-                installmentBinding.label.setTypeface(ResourcesCompat.getFont(installmentBinding.container.getContext(), 2131296256));
+                installmentBinding.label.setTypeface(ResourcesCompat.getFont(installmentBinding.container.getContext(), R.font.sf_m));
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler handler2 = new Handler(mainLooper2);
                 MultiTypeListAdapter listAdapter2 = (MultiTypeListAdapter) this.viewModel;

@@ -3,6 +3,7 @@ package app.calendar.adapter;
 import app.analytics.TextHelpersKt;
 import app.background.DispatchHandler;
 import app.cr.response.UiCallbackHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 import ui.holder.QuotationItemHolder;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.text.StringsKt;
@@ -112,7 +113,7 @@ public final class FilterAdapter extends Adapter {
                     // The font span is only added on API 28 and up. Older devices still get the
                     // color and bold spans.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Typeface loadFont = ResourcesCompat.getFont(itemView.getContext(), 2131296256);
+                        Typeface loadFont = ResourcesCompat.getFont(itemView.getContext(), R.font.sf_m);
                         if (loadFont != null) {
                             spannableString.setSpan(new TypefaceSpan(loadFont), index, length, 33);
                         }
@@ -127,7 +128,7 @@ public final class FilterAdapter extends Adapter {
                 ((RadioButton) dispatchHandler.target).setChecked(filterAdapter.selectedIndex == i);
                 // The view is tagged with its holder so code holding only the view can reach the
                 // holder.
-                itemView.setTag(2131366403, itemViewHolder);
+                itemView.setTag(R.id.view_1203, itemViewHolder);
                 return;
             // Same steps as case 0, for QuotationItemHolder and click branch 3.
             default:
@@ -154,7 +155,7 @@ public final class FilterAdapter extends Adapter {
                 } else {
                     SpannableString spannableString2 = new SpannableString(TextHelpersKt.capitalizeWords(item2));
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Typeface loadFont2 = ResourcesCompat.getFont(itemView2.getContext(), 2131296256);
+                        Typeface loadFont2 = ResourcesCompat.getFont(itemView2.getContext(), R.font.sf_m);
                         if (loadFont2 != null) {
                             spannableString2.setSpan(new TypefaceSpan(loadFont2), index2, length2, 33);
                         }
@@ -165,7 +166,7 @@ public final class FilterAdapter extends Adapter {
                 }
                 ((RadioButton) dispatchHandler2.target).setOnClickListener(new DialogButtonListener(filterAdapter2, quotationItemHolder, i, 3));
                 ((RadioButton) dispatchHandler2.target).setChecked(filterAdapter2.selectedIndex == i);
-                itemView2.setTag(2131366403, quotationItemHolder);
+                itemView2.setTag(R.id.view_1203, quotationItemHolder);
                 return;
         }
     }
@@ -178,12 +179,12 @@ public final class FilterAdapter extends Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // Both view types inflate the same layout. attachToRoot is false because
                 // RecyclerView adds the row.
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558918, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_schedule_filter, parent, false);
                 Intrinsics.checkNotNull(inflate);
                 return new ItemViewHolder(this, inflate);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflate2 = LayoutInflater.from(parent.getContext()).inflate(2131558918, parent, false);
+                View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_schedule_filter, parent, false);
                 Intrinsics.checkNotNull(inflate2);
                 return new QuotationItemHolder(this, inflate2);
         }

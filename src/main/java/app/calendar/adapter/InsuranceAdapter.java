@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance;
 
 import java.util.Locale;
@@ -72,27 +73,27 @@ public final class InsuranceAdapter extends ListAdapter {
         switch (lowerCase.hashCode()) {
             case -318452137:
                 if (lowerCase.equals("premium")) {
-                    radioRowBinding5.optionIcon.setImageResource(2131231394);
+                    radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_disabled);
                     return;
                 }
-                radioRowBinding5.optionIcon.setImageResource(2131231392);
+                radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_selected);
                 return;
             case 110316:
                 if (lowerCase.equals("oro")) {
-                    radioRowBinding5.optionIcon.setImageResource(2131231393);
+                    radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_unselected);
                     return;
                 }
-                radioRowBinding5.optionIcon.setImageResource(2131231392);
+                radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_selected);
                 return;
             case 971821786:
                 if (lowerCase.equals("clásico")) {
-                    radioRowBinding5.optionIcon.setImageResource(2131231392);
+                    radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_selected);
                     return;
                 }
-                radioRowBinding5.optionIcon.setImageResource(2131231392);
+                radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_selected);
                 return;
             default:
-                radioRowBinding5.optionIcon.setImageResource(2131231392);
+                radioRowBinding5.optionIcon.setImageResource(R.drawable.ic_radio_selected);
                 return;
         }
     }
@@ -100,7 +101,7 @@ public final class InsuranceAdapter extends ListAdapter {
     @Override // ListAdapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558821, viewGroup, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_card_insurance_option, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         RadioRowBinding5 radioRowBinding5 = (RadioRowBinding5) viewDataBinding;
         // The holder is built from the root view, and its binding is attached afterwards.

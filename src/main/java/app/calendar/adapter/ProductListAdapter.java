@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
 import app.ui.dialogs.DialogActionHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 
 import java.util.List;
@@ -178,7 +179,7 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                                 // The card text is two labelled balances joined by " / ". The
                                 // values are concatenated as returned, not passed through
                                 // formatBalance.
-                                balanceHtml = formBinding.getRoot().getContext().getString(2131953139) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getPrimaryBalance() + " / " + formBinding.getRoot().getContext().getString(2131953554) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getSecondaryBalance();
+                                balanceHtml = formBinding.getRoot().getContext().getString(R.string.currency_symbol_colones_label) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getPrimaryBalance() + " / " + formBinding.getRoot().getContext().getString(R.string.amount_prefix_dollars) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getSecondaryBalance();
                                 break;
                             } else {
                                 balanceHtml = "";
@@ -212,7 +213,7 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 String iconCodProd = cR_FrequentProduct.getCodProd();
                 Intrinsics.checkNotNullExpressionValue(iconCodProd, "getCodProd(...)");
                 // Loans and cards get their own icons. Every other code gets the shared default.
-                imageView.setImageResource(iconCodProd.equals("6") ? 2131231416 : iconCodProd.equals("20") ? 2131231286 : 2131231544);
+                imageView.setImageResource(iconCodProd.equals("6") ? R.drawable.ic_product_type_six : iconCodProd.equals("20") ? R.drawable.ic_product_type_twenty : R.drawable.ic_product_default);
                 formBinding.detailThree.setText(cR_FrequentProduct.getAlias());
                 // "--" stays for an unmatched code, and whenever the lookup throws, because the
                 // catch swallows every exception.
@@ -266,7 +267,7 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                                     // The card number is passed through joinSegments and inserted
                                     // into a format string. The other codes show the raw IBAN or
                                     // number.
-                                    String string = view.getContext().getString(2131952839, CR_FrequentProduct.joinSegments(cR_FrequentProduct.getNumProd()));
+                                    String string = view.getContext().getString(R.string.card_number_value, CR_FrequentProduct.joinSegments(cR_FrequentProduct.getNumProd()));
                                     Intrinsics.checkNotNull(string);
                                     productNumber = string;
                                     break;
@@ -333,35 +334,35 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                     // colour and empty text.
                     switch (statusIndex) {
                         case 0:
-                            drawable = ContextCompat.getDrawable(context, 2131231820);
+                            drawable = ContextCompat.getDrawable(context, R.drawable.bg_loan_status_zero);
                             break;
                         case 1:
                         case 2:
                         case 3:
                         case 4:
-                            drawable = ContextCompat.getDrawable(context, 2131231806);
+                            drawable = ContextCompat.getDrawable(context, R.drawable.bg_loan_status_one);
                             break;
                         case 5:
-                            drawable = ContextCompat.getDrawable(context, 2131231118);
+                            drawable = ContextCompat.getDrawable(context, R.drawable.bg_loan_status_five);
                             break;
                     }
                     textView.setBackground(drawable);
                     int textColor;
                     switch (statusIndex) {
                         case 0:
-                            textColor = view.getContext().getResources().getColor(2131100556);
+                            textColor = view.getContext().getResources().getColor(R.color.product_status_pending);
                             break;
                         case 1:
                         case 2:
                         case 3:
                         case 4:
-                            textColor = view.getContext().getResources().getColor(2131100534);
+                            textColor = view.getContext().getResources().getColor(R.color.product_status_active);
                             break;
                         case 5:
-                            textColor = view.getContext().getResources().getColor(2131099840);
+                            textColor = view.getContext().getResources().getColor(R.color.product_status_blocked);
                             break;
                         default:
-                            textColor = view.getContext().getResources().getColor(2131100560);
+                            textColor = view.getContext().getResources().getColor(R.color.primary_text_dark);
                             break;
                     }
                     textView.setTextColor(textColor);
@@ -429,7 +430,7 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int noState = ToggleItemBinding.NO_STATE;
                 // false: RecyclerView attaches the row itself.
-                ToggleItemBinding toggleItemBinding = (ToggleItemBinding) DataBindingUtil.inflate(inflater, 2131558818, viewGroup, false);
+                ToggleItemBinding toggleItemBinding = (ToggleItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_account_purpose_spanned, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(toggleItemBinding, "inflate(...)");
                 return new ProductHolder(toggleItemBinding);
             }
@@ -437,7 +438,7 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int noState = FormBinding.NO_STATE;
-                FormBinding formBinding = (FormBinding) DataBindingUtil.inflate(inflater, 2131558903, viewGroup, false);
+                FormBinding formBinding = (FormBinding) DataBindingUtil.inflate(inflater, R.layout.item_frequent_product_home, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(formBinding, "inflate(...)");
                 return new FrequentProductHolder(formBinding);
             }

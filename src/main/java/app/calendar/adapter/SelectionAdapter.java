@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.core.content.ContextCompat;
 
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,18 +48,18 @@ public final class SelectionAdapter extends ListAdapter {
         // previous selection.
         if (selected) {
             if (calendarDay.isHighlighted) {
-                view.setBackground(ContextCompat.getDrawable(rootView.getContext(), 2131231252));
-                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), 2131099714));
+                view.setBackground(ContextCompat.getDrawable(rootView.getContext(), R.drawable.bg_calendar_day_highlighted));
+                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.focus_accent_color));
             } else {
-                view.setBackground(ContextCompat.getDrawable(rootView.getContext(), 2131231251));
-                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), 2131100655));
+                view.setBackground(ContextCompat.getDrawable(rootView.getContext(), R.drawable.bg_calendar_day));
+                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.scotia_button_red));
             }
         } else {
             view.setBackground(null);
             if (calendarDay.enabled) {
-                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), 2131100560));
+                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.primary_text_dark));
             } else {
-                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), 2131100638));
+                textView.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.selection_text_color));
             }
         }
         // The tag carries the day for the click handler. The listener captures the position as it
@@ -70,7 +71,7 @@ public final class SelectionAdapter extends ListAdapter {
     @Override // ListAdapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558832, viewGroup, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_content_calendar_days, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         return new ChipHolder((LabeledItemBinding) viewDataBinding);
     }

@@ -9,6 +9,7 @@ import app.cr.response.UiCallbackHandler;
 import app.databinding.ToggleItemBinding;
 import app.ui.dialogs.DialogActionHandler;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.AccountPurpose;
@@ -46,7 +47,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             accountPurpose.selected = true;
             toggleItemBinding.dividerView.setVisibility(0);
             toggleItemBinding.contentLayout.setVisibility(0);
-            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), 2131231169);
+            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), R.drawable.ic_toggle_expanded);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             dialogActionHandler.onAccountSelected("", "true");
             return;
@@ -60,7 +61,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             accountPurpose.selected = false;
             toggleItemBinding.dividerView.setVisibility(8);
             toggleItemBinding.contentLayout.setVisibility(8);
-            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), 2131231132);
+            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), R.drawable.ic_chevron_option);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             toggleItemBinding.setExpandedFlag(Boolean.FALSE);
             toggleItemBinding.setSelectedFlag(Boolean.FALSE);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.dialog.impl.OnDialogButtonClick;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaTarjetas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
@@ -41,7 +42,7 @@ public final class BlockCardDialogListener implements OnDialogButtonClick {
                 arrayList.add(new CR_NorlaNoPostListaTarjetas(cR_CardProduct.getNumProd(), cR_CardProduct.getCR_DetalleCuentaTarjetaCredito().getType(), cR_CardProduct.getCR_DetalleCuentaTarjetaCredito().getNumber()));
                 // The action and type texts come from string resources here, unlike the "Activa"
                 // and "Norm" literals used for ITEM cards.
-                this$02.submitRequest(this$02.loginResponse.getToken(), this$02.getString(2131952039), this$02.sessionManager.getUserName(), this$02.loginResponse.getEmail(), this$02.loginResponse.getNomUsr(), this$02.getString(2131951724), arrayList);
+                this$02.submitRequest(this$02.loginResponse.getToken(), this$02.getString(R.string.card_block_type), this$02.sessionManager.getUserName(), this$02.loginResponse.getEmail(), this$02.loginResponse.getNomUsr(), this$02.getString(R.string.card_block_reason), arrayList);
                 dialog.dismiss();
                 break;
         }

@@ -23,6 +23,7 @@ import app.dialog4.QrAccountSelectDialog;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.MoreViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.schedulers.Schedulers;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -92,7 +93,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                     this$0.submitRequest(this$0.loginResponse.getToken(), "Activa", this$0.sessionManager.getUserName(), this$0.loginResponse.getEmail(), this$0.loginResponse.getNomUsr(), "Norm", arrayList);
                 } else {
                     this$0.showLoader();
-                    this$0.activity.showDialogWithResources(2131952786, 2131952785, 2131952030, new BlockCardDialogListener(this$0, 1), 2131952076, new BlockCardDialogListener(this$0, 0));
+                    this$0.activity.showDialogWithResources(R.string.card_block_dialog_title, R.string.card_block_dialog_message, R.string.card_block_confirm_button, new BlockCardDialogListener(this$0, 1), R.string.dialog_cancel, new BlockCardDialogListener(this$0, 0));
                 }
                 return;
             case 2:
@@ -130,14 +131,14 @@ public final class CardActionClickListener implements View.OnClickListener {
                         this$0.binding.hiddenSection.setVisibility(0);
                         marginLayoutParams.setMargins(0, 0, 0, 0);
                         layoutParams.height = -2;
-                        this$0.binding.toggleIcon.setImageResource(2131231402);
-                        this$0.binding.toggleText.setText(2131953459);
+                        this$0.binding.toggleIcon.setImageResource(R.drawable.ic_details_arrow_up);
+                        this$0.binding.toggleText.setText(R.string.card_section_toggle_show);
                     } else {
                         marginLayoutParams.setMargins(0, 60, 0, 0);
                         this$0.binding.hiddenSection.setVisibility(8);
                         layoutParams.height = -2;
-                        this$0.binding.toggleIcon.setImageResource(2131231398);
-                        this$0.binding.toggleText.setText(2131953460);
+                        this$0.binding.toggleIcon.setImageResource(R.drawable.ic_details_arrow_down);
+                        this$0.binding.toggleText.setText(R.string.card_section_toggle_hide);
                     }
                     this$0.binding.containerLayout.setLayoutParams(marginLayoutParams);
                     this$0.binding.detailsLayout.setLayoutParams(layoutParams);
@@ -192,20 +193,20 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // Toggles the options section. If it is visible, hide it and its three rows;
                 // otherwise show them. The title colour and icon swap to match.
                 if (this$0.binding.optionsSection.getVisibility() == 0) {
-                    this$0.binding.titleView.setTextColor(this$0.getResources().getColor(2131100560, null));
+                    this$0.binding.titleView.setTextColor(this$0.getResources().getColor(R.color.primary_text_dark, null));
                     this$0.binding.optionsSection.setVisibility(8);
                     this$0.binding.optionRowOne.setVisibility(8);
                     this$0.binding.optionRowTwo.setVisibility(8);
                     this$0.binding.optionRowThree.setVisibility(8);
-                    this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(2131231398, null));
+                    this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(R.drawable.ic_details_arrow_down, null));
                     return;
                 }
-                this$0.binding.titleView.setTextColor(this$0.getResources().getColor(2131099714, null));
+                this$0.binding.titleView.setTextColor(this$0.getResources().getColor(R.color.focus_accent_color, null));
                 this$0.binding.optionsSection.setVisibility(0);
                 this$0.binding.optionRowOne.setVisibility(0);
                 this$0.binding.optionRowTwo.setVisibility(0);
                 this$0.binding.optionRowThree.setVisibility(0);
-                this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(2131231402, null));
+                this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(R.drawable.ic_details_arrow_up, null));
                 return;
             case 16:
                 BaseActivity baseActivity4 = this$0.activity;
@@ -224,7 +225,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // Only the owner of a card whose type is non-null and not "A" may continue. The
                 // null check runs first so equals is never called on null.
                 if (cardProduct4.getTipoTarjeta() == null || cardProduct4.getTipoTarjeta().equals("A") || !cardProduct4.getEsPropietario()) {
-                    this$0.showMessageWithDetail(this$0.getString(2131951754), this$0.getString(2131953302));
+                    this$0.showMessageWithDetail(this$0.getString(R.string.card_action_info_title), this$0.getString(R.string.detail_info_message));
                     return;
                 }
                 this$0.statusProvider.errorState.setValue(null);

@@ -3,6 +3,7 @@ package app.card.ui;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 import app.accountopening2.UiUtils;
 
@@ -27,13 +28,13 @@ public final class CardCountdownTimer extends CountDownTimer {
                 CardProductDetailsFragment cardDetailFragment = this.fragment;
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(8);
                 // The expired text is prefixed with two spaces.
-                cardDetailFragment.binding.tokenCodeLayout.expiredText.setText("  " + cardDetailFragment.getString(2131953348));
+                cardDetailFragment.binding.tokenCodeLayout.expiredText.setText("  " + cardDetailFragment.getString(R.string.otp_expired_label));
                 cardDetailFragment.binding.tokenCodeLayout.expiredText.setVisibility(0);
                 return;
             default:
                 CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(8);
-                TextViewUtils.setPrefixedText("  ", cardDetailFragment2.getString(2131953347), cardDetailFragment2.binding.tokenCodeLayout.expiredText);
+                TextViewUtils.setPrefixedText("  ", cardDetailFragment2.getString(R.string.otp_resend_label), cardDetailFragment2.binding.tokenCodeLayout.expiredText);
                 cardDetailFragment2.binding.tokenCodeLayout.expiredText.setVisibility(0);
                 return;
         }
@@ -47,14 +48,14 @@ public final class CardCountdownTimer extends CountDownTimer {
                 long seconds = j / 1000;
                 CardProductDetailsFragment cardDetailFragment = this.fragment;
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(0);
-                cardDetailFragment.binding.tokenCodeLayout.timerText.setText(cardDetailFragment.getString(2131952149) + " " + String.format(cardDetailFragment.formatCountdown(seconds)));
+                cardDetailFragment.binding.tokenCodeLayout.timerText.setText(cardDetailFragment.getString(R.string.otp_countdown_label) + " " + String.format(cardDetailFragment.formatCountdown(seconds)));
                 return;
             default:
                 long remainingSeconds = j / 1000;
                 CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(0);
                 TextView textView = cardDetailFragment2.binding.tokenCodeLayout.timerText;
-                String string = cardDetailFragment2.getString(2131952149);
+                String string = cardDetailFragment2.getString(R.string.otp_countdown_label);
                 String separator = " ";
                 UiUtils.setConcatenatedText(string, separator, cardDetailFragment2.formatCountdown(remainingSeconds), textView);
                 return;

@@ -915,9 +915,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public static void showMessageDialog(CardDetailFragment fragment, String message, String payload) {
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
         dialogBuilder.inflateView();
-        dialogBuilder.title = fragment.getString(2131953737);
+        dialogBuilder.title = fragment.getString(R.string.notice_title);
         dialogBuilder.messageHtml = message;
-        dialogBuilder.positiveText = fragment.getString(2131951880);
+        dialogBuilder.positiveText = fragment.getString(R.string.dialog_understood);
         dialogBuilder.positiveListener = new ResultHandler(fragment, payload, 17, false);
         fragment.loadingDialog = dialogBuilder.build();
         ((ActionPanelBinding4) fragment.loadingDialog.binding).primaryButton.setVisibility(View.GONE);
@@ -931,9 +931,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public static void showActionDialog(CardDetailFragment fragment, String message, String payload, java.util.concurrent.Callable<?> action) {
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
         dialogBuilder.inflateView();
-        dialogBuilder.title = fragment.getString(2131953737);
+        dialogBuilder.title = fragment.getString(R.string.notice_title);
         dialogBuilder.messageHtml = message;
-        dialogBuilder.positiveText = fragment.getString(2131951880);
+        dialogBuilder.positiveText = fragment.getString(R.string.dialog_understood);
         // The positive button closes the dialog and runs action: DualFactorCallback's TaskDispatcher (kind 25) hands
         // the response's code (payload) on to handleResultCode.
         dialogBuilder.positiveListener = (view, dialog) -> {

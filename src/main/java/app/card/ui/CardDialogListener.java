@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.dialog.impl.OnDialogButtonClick;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaTarjetas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
@@ -46,7 +47,7 @@ public final class CardDialogListener implements OnDialogButtonClick {
                 arrayList.add(new CR_NorlaNoPostListaTarjetas(cardProduct.getNumProd(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getCardReference()));
                 // Unlike the "ITEM" path in CardProductDetailsClickListener, the status and mode values
                 // here come from string resources rather than literals.
-                cardDetailFragment3.loadTransactions(cardDetailFragment3.loginResponse44.getClientId(), cardDetailFragment3.getString(2131952039), cardDetailFragment3.userSession8.getSessionToken(), cardDetailFragment3.loginResponse44.getIdentificationType(), cardDetailFragment3.loginResponse44.getIdentificationNumber(), cardDetailFragment3.getString(2131951724), arrayList);
+                cardDetailFragment3.loadTransactions(cardDetailFragment3.loginResponse44.getClientId(), cardDetailFragment3.getString(R.string.card_block_type), cardDetailFragment3.userSession8.getSessionToken(), cardDetailFragment3.loginResponse44.getIdentificationType(), cardDetailFragment3.loginResponse44.getIdentificationNumber(), cardDetailFragment3.getString(R.string.card_block_reason), arrayList);
                 alertDialog.dismiss();
                 return;
         }

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
@@ -73,9 +74,9 @@ extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (DetailCardBinding2)DataBindingUtil.inflate(layoutInflater, 2131558546, viewGroup, false);
-        this.binding.labelFourView.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
-        this.binding.labelFourView.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
+        this.binding = (DetailCardBinding2)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_card_payment, viewGroup, false);
+        this.binding.labelFourView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_date_chip));
+        this.binding.labelFourView.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
         this.binding.labelFourView.setClickable(false);
         // product and paymentType may be null. Each block is then skipped and the inflated text
         // stays.
@@ -84,10 +85,10 @@ extends NavigationHomeFragment {
             this.binding.valueTwo.setText((CharSequence)this.product.getAlias());
             // The issuer is uppercased with Locale.ENGLISH so the match does not depend on the
             // device locale. An issuer that matches neither resource leaves valueThree unset.
-            if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951737))) {
-                this.binding.valueThree.setText((CharSequence)this.getString(2131951737));
-            } else if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951800))) {
-                this.binding.valueThree.setText((CharSequence)this.getString(2131951800));
+            if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(R.string.card_brand_visa))) {
+                this.binding.valueThree.setText((CharSequence)this.getString(R.string.card_brand_visa));
+            } else if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(R.string.card_brand_mastercard))) {
+                this.binding.valueThree.setText((CharSequence)this.getString(R.string.card_brand_mastercard));
             }
         }
         if (this.paymentType != null) {

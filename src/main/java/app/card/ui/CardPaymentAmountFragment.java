@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,9 +83,9 @@ extends NavigationHomeFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.binding.slider.setHint(2131953223);
-        this.binding.slider.setProgressText(2131953228);
-        this.binding.slider.setAccessibilityActionHint(2131953628);
+        this.binding.slider.setHint(R.string.payment_slide_hint);
+        this.binding.slider.setProgressText(R.string.slide_progress_text);
+        this.binding.slider.setAccessibilityActionHint(R.string.slide_accessibility_action);
         this.binding.slider.setCallbacks(new ActionDispatcher(15, this));
     }
 
@@ -141,7 +142,7 @@ extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (SlideCompleteBinding)DataBindingUtil.inflate(layoutInflater, 2131558549, viewGroup, false);
+        this.binding = (SlideCompleteBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_card_resume, viewGroup, false);
         // Commas are stripped so the amounts parse, so "10,000.00" becomes "10000.00".
         String string = this.paymentType.getLocalAmmount().equals("") ? "0.00" : this.paymentType.getLocalAmmount();
         string = string.replace(",", "");
@@ -151,10 +152,10 @@ extends NavigationHomeFragment {
         if (this.product != null) {
             this.binding.valueText7.setText((CharSequence)this.maskNumber(this.product.getNumProd()));
             this.binding.valueText6.setText((CharSequence)this.product.getAlias());
-            if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951737))) {
-                this.binding.valueText8.setText((CharSequence)this.getString(2131951737));
-            } else if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951800))) {
-                this.binding.valueText8.setText((CharSequence)this.getString(2131951800));
+            if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(R.string.card_brand_visa))) {
+                this.binding.valueText8.setText((CharSequence)this.getString(R.string.card_brand_visa));
+            } else if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(R.string.card_brand_mastercard))) {
+                this.binding.valueText8.setText((CharSequence)this.getString(R.string.card_brand_mastercard));
             }
         }
         TextView textView = this.binding.valueText12;
@@ -252,7 +253,7 @@ extends NavigationHomeFragment {
             // This branch is picked by the string resource, not by the literal currency names
             // checked above. With local 10000, international 20 and rate 500, the total is 20 ×
             // 500 + 10000 = 20000 and rateValueText is "500.0".
-            if (this.account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951635))) {
+            if (this.account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals(this.getString(R.string.card_payment_local_currency))) {
                 this.rateValueText = String.valueOf(d3);
                 double d5 = this.totalAmount = d2 * d3 + d;
                 this.paymentType.setTotalAmmount(BankingViewModel.formatAmount(d5));
@@ -284,7 +285,7 @@ extends NavigationHomeFragment {
                 string5 = "";
             } else {
                 this.binding.valueText9.setText((CharSequence)this.rateText);
-                this.binding.rateLabelText.setText(2131952932);
+                this.binding.rateLabelText.setText(R.string.currency_label_dollars);
                 // Converts the primary amount to colones and adds the local amount: $20 × 500 =
                 // ¢10,000, plus ¢10,000 gives ¢20,000.
                 double d6 = this.primaryAmount * this.exchangeRate;
@@ -293,7 +294,7 @@ extends NavigationHomeFragment {
             }
             if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
                 this.binding.valueText9.setText((CharSequence)this.rateText);
-                this.binding.rateLabelText.setText(2131952931);
+                this.binding.rateLabelText.setText(R.string.currency_label_colones);
                 // Converts the primary amount to dollars: ¢10,000 / 500 = $20, plus $20 gives $40.
                 double d6 = this.primaryAmount / this.exchangeRate;
                 convertedAmount = UiUtils.appendFormattedAmount(this.viewModel, d6, new StringBuilder("$"));

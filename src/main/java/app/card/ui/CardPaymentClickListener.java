@@ -11,6 +11,7 @@ import app.viewmodel.BankingViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
@@ -81,7 +82,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     // d3 comes from getColonesRate and d4 from getDollarsRate. Take local 10000,
                     // international 20 and d3 500: the matching branch gives 20 × 500 + 10000 =
                     // 20000. With d4 500, the other branch gives 10000 / 500 + 20 = 40.
-                    if (card_paymentfragment3.account.product.getMoneda().toUpperCase().equals(card_paymentfragment3.getString(2131951635))) {
+                    if (card_paymentfragment3.account.product.getMoneda().toUpperCase().equals(card_paymentfragment3.getString(R.string.card_payment_local_currency))) {
                         d5 = BaseFragment.parseAmount(string.replace("\u00a2", ""));
                         d6 = d2 * d3 + d;
                     } else {
@@ -115,7 +116,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 }
                 // Reached when no positive pair of rates was found or the total exceeds the
                 // available balance.
-                card_paymentfragment3.activity.showDialogWithResources(2131951771, 2131952445, 2131951865, new ConfigurableHandler(16), 2131952601, null);
+                card_paymentfragment3.activity.showDialogWithResources(R.string.success_dialog_title, R.string.card_payment_confirm_message, R.string.dialog_accept, new ConfigurableHandler(16), R.string.dialog_not_now, null);
                 return;
             }
             case 2: {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.NavigationHomeFragment;
 import app.databinding.IconPairBinding;
 import app.viewmodel.QrViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Screen with two choices. The left icon goes back one step; the right icon clears the stack and
@@ -31,7 +32,7 @@ extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // onViewCreated uses this binding, so it depends on onCreateView having run first.
-        this.binding = (IconPairBinding)DataBindingUtil.inflate(layoutInflater, 2131558547, viewGroup, false);
+        this.binding = (IconPairBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_card_payment_histo, viewGroup, false);
         return this.binding.getRoot();
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.cardlimit.FieldWatcher;
 import app.cardlimit.TaskDispatcher;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import app.cr.response.FunctionCallback;
 import app.cr.response.UiCallbackHandler;
@@ -154,7 +155,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
     public static final void showCustomDialog(final CardPinChangeFragment fragment) {
         if (!fragment.getProductsViewModel().isCardLocked) {
             // Inflated without a parent, so layout params come from the dialog window set below.
-            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, (ViewGroup) null);
+            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_download_token_dialog, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
             final Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(dialogView);
@@ -193,9 +194,9 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
                 window4.setAttributes(layoutParams);
             }
             dialog.show();
-            Button btnCancel = (Button) dialogView.findViewById(2131362277);
-            Button btnOk = (Button) dialogView.findViewById(2131362294);
-            ((CheckBox) dialogView.findViewById(2131362541)).setOnClickListener(new CardLimitClickListener(fragment, 1));
+            Button btnCancel = (Button) dialogView.findViewById(R.id.negative_button);
+            Button btnOk = (Button) dialogView.findViewById(R.id.positive_button);
+            ((CheckBox) dialogView.findViewById(R.id.first_check_box)).setOnClickListener(new CardLimitClickListener(fragment, 1));
             // Both buttons only close the dialog; the two numbers are passed to
             // DismissClickListener unchanged.
             btnCancel.setOnClickListener(new DismissClickListener(dialog, 17));
@@ -405,19 +406,19 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding82 = null;
         }
-        slideToCompleteBinding82.slider.setHint(2131953849);
+        slideToCompleteBinding82.slider.setHint(R.string.slide_send_hint);
         SlideToCompleteBinding8 slideToCompleteBinding83 = this.binding;
         if (slideToCompleteBinding83 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding83 = null;
         }
-        slideToCompleteBinding83.slider.setProgressText(2131953228);
+        slideToCompleteBinding83.slider.setProgressText(R.string.slide_progress_text);
         SlideToCompleteBinding8 slideToCompleteBinding84 = this.binding;
         if (slideToCompleteBinding84 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding84 = null;
         }
-        slideToCompleteBinding84.slider.setAccessibilityActionHint(2131953628);
+        slideToCompleteBinding84.slider.setAccessibilityActionHint(R.string.slide_accessibility_action);
         SlideToCompleteBinding8 slideToCompleteBinding85 = this.binding;
         if (slideToCompleteBinding85 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -528,13 +529,13 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
             slideToCompleteBinding87 = null;
         }
         // Runs whether or not the block above failed, so the slider always gets its texts.
-        slideToCompleteBinding87.slider.setHint(2131953849);
+        slideToCompleteBinding87.slider.setHint(R.string.slide_send_hint);
         SlideToCompleteBinding8 slideToCompleteBinding88 = this.binding;
         if (slideToCompleteBinding88 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding88 = null;
         }
-        slideToCompleteBinding88.slider.setProgressText(2131953228);
+        slideToCompleteBinding88.slider.setProgressText(R.string.slide_progress_text);
     }
 
     /**
@@ -546,7 +547,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        this.binding = (SlideToCompleteBinding8) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (SlideToCompleteBinding8) DataBindingUtil.inflate(inflater, R.layout.fragment_change_pin_cards, container, false);
         EncryptedPrefs encryptedPrefs = this.mGlobalSharedPrefUtils;
         if (encryptedPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefUtils");
@@ -646,14 +647,14 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding88 = null;
         }
-        String title = getString(2131953843);
+        String title = getString(R.string.card_payment_dialog_title);
         slideToCompleteBinding88.actionView.setTitle(title);
         SlideToCompleteBinding8 slideToCompleteBinding89 = this.binding;
         if (slideToCompleteBinding89 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding89 = null;
         }
-        String msg = getString(2131953842);
+        String msg = getString(R.string.card_payment_dialog_message);
         slideToCompleteBinding89.actionView.setMessage(msg);
         SlideToCompleteBinding8 slideToCompleteBinding810 = this.binding;
         if (slideToCompleteBinding810 == null) {

@@ -6,6 +6,7 @@ import app.analytics.Analytics;
 import app.installment.CardTransactionsFragment;
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -130,7 +131,7 @@ public final class CardProductCallback implements SingleObserver {
                     }
                     targetfragment.hideLoader();
                     if (targetfragment.getContext() != null) {
-                        targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                        targetfragment.showSnackbar(targetfragment.getString(R.string.error_reward_flow));
                     }
                     // Logged after the UI is updated, so a failure here cannot leave the loader
                     // showing.
@@ -159,10 +160,10 @@ public final class CardProductCallback implements SingleObserver {
                         if (creditTransactionsBanca.getJsonResultado() == null || !creditTransactionsBanca.getMsj().equals("")) {
                             // A missing JsonResultado and a missing ObjectResponse lead to the
                             // same fixed message.
-                            targetfragment.showMessageWithDetail(targetfragment.getString(2131951756), targetfragment.getString(2131953302));
+                            targetfragment.showMessageWithDetail(targetfragment.getString(R.string.card_product_info_title), targetfragment.getString(R.string.detail_info_message));
                         }
                         else if (creditTransactionsBanca.getJsonResultado().getObjectResponse() == null || !creditTransactionsBanca.getMsj().equals("")) {
-                            targetfragment.showMessageWithDetail(targetfragment.getString(2131951756), targetfragment.getString(2131953302));
+                            targetfragment.showMessageWithDetail(targetfragment.getString(R.string.card_product_info_title), targetfragment.getString(R.string.detail_info_message));
                         }
                         else {
                             List<CreditTransaction> cardTransactions = new ArrayList<>();
@@ -190,7 +191,7 @@ public final class CardProductCallback implements SingleObserver {
                                 targetfragment.activity.replaceFragmentInActivity(cardTransactionsFragment);
                             }
                             else {
-                                targetfragment.showMessageWithDetail(targetfragment.getString(2131951756), targetfragment.getString(2131953302));
+                                targetfragment.showMessageWithDetail(targetfragment.getString(R.string.card_product_info_title), targetfragment.getString(R.string.detail_info_message));
                             }
                         }
                     }
@@ -218,7 +219,7 @@ public final class CardProductCallback implements SingleObserver {
                     // For this kind the context is checked before getString, because the response
                     // can arrive after the fragment has detached.
                     if (targetfragment.getContext() != null) {
-                        targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                        targetfragment.showSnackbar(targetfragment.getString(R.string.error_reward_flow));
                     }
                     AppLog.logger.error(e2.getMessage(), new Object[0]);
                 }
@@ -260,22 +261,22 @@ public final class CardProductCallback implements SingleObserver {
                         targetfragment.activity.replaceFragmentInActivity(cardProductFragment);
                     }
                     else if (!targetfragment.functionalityStatus.getMsj().equals("") && targetfragment.functionalityStatus.getCodMsj().equals("-2")) {
-                        targetfragment.showMessageWithDetail(targetfragment.functionalityStatus.getMsj(), targetfragment.getString(2131953758));
+                        targetfragment.showMessageWithDetail(targetfragment.functionalityStatus.getMsj(), targetfragment.getString(R.string.card_status_detail));
                     }
                     else if (targetfragment.functionalityStatus.getCodMsj().equals("SE")) {
                         targetfragment.showNotificationDialog(targetfragment.functionalityStatus.getMsj(), targetfragment.functionalityStatus.getCodMsj(), null);
                     }
                     else if (targetfragment.functionalityStatus.getCodMsj().equals("SE") || targetfragment.functionalityStatus.getCodMsj().equals("00")) {
-                        targetfragment.showNotificationDialog(targetfragment.getString(2131952597), null, null);
+                        targetfragment.showNotificationDialog(targetfragment.getString(R.string.error_generic_shared), null, null);
                     }
                     else {
-                        targetfragment.showNotificationDialog(targetfragment.getString(2131952597), null, null);
+                        targetfragment.showNotificationDialog(targetfragment.getString(R.string.error_generic_shared), null, null);
                     }
                 }
                 catch (Exception e2) {
                     // For this kind, a parse failure shows a notification dialog instead of a
                     // snackbar, before logging and hiding the loader.
-                    targetfragment.showNotificationDialog(targetfragment.getString(2131952597), null, null);
+                    targetfragment.showNotificationDialog(targetfragment.getString(R.string.error_generic_shared), null, null);
                     AppLog.logger.error("########################### BMCR #####################", new Object[0]);
                     AppLog.logger.error(e2.getMessage());
                     try {
@@ -324,20 +325,20 @@ public final class CardProductCallback implements SingleObserver {
                         targetfragment.activity.replaceFragmentInActivity(transactionsFragment);
                     }
                     else if (targetfragment.transactionsResponse.getMsj().equals("") && targetfragment.transactionsResponse.getCodMsj().equals("00") && targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements().size() == 0) {
-                        targetfragment.showMessageDialog(targetfragment.getString(2131953128), null);
+                        targetfragment.showMessageDialog(targetfragment.getString(R.string.error_notification_message), null);
                     }
                     else if (targetfragment.transactionsResponse.getCodMsj().equals("SE")) {
                         targetfragment.showMessageDialog(targetfragment.transactionsResponse.getMsj(), targetfragment.transactionsResponse.getCodMsj());
                     }
                     else if (targetfragment.transactionsResponse.getCodMsj().equals("SE") || targetfragment.transactionsResponse.getCodMsj().equals("00")) {
-                        targetfragment.showMessageDialog(targetfragment.getString(2131952597), null);
+                        targetfragment.showMessageDialog(targetfragment.getString(R.string.error_generic_shared), null);
                     }
                     else {
-                        targetfragment.showMessageDialog(targetfragment.getString(2131952597), null);
+                        targetfragment.showMessageDialog(targetfragment.getString(R.string.error_generic_shared), null);
                     }
                 }
                 catch (Exception e3) {
-                    targetfragment.showMessageDialog(targetfragment.getString(2131952597), null);
+                    targetfragment.showMessageDialog(targetfragment.getString(R.string.error_generic_shared), null);
                     AppLog.logger.error("########################### BMCR #####################", new Object[0]);
                     AppLog.logger.error(e3.getMessage());
                     try {
@@ -376,7 +377,7 @@ public final class CardProductCallback implements SingleObserver {
                 }
                 targetfragment.hideLoader();
                 if (targetfragment.getContext() != null) {
-                    targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                    targetfragment.showSnackbar(targetfragment.getString(R.string.error_reward_flow));
                 }
                 break;
             case 1:
@@ -391,7 +392,7 @@ public final class CardProductCallback implements SingleObserver {
                 } catch (Exception ignored) {}
                 targetfragment.hideLoader();
                 if (targetfragment.getContext() != null) {
-                    targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                    targetfragment.showSnackbar(targetfragment.getString(R.string.error_reward_flow));
                 }
                 break;
             case 2:

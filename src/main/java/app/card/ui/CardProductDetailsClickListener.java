@@ -15,6 +15,7 @@ import app.dialog4.QrAccountSelectDialog;
 import android.view.ViewGroup.MarginLayoutParams;
 import app.rx.operators.ConsumerObserver;
 import app.accountopening2.UiUtils;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
@@ -80,20 +81,20 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // 0 is View.VISIBLE and 8 is View.GONE. The four detail views always toggle
                 // together, and the text colour and arrow drawable switch with them.
                 if (cardDetailFragment4.binding.detailsContainer.getVisibility() == 0) {
-                    cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(2131100560, null));
+                    cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(R.color.primary_text_dark, null));
                     cardDetailFragment4.binding.detailsContainer.setVisibility(8);
                     cardDetailFragment4.binding.detailsDivider.setVisibility(8);
                     cardDetailFragment4.binding.detailsExtraInfo.setVisibility(8);
                     cardDetailFragment4.binding.detailsFooter.setVisibility(8);
-                    cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(2131231398, null));
+                    cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(R.drawable.ic_details_arrow_down, null));
                     return;
                 }
-                cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(2131099714, null));
+                cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(R.color.focus_accent_color, null));
                 cardDetailFragment4.binding.detailsContainer.setVisibility(0);
                 cardDetailFragment4.binding.detailsDivider.setVisibility(0);
                 cardDetailFragment4.binding.detailsExtraInfo.setVisibility(0);
                 cardDetailFragment4.binding.detailsFooter.setVisibility(0);
-                cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(2131231402, null));
+                cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(R.drawable.ic_details_arrow_up, null));
                 return;
             case 4:
                 CardProductDetailsFragment cardDetailFragment5 = this.fragment;
@@ -106,7 +107,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // The null check must come first, or equals would run on null. A null type, type
                 // "A" or a non-owner gets a message and nothing else happens.
                 if (cR_CardProduct.getTipoTarjeta() == null || cR_CardProduct.getTipoTarjeta().equals("A") || !cR_CardProduct.getEsPropietario()) {
-                    cardDetailFragment6.showMessageWithDetail(cardDetailFragment6.getString(2131951754), cardDetailFragment6.getString(2131953302));
+                    cardDetailFragment6.showMessageWithDetail(cardDetailFragment6.getString(R.string.card_action_info_title), cardDetailFragment6.getString(R.string.detail_info_message));
                     return;
                 }
                 // The navigation state is cleared for every eligible card, even when no user data
@@ -204,7 +205,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     return;
                 }
                 cardDetailFragment15.dismissDialogs();
-                cardDetailFragment15.activity.showDialogWithResources(2131952786, 2131952785, 2131952030, new CardDialogListener(cardDetailFragment15, 2), 2131952076, new CardDialogListener(cardDetailFragment15, 1));
+                cardDetailFragment15.activity.showDialogWithResources(R.string.card_block_dialog_title, R.string.card_block_dialog_message, R.string.card_block_confirm_button, new CardDialogListener(cardDetailFragment15, 2), R.string.dialog_cancel, new CardDialogListener(cardDetailFragment15, 1));
                 return;
             case 15:
                 CardProductDetailsFragment cardDetailFragment16 = this.fragment;
@@ -237,7 +238,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     return;
                 }
                 cardDetailFragment21.dismissDialogs();
-                cardDetailFragment21.activity.showDialogWithResources(2131952786, 2131952785, 2131952030, new CardDialogListener(cardDetailFragment21, 2), 2131952076, new CardDialogListener(cardDetailFragment21, 0));
+                cardDetailFragment21.activity.showDialogWithResources(R.string.card_block_dialog_title, R.string.card_block_dialog_message, R.string.card_block_confirm_button, new CardDialogListener(cardDetailFragment21, 2), R.string.dialog_cancel, new CardDialogListener(cardDetailFragment21, 0));
                 return;
             case 21:
                 CardProductDetailsFragment cardDetailFragment22 = this.fragment;
@@ -253,7 +254,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // the back. Any other tag value makes the click do nothing.
                 if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("1")) {
                     cardDetailFragment23.binding.cardFlipLayout.flipButton.setTag("2");
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231618, 0, 0);
+                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_back, 0, 0);
                     cardDetailFragment23.binding.cardFlipLayout.cardFront.getRootView().setVisibility(0);
                     // The in animator targets the face being revealed and the out animator the
                     // face being hidden. Both start together.
@@ -305,7 +306,7 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     }
                 } else if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("2")) {
                     cardDetailFragment23.binding.cardFlipLayout.flipButton.setTag("1");
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231617, 0, 0);
+                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_front, 0, 0);
                     cardDetailFragment23.cardFlipInAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardFront);
                     cardDetailFragment23.cardFlipInAnimator.start();
                     cardDetailFragment23.cardFlipOutAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardBack);
@@ -343,14 +344,14 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     cardDetailFragment25.binding.primarySectionContent.setVisibility(0);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
-                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(2131231402);
-                    cardDetailFragment25.binding.primarySectionToggleText.setText(2131953459);
+                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
+                    cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
                     cardDetailFragment25.binding.primarySectionContent.setVisibility(8);
                     containerParams.height = -2;
-                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(2131231398);
-                    cardDetailFragment25.binding.primarySectionToggleText.setText(2131953460);
+                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
+                    cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_hide);
                 }
                 // The params are set back on both views so the new margin and height take effect.
                 cardDetailFragment25.binding.primarySectionHeader.setLayoutParams(headerParams);

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -122,7 +123,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
     public static void showCardOptionsDialog(CardProductDetailsFragment fragment) {
         // A locked card gets no dialog at all.
         if (!fragment.cardViewModel4.isCardLocked) {
-            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_download_token_dialog, null);
             Dialog dialog = new Dialog(fragment.getContext());
             dialog.setContentView(dialogView);
             Window window = dialog.getWindow();
@@ -133,10 +134,10 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             layoutParams.width = (int) (screenMetrics.widthPixels * 0.9d);
             layoutParams.gravity = 17;
 
-            Button confirmButton = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, 2131362277);
-            Button cancelButton = (Button) dialogView.findViewById(2131362294);
+            Button confirmButton = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, R.id.negative_button);
+            Button cancelButton = (Button) dialogView.findViewById(R.id.positive_button);
 
-            CheckBox optionCheckBox = (CheckBox) dialogView.findViewById(2131362541);
+            CheckBox optionCheckBox = (CheckBox) dialogView.findViewById(R.id.first_check_box);
             optionCheckBox.setOnClickListener(new CardProductDetailsClickListener(fragment, 22));
             confirmButton.setOnClickListener(new DismissClickListener(dialog, 21));
             cancelButton.setOnClickListener(new DismissClickListener(dialog, 22));
@@ -144,7 +145,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
     }
 
     public static void showCardStatusDialog(CardProductDetailsFragment fragment, String str, String str2) {
-        View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        View dialogView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_obtener_codigo_solicitado, null);
         Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(dialogView);
         Window window = dialog.getWindow();
@@ -152,24 +153,24 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, screenMetrics);
         layoutParams.width = (int) (screenMetrics.widthPixels * 0.9d);
         layoutParams.gravity = 17;
-        Button button = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, 2131362294);
-        TextView textView = (TextView) dialogView.findViewById(2131365208);
-        TextView textView2 = (TextView) dialogView.findViewById(2131364675);
-        TextView textView3 = (TextView) dialogView.findViewById(2131364676);
-        TextView textView4 = (TextView) dialogView.findViewById(2131364677);
+        Button button = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, R.id.positive_button);
+        TextView textView = (TextView) dialogView.findViewById(R.id.title_text_2);
+        TextView textView2 = (TextView) dialogView.findViewById(R.id.message_text_2);
+        TextView textView3 = (TextView) dialogView.findViewById(R.id.code_text);
+        TextView textView4 = (TextView) dialogView.findViewById(R.id.note_text_3);
         // str is matched against two resource strings, and str2 fills the third line in both
         // cases. If neither matches, the four text views keep their layout text.
-        if (str.equals(fragment.getString(2131951761))) {
-            textView.setText(2131951762);
-            textView2.setText(2131952997);
+        if (str.equals(fragment.getString(R.string.token_type_digital))) {
+            textView.setText(R.string.token_dialog_digital_title);
+            textView2.setText(R.string.token_dialog_digital_description);
             textView3.setText(str2);
-            textView4.setText(2131952999);
+            textView4.setText(R.string.token_dialog_digital_label);
         }
-        if (str.equals(fragment.getString(2131951710))) {
-            textView.setText(2131951711);
-            textView2.setText(2131952996);
+        if (str.equals(fragment.getString(R.string.token_type_scotia))) {
+            textView.setText(R.string.token_dialog_scotia_title);
+            textView2.setText(R.string.token_dialog_scotia_description);
             textView3.setText(str2);
-            textView4.setText(2131952998);
+            textView4.setText(R.string.token_dialog_scotia_label);
         }
         button.setOnClickListener(new DismissClickListener(dialog, 23));
     }
@@ -214,9 +215,9 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
     public static void showMessageDialog(CardProductDetailsFragment fragment, String str, String str2) {
         CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
-        builder1.title = fragment.getString(2131953737);
+        builder1.title = fragment.getString(R.string.notice_title);
         builder1.messageHtml = str;
-        builder1.positiveText = fragment.getString(2131951880);
+        builder1.positiveText = fragment.getString(R.string.dialog_understood);
         builder1.positiveListener = new ActionCallback(fragment, str2, 18, false);
         // The dialog is stored on the fragment, replacing any earlier reference, so it stays
         // reachable after this static call returns.
@@ -231,9 +232,9 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             final TaskDispatcher taskDispatcher) {
         CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
-        builder1.title = fragment.getString(2131953737);
+        builder1.title = fragment.getString(R.string.notice_title);
         builder1.messageHtml = str;
-        builder1.positiveText = fragment.getString(2131951880);
+        builder1.positiveText = fragment.getString(R.string.dialog_understood);
         // This is the same dialog as showMessageDialog, but the positive action also receives
         // taskDispatcher.
         builder1.positiveListener = new ResultHandler(fragment, str2, taskDispatcher, 6);
@@ -379,27 +380,27 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         switch (str.hashCode()) {
             case 48:
                 if (str.equals("0"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231820);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_zero);
                 break;
             case 49:
                 if (str.equals("1"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                 break;
             case 50:
                 if (str.equals("2"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                 break;
             case 51:
                 if (str.equals("3"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                 break;
             case 52:
                 if (str.equals("4"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_one);
                 break;
             case 53:
                 if (str.equals("5"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231118);
+                    return ContextCompat.getDrawable(requireContext(), R.drawable.bg_loan_status_five);
                 break;
         }
         return null;
@@ -431,30 +432,30 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         switch (value.hashCode()) {
             case 48:
                 if (value.equals("0"))
-                    return this.getResources().getColor(2131100556);
+                    return this.getResources().getColor(R.color.product_status_pending);
                 break;
             case 49:
                 if (value.equals("1"))
-                    return this.getResources().getColor(2131100534);
+                    return this.getResources().getColor(R.color.product_status_active);
                 break;
             case 50:
                 if (value.equals("2"))
-                    return this.getResources().getColor(2131100534);
+                    return this.getResources().getColor(R.color.product_status_active);
                 break;
             case 51:
                 if (value.equals("3"))
-                    return this.getResources().getColor(2131100534);
+                    return this.getResources().getColor(R.color.product_status_active);
                 break;
             case 52:
                 if (value.equals("4"))
-                    return this.getResources().getColor(2131100534);
+                    return this.getResources().getColor(R.color.product_status_active);
                 break;
             case 53:
                 if (value.equals("5"))
-                    return this.getResources().getColor(2131099840);
+                    return this.getResources().getColor(R.color.product_status_blocked);
                 break;
         }
-        return this.getResources().getColor(2131100560);
+        return this.getResources().getColor(R.color.primary_text_dark);
     }
 
     /**
@@ -464,12 +465,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
      */
     public final void applyActiveStateTop() {
         binding.topSwitch.setChecked(false);
-        binding.topBackground.setBackgroundResource(2131100587);
-        binding.cardProductView.productBackground.setBackgroundResource(2131100587);
-        binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
+        binding.topBackground.setBackgroundResource(R.color.brand_red);
+        binding.cardProductView.productBackground.setBackgroundResource(R.color.brand_red);
+        binding.statusFooter.setBackgroundResource(R.color.brand_red);
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_physical));
         binding.topStatusText.setText("Activa");
-        binding.topStatusText.setTextColor(getResources().getColor(2131099820, null));
+        binding.topStatusText.setTextColor(getResources().getColor(R.color.card_status_text_color, null));
 
         // new Handler() needs a Looper on the calling thread and posts back to it. The runnable
         // fires 300 ms after the colours change. The mode is 3 for active top, 1 for active
@@ -480,12 +481,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
     public final void applyActiveStateBottom() {
         binding.bottomSwitch.setChecked(false);
-        binding.topBackground.setBackgroundResource(2131100587);
-        binding.cardNumberView.footer.setBackgroundResource(2131100587);
-        binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
+        binding.topBackground.setBackgroundResource(R.color.brand_red);
+        binding.cardNumberView.footer.setBackgroundResource(R.color.brand_red);
+        binding.statusFooter.setBackgroundResource(R.color.brand_red);
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_physical));
         binding.bottomStatusText.setText("Activa");
-        binding.bottomStatusText.setTextColor(getResources().getColor(2131099820, null));
+        binding.bottomStatusText.setTextColor(getResources().getColor(R.color.card_status_text_color, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 1), 300L);
@@ -493,12 +494,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
     public final void applyBlockedStateTop() {
         binding.topSwitch.setChecked(true);
-        binding.topBackground.setBackgroundResource(2131100564);
-        binding.cardProductView.productBackground.setBackgroundResource(2131100564);
-        binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
+        binding.topBackground.setBackgroundResource(R.color.secondary_text_gray);
+        binding.cardProductView.productBackground.setBackgroundResource(R.color.secondary_text_gray);
+        binding.statusFooter.setBackgroundResource(R.color.secondary_text_gray);
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_virtual));
         binding.topStatusText.setText("Bloqueada");
-        binding.topStatusText.setTextColor(getResources().getColor(2131099704, null));
+        binding.topStatusText.setTextColor(getResources().getColor(R.color.error_text_color, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 4), 300L);
@@ -506,12 +507,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
     public final void applyBlockedStateBottom() {
         binding.bottomSwitch.setChecked(true);
-        binding.topBackground.setBackgroundResource(2131100564);
-        binding.cardNumberView.footer.setBackgroundResource(2131100564);
-        binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
+        binding.topBackground.setBackgroundResource(R.color.secondary_text_gray);
+        binding.cardNumberView.footer.setBackgroundResource(R.color.secondary_text_gray);
+        binding.statusFooter.setBackgroundResource(R.color.secondary_text_gray);
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_virtual));
         binding.bottomStatusText.setText("Bloqueada");
-        binding.bottomStatusText.setTextColor(getResources().getColor(2131099704, null));
+        binding.bottomStatusText.setTextColor(getResources().getColor(R.color.error_text_color, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 2), 300L);
@@ -701,12 +702,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             // This is an exact string comparison. Only "0.00" counts as zero, so "0" or "0.000"
             // would colour the amount and make it clickable.
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.overdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
+                this.binding.overdueCrcText.setTextColor(this.getResources().getColor(R.color.error_text_color, null));
                 this.binding.overdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 7));
             }
 
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.overdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
+                this.binding.overdueUsdText.setTextColor(this.getResources().getColor(R.color.error_text_color, null));
                 // Overdue CRC and USD share one click area, and a view keeps only one click
                 // listener. When both amounts are nonzero, this USD listener replaces the CRC one
                 // set just above.
@@ -736,12 +737,12 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             pendingUsdView.setText(sb14.toString());
 
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.pendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
+                this.binding.pendingCrcText.setTextColor(this.getResources().getColor(R.color.pending_amount_color, null));
                 this.binding.pendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 9));
             }
 
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.pendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
+                this.binding.pendingUsdText.setTextColor(this.getResources().getColor(R.color.pending_amount_color, null));
                 // Same as the overdue area: with both pending amounts nonzero, this listener
                 // replaces the CRC one.
                 this.binding.pendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 11));
@@ -849,7 +850,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         CR_CardProduct product = this.cardProduct;
 
         // Every later step writes to this binding, so it is inflated first.
-        this.binding = (CardDetailsBindingBase) DataBindingUtil.inflate(inflater, 2131558687, container, false);
+        this.binding = (CardDetailsBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_prod_details_cards_virtual, container, false);
 
         this.binding.closeButton.setOnClickListener(new CardProductDetailsClickListener(this, 0));
         this.binding.backButton.setOnClickListener(new CardProductDetailsClickListener(this, 10));
@@ -890,10 +891,10 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
             // All four animators are loaded here because the slide animations further down set
             // targets on them and start them.
-            this.cardFlipInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837544);
-            this.cardFlipOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837513);
-            this.cardSlideInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837545);
-            this.cardSlideOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837514);
+            this.cardFlipInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, R.animator.card_flip_in);
+            this.cardFlipOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, R.animator.card_flip_out);
+            this.cardSlideInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, R.animator.card_slide_in);
+            this.cardSlideOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, R.animator.card_slide_out);
             this.binding.virtualHolderNameText.setText(product.getDetails().getHolderName());
             this.binding.virtualAccountCodeText.setText(product.getDetails().getAccountCode());
             this.binding.aliasText.setText(product.getAlias());
@@ -1043,11 +1044,11 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             overdueUsdView.setText(sb28.toString());
 
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.virtualOverdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
+                this.binding.virtualOverdueCrcText.setTextColor(this.getResources().getColor(R.color.error_text_color, null));
                 this.binding.virtualOverdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 15));
             }
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.virtualOverdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
+                this.binding.virtualOverdueUsdText.setTextColor(this.getResources().getColor(R.color.error_text_color, null));
                 // Both virtual overdue amounts share one click area, so this listener wins when
                 // both are nonzero.
                 this.binding.virtualOverdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 16));
@@ -1067,18 +1068,18 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
                     product.getDetails().getPendingUsd().contains("-") ? "-$" + product.getDetails().getPendingUsd().replace("-", "")
                             : "$" + product.getDetails().getPendingUsd());
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.virtualPendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
+                this.binding.virtualPendingCrcText.setTextColor(this.getResources().getColor(R.color.pending_amount_color, null));
                 this.binding.virtualPendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 17));
             }
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.virtualPendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
+                this.binding.virtualPendingUsdText.setTextColor(this.getResources().getColor(R.color.pending_amount_color, null));
                 // Both virtual pending amounts share one click area, so this listener wins when
                 // both are nonzero.
                 this.binding.virtualPendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 18));
             }
 
             this.binding.virtualBadge.setVisibility(View.VISIBLE);
-            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColorStateList(binding.rootView.getContext(), 2131099714));
+            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColorStateList(binding.rootView.getContext(), R.color.focus_accent_color));
             this.binding.virtualBadge.setText("VIRTUAL");
             this.binding.virtualSection.setVisibility(View.VISIBLE);
             this.binding.cardNumberView.label3.setText(product.getDetails().getCardAlias());
@@ -1087,9 +1088,9 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             this.binding.cardNumberView.label2.setText(maskNumber(product.getNumProd()));
 
             if (brand.equals("mastercard")) {
-                binding.cardNumberView.iconView.setImageResource(2131231439);
+                binding.cardNumberView.iconView.setImageResource(R.drawable.ic_card_number);
             } else {
-                binding.cardNumberView.iconView.setImageResource(2131231631);
+                binding.cardNumberView.iconView.setImageResource(R.drawable.ic_card_number_alt);
             }
 
             binding.actionButton.setOnClickListener(new CardProductDetailsClickListener(this, 19));
@@ -1137,8 +1138,8 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         // non-empty, so later views skip the prompt. Cards that are not visible never show it and
         // leave the preference empty.
         if (showChangePinMode.equals("") && product.isCardVisible()) {
-            String tvDialogMsg = getString(2131953001);
-            String hint = getString(2131953757);
+            String tvDialogMsg = getString(R.string.card_detail_dialog_message);
+            String hint = getString(R.string.card_detail_hint);
             showMessageWithDetail(tvDialogMsg, hint);
             this.sharedPreferences.putValue(value, this.preferenceKeys23.showChangePinModeKey);
         }
@@ -1181,8 +1182,8 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         if (product.getTipoTarjeta() == null || product.getTipoTarjeta().equals("A")
                 || !product.isCardVisible()) {
             this.binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(null,
-                    ContextCompat.getDrawable(getContext(), 2131231515), null, null);
-            this.binding.subtitleText.setTextColor(this.getResources().getColor(2131100564));
+                    ContextCompat.getDrawable(getContext(), R.drawable.ic_card_detail_end), null, null);
+            this.binding.subtitleText.setTextColor(this.getResources().getColor(R.color.secondary_text_gray));
         }
 
         binding.subtitleText.setOnClickListener(new CardProductDetailsClickListener(this, 5));

@@ -8,6 +8,7 @@ import app.base.ThemedBaseFragment;
 import app.databinding.LabeledTextBinding;
 import app.viewmodel.BankingViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -41,7 +42,7 @@ public final class CardProductItemFragment extends ThemedBaseFragment {
         View root;
         Intrinsics.checkNotNullParameter(viewInflater, "inflater");
         // Inflated without attaching to parentView; the returned root is attached by the caller.
-        ViewDataBinding bindvariable = DataBindingUtil.inflate(viewInflater, 2131558574, parentView, false);
+        ViewDataBinding bindvariable = DataBindingUtil.inflate(viewInflater, R.layout.fragment_credit_change_pin_confirm, parentView, false);
         binding = (LabeledTextBinding) bindvariable;
         LabeledTextBinding labeledTextBinding = binding;
         if (labeledTextBinding == null) {

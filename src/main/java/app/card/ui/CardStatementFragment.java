@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -99,7 +100,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        this.binding = (RecyclerCardBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558550, viewGroup, false);
+        this.binding = (RecyclerCardBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_card_transaction_histo, viewGroup, false);
         // Both events start false. showTransactions sets cardPaymentEvent to true when it
         // finishes.
         this.viewModel.cardPaymentEvent.setValue(false);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import android.view.ViewGroup.MarginLayoutParams;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
 /**
@@ -27,11 +28,11 @@ public final class CardTokenClickListener implements View.OnClickListener {
                 // Exactly one of the two key slots gets the token's llave and the other gets "".
                 // If the description matches the first string resource, the key goes third;
                 // otherwise it goes second, under the other resource.
-                if (cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getDescripcion().equals(cardDetailFragment.getString(2131951761))) {
-                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951761), "", cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave());
+                if (cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getDescripcion().equals(cardDetailFragment.getString(R.string.token_type_digital))) {
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(R.string.token_type_digital), "", cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave());
                     return;
                 } else {
-                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951710), cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave(), "");
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(R.string.token_type_scotia), cardDetailFragment.cardViewModel4.selectedTokenData.getValue().getLlave(), "");
                     return;
                 }
             default:
@@ -45,14 +46,14 @@ public final class CardTokenClickListener implements View.OnClickListener {
                     cardDetailFragment2.binding.secondarySectionContent.setVisibility(0);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
-                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(2131231402);
-                    cardDetailFragment2.binding.secondarySectionToggleText.setText(2131953459);
+                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
+                    cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
                     cardDetailFragment2.binding.secondarySectionContent.setVisibility(8);
                     containerParams.height = -2;
-                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(2131231398);
-                    cardDetailFragment2.binding.secondarySectionToggleText.setText(2131953460);
+                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
+                    cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_hide);
                 }
                 cardDetailFragment2.binding.secondarySectionHeader.setLayoutParams(headerParams);
                 cardDetailFragment2.binding.sectionsContainer.setLayoutParams(containerParams);

@@ -271,7 +271,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     inputComponent.editText3.setSelection(
                         inputComponent.editText3.text!!.length
                     )
-                    inputComponent.toggleIcon.setImageResource(2131231677)
+                    inputComponent.toggleIcon.setImageResource(R.drawable.ic_password_hidden)
                     inputComponent.toggleIcon.setTag(2)
                     inputComponent.toggleIcon.setContentDescription(
                         inputComponent.resources
@@ -286,7 +286,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     inputComponent.editText3.setSelection(
                         inputComponent.editText3.text!!.length
                     )
-                    inputComponent.toggleIcon.setImageResource(2131231685)
+                    inputComponent.toggleIcon.setImageResource(R.drawable.ic_password_visible)
                     inputComponent.toggleIcon.setTag(1)
                     inputComponent.toggleIcon.setContentDescription(
                         inputComponent.resources

@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ListScreenBinding3;
 
@@ -79,27 +80,27 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Variant 3 swaps these two colors, so each tab's header pair always shows the
                 // opposite color of the other pair.
-                int resolveColor = ContextCompat.getColor(cardTransactionsFragment3.activity, 2131099714);
+                int resolveColor = ContextCompat.getColor(cardTransactionsFragment3.activity, R.color.focus_accent_color);
                 listScreenBinding3.subtitleText.setTextColor(resolveColor);
                 ListScreenBinding3 listScreenBinding33 = cardTransactionsFragment3.binding;
                 if (listScreenBinding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                listScreenBinding33.divider.setBackgroundResource(2131099714);
+                listScreenBinding33.divider.setBackgroundResource(R.color.focus_accent_color);
                 ListScreenBinding3 listScreenBinding34 = cardTransactionsFragment3.binding;
                 if (listScreenBinding34 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor2 = ContextCompat.getColor(cardTransactionsFragment3.activity, 2131100564);
+                int resolveColor2 = ContextCompat.getColor(cardTransactionsFragment3.activity, R.color.secondary_text_gray);
                 listScreenBinding34.titleText.setTextColor(resolveColor2);
                 ListScreenBinding3 listScreenBinding35 = cardTransactionsFragment3.binding;
                 if (listScreenBinding35 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                listScreenBinding35.separator.setBackgroundResource(2131100564);
+                listScreenBinding35.separator.setBackgroundResource(R.color.secondary_text_gray);
                 ViewDataBinding viewDataBinding = cardTransactionsFragment3.binding;
                 if (viewDataBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -141,27 +142,27 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor3 = ContextCompat.getColor(cardTransactionsFragment4.activity, 2131100564);
+                int resolveColor3 = ContextCompat.getColor(cardTransactionsFragment4.activity, R.color.secondary_text_gray);
                 listScreenBinding37.subtitleText.setTextColor(resolveColor3);
                 ListScreenBinding3 listScreenBinding38 = cardTransactionsFragment4.binding;
                 if (listScreenBinding38 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                listScreenBinding38.divider.setBackgroundResource(2131100564);
+                listScreenBinding38.divider.setBackgroundResource(R.color.secondary_text_gray);
                 ListScreenBinding3 listScreenBinding39 = cardTransactionsFragment4.binding;
                 if (listScreenBinding39 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor4 = ContextCompat.getColor(cardTransactionsFragment4.activity, 2131099714);
+                int resolveColor4 = ContextCompat.getColor(cardTransactionsFragment4.activity, R.color.focus_accent_color);
                 listScreenBinding39.titleText.setTextColor(resolveColor4);
                 ListScreenBinding3 listScreenBinding310 = cardTransactionsFragment4.binding;
                 if (listScreenBinding310 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                listScreenBinding310.separator.setBackgroundResource(2131099714);
+                listScreenBinding310.separator.setBackgroundResource(R.color.focus_accent_color);
                 ViewDataBinding viewDataBinding2 = cardTransactionsFragment4.binding;
                 if (viewDataBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

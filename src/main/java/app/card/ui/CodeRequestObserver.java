@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
@@ -67,7 +68,7 @@ public final class CodeRequestObserver implements SingleObserver {
                 cardProductFragment.resetSubmitButton();
                 cardProductFragment.hideLoader();
                 if (cardProductFragment.getActivity() != null) {
-                    cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                    cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             // Unlike type 0, the ObtenerCodigo failure does not reset the submit button.
@@ -88,7 +89,7 @@ public final class CodeRequestObserver implements SingleObserver {
                 }
                 cardProductFragment.hideLoader();
                 if (cardProductFragment.getActivity() != null) {
-                    cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                    cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
                 }
                 return;
         }
@@ -163,7 +164,7 @@ public final class CodeRequestObserver implements SingleObserver {
                     cardProductFragment.hideLoader();
                     if (cardProductFragment.getActivity() != null) {
                         cardProductFragment.resetSubmitButton();
-                        cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                        cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e);
                     return;
@@ -215,7 +216,7 @@ public final class CodeRequestObserver implements SingleObserver {
                 } catch (Exception e2) {
                     cardProductFragment.hideLoader();
                     if (cardProductFragment.getActivity() != null) {
-                        cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                        cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e2);
                     return;

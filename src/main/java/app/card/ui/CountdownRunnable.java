@@ -3,6 +3,7 @@ package app.card.ui;
 import android.app.Activity;
 import android.os.SystemClock;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import countdown.CountdownTick;
 
 /**
@@ -37,16 +38,16 @@ public final class CountdownRunnable implements Runnable {
                 }
                 break;
             case 1:
-                target.setStatusBarColor2(2131100587);
+                target.setStatusBarColor2(R.color.brand_red);
                 break;
             case 2:
-                target.setStatusBarColor2(2131100564);
+                target.setStatusBarColor2(R.color.secondary_text_gray);
                 break;
             case 3:
-                target.setStatusBarColor2(2131100587);
+                target.setStatusBarColor2(R.color.brand_red);
                 break;
             default:
-                target.setStatusBarColor2(2131100564);
+                target.setStatusBarColor2(R.color.secondary_text_gray);
                 break;
         }
     }

@@ -3,6 +3,7 @@ package app.card.ui;
 import app.analytics.AnalyticsTracker;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.TimberLogger;
 import io.reactivex.SingleObserver;
@@ -65,7 +66,7 @@ public final class DobleFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         fragment.hideLoader();
-        fragment.showSnackbar(fragment.getString(2131952598));
+        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class DobleFactorObserver implements SingleObserver {
 
             }
             card.hideLoader();
-            card.showSnackbar(card.getString(2131952598));
+            card.showSnackbar(card.getString(R.string.error_reward_flow));
             String errorMessage = e.getMessage();
             AppLog.logger.error(errorMessage);
         }

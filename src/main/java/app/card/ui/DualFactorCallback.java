@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -147,7 +148,7 @@ public final class DualFactorCallback implements SingleObserver {
             catch (Exception ex2) {}
             // Runs even if building the error map failed.
             this.fragment.hideLoader();
-            this.fragment.showSnackbar(this.fragment.getString(2131952598));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
             Timber.i(ex.getMessage(), new Object[0]);
         }
     }
@@ -173,6 +174,6 @@ public final class DualFactorCallback implements SingleObserver {
         }
         catch (Exception ex) {}
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.getString(2131952598));
+        this.fragment.showSnackbar(this.fragment.getString(R.string.error_reward_flow));
     }
 }

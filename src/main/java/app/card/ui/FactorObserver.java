@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import app.analytics.AnalyticsTracker;
@@ -111,7 +112,7 @@ public final class FactorObserver implements SingleObserver {
             this.fragment.hideLoader();
             // The snackbar is shown only if the fragment had a context when the exception was
             // caught.
-            if (context != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
+            if (context != null) this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
             TimberLogger logger = AppLog.logger;
             logger.e(exception);
             return;
@@ -135,7 +136,7 @@ public final class FactorObserver implements SingleObserver {
             new onErrorApi(errorText, "SM048");
         } catch (Exception ignored) {}
         this.fragment.hideLoader();
-        if (this.fragment.getContext() != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        if (this.fragment.getContext() != null) this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
     }
 
     /**

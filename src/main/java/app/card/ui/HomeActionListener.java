@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.databinding.SlideToCompleteBinding8;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 
@@ -166,7 +167,7 @@ public final class HomeActionListener implements View.OnClickListener {
 
                         // The icon, tag and accessibility description are changed together, so the
                         // next tap takes the other branch.
-                        binding.iconView.setImageResource(2131231677);
+                        binding.iconView.setImageResource(R.drawable.ic_password_hidden);
 
                         binding = owner.binding;
 
@@ -175,7 +176,7 @@ public final class HomeActionListener implements View.OnClickListener {
 
                         binding = owner.binding;
 
-                        description = owner.getResources().getString(2131953551);
+                        description = owner.getResources().getString(R.string.password_hide_description);
 
                         binding.iconView.setContentDescription(description);
                     } else {
@@ -223,7 +224,7 @@ public final class HomeActionListener implements View.OnClickListener {
 
                             binding = owner.binding;
 
-                            binding.iconView.setImageResource(2131231685);
+                            binding.iconView.setImageResource(R.drawable.ic_password_visible);
 
                             binding = owner.binding;
 
@@ -232,7 +233,7 @@ public final class HomeActionListener implements View.OnClickListener {
 
                             binding = owner.binding;
 
-                            description = owner.getResources().getString(2131953552);
+                            description = owner.getResources().getString(R.string.password_show_description);
 
                             binding.iconView.setContentDescription(description);
                         } else {

@@ -13,6 +13,7 @@ import app.viewmodel.BankingViewModel;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingData;
@@ -309,13 +310,13 @@ public final class MovementsCallback implements SingleObserver {
                         Intrinsics.checkNotNull(floatingResponse11);
                         cardTransactionsFragment.showNotificationDialog(msj, floatingResponse11.getCodMsj(), null);
                     } else if (StringsKt.equals(cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "SE", false) || StringsKt.equals(cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "00", false)) {
-                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
+                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(R.string.error_generic_shared), null, null);
                     } else {
-                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
+                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(R.string.error_generic_shared), null, null);
                         return;
                     }
                 } catch (Exception e) {
-                    cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
+                    cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(R.string.error_generic_shared), null, null);
                     TimberLogger logger2 = AppLog.logger;
                     logger2.debug("########################### BMCR #####################");
                     logger2.error(e);
@@ -440,7 +441,7 @@ public final class MovementsCallback implements SingleObserver {
                     // The no-movements message gets no dialog. Any other message shows the generic
                     // string with the server's code.
                     if (!StringsKt.contains(msj3, "No existen movimientos para el producto", false)) {
-                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), cR_ProductStatementResponse.getCodMsj(), null);
+                        cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(R.string.error_generic_shared), cR_ProductStatementResponse.getCodMsj(), null);
                         return;
                     }
                     return;

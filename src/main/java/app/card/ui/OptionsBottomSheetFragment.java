@@ -46,7 +46,7 @@ public class OptionsBottomSheetFragment extends BottomSheetDialogFragment {
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Every row gets its click listener before any visibility or enabled changes are applied,
         // so hiding a row only removes it from view.
-        contentView = View.inflate(getContext(), 2131558450, null);
+        contentView = View.inflate(getContext(), R.layout.bottom_sheet_options, null);
 
         contentView.findViewById(R.id.slide_handle).setOnClickListener(new DismissClickListener(dialog, 4));
         dialog.setContentView(contentView);
@@ -77,10 +77,10 @@ public class OptionsBottomSheetFragment extends BottomSheetDialogFragment {
             ImageView icon = contentView.findViewById(R.id.left_icon);
             ImageView arrow = contentView.findViewById(R.id.arrow);
 
-            title.setTextColor(getResources().getColor(2131100635, null));
-            desc.setTextColor(getResources().getColor(2131100635, null));
-            icon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231565));
-            arrow.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231288));
+            title.setTextColor(getResources().getColor(R.color.hint_gray, null));
+            desc.setTextColor(getResources().getColor(R.color.hint_gray, null));
+            icon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_option_sheet));
+            arrow.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_option_arrow));
             contentView.findViewById(R.id.cardaffinity).setEnabled(false);
             contentView.findViewById(R.id.changepin).setEnabled(false);
 

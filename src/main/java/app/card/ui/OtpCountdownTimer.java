@@ -5,6 +5,7 @@ import app.databinding.AbstractTransferFormBinding;
 import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView = abstractTransferFormBinding2.progressBinding.messageText;
-                String string = cardProductFragment.getString(2131953348);
+                String string = cardProductFragment.getString(R.string.otp_expired_label);
                 UiUtils.setFormattedText(new Object[]{string}, 1, "  %s", textView);
                 AbstractTransferFormBinding abstractTransferFormBinding3 = cardProductFragment.binding;
                 if (abstractTransferFormBinding3 != null) {
@@ -70,7 +71,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView2 = abstractTransferFormBinding5.progressBinding.messageText;
-                String string2 = cardProductFragment2.getString(2131953347);
+                String string2 = cardProductFragment2.getString(R.string.otp_resend_label);
                 UiUtils.setFormattedText(new Object[]{string2}, 1, "  %s", textView2);
                 AbstractTransferFormBinding abstractTransferFormBinding6 = cardProductFragment2.binding;
                 if (abstractTransferFormBinding6 != null) {
@@ -107,7 +108,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     TextView textView = abstractTransferFormBinding2.progressBinding.countdownText;
                     // formatDuration receives the remaining milliseconds and a 1000 ms unit. For
                     // example, j = 65000 covers 65 seconds.
-                    Object[] objArr = {cardProductFragment.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.resolve(cardProductFragment.activity))};
+                    Object[] objArr = {cardProductFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.resolve(cardProductFragment.activity))};
                     UiUtils.setFormattedText(objArr, 2, "%s %s", textView);
                     return;
                 }
@@ -126,7 +127,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView2 = abstractTransferFormBinding4.progressBinding.countdownText;
-                Object[] objArr3 = {cardProductFragment2.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.resolve(cardProductFragment2.activity))};
+                Object[] objArr3 = {cardProductFragment2.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.resolve(cardProductFragment2.activity))};
                 UiUtils.setFormattedText(objArr3, 2, "%s %s", textView2);
                 return;
         }

@@ -13,6 +13,7 @@ import app.base.BaseActivity;
 import app.common.value.ValueHolder;
 import app.dialog4.QrAccountSelectDialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -105,9 +106,9 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                     fragment.binding.noteField.setText(fragment.emailText);
                     // The icon and its content description are swapped together, so the
                     // accessibility text matches the new state.
-                    fragment.binding.statusIcon.setImageResource(2131231677);
+                    fragment.binding.statusIcon.setImageResource(R.drawable.ic_password_hidden);
                     fragment.binding.statusIcon.setTag(2);
-                    final String string = fragment.getResources().getString(2131953551);
+                    final String string = fragment.getResources().getString(R.string.password_hide_description);
                     fragment.binding.statusIcon.setContentDescription(string);
                 }
                 else {
@@ -122,9 +123,9 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                     fragment.binding.accountField.setText(fragment.otpText);
                     fragment.binding.referenceField.setText(fragment.phoneText);
                     fragment.binding.noteField.setText(fragment.emailText);
-                    fragment.binding.statusIcon.setImageResource(2131231685);
+                    fragment.binding.statusIcon.setImageResource(R.drawable.ic_password_visible);
                     fragment.binding.statusIcon.setTag(1);
-                    final String string = fragment.getResources().getString(2131953552);
+                    final String string = fragment.getResources().getString(R.string.password_show_description);
                     fragment.binding.statusIcon.setContentDescription(string);
                 }
                 return;

@@ -5,6 +5,7 @@ import androidx.core.widget.NestedScrollView;
 import app.auth.ConfigurableHandler;
 import app.util.ScrollHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +32,7 @@ public final class PaymentAction implements Function0 {
             }
         }
         ConfigurableHandler handler = new ConfigurableHandler(17);
-        this.fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+        this.fragment.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, handler, R.string.dialog_cancel, null);
         return null;
     }
 }

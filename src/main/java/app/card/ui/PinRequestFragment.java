@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.base.NavigationHomeFragment;
 import app.databinding.LabelPairBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +30,7 @@ public final class PinRequestFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        LabelPairBinding inflatedBinding = (LabelPairBinding) DataBindingUtil.inflate(inflater, 2131558562, container, false);
+        LabelPairBinding inflatedBinding = (LabelPairBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_change_pin_error_cards, container, false);
         this.binding = inflatedBinding;
         BankingViewModel productsViewModel = this.productsViewModel;
         if(productsViewModel!=null) {

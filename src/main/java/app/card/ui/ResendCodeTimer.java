@@ -6,6 +6,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Resend countdown: 180000 ms is 3 minutes, ticking every 1000 ms. The mode only picks the final
@@ -27,7 +28,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             case 0: {
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
-                Object[] objectArray = new Object[]{this.fragment.getString(2131953348)};
+                Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_expired_label)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
                 this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
                 break;
@@ -35,7 +36,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             default:{
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
-                Object[] objectArray = new Object[]{this.fragment.getString(2131953347)};
+                Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_resend_label)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
                 this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
             }
@@ -52,7 +53,7 @@ public final class ResendCodeTimer extends CountDownTimer {
                     TextView textView = this.fragment.getBinding().secondaryAction.countdownText;
                     // The remaining time l is in milliseconds and is formatted with a 1000 ms
                     // unit.
-                    Object[] objectArray = new Object[]{this.fragment.getString(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
+                    Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
                     UiUtils.setFormattedText(objectArray, 2, "%s %s", textView);
                     break;
                 }
@@ -61,7 +62,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             default:{
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(View.VISIBLE);
                 TextView textView = this.fragment.getBinding().secondaryAction.countdownText;
-                Object[] objectArray = new Object[]{this.fragment.getString(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
+                Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
                 UiUtils.setFormattedText(objectArray, 2, "%s %s", textView);
             }
         }

@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
+
 public final class ShowMessageRunnable implements Runnable {
     public final CardDetailFragment fragment;
     public final int messageId;
@@ -13,10 +15,10 @@ public final class ShowMessageRunnable implements Runnable {
     public void run() {
         // Any non-zero id picks the first colour; only 0 picks the second.
         if (this.messageId != 0) {
-            this.fragment.setStatusBarColor(2131100587);
+            this.fragment.setStatusBarColor(R.color.brand_red);
         }
         else {
-            this.fragment.setStatusBarColor(2131100564);
+            this.fragment.setStatusBarColor(R.color.secondary_text_gray);
         }
     }
 }

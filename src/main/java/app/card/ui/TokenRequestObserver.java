@@ -3,6 +3,7 @@ package app.card.ui;
 import app.analytics.Analytics;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
@@ -107,7 +108,7 @@ public final class TokenRequestObserver implements SingleObserver {
                     fragment2.showProgress();
                     fragment2.hideLoader();
                     if (fragment2.getContext() != null) {
-                        fragment2.showSnackbar(fragment2.getString(2131952597));
+                        fragment2.showSnackbar(fragment2.getString(R.string.error_generic_shared));
                     }
 
                     AppLog.logger.error(e);
@@ -169,7 +170,7 @@ public final class TokenRequestObserver implements SingleObserver {
                     fragment2.showProgress();
                     fragment2.hideLoader();
                     if (fragment2.getContext() != null) {
-                        fragment2.showSnackbar(fragment2.getString(2131952597));
+                        fragment2.showSnackbar(fragment2.getString(R.string.error_generic_shared));
                     }
 
                     AppLog.logger.error(e);
@@ -233,7 +234,7 @@ public final class TokenRequestObserver implements SingleObserver {
         fragment.showProgress();
         fragment.hideLoader();
         if (fragment.getContext() != null) {
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
     }
 }

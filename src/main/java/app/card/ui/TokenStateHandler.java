@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,7 +60,7 @@ public final class TokenStateHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBinding.statusLabel.setTextColor(ContextCompat.getColor(cardProductFragment.activity, 2131100636));
+                        binding.progressBinding.statusLabel.setTextColor(ContextCompat.getColor(cardProductFragment.activity, R.color.value_text_dark));
                         // Clears the code values that an earlier ObtenerCodigo response stored.
                         // Otherwise a change of token type would send a stale expiry and CVV with
                         // the next generatePin request.
@@ -68,11 +69,11 @@ public final class TokenStateHandler implements Function1 {
                         // The token type is matched by exact string equality against resource
                         // text. A null token type matches neither branch and falls through to the
                         // generic branch below.
-                        if (Intrinsics.areEqual(tiposTokenData.getTokenType(), cardProductFragment.getString(2131951761))) {
+                        if (Intrinsics.areEqual(tiposTokenData.getTokenType(), cardProductFragment.getString(R.string.token_type_digital))) {
                             // cardPinText is sent as pinType in the generatePin request, so it
                             // must equal the matched token type text.
-                            cardProductFragment.cardPinText = cardProductFragment.getString(2131951761);
-                            String tokenType = cardProductFragment.getString(2131951761);
+                            cardProductFragment.cardPinText = cardProductFragment.getString(R.string.token_type_digital);
+                            String tokenType = cardProductFragment.getString(R.string.token_type_digital);
                             Intrinsics.checkNotNullExpressionValue(tokenType, "getString(...)");
                             String key = tiposTokenData.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -91,7 +92,7 @@ public final class TokenStateHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(2131951726));
+                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(R.string.token_input_hint_digital));
                             // Any running countdown is cancelled before it is replaced, so two
                             // timers never run at once. This branch uses timer variant 0.
                             CountDownTimer countDownTimer = cardProductFragment.countDownTimer;
@@ -99,9 +100,9 @@ public final class TokenStateHandler implements Function1 {
                                 countDownTimer.cancel();
                             }
                             cardProductFragment.countDownTimer = new OtpCountdownTimer(cardProductFragment, 0).start();
-                        } else if (Intrinsics.areEqual(tiposTokenData.getTokenType(), cardProductFragment.getString(2131951710))) {
-                            cardProductFragment.cardPinText = cardProductFragment.getString(2131951710);
-                            String tokenType = cardProductFragment.getString(2131951710);
+                        } else if (Intrinsics.areEqual(tiposTokenData.getTokenType(), cardProductFragment.getString(R.string.token_type_scotia))) {
+                            cardProductFragment.cardPinText = cardProductFragment.getString(R.string.token_type_scotia);
+                            String tokenType = cardProductFragment.getString(R.string.token_type_scotia);
                             Intrinsics.checkNotNullExpressionValue(tokenType, "getString(...)");
                             String key = tiposTokenData.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -117,7 +118,7 @@ public final class TokenStateHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(2131951725));
+                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(R.string.token_input_hint_sms));
                             CountDownTimer countDownTimer = cardProductFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -146,7 +147,7 @@ public final class TokenStateHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(2131951728));
+                            binding.progressBinding.otpInput.setHint(cardProductFragment.getString(R.string.token_input_hint_code));
                             CountDownTimer countDownTimer = cardProductFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -182,13 +183,13 @@ public final class TokenStateHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.tokenIcon.setImageResource(2131231603);
+                                binding.progressBinding.tokenIcon.setImageResource(R.drawable.ic_token_app);
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.otpInput.setHint(cardProductFragment.getString(2131951727));
+                                binding.progressBinding.otpInput.setHint(cardProductFragment.getString(R.string.token_input_hint_scotia));
                             } else {
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
@@ -201,13 +202,13 @@ public final class TokenStateHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.tokenIcon.setImageResource(2131231364);
+                                binding.progressBinding.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.statusLabel.setText(cardProductFragment.getString(2131951719));
+                                binding.progressBinding.statusLabel.setText(cardProductFragment.getString(R.string.token_input_helper));
                             }
                         }
                     } else {
@@ -231,7 +232,7 @@ public final class TokenStateHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBinding.statusLabel.setTextColor(ContextCompat.getColor(cardProductFragment.activity, 2131100560));
+                        binding.progressBinding.statusLabel.setTextColor(ContextCompat.getColor(cardProductFragment.activity, R.color.primary_text_dark));
                     }
                     return Unit.INSTANCE;
                 }
@@ -247,7 +248,7 @@ public final class TokenStateHandler implements Function1 {
                     // The screen is put into its sending state first. The button is disabled and
                     // hidden and open dialogs are dismissed, so no second submit can start while
                     // the request is running.
-                    binding.slideToComplete.setHint(2131953577);
+                    binding.slideToComplete.setHint(R.string.slide_message_text);
                     cardProductFragment.setPageTitle(1);
                     cardProductFragment.isButtonEnabled = false;
                     cardProductFragment.isButtonVisible = false;

@@ -2,6 +2,7 @@ package app.card.ui;
 
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.TimberLogger;
 import app.json.JsonSerializer;
@@ -127,7 +128,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             cardProductFragment.hideLoader();
             // The snackbar needs a context, so it is skipped while the fragment is detached.
             if (context != null) {
-                cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
             }
             TimberLogger logger = AppLog.logger;
             logger.error(e);
@@ -161,7 +162,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
         // As in onSuccess, the snackbar needs a context.
         cardProductFragment.hideLoader();
         if (cardProductFragment.getContext() != null) {
-            cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+            cardProductFragment.showSnackbar(cardProductFragment.getString(R.string.error_generic_shared));
         }
     }
 

@@ -6,6 +6,7 @@ import app.databinding.AbstractWithdrawalBinding;
 import app.callback2.DismissDialogListener;
 import app.util.ScrollHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class CardlessResultAction implements Function0 {
             }
             default: {
                 DismissDialogListener dialogAction = new DismissDialogListener(10);
-                this.message.showDialog(2131953737, 2131952893, 2131951865, dialogAction, 2131952076, null);
+                this.message.showDialog(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, dialogAction, R.string.dialog_cancel, null);
                 return Unit.INSTANCE;
             }
         }

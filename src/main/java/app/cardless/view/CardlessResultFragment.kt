@@ -17,6 +17,7 @@ import app.viewmodel.FrequentsViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.PublicServicesViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
@@ -51,11 +52,11 @@ class CardlessResultFragment : PaymentFragmentBase() {
                 for (i in 0 until max) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         showDefaultAlert(
-                            2131953737,
-                            2131952893,
-                            2131951865,
+                            R.string.notice_title,
+                            R.string.permission_alert_message,
+                            R.string.dialog_accept,
                             DismissDialogListener(9),
-                            2131952076,
+                            R.string.dialog_cancel,
                             null,)
                         // A single denied permission shows the alert and skips the scroll below.
                         return
@@ -83,7 +84,7 @@ class CardlessResultFragment : PaymentFragmentBase() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        binding= DataBindingUtil.inflate(inflater, 2131558807,
+        binding= DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_voucher,
             container, false)
         homeViewModel = withdrawalListViewModel
         mProductsViewModel = productsViewModel

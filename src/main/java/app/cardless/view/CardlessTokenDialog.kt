@@ -20,6 +20,7 @@ import app.ui.payments.PaymentFragment
 import app.base.BaseActivity
 import app.viewmodel.BankingViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest
 import java.util.concurrent.Callable
@@ -48,9 +49,9 @@ class CardlessTokenDialog : PaymentFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // setupDialog reads binding.root, so binding has to be set here before setupDialog runs.
         // onCreateView assigns binding again from the same id.
-        binding= DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558806, null, true)
-        Dialog(requireContext(), 2132017464)
-        return Dialog(requireContext(), 2132017464)
+        binding= DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_withdrawal_cardless_sheet_token_dialog, null, true)
+        Dialog(requireContext(), R.style.TokenDialogTheme)
+        return Dialog(requireContext(), R.style.TokenDialogTheme)
     }
 
      override fun setupDialog(dialog: Dialog, style: Int) {
@@ -62,9 +63,9 @@ class CardlessTokenDialog : PaymentFragment() {
     private fun showAlertError(messageHtml : String, action : String, actionDialog : Callable<*>) {
         val dialogBuilder = CommonDialogBuilder(requireContext()).apply {
             applyDefaults()
-            setTitle(getString(2131952452))
+            setTitle(getString(R.string.error_title_generic))
             setMessageHtml(messageHtml)
-            setPositiveText(getString(2131951880))
+            setPositiveText(getString(R.string.dialog_understood))
             setPositiveListener(CallbackDispatcher(action, 3, this@CardlessTokenDialog))
         }
         scotiaAlertDialogError = dialogBuilder.create()
@@ -88,7 +89,7 @@ class CardlessTokenDialog : PaymentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding= DataBindingUtil.inflate(inflater, 2131558806, container, true)
+        binding= DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_sheet_token_dialog, container, true)
         mWithDrawalCardlessViewModel = withdrawalViewModel
         parentActivity = host
         // The button starts disabled because the field starts empty.

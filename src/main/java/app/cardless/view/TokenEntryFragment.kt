@@ -18,6 +18,7 @@ import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -54,7 +55,7 @@ open class TokenEntryFragment : PaymentFragmentBase() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 		formatUtility = cardUtils
 		mMoneyUtility = moneyUtility
-		binding = DataBindingUtil.inflate(inflater, 2131558805, container, false)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_resume, container, false)
 		val loginResponse = GsonBuilder().setLenient().create().fromJson(
 			mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.loginResponseKey, ""),
 			CR_LoginResponse::class.java
@@ -116,8 +117,8 @@ open class TokenEntryFragment : PaymentFragmentBase() {
 	 * The slide control is left disabled here, and nothing in this method enables it.
 	 */
 	fun setupTokenInput() {
-		binding.slideToComplete.setHint(2131953567)
-		binding.slideToComplete.setProgressText(2131953228)
+		binding.slideToComplete.setHint(R.string.token_slide_hint)
+		binding.slideToComplete.setProgressText(R.string.slide_progress_text)
 		binding.slideToComplete.isEnabled = false
 		binding.slideToComplete.setCallbacks(NotificationParams(22, this))
 	}

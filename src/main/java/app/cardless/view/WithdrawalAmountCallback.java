@@ -4,6 +4,7 @@ import app.base.HomeDialogActions;
 import app.items.AmountItem;
 import app.compare.DescendingComparator;
 import androidx.recyclerview.widget.ListAdapter;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.ui.payments.PaymentFragmentBase;
 import app.util.CollectionUtils;
@@ -130,7 +131,7 @@ public final class WithdrawalAmountCallback implements Function1<Object, Unit> {
                 // Only a failed response with error code "99" opens the no-amounts dialog. Any
                 // other empty or failed response returns without feedback.
                 if (withdrawalAmountListResponse != null && !withdrawalAmountListResponse.isSuccessful() && Intrinsics.areEqual(withdrawalAmountListResponse.getCodeError(), "99")) {
-                    fragment.showDialog("Montos Retiro", 0, "No hay montos disponibles para seleccionar.", fragment.getString(2131951865), new HomeDialogActions(fragment, 5), fragment.getString(2131952076), null);
+                    fragment.showDialog("Montos Retiro", 0, "No hay montos disponibles para seleccionar.", fragment.getString(R.string.dialog_accept), new HomeDialogActions(fragment, 5), fragment.getString(R.string.dialog_cancel), null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.cardless.view
 
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
@@ -113,7 +114,7 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
-        binding = DataBindingUtil.inflate(inflater, 2131558801, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_completed, container, false)
         var referenceCode = "$"
 
         var currency: String? = withdrawalResponse.baseWithdrawal?.amount?.amount.toString()

@@ -8,6 +8,7 @@ import app.accountopening2.UiUtils;
 
 import androidx.lifecycle.LiveData;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalCardlessObjectAllResponse;
@@ -110,9 +111,9 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         this.fragment.setSecondListVisibility(0);
                         this.fragment.getWithdrawalCardlessViewModel().setAllData(o);
                     } else if (!Intrinsics.areEqual(o != null ? o.getMsj() : null, "SE") && !Intrinsics.areEqual(o != null ? o.getCodMsj() : null, "")) {
-                        this.fragment.showNotificationDialog(this.fragment.getString(2131952597), o != null ? o.getCodMsj() : null, null);
+                        this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), o != null ? o.getCodMsj() : null, null);
                     } else {
-                        this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
+                        this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), null, null);
                     }
                     // The loader is hidden on every path that does not throw.
                     this.fragment.hideLoader();
@@ -126,7 +127,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         throw null;
                     }
                     this.fragment.clearKeepScreenOn();
-                    this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
+                    this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), null, null);
                     TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug(UiUtils.concatWrapped("########################### ", CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName, " exception #####################"));
@@ -169,10 +170,10 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         this.fragment.setFirstListVisibility(0);
                         this.fragment.getWithdrawalCardlessViewModel().loading.setValue(Boolean.FALSE);
                     } else if (!Intrinsics.areEqual(p != null ? p.getMsj() : null, "SE") && !Intrinsics.areEqual(p != null ? p.getCodMsj() : null, "")) {
-                        this.fragment.showNotificationDialog(this.fragment.getString(2131952597), p != null ? p.getCodMsj() : null, null);
+                        this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), p != null ? p.getCodMsj() : null, null);
                         this.fragment.getWithdrawalCardlessViewModel().loading.setValue(Boolean.FALSE);
                     } else {
-                        this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
+                        this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), null, null);
                         this.fragment.getWithdrawalCardlessViewModel().loading.setValue(Boolean.FALSE);
                     }
                     this.fragment.hideLoader();
@@ -184,7 +185,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                         throw null;
                     }
                     this.fragment.clearKeepScreenOn();
-                    this.fragment.showNotificationDialog(this.fragment.getString(2131952597), null, null);
+                    this.fragment.showNotificationDialog(this.fragment.getString(R.string.error_generic_shared), null, null);
                     TimberLogger logger = AppLog.logger;
                     logger.debug("########################### BMCR #####################");
                     logger.debug(UiUtils.concatWrapped("########################### ", CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName, " exception #####################"));

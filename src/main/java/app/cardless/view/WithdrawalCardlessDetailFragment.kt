@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.payments.PaymentFragmentBase
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse
@@ -46,7 +47,7 @@ class WithdrawalCardlessDetailFragment : PaymentFragmentBase() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
 
-        binding = DataBindingUtil.inflate(inflater, 2131558800, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_canceled, container, false)
 
         // This check for Dollar or cent symbol.
         var referenceCode = "$"

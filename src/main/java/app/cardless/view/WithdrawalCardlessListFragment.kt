@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.payments.PaymentFragmentBase
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
@@ -106,7 +107,7 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
-        binding = DataBindingUtil.inflate(inflater, 2131558809, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_withdrawal_list, container, false)
 
         // Falls back to an empty string when no user data is stored. Gson returns null for empty
         // input, so loginResponse stays null in that case.

@@ -203,7 +203,7 @@ class WithdrawalCardlessStartFragment :
      */
     fun showApiError(e: Throwable, onAccept: OnDialogButtonClick) {
         Timber.e(e)
-        showActionDialog(getString(2131952452), getString(2131952597), getString(2131951880), onAccept, null, null)
+        showActionDialog(getString(R.string.error_title_generic), getString(R.string.error_generic_shared), getString(R.string.dialog_understood), onAccept, null, null)
     }
 
     companion object {

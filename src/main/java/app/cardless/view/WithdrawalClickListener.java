@@ -64,7 +64,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = ContextCompat.getDrawable(withdrawalResultFragment2.activity, 2131231667);
+                    Drawable drawable = ContextCompat.getDrawable(withdrawalResultFragment2.activity, R.drawable.ic_withdrawal_success);
                     baseWithdrawalBinding.firstIcon.setBackground(drawable);
                     withdrawalResultFragment2.enabled = true;
                     BaseWithdrawalBinding baseWithdrawalBinding2 = this.fragment.binding;
@@ -95,7 +95,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable2 = ContextCompat.getDrawable(withdrawalResultFragment2.activity, 2131231669);
+                Drawable drawable2 = ContextCompat.getDrawable(withdrawalResultFragment2.activity, R.drawable.ic_withdrawal_error);
                 baseWithdrawalBinding5.firstIcon.setBackground(drawable2);
                 withdrawalResultFragment2.enabled = false;
                 BaseWithdrawalBinding baseWithdrawalBinding6 = this.fragment.binding;

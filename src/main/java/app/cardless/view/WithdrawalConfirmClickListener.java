@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.base.BaseActivity;
 import app.callback2.DismissDialogListener;
@@ -70,7 +71,7 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 // tagged ORIGIN.
                 withdrawalFormFragment.getBankingViewModel().viewMode = TransferMode.ORIGIN;
                 ProductsResponseAccount account = (ProductsResponseAccount) withdrawalFormFragment.getBankingViewModel().selectedAccount.getValue();
-                String title = withdrawalFormFragment.getString(2131951688);
+                String title = withdrawalFormFragment.getString(R.string.transfer_origin_label);
                 ScreenTarget screenTarget = withdrawalFormFragment.screenTarget;
                 AccountSelectFragment accountSelectFragment = new AccountSelectFragment(account, title, screenTarget);
                 withdrawalFormFragment.activity.showFragment(accountSelectFragment);
@@ -123,12 +124,12 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                     // check only when the balance is not below it, for example balance 0 and
                     // amount 0.
                     if (parsedBalance < Double.parseDouble(amount)) {
-                        String message = withdrawalFormFragment.getString(2131952446);
-                        String buttonText = withdrawalFormFragment.getString(2131951865);
+                        String message = withdrawalFormFragment.getString(R.string.account_action_confirm_message);
+                        String buttonText = withdrawalFormFragment.getString(R.string.dialog_accept);
                         DismissDialogListener dismissDialogListener = new DismissDialogListener(7);
                         withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, message, buttonText, dismissDialogListener, null, null);
                     } else if (Double.parseDouble(amount) == 0.0) {
-                        String buttonText = withdrawalFormFragment.getString(2131951865);
+                        String buttonText = withdrawalFormFragment.getString(R.string.dialog_accept);
                         DismissDialogListener dismissDialogListener = new DismissDialogListener(8);
                         withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, "El monto a retirar debe ser mayor a cero", buttonText, dismissDialogListener, null,
                                 null);
@@ -146,8 +147,8 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    String message = withdrawalFormFragment.getString(2131952597);
-                    String buttonText = withdrawalFormFragment.getString(2131951865);
+                    String message = withdrawalFormFragment.getString(R.string.error_generic_shared);
+                    String buttonText = withdrawalFormFragment.getString(R.string.dialog_accept);
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(8);
                     withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, message, buttonText, dismissDialogListener, null, null);
                 }

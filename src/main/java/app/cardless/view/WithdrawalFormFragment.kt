@@ -15,6 +15,7 @@ import app.viewmodel.MoreViewModel
 import app.viewmodel.PublicServicesViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -80,7 +81,7 @@ class WithdrawalFormFragment : PaymentFragmentBase() {
 	@JvmField var mLogin: ChangePasswordViewModel? = null
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-		binding = DataBindingUtil.inflate(inflater, 2131558804, container, false)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_request, container, false)
 		paymentsViewModel = publicServicesViewModel
 		formatUtility = cardUtils
 		mLogin = authViewModel

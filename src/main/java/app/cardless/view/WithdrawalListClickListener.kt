@@ -2,6 +2,7 @@ package app.cardless.view
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ConcatAdapter
+import com.welritor.scotiabank.mobilebanking.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.view.View
@@ -82,10 +83,10 @@ class WithdrawalListClickListener(
         // These colors are swapped relative to loadPendingWithdrawals, and this path shows
         // leftPanel instead of rightPanel.
         with(fragment.binding) {
-            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
-            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
-            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100636))
-            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100588))
+            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_idle))
+            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_idle))
+            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, R.color.value_text_dark))
+            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_line))
             leftPanel.visibility = View.VISIBLE
             itemList.adapter = ConcatAdapter(fragment.mApprovedAdapter, fragment.mCancelledAdapter, fragment.mExpiredAdapter)
         }
@@ -143,10 +144,10 @@ class WithdrawalListClickListener(
         }
 
         with(fragment.binding) {
-            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100636))
-            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100588))
-            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
-            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
+            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, R.color.value_text_dark))
+            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_line))
+            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_idle))
+            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, R.color.withdrawal_tab_idle))
             rightPanel.visibility = View.VISIBLE
             itemList.adapter = fragment.pendingAdapter
         }

@@ -1,5 +1,6 @@
 package app.cardless.view
 
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-		binding = DataBindingUtil.inflate(inflater, 2131558803, container, false)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_pending, container, false)
 		// The value must already be set and must be a WithdrawalResponse: null throws through !!,
 		// and any other type fails the cast.
 		withdrawalResponse = mWithDrawalCardlessViewModel.otherListError.value!! as WithdrawalResponse

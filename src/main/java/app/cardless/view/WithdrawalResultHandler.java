@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.DataResponse;
@@ -91,7 +92,7 @@ public final class WithdrawalResultHandler implements Function1 {
                                 return Unit.INSTANCE;
                             }
                         }
-                        String m = fragment.getString(2131951865);
+                        String m = fragment.getString(R.string.dialog_accept);
                         DismissDialogListener dismissDialogListener = new DismissDialogListener(5);
                         fragment.activity.showErrorDialog("Consultar retiros", 0, "Estimado cliente, en este momento no posee ninguna solicitud de retiro de efectivo.", m, dismissDialogListener, null, null);
                         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.cardless.view;
 
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 import app.items.AmountItem;
 import app.databinding.FormLayoutBinding2;
@@ -83,7 +84,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding22.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, 2131100655));
+                        formLayoutBinding22.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, R.color.scotia_button_red));
                         double usdAmount = Double.parseDouble(amountText);
                         AmountResponse amountResponse = withdrawalFormFragment.amountResponse;
                         // Amount and currency code are set together, so amountResponse carries a
@@ -112,7 +113,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding24.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, 2131100655));
+                        formLayoutBinding24.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, R.color.scotia_button_red));
                         double crcAmount = Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false));
                         AmountResponse amountResponse2 = withdrawalFormFragment.amountResponse;
                         amountResponse2.setAmount(crcAmount);

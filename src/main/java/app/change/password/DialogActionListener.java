@@ -6,6 +6,7 @@ import android.view.View;
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
@@ -49,9 +50,9 @@ public final class DialogActionListener implements OnDialogButtonClick, DialogCa
         // the user.
         try {
             fragment.dismissDialogs();
-            String string = fragment.getString(2131953932);
+            String string = fragment.getString(R.string.app_version_code);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = fragment.getString(2131953569);
+            String string2 = fragment.getString(R.string.app_os_name);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             fragment.login(string, string2);
         } catch (Exception e) {

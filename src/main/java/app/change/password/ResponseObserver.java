@@ -2,6 +2,7 @@ package app.change.password;
 
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.exceptions.Exceptions;
 import app.json.JsonSerializer;
 import app.prefs.PreferenceKeys;
@@ -99,7 +100,7 @@ public final class ResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(fragment.getLoginViewModel().lastUpdateTime, System.currentTimeMillis(), "TimeLogin");
                 } catch (Exception e) {
                     AppLog.instance.error(e);
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 } finally {
                     // Runs after success, parse failures and a missing view model alike, so login
                     // never stalls on user data.
@@ -167,7 +168,7 @@ public final class ResponseObserver implements SingleObserver {
                     // Any failure in this branch hides the loader and shows the generic error;
                     // login is not completed here.
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     AppLog.instance.debug(e.getMessage());
                 }
                 return;
@@ -207,7 +208,7 @@ public final class ResponseObserver implements SingleObserver {
                 // getString needs an attached fragment and throws otherwise, so the snackbar is
                 // skipped once detached.
                 if (fragment.getActivity() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }

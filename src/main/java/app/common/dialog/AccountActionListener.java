@@ -8,6 +8,7 @@ import app.cardrequest.DialogActionHandler;
 import app.navigation.ReturnTarget;
 import app.transfer2.OwnTransfersFragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
@@ -78,7 +79,7 @@ public final class AccountActionListener implements View.OnClickListener {
                             // before any further state changes.
                             if (!id.isEmpty() && !fromAccount.isEmpty() && id.equals(fromAccount)) {
                                 BaseActivity baseActivity = fragment.activity;
-                                baseActivity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", fragment.getString(2131951865), new FirebaseComponentHolder(6), null, null);
+                                baseActivity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", fragment.getString(R.string.dialog_accept), new FirebaseComponentHolder(6), null, null);
                                 return;
                             }
                         }
@@ -104,7 +105,7 @@ public final class AccountActionListener implements View.OnClickListener {
                         fragment.updateSendButton(Boolean.TRUE);
                     }
                 } else {
-                    fragment.activity.showDialogWithResources(2131951771, 2131952446, 2131951865, new DialogActionHandler(8), 2131952601, null);
+                    fragment.activity.showDialogWithResources(R.string.success_dialog_title, R.string.account_action_confirm_message, R.string.dialog_accept, new DialogActionHandler(8), R.string.dialog_not_now, null);
                 }
                 break;
             }

@@ -277,8 +277,8 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
 
     /** Continue's look and state follow whether an account is chosen. */
     public final void setActionsEnabled(boolean enabled) {
-        binding.continueText.setTextColor(ContextCompat.getColor(requireContext(), enabled ? 2131100586 : 2131100564));
-        binding.continueIcon.setImageResource(enabled ? 2131231171 : 2131231172);
+        binding.continueText.setTextColor(ContextCompat.getColor(requireContext(), enabled ? R.color.link_blue : R.color.secondary_text_gray));
+        binding.continueIcon.setImageResource(enabled ? R.drawable.ic_currency_checked : R.drawable.ic_insurance_item);
         binding.continueButton.setEnabled(enabled);
     }
 

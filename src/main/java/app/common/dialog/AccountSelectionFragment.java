@@ -1,5 +1,6 @@
 package app.common.dialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.GsonBuilder;
 import app.base.NavigationHomeFragment;
@@ -159,20 +160,20 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
      */
     public final void updateSendButton(Boolean enabled) {
         if (enabled) {
-            binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, 2131100586));
-            binding.imageFirst.setImageResource(2131231171);
+            binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, R.color.link_blue));
+            binding.imageFirst.setImageResource(R.drawable.ic_currency_checked);
             binding.headerLayout.setEnabled(true);
             return;
         }
-        binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
-        binding.imageFirst.setImageResource(2131231172);
+        binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, R.color.secondary_text_gray));
+        binding.imageFirst.setImageResource(R.drawable.ic_insurance_item);
         binding.headerLayout.setEnabled(false);
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // binding must be assigned here, because onViewCreated and updateSendButton both read it.
-        return (binding = (ListItemBaseBinding) DataBindingUtil.inflate(inflater, 2131558727, container, false)).getRoot();
+        return (binding = (ListItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_select_products, container, false)).getRoot();
     }
 
     /**

@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * With type 0, this watches the id-number field through onTextChanged. With any other type, it
@@ -36,47 +37,47 @@ public  class AccountTextWatcher implements TextWatcher {
                     // These branches mirror the rules in ActionClickListener case 2, so the
                     // button's look matches what submitting accepts.
                     if (form.viewModel.commission.getValue().getCode().equals("TEF") || form.viewModel.commission.getValue().getCode().equals("CRD")) {
-                        if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
+                        if (!form.viewModel.accountType.getName().equals(form.getString(R.string.service_status_pending)) && (!form.viewModel.accountType.getName().equals(form.getString(R.string.service_status_inactive)) || form.forceIbanAccount)) {
                             if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
-                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
+                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_enabled));
+                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.scotia_button_red));
                                 form.binding.continueButton.setClickable(true);
                             } else {
-                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                             }
                         } else if (form.isValidIbanAccount()) {
-                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
-                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_enabled));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.scotia_button_red));
                             form.binding.continueButton.setClickable(true);
                         } else {
-                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                         }
                     } else if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.getValue().getCode().equals("DTR") || form.viewModel.commission.getValue().getCode().equals("DBD")))) {
-                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
-                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
+                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_enabled));
+                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.scotia_button_red));
                         form.binding.continueButton.setClickable(true);
                     } else {
-                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                     }
                     // With a well-formed IBAN, the error indicators are cleared whatever the
                     // button state.
                     form.binding.ibanErrorView.setVisibility(View.GONE);
-                    form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, 2131100560));
-                    form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(form.getResources().getColor(2131099714)));
+                    form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, R.color.primary_text_dark));
+                    form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(form.getResources().getColor(R.color.focus_accent_color)));
                     form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
-                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                     form.binding.continueButton.setClickable(false);
                     // An empty field shows no error.
                     if (content.length() >= 1) {
                         form.binding.ibanErrorView.setVisibility(View.VISIBLE);
-                        form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(form.getContext(), 2131231273), null);
+                        form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(form.getContext(), R.drawable.ic_field_error), null);
                         form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-                        form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, 2131100586));
+                        form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, R.color.link_blue));
                         // The message text is replaced only for this exact purpose string.
                         if (form.accountPurpose.equals("Depósito inicial")) {
                             form.binding.errorMessage.setText("La cuenta IBAN debe tener 22 caracteres.");
@@ -219,19 +220,19 @@ public  class AccountTextWatcher implements TextWatcher {
                     // the button.
                     if (idNumber.length() == 12) {
                         if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
-                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_enabled));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.scotia_button_red));
                             form.binding.continueButton.setClickable(true);
                         } else {
-                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                         }
                         // The error is hidden at full length even when validation fails.
                         form.binding.errorMessage.setVisibility(View.GONE);
                         return;
                     }
-                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
-                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
+                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, R.drawable.bg_qr_button_disabled));
+                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, R.color.secondary_text_gray));
                     // An empty field keeps the error hidden.
                     if (idNumber.length() >= 1) {
                         form.binding.errorMessage.setVisibility(View.VISIBLE);

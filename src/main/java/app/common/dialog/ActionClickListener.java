@@ -1,5 +1,6 @@
 package app.common.dialog;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -62,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             form.hideLoader();
                         }
                     }
-                } else if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
+                } else if (!form.viewModel.accountType.getName().equals(form.getString(R.string.service_status_pending)) && (!form.viewModel.accountType.getName().equals(form.getString(R.string.service_status_inactive)) || form.forceIbanAccount)) {
                     if (form.isValidIbanAccount() && form.isValidIdNumber()) {
                         form.validateIbanAccount(form.loginResponse.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel.getSessionId(), form.viewModel.accountType.getName());
                     }

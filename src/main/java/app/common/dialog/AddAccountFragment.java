@@ -192,9 +192,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
         
         if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
     
-            this.binding.labelThree.setText(getString(2131951688));
+            this.binding.labelThree.setText(getString(R.string.transfer_origin_label));
             this.binding.firstInput.setHint(R.string.origin_account);
-            this.binding.labelFive.setText(2131951689);
+            this.binding.labelFive.setText(R.string.add_account_label_five_third);
     
     
             // Initial deposit overrides the DTR and DBD labels set just above, so this must stay
@@ -209,9 +209,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             
             this.binding.submitButton.setText("Comprobar cuenta");
         } else {
-            this.binding.labelThree.setText(getString(2131951685));
+            this.binding.labelThree.setText(getString(R.string.transfer_destination_label));
             this.binding.firstInput.setHint(R.string.account_number);
-            this.binding.labelFive.setText(2131951686);
+            this.binding.labelFive.setText(R.string.add_account_label_five_own);
             this.binding.submitButton.setText("Comprobar cuenta");
         }
         

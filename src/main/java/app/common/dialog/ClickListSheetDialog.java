@@ -51,7 +51,7 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        contentView = View.inflate(getContext(), 2131558928, null);
+        contentView = View.inflate(getContext(), R.layout.layout_list_click_sheet, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 13));
         RecyclerView rvItems;
         TextView tvServicePay;

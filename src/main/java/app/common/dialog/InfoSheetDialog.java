@@ -47,7 +47,7 @@ public class InfoSheetDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        contentView = View.inflate(getContext(), 2131558927, null);
+        contentView = View.inflate(getContext(), R.layout.layout_info_sheet, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 9));
         TextView tvTitle, tvMessage;
         View tvServicePay, view;

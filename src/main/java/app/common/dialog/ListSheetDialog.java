@@ -52,7 +52,7 @@ public class ListSheetDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        contentView = View.inflate(getContext(), 2131558929, null);
+        contentView = View.inflate(getContext(), R.layout.layout_list_sheet, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 11));
         RecyclerView rvItems;
         TextView tvServicePay;

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import views.EditTextColors;
@@ -76,7 +77,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = fragment.getResources().getColor(2131100300);
+                            int color = fragment.getResources().getColor(R.color.highlight_error_color);
                             binding4.currencyText.setTextColor(color);
                             TransferFormBinding3 binding5 = fragment.binding;
                             if (binding5 == null) {
@@ -87,7 +88,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
                             // Invalid input colors the currency text and the field with the same
                             // resource. Valid input below uses two different resources.
-                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(2131100300));
+                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(R.color.highlight_error_color));
                             // Zeroing the amount makes the amount observer render a zero value
                             // instead of the last valid result.
                             fragment.getManagementsViewModel().amountValue.setValue(Double.valueOf(0.0d));
@@ -123,7 +124,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = fragment.getResources().getColor(2131100636);
+                            int color = fragment.getResources().getColor(R.color.value_text_dark);
                             binding4.currencyText.setTextColor(color);
                             TransferFormBinding3 binding5 = fragment.binding;
                             if (binding5 == null) {
@@ -132,7 +133,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             }
                             EditText percentEditable = binding5.managementsPercentEditable;
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
-                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(2131099714));
+                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(R.color.focus_accent_color));
                         }
                     }
                 }
@@ -150,7 +151,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                         // Throws if productsViewModel is uninitialized, after binding was already
                         // checked. Either failure leaves valueText unchanged.
                         if (fragment.productsViewModel != null) {
-                            String text = fragment.getString(2131952838, BankingViewModel.formatAmount(value));
+                            String text = fragment.getString(R.string.credit_limit_value, BankingViewModel.formatAmount(value));
                             binding.valueText.setText(text);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");

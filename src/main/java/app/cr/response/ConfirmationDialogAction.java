@@ -4,6 +4,7 @@ import app.databinding.SummaryBinding4;
 
 import app.util.ScrollHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationFragment;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ConfirmationDialogAction implements Function0 {
                 // The alert's button handler is DialogActionHandler kind 0, which only dismisses
                 // the dialog.
                 DialogActionHandler con1 = new DialogActionHandler(0);
-                fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, con1, 2131952076, null);
+                fragment.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, con1, R.string.dialog_cancel, null);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import androidx.recyclerview.widget.ListAdapter;
 import io.reactivex.Observable;
@@ -171,7 +172,7 @@ public final class CrResponseCallback implements SingleObserver {
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -320,7 +321,7 @@ public final class CrResponseCallback implements SingleObserver {
             new onErrorApi(truncated, "SM113");
         } catch (Exception ignored) {}
         fragment.baseActivity.hideLoader();
-        MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+        MessageHelper.with(fragment.baseActivity).showError(fragment.getString(R.string.error_generic_shared));
     }
 
     /**
@@ -336,7 +337,7 @@ public final class CrResponseCallback implements SingleObserver {
         Timber.e(e);
         LimitOffersFragment fragment = (LimitOffersFragment) target;
         fragment.hideLoader();
-        fragment.showError(fragment.getString(2131952597));
+        fragment.showError(fragment.getString(R.string.error_generic_shared));
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -364,7 +365,7 @@ public final class CrResponseCallback implements SingleObserver {
         // getString needs an attached fragment and throws otherwise, so the message is skipped
         // once getContext() is null.
         if (fragment.getContext() != null) {
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -380,7 +381,7 @@ public final class CrResponseCallback implements SingleObserver {
         Timber.e(e);
         MainMenuFragment fragment = (MainMenuFragment) target;
         fragment.hideLoader();
-        fragment.showError(fragment.getString(2131952597));
+        fragment.showError(fragment.getString(R.string.error_generic_shared));
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -471,7 +472,7 @@ public final class CrResponseCallback implements SingleObserver {
                     map.put("Param", "PSP");
                 }
             } catch (Exception ignored) {}
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -520,7 +521,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952598));
+            fragment.showError(fragment.getString(R.string.error_reward_flow));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -597,7 +598,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952598));
+            fragment.showError(fragment.getString(R.string.error_reward_flow));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -663,7 +664,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952598));
+            fragment.showError(fragment.getString(R.string.error_reward_flow));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -716,7 +717,7 @@ public final class CrResponseCallback implements SingleObserver {
                 if (typesResponse.getJsonResultado().size() > 0) {
                     fragment.identificationTypes = typesResponse.getJsonResultado();
                 } else {
-                    fragment.showError(fragment.getString(2131952598));
+                    fragment.showError(fragment.getString(R.string.error_reward_flow));
                 }
             } else {
                 // Any other code shows the service message with a TaskDispatcher action of kind 7
@@ -732,7 +733,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952598));
+            fragment.showError(fragment.getString(R.string.error_reward_flow));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -779,7 +780,7 @@ public final class CrResponseCallback implements SingleObserver {
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
         try {
@@ -872,7 +873,7 @@ public final class CrResponseCallback implements SingleObserver {
         } catch (Exception e) {
             fragment.hideLoader();
             if (fragment.getContext() != null) {
-                fragment.showError(fragment.getString(2131952597));
+                fragment.showError(fragment.getString(R.string.error_generic_shared));
             }
             Timber.e(e);
             return;
@@ -910,7 +911,7 @@ public final class CrResponseCallback implements SingleObserver {
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -944,7 +945,7 @@ public final class CrResponseCallback implements SingleObserver {
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -994,7 +995,7 @@ public final class CrResponseCallback implements SingleObserver {
                 CR_CovertTypesResponse coverageTypes = fragment.response;
                 if (coverageTypes != null && coverageTypes.getJsonResultado() != null && fragment.response.getJsonResultado().equals("")
                         && fragment.response.getMsj().equals("")) {
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                 } else {
                     fragment.showNotificationDialog(fragment.response.getMsj(), fragment.response.getCodMsj(), null);
                 }
@@ -1008,7 +1009,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -1045,7 +1046,7 @@ public final class CrResponseCallback implements SingleObserver {
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -1087,30 +1088,30 @@ public final class CrResponseCallback implements SingleObserver {
                     // Re-arm the slide button so the payment gesture can be repeated after this
                     // message.
                     fragment.binding.slideButton.reset();
-                    fragment.binding.slideButton.setHint(2131953224);
-                    fragment.binding.slideButton.setProgressText(2131953228);
-                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+                    fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+                    fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     fragment.showMessage(insurance.getJsonResultado());
                     fragment.binding.payButton.setClickable(true);
                 } else {
                     fragment.binding.slideButton.reset();
-                    fragment.binding.slideButton.setHint(2131953224);
-                    fragment.binding.slideButton.setProgressText(2131953228);
-                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+                    fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+                    fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     fragment.showMessage(insurance.getMsj());
                     fragment.binding.payButton.setClickable(true);
                 }
             } else if (insurance != null && insurance.getJsonResultado() == "" && insurance.getMsj().equals("")) {
                 fragment.binding.slideButton.reset();
-                fragment.binding.slideButton.setHint(2131953224);
-                fragment.binding.slideButton.setProgressText(2131953228);
-                fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
-                fragment.showError(fragment.getString(2131952597));
+                fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+                fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+                fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
+                fragment.showError(fragment.getString(R.string.error_generic_shared));
             } else {
                 fragment.binding.slideButton.reset();
-                fragment.binding.slideButton.setHint(2131953224);
-                fragment.binding.slideButton.setProgressText(2131953228);
-                fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+                fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+                fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                 fragment.showNotificationDialog(insurance.getMsj(), insurance.getCodMsj(), null);
             }
             // Reached by every path above that does not throw. A click on the pay button works
@@ -1121,9 +1122,9 @@ public final class CrResponseCallback implements SingleObserver {
             // The exception path restores the slide button and hides progress, but it leaves the
             // pay button's clickable state as it was.
             fragment.binding.slideButton.reset();
-            fragment.binding.slideButton.setHint(2131953224);
-            fragment.binding.slideButton.setProgressText(2131953228);
-            fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+            fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+            fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+            fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
             logger.i("########################### BMCR #####################", noArgs);
@@ -1167,7 +1168,7 @@ public final class CrResponseCallback implements SingleObserver {
             } else if (Intrinsics.areEqual(detailResponse.getCodMsj(), "") && Intrinsics.areEqual(detailResponse.getMsj(), "")) {
                 // An empty code with an empty message and no result shows the generic error.
                 // Anything else shows the service message in the fragment's error dialog.
-                MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+                MessageHelper.with(fragment.baseActivity).showError(fragment.getString(R.string.error_generic_shared));
             } else {
                 CdpDetailFragment.showErrorDialog(fragment, detailResponse.getMsj(), detailResponse.getCodMsj());
             }
@@ -1175,7 +1176,7 @@ public final class CrResponseCallback implements SingleObserver {
             return;
         } catch (Exception e) {
             fragment.baseActivity.hideLoader();
-            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(R.string.error_generic_shared));
             Timber.e(e);
             return;
         }
@@ -1264,7 +1265,7 @@ public final class CrResponseCallback implements SingleObserver {
                                     // product returned, which leaves the list empty.
                                     if (accountsResponse.getJsonResultado().size() == 1) {
                                         fragment.baseActivity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error",
-                                                fragment.getString(2131951865), new DialogCallbacks(6), null, null);
+                                                fragment.getString(R.string.dialog_accept), new DialogCallbacks(6), null, null);
                                     }
                                     continue;
                                 }
@@ -1363,7 +1364,7 @@ public final class CrResponseCallback implements SingleObserver {
                     } else {
                         fragment.getBinding().insufficientFundsView.setVisibility(0);
                         RecyclerHeaderBinding binding = fragment.getBinding();
-                        Spanned spanned = Html.fromHtml(fragment.getString(2131952276) + fragment.getString(2131952942));
+                        Spanned spanned = Html.fromHtml(fragment.getString(R.string.no_movements_message_start) + fragment.getString(R.string.no_movements_message_end));
                         binding.insufficientFundsText.setText(spanned);
                     }
                     ListAdapter adapter = fragment.adapter;
@@ -1461,7 +1462,7 @@ public final class CrResponseCallback implements SingleObserver {
             return;
         } catch (Exception e) {
             fragment.baseActivity.hideLoader();
-            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(R.string.error_generic_shared));
             Timber.e(e);
             return;
         }
@@ -1509,7 +1510,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
@@ -1546,7 +1547,7 @@ public final class CrResponseCallback implements SingleObserver {
             Object[] noArgs = new Object[0];
             Timber.i(message, noArgs);
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             return;
         }
     }
@@ -1590,7 +1591,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
             fragment.hideLoader();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
             Timber.e(e);
             return;
         }
@@ -1727,7 +1728,7 @@ public final class CrResponseCallback implements SingleObserver {
                     } catch (Exception e) {
                         Timber.e(e);
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -1769,7 +1770,7 @@ public final class CrResponseCallback implements SingleObserver {
                     } catch (Exception e) {
                         fragment.hideLoader();
                         if (fragment.getContext() != null) {
-                            fragment.showError(fragment.getString(2131952597));
+                            fragment.showError(fragment.getString(R.string.error_generic_shared));
                         }
                         Timber.e(e);
                     }
@@ -1815,7 +1816,7 @@ public final class CrResponseCallback implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfo.describe());
                         } catch (Exception ignored) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                         Timber.e(e);
                     }
                     return;
@@ -1862,7 +1863,7 @@ public final class CrResponseCallback implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfo.describe());
                         } catch (Exception ignored) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                         Timber.e(e);
                     }
                     return;
@@ -1898,7 +1899,7 @@ public final class CrResponseCallback implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfo.describe());
                         } catch (Exception ignored) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                         String message = e.getMessage();
                         Object[] noArgs = new Object[0];
                         Timber.i(message, noArgs);
@@ -1945,7 +1946,7 @@ public final class CrResponseCallback implements SingleObserver {
                         Object[] noArgs = new Object[0];
                         Timber.i(message, noArgs);
                         fragment.hideLoader();
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -2097,7 +2098,7 @@ public final class CrResponseCallback implements SingleObserver {
                     logger.e(e);
                     ManagementsCardFragment fragment = (ManagementsCardFragment) target;
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     try {
                         String message = e.getMessage();
                         String truncated;
@@ -2130,7 +2131,7 @@ public final class CrResponseCallback implements SingleObserver {
                         new onErrorApi(truncated, "SM153");
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 2:
@@ -2152,7 +2153,7 @@ public final class CrResponseCallback implements SingleObserver {
                     // Same attached-fragment guard as in handleValidAccountsError. getString would
                     // throw without a context.
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -2172,7 +2173,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 4:
@@ -2191,7 +2192,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 5:
@@ -2213,7 +2214,7 @@ public final class CrResponseCallback implements SingleObserver {
                         }
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 6:
@@ -2232,7 +2233,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952598));
+                    fragment.showError(fragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 7:
@@ -2253,7 +2254,7 @@ public final class CrResponseCallback implements SingleObserver {
                     fragment.hideLoader();
                     // The message is skipped when the fragment is no longer attached.
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952598));
+                        fragment.showError(fragment.getString(R.string.error_reward_flow));
                     }
                     return;
                 }
@@ -2273,7 +2274,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952598));
+                    fragment.showError(fragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 9:
@@ -2286,7 +2287,7 @@ public final class CrResponseCallback implements SingleObserver {
                     Timber.e(e);
                     HomeFragment fragment = (HomeFragment) target;
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2311,7 +2312,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952598));
+                    fragment.showError(fragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 11:
@@ -2322,7 +2323,7 @@ public final class CrResponseCallback implements SingleObserver {
                     logger.e(e);
                     ExtraFinanceOfferFragment fragment = (ExtraFinanceOfferFragment) target;
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     try {
                         String message = e.getMessage();
                         String truncated;
@@ -2355,7 +2356,7 @@ public final class CrResponseCallback implements SingleObserver {
                         new onErrorApi(truncated, "SM167");
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 13:
@@ -2379,7 +2380,7 @@ public final class CrResponseCallback implements SingleObserver {
                     fragment.hideLoader();
                     // The message is skipped when the fragment is no longer attached.
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -2404,7 +2405,7 @@ public final class CrResponseCallback implements SingleObserver {
                     fragment.hideLoader();
                     // The message is skipped when the fragment is no longer attached.
                     if (fragment.getContext() != null) {
-                        fragment.showError(fragment.getString(2131952597));
+                        fragment.showError(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -2418,7 +2419,7 @@ public final class CrResponseCallback implements SingleObserver {
                     Timber.e(e);
                     BeneficiariesFragment fragment = (BeneficiariesFragment) target;
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2443,7 +2444,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 17:
@@ -2456,7 +2457,7 @@ public final class CrResponseCallback implements SingleObserver {
                     Timber.e(e);
                     TripFormFragment fragment = (TripFormFragment) target;
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2471,9 +2472,9 @@ public final class CrResponseCallback implements SingleObserver {
                     // The slide button is restored first. Then progress is hidden and the raw
                     // exception message, which may be null, is shown.
                     fragment.binding.slideButton.reset();
-                    fragment.binding.slideButton.setHint(2131953224);
-                    fragment.binding.slideButton.setProgressText(2131953228);
-                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    fragment.binding.slideButton.setHint(R.string.slide_confirm_hint);
+                    fragment.binding.slideButton.setProgressText(R.string.slide_progress_text);
+                    fragment.binding.slideButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     Object[] noArgs = new Object[0];
                     Timber.i("########################### BMCR #####################", noArgs);
                     Timber.e(e);
@@ -2507,7 +2508,7 @@ public final class CrResponseCallback implements SingleObserver {
                         new onErrorApi(truncated, "SM117");
                     } catch (Exception ignored) {}
                     fragment.baseActivity.hideLoader();
-                    MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+                    MessageHelper.with(fragment.baseActivity).showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             // Kind 20 hides the loader, reports the cut message with "SM003", then passes the
@@ -2549,7 +2550,7 @@ public final class CrResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    fragment.showError(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 24:

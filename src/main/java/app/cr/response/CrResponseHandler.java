@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -417,7 +418,7 @@ public final class CrResponseHandler implements SingleObserver {
                     // getString needs an attached fragment, so the snackbar is skipped once the
                     // fragment has no activity; otherwise this catch itself would throw.
                     if (fragment.getActivity() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     logging.AppLog.tree.error(e);
                 }
@@ -461,7 +462,7 @@ public final class CrResponseHandler implements SingleObserver {
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         } else if (cardsResponse.getCards().size() == 0 && cardsResponse.getMsj().equals("")) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         } else {
                             fragment.showNotificationDialog(cardsResponse.getMsj(), cardsResponse.getCodMsj(), null);
                         }
@@ -473,7 +474,7 @@ public final class CrResponseHandler implements SingleObserver {
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         } else if (loansResponse.getProducts().size() == 0 && loansResponse.getMsj().equals("")) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         } else {
                             fragment.showNotificationDialog(loansResponse.getMsj(), loansResponse.getCodMsj(), null);
                         }
@@ -481,7 +482,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         // getMessage() may return null for a Throwable, so length() can throw; the
@@ -579,7 +580,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     if (fragment.getActivity() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -615,7 +616,7 @@ public final class CrResponseHandler implements SingleObserver {
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         } else {
-                            fragment.showSnackbar(fragment.getString(2131952598));
+                            fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         }
                     } else {
                         fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 6, personResponse));
@@ -630,7 +631,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -669,7 +670,7 @@ public final class CrResponseHandler implements SingleObserver {
                                 fragment.loadAppointmentsByPurpose("", fragment.appointmentRepository.personId);
                             }
                         } else {
-                            fragment.showSnackbar(fragment.getString(2131952598));
+                            fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         }
                     } else {
                         fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 9, personResponse));
@@ -684,7 +685,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -720,7 +721,7 @@ public final class CrResponseHandler implements SingleObserver {
                     // JsonResultado must be exactly the text "true". Any other value, including
                     // "TRUE", gets the snackbar.
                     if (!sessionResponse.getJsonResultado().equals("true")) {
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         return;
                     }
                     if (action.equals("cancelar")) {
@@ -745,7 +746,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -965,7 +966,7 @@ public final class CrResponseHandler implements SingleObserver {
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         return;
                     } else if (StringsKt.equals(limiteGlobalResponse.getMsj(), "", false)) {
                         ExtraLimitOfferBinding binding = fragment.binding;
@@ -992,7 +993,7 @@ public final class CrResponseHandler implements SingleObserver {
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         return;
                     } else {
                         ExtraLimitOfferBinding binding = fragment.binding;
@@ -1044,7 +1045,7 @@ public final class CrResponseHandler implements SingleObserver {
                     }
                     binding3.termField.setEnabled(true);
                     logging.AppLog.tree.debug(e.getMessage());
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -1102,7 +1103,7 @@ public final class CrResponseHandler implements SingleObserver {
                             fragment.hideProgress();
                             return;
                         }
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         fragment.hideProgress();
                         return;
                     }
@@ -1116,7 +1117,7 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.hideProgress();
                         return;
                     }
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     fragment.hideProgress();
                     return;
                 } catch (Exception e) {
@@ -1127,7 +1128,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -1175,7 +1176,7 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.offerAdapter.setOffers(app.auth.LimitOffersFragment.buildOfferList(fragment) != null ? app.auth.LimitOffersFragment.buildOfferList(fragment) : new ArrayList<>());
                     } else if (limiteGlobalResponse != null && (limiteGlobalResponse.getJsonResultado() == null || limiteGlobalResponse.getJsonResultado().equals(""))
                             && limiteGlobalResponse.getMsj().equals("")) {
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     } else {
                         fragment.showNotificationDialog(limiteGlobalResponse.getMsj(), limiteGlobalResponse.getCodMsj(), null);
                     }
@@ -1193,7 +1194,7 @@ public final class CrResponseHandler implements SingleObserver {
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -1219,7 +1220,7 @@ public final class CrResponseHandler implements SingleObserver {
                     // hidden above, before parsing.
                     if (blockResponse.getLstRespuesta() == null || blockResponse.getLstRespuesta().size() <= 0) {
                         if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                             return;
                         }
                         fragment.showNotificationDialog(blockResponse.getMsj(), blockResponse.getCodMsj(), null);
@@ -1241,7 +1242,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1314,7 +1315,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -1340,7 +1341,7 @@ public final class CrResponseHandler implements SingleObserver {
                     CR_NorlaNoPostResponse blockResponse = gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() == null || blockResponse.getLstRespuesta().size() <= 0) {
                         if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                             return;
                         }
                         fragment.showNotificationDialog(blockResponse.getMsj(), blockResponse.getCodMsj(), null);
@@ -1367,7 +1368,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1414,7 +1415,7 @@ public final class CrResponseHandler implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfo.getDeviceDescription());
                     } catch (Exception ignored) {
                     }
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -1451,7 +1452,7 @@ public final class CrResponseHandler implements SingleObserver {
                         return;
                     }
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         return;
                     }
                     fragment.showNotificationDialog(blockResponse.getMsj(), blockResponse.getCodMsj(), null);
@@ -1459,7 +1460,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1496,7 +1497,7 @@ public final class CrResponseHandler implements SingleObserver {
                         return;
                     }
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         return;
                     }
                     fragment.showNotificationDialog(blockResponse.getMsj(), blockResponse.getCodMsj(), null);
@@ -1504,7 +1505,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1549,7 +1550,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } else if (accountsResponse != null && accountsResponse.getCRProducts() != null && accountsResponse.getCRProducts().size() == 0
                             && Intrinsics.areEqual(accountsResponse.getMsj(), "")) {
                         fragment.hideProgress();
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     } else {
                         fragment.hideProgress();
                         fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
@@ -1561,7 +1562,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.tree.error(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -1614,7 +1615,7 @@ public final class CrResponseHandler implements SingleObserver {
                             }
                         }
                         if (StringsKt.equals(offerResponse.getMsj(), "", false)) {
-                            fragment.showSnackbar(fragment.getString(2131952598));
+                            fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         } else {
                             fragment.showNotificationDialog(offerResponse.getMsj(), offerResponse.getCodMsj(), null);
                         }
@@ -1624,7 +1625,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.tree.debug(e.getMessage());
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -1697,7 +1698,7 @@ public final class CrResponseHandler implements SingleObserver {
                     } catch (Exception ignored) {
                     }
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     String message = e.getMessage();
                     Object[] args = new Object[0];
                     logging.AppLog.tree.debug(message, args);
@@ -1774,10 +1775,10 @@ public final class CrResponseHandler implements SingleObserver {
                         return;
                     }
                     if (!Intrinsics.areEqual(saveResponse.getMsj(), "SE") && !Intrinsics.areEqual(saveResponse.getCodMsj(), "")) {
-                        fragment.showNotificationDialog(fragment.getString(2131952597), saveResponse.getCodMsj(), null);
+                        fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), saveResponse.getCodMsj(), null);
                         return;
                     }
-                    fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                    fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                     return;
                 } catch (Exception e) {
                     CreditTransactionBinding4 binding = fragment.binding;
@@ -1793,7 +1794,7 @@ public final class CrResponseHandler implements SingleObserver {
                         throw null;
                     }
                     fragment.stopLoading();
-                    fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                    fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.debug("########################### BMCR #####################");
                     logger.debug(TextJoiner.join("########################### ", requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName,
@@ -1960,7 +1961,7 @@ public final class CrResponseHandler implements SingleObserver {
                     return;
                 } catch (Exception e) {
                     fragment.hostFragment.hideLoading();
-                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(2131952597));
+                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(R.string.error_generic_shared));
                     logging.AppLog.tree.error(e);
                     return;
                 }
@@ -2011,7 +2012,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception e) {
                     logging.AppLog.logError(e);
                     fragment.hideProgress();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2040,7 +2041,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.error(e);
                 ManagementsMainFragment fragment = (ManagementsMainFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 return;
             }
             case 1: {
@@ -2052,7 +2053,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 app.payments.AccountsFragment fragment = (app.payments.AccountsFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2080,7 +2081,7 @@ public final class CrResponseHandler implements SingleObserver {
                 // The snackbar is shown only while attached, since getString on a detached
                 // fragment throws.
                 if (fragment.getActivity() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -2099,7 +2100,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952598));
+                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                 return;
             }
             case 5: {
@@ -2116,7 +2117,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952598));
+                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                 return;
             }
             case 6: {
@@ -2134,7 +2135,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952598));
+                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                 return;
             }
             case 7: {
@@ -2162,7 +2163,7 @@ public final class CrResponseHandler implements SingleObserver {
                     throw null;
                 }
                 binding3.termField.setEnabled(true);
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 // Cases 7, 17 and 19 build an onErrorApi from the truncated message and a per-case
                 // code inside a try, so a null message is dropped without leaving onError.
                 try {
@@ -2200,7 +2201,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952598));
+                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                 return;
             }
             case 9: {
@@ -2211,7 +2212,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 app.auth.LimitOffersFragment fragment = (app.auth.LimitOffersFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2228,7 +2229,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 app.card.ui.CardDetailFragment fragment = (app.card.ui.CardDetailFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2252,7 +2253,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952598));
+                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                 return;
             }
             case 12: {
@@ -2263,7 +2264,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 CardProductDetailsFragment fragment = (CardProductDetailsFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2287,7 +2288,7 @@ public final class CrResponseHandler implements SingleObserver {
                 }
                 fragment.hideProgress();
                 if (fragment.getActivity() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -2300,7 +2301,7 @@ public final class CrResponseHandler implements SingleObserver {
                 // The confirm fragment is payload for this case.
                 app.norlano.CardBlockTypesFragment fragment = (app.norlano.CardBlockTypesFragment) this.payload;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2317,7 +2318,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 app.norlano.BlockCardsFragment fragment = (app.norlano.BlockCardsFragment) this.payload;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -2334,7 +2335,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.error(e);
                 app.payment.ui.LoanApplicationFragment fragment = (app.payment.ui.LoanApplicationFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     String message = e.getMessage();
                     Intrinsics.checkNotNull(message);
@@ -2360,7 +2361,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.error(e);
                 app.cardrequest.VtcHomeFragment fragment = (app.cardrequest.VtcHomeFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     String message = e.getMessage();
                     Intrinsics.checkNotNull(message);
@@ -2396,7 +2397,7 @@ public final class CrResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 return;
             }
             case 19: {
@@ -2478,7 +2479,7 @@ public final class CrResponseHandler implements SingleObserver {
                 fragment.hostFragment.hideLoading();
                 // The notice needs an attached fragment; hideLoading on the host runs regardless.
                 if (fragment.getActivity() != null) {
-                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(2131952597));
+                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -2490,7 +2491,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logging.AppLog.logError(e);
                 app.home.HomeScreenFragment fragment = (app.home.HomeScreenFragment) this.owner;
                 fragment.hideProgress();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap map = new HashMap<>();
                     map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.SingleObserver;
@@ -102,7 +103,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -117,7 +118,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
         // The loader and snackbar come before the reporting block, so a failure there cannot
         // prevent them.
         fragment.hideLoader();
-        fragment.showSnackbar(fragment.getString(2131952597));
+        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         try {
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);

@@ -2,6 +2,7 @@ package app.cr.response;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.assistant.AssistantFlow;
 import app.base.BaseActivity;
@@ -38,12 +39,12 @@ public final class DestinationRouter {
                     // These four flags are reset on every change before the per-destination
                     // branch, so a value set for an earlier destination never carries over.
                     // isLoading is true on exactly one destination.
-                    this$0.isLoading = destination.getId() == 2131364615;
+                    this$0.isLoading = destination.getId() == R.id.view_b07;
                     this$0.backDisabled = false;
                     this$0.isProductsShown = false;
                     this$0.isDetailsVisible = true;
                     int i = destination.getId();
-                    if (i == 2131364610) {
+                    if (i == R.id.view_b02) {
                         ManagementsActivity.updateHeader$default(this$0, "Solicitudes", false, true, 10.0f, false, 48);
                         // On the first load this destination also counts as loading.
                         // ManagementsClickListener then finishes the activity on back instead of
@@ -54,12 +55,12 @@ public final class DestinationRouter {
                         this$0.getManagementsViewModel().setShowLoader(false);
                         this$0.isDetailsVisible = false;
                         return;
-                    } else if (i == 2131364615) {
+                    } else if (i == R.id.view_b07) {
                         ManagementsActivity.updateHeader$default(this$0, "Solicitudes", false, true, 10.0f, false, 48);
                         this$0.getManagementsViewModel().setShowLoader(false);
                         this$0.isDetailsVisible = false;
                         return;
-                    } else if (i == 2131364905) {
+                    } else if (i == R.id.view_c29) {
                         // Products count as shown only when canRequest holds exactly TRUE; null or
                         // false leave the flag false.
                         if (Intrinsics.areEqual(this$0.getManagementsViewModel().canRequest.getValue(), Boolean.TRUE)) {
@@ -68,14 +69,14 @@ public final class DestinationRouter {
                         ManagementsActivity.updateHeader$default(this$0, "", true, false, 0.0f, false, 48);
                         this$0.getManagementsViewModel().setShowLoader(false);
                         return;
-                    } else if (i != 2131362122) {
-                        if (i == 2131364554) {
+                    } else if (i != R.id.view_14a) {
+                        if (i == R.id.view_aca) {
                             // kindState may be empty, and the header title then falls back to an
                             // empty string. The same fallback applies in every branch below.
                             ManagementType managementType = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType == null ? "" : managementType.toolbarTitle, true, true, 10.0f, false, 32);
                             return;
-                        } else if (i == 2131364562) {
+                        } else if (i == R.id.view_ad2) {
                             this$0.isProductsShown = true;
                             ManagementType managementType2 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType2 == null ? "" : managementType2.toolbarTitle, true, false, 10.0f, false, 32);
@@ -83,26 +84,26 @@ public final class DestinationRouter {
                             // Elsewhere it is either forced off or left as it was.
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131364575) {
+                        } else if (i == R.id.view_adf) {
                             ManagementType managementType3 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType3 == null ? "" : managementType3.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131364635) {
+                        } else if (i == R.id.view_b1b) {
                             ManagementType managementType4 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType4 == null ? "" : managementType4.toolbarTitle, false, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131364636) {
+                        } else if (i == R.id.view_b1c) {
                             ManagementType managementType5 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType5 == null ? "" : managementType5.toolbarTitle, false, false, 10.0f, false, 48);
                             return;
-                        } else if (i == 2131363130) {
+                        } else if (i == R.id.view_53a) {
                             ManagementType managementType6 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType6 == null ? "" : managementType6.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131364518) {
+                        } else if (i == R.id.view_aa6) {
                             // Back is disabled only on this destination and the next one, and the
                             // reset at the top clears it again on the next change.
                             this$0.backDisabled = true;
@@ -110,13 +111,13 @@ public final class DestinationRouter {
                             ManagementsActivity.updateHeader$default(this$0, managementType7 == null ? "" : managementType7.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131364523) {
+                        } else if (i == R.id.view_aab) {
                             this$0.backDisabled = true;
                             ManagementType managementType8 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType8 == null ? "" : managementType8.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
-                        } else if (i == 2131362073) {
+                        } else if (i == R.id.view_119) {
                             ManagementType managementType9 = this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType9 == null ? "" : managementType9.toolbarTitle, true, true, 10.0f, true, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
@@ -139,21 +140,21 @@ public final class DestinationRouter {
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     // initialized is true only while this destination is current and turns false
                     // on any other.
-                    activity.initialized = destination.getId() == 2131362930;
+                    activity.initialized = destination.getId() == R.id.view_472;
                     int i3 = destination.getId();
-                    if (i3 == 2131362930) {
+                    if (i3 == R.id.view_472) {
                         activity.setStatusState(true, true, AssistantFlow.Asistant);
                         return;
-                    } else if (i3 == 2131362926) {
+                    } else if (i3 == R.id.view_46e) {
                         activity.setStatusState(true, false, AssistantFlow.ASISTANT_ContactMe);
                         return;
-                    } else if (i3 == 2131362927) {
+                    } else if (i3 == R.id.view_46f) {
                         activity.setStatusState(false, false, AssistantFlow.ASISTANT_ContactMe);
                         return;
-                    } else if (i3 == 2131362929) {
+                    } else if (i3 == R.id.view_471) {
                         activity.setStatusState(true, true, AssistantFlow.Asistant_FQS);
                         return;
-                    } else if (i3 == 2131362925) {
+                    } else if (i3 == R.id.view_46d) {
                         activity.setStatusState(true, false, AssistantFlow.AFFLUENT);
                         return;
                     } else {

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
 
 import app.databinding.AccountDetailBinding7;
@@ -61,7 +62,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.editOne.setTextColor(this.fragment.getResources().getColor(2131100636));
+                    binding.editOne.setTextColor(this.fragment.getResources().getColor(R.color.value_text_dark));
                     this.fragment.getManagementsViewModel().nullableState.setValue(this.fragment.emailObserver);
                     this.fragment.setEditMode(false);
                 } else {
@@ -98,7 +99,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                     }
                     EditText editText = binding.editOne;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131099714));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.focus_accent_color));
                     this.fragment.setEditMode(true);
                 }
                 return;
@@ -112,7 +113,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                 if (viewBinding != null) {
                     View root = viewBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362047));
+                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_ff));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

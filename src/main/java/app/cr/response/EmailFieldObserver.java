@@ -2,6 +2,7 @@ package app.cr.response;
 
 import android.widget.EditText;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
 
 import app.databinding.AccountDetailBinding7;
@@ -46,7 +47,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     // On acceptance, caption and field tint share one colour, the label and icon
                     // are hidden (8 is View.GONE) and refresh is enabled. For example, "Ana B" (5
                     // chars) passes and a 20-char name fails.
-                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100636));
+                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(R.color.value_text_dark));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -54,7 +55,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     }
                     EditText editText = binding.editTwo;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100636));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.value_text_dark));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +78,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100300));
+                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(R.color.highlight_error_color));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -85,7 +86,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                     }
                     EditText editText = binding.editTwo;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.highlight_error_color));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -113,7 +114,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100300));
+                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(R.color.highlight_error_color));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -129,7 +130,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.highlight_error_color));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
@@ -138,7 +139,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.scotia_button_red));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
@@ -181,7 +182,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100636));
+                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(R.color.value_text_dark));
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +196,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131099714));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.focus_accent_color));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
@@ -204,7 +205,7 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         }
                         EditText editText = binding.editOne;
                         Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(editText, this.fragment.getResources().getColor(R.color.scotia_button_red));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {

@@ -10,6 +10,7 @@ import app.base.BaseActivity;
 
 import com.google.gson.GsonBuilder;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
@@ -106,7 +107,7 @@ public final class FactorAuthCallback implements SingleObserver {
                         throw null;
                     }
                     bankingViewModel.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
-                    NavHostFragment.findNavController(managementsMainFragment).navigate(new ActionOnlyNavDirections(2131362050));
+                    NavHostFragment.findNavController(managementsMainFragment).navigate(new ActionOnlyNavDirections(R.id.view_102));
                     managementsMainFragment.getManagementsViewModel().isBusy.setValue(Boolean.FALSE);
                 } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && authorized.size() == 0) {
                     // A successful response with no authorized factor shows the exit dialog.
@@ -125,7 +126,7 @@ public final class FactorAuthCallback implements SingleObserver {
             Context context = managementsMainFragment.getContext();
             managementsMainFragment.hideLoader();
             if (context != null) {
-                managementsMainFragment.showSnackbar(managementsMainFragment.getString(2131952597));
+                managementsMainFragment.showSnackbar(managementsMainFragment.getString(R.string.error_generic_shared));
             }
             AppLog.logger.logException(e);
         }
@@ -140,7 +141,7 @@ public final class FactorAuthCallback implements SingleObserver {
         AppLog.logger.logException(e);
         this.fragment.hideLoader();
         if (this.fragment.getContext() != null) {
-            this.fragment.showSnackbar(this.fragment.getString(2131952597));
+            this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import model.AccountPurpose;
 import app.accountopening2.SavingsPlanFormFragment;
 import app.accountopening2.UiUtils;
@@ -118,7 +119,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int color = managementsChangeEmailFragment.getResources().getColor(2131100636);
+                    int color = managementsChangeEmailFragment.getResources().getColor(R.color.value_text_dark);
                     accountDetailBinding7.captionOne.setTextColor(color);
                     AccountDetailBinding7 accountDetailBinding72 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding72 == null) {
@@ -133,14 +134,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.tint(accountDetailBinding73.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
+                        EditTextColors.tint(accountDetailBinding73.editOne, managementsChangeEmailFragment.getResources().getColor(R.color.focus_accent_color));
                     } else {
                         AccountDetailBinding7 accountDetailBinding74 = managementsChangeEmailFragment.binding;
                         if (accountDetailBinding74 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.tint(accountDetailBinding74.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(accountDetailBinding74.editOne, managementsChangeEmailFragment.getResources().getColor(R.color.scotia_button_red));
                     }
                     AccountDetailBinding7 accountDetailBinding75 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding75 == null) {
@@ -165,7 +166,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int color2 = managementsChangeEmailFragment.getResources().getColor(2131100636);
+                    int color2 = managementsChangeEmailFragment.getResources().getColor(R.color.value_text_dark);
                     accountDetailBinding77.captionOne.setTextColor(color2);
                     AccountDetailBinding7 accountDetailBinding78 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding78 == null) {
@@ -178,14 +179,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.tint(accountDetailBinding79.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
+                        EditTextColors.tint(accountDetailBinding79.editOne, managementsChangeEmailFragment.getResources().getColor(R.color.focus_accent_color));
                     } else {
                         AccountDetailBinding7 accountDetailBinding710 = managementsChangeEmailFragment.binding;
                         if (accountDetailBinding710 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.tint(accountDetailBinding710.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(accountDetailBinding710.editOne, managementsChangeEmailFragment.getResources().getColor(R.color.scotia_button_red));
                     }
                     AccountDetailBinding7 accountDetailBinding711 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding711 == null) {
@@ -289,7 +290,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding54.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131099704));
+                            formBinding54.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.error_text_color));
                         } else {
                             // The maximum is only checked once the minimum passes, so one hint at
                             // most is shown.
@@ -323,7 +324,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding57.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131099704));
+                                formBinding57.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.error_text_color));
                             } else {
                                 // In range, the hint is hidden and the error text gets its normal
                                 // colour before the offer calculation starts.
@@ -338,7 +339,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding59.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131100560));
+                                formBinding59.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.primary_text_dark));
                                 // With no offerResult yet, the animation shows; otherwise the
                                 // result layout shows instead.
                                 if (limitOfferFragment2.getMoreViewModel().offerResult.value == null) {
@@ -543,19 +544,19 @@ public final class InputDebounceTimer extends CountDownTimer {
                         TextView textView3 = limitOffersFragment.binding.errorText;
                         double doubleValue = BaseFragment.parseAmount(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMinAmount().getAmount()).doubleValue();
                         textView3.setText("El monto debe ser mayor a ¢ " + BankingViewModel.formatAmount(doubleValue));
-                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.error_text_color));
                         i2 = 0;
                     } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMaxAmount().getAmount()).doubleValue())) {
                         // i2 is 1 only when the amount lies within the minimum and maximum,
                         // inclusive at both ends.
                         limitOffersFragment.binding.errorText.setVisibility(8);
-                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131100560));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.primary_text_dark));
                         i2 = 1;
                     } else {
                         // Above the maximum, a fixed message is shown and i2 stays 0.
                         limitOffersFragment.binding.errorText.setVisibility(0);
                         limitOffersFragment.binding.errorText.setText("El monto supera al máximo preaprobado");
-                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.error_text_color));
                         i2 = 0;
                     }
                     // The continue button is restyled and made clickable only for in-range text
@@ -564,13 +565,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // It is enabled only while termsCheckBox is unchecked. When the box is
                         // checked, this branch leaves the button as it was.
                         if (!limitOffersFragment.binding.termsCheckBox.isChecked()) {
-                            limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, 2131230980));
-                            limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
+                            limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, R.drawable.bg_continue_button_disabled));
+                            limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.error_text_color));
                             limitOffersFragment.binding.continueButton.setClickable(true);
                         }
                     } else {
-                        limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, 2131230981));
-                        limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131100564));
+                        limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, R.drawable.bg_button_enabled));
+                        limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.secondary_text_gray));
                         limitOffersFragment.binding.continueButton.setClickable(false);
                     }
                 }
@@ -617,13 +618,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding3.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding3.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
                     PlanDetailBinding planDetailBinding4 = accountOpeningFragment5.binding;
                     if (planDetailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding4.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding4.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
                     PlanDetailBinding planDetailBinding5 = accountOpeningFragment5.binding;
                     if (planDetailBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -645,13 +646,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding7.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding7.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
                     PlanDetailBinding planDetailBinding8 = accountOpeningFragment5.binding;
                     if (planDetailBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding8.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding8.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
                     PlanDetailBinding planDetailBinding9 = accountOpeningFragment5.binding;
                     if (planDetailBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -767,7 +768,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding4.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
+                            vtcFormBinding4.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, R.color.error_text_color));
                             i2 = 0;
                         } else {
                             double doubleValue2 = Double.valueOf(charSequence.toString());
@@ -789,7 +790,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding9.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131100560));
+                                vtcFormBinding9.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, R.color.primary_text_dark));
                                 i2 = 1;
                             } else {
                                 VtcFormBinding vtcFormBinding5 = vtcHomeFragment.binding;
@@ -809,7 +810,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding7.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
+                                vtcFormBinding7.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, R.color.error_text_color));
                                 i2 = 0;
                             }
                         }
@@ -827,13 +828,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding11.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, 2131230980));
+                                vtcFormBinding11.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, R.drawable.bg_continue_button_disabled));
                                 VtcFormBinding vtcFormBinding12 = vtcHomeFragment.binding;
                                 if (vtcFormBinding12 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding12.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
+                                vtcFormBinding12.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, R.color.error_text_color));
                                 VtcFormBinding vtcFormBinding13 = vtcHomeFragment.binding;
                                 if (vtcFormBinding13 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -847,13 +848,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding14.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, 2131230981));
+                            vtcFormBinding14.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, R.drawable.bg_button_enabled));
                             VtcFormBinding vtcFormBinding15 = vtcHomeFragment.binding;
                             if (vtcFormBinding15 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding15.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131100564));
+                            vtcFormBinding15.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, R.color.secondary_text_gray));
                             VtcFormBinding vtcFormBinding16 = vtcHomeFragment.binding;
                             if (vtcFormBinding16 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,6 +4,7 @@ import app.databinding.TransactionDetailBinding6;
 
 import app.util.ScrollHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationV2Fragment;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ManagementConfirmationAction implements Function0 {
       }
       default: {
          ProfileFragment callback = new ProfileFragment(1);
-         this.fragment.showDialog(2131953737, 2131952893, 2131951865, callback, 2131952076, null);
+         this.fragment.showDialog(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, callback, R.string.dialog_cancel, null);
          return Unit.INSTANCE;
       }
       }

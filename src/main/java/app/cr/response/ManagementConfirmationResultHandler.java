@@ -2,6 +2,7 @@ package app.cr.response;
 
 import app.databinding.TransactionDetailBinding6;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
@@ -49,7 +50,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            String text = fragment.getString(2131953826);
+            String text = fragment.getString(R.string.management_result_text_one);
             binding.errorView.setText(text);
             TransactionDetailBinding6 binding1 = fragment.binding;
             if (binding1 == null) {
@@ -57,7 +58,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            String text1 = fragment.getString(2131953827);
+            String text1 = fragment.getString(R.string.management_result_text_two);
             binding1.warningView.setText(text1);
             TransactionDetailBinding6 binding2 = fragment.binding;
             if (binding2 == null) {
@@ -65,7 +66,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            String text2 = fragment.getString(2131953828);
+            String text2 = fragment.getString(R.string.management_result_text_three);
             binding2.infoView.setText(text2);
             TransactionDetailBinding6 binding3 = fragment.binding;
             if (binding3 == null) {
@@ -73,7 +74,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            String text3 = fragment.getString(2131953829);
+            String text3 = fragment.getString(R.string.management_result_text_four);
             binding3.countView.setText(text3);
          }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.HashMap;
 
 /**
@@ -29,7 +30,7 @@ public final class ManagementConfirmationToMainAction implements NavDirections {
 
    @Override
    public int getActionId() {
-      return 2131362039;
+      return R.id.view_f7;
    }
 
    /**

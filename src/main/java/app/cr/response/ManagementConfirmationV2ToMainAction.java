@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.HashMap;
 
 /**
@@ -29,7 +30,7 @@ public final class ManagementConfirmationV2ToMainAction implements NavDirections
 
    @Override
    public int getActionId() {
-      return 2131362040;
+      return R.id.view_f8;
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -142,7 +143,7 @@ public final class ManagementObserver implements SingleObserver {
                     fragment.hideLoader();
                 } catch (Exception e) {
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     Timber.i(e.getMessage());
                 }
                 return;
@@ -199,16 +200,16 @@ public final class ManagementObserver implements SingleObserver {
                         }
                         View view = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(2131362053));
+                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.view_105));
                     } else {
                         fragment.configureProgressView();
-                        fragment.showNotificationDialog(fragment.getString(2131952597), managementResponse.getMsj(), new ActionRunnable(1, fragment));
+                        fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), managementResponse.getMsj(), new ActionRunnable(1, fragment));
                     }
                     fragment.hideLoader();
                 } catch (Exception e) {
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     Timber.e(e);
                 }
@@ -254,7 +255,7 @@ public final class ManagementObserver implements SingleObserver {
                 }
                 fragment.hideLoader();
                 if (fragment.getContext() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -284,7 +285,7 @@ public final class ManagementObserver implements SingleObserver {
                 fragment.activity.getClass();
                 fragment.hideLoader();
                 if (fragment.getContext() != null) {
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }

@@ -2,6 +2,7 @@ package app.cr.response;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ManagementsBooleanHandler implements Function1<Object, Unit> 
                     // An unset binding reaches Intrinsics.l followed by throw null, so this path
                     // always ends in an exception rather than being skipped.
                     if (cardLayoutBinding != null) {
-                        cardLayoutBinding.iconView.setImageResource(2131231171);
+                        cardLayoutBinding.iconView.setImageResource(R.drawable.ic_currency_checked);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -46,7 +47,7 @@ public final class ManagementsBooleanHandler implements Function1<Object, Unit> 
                 } else {
                     CardLayoutBinding cardLayoutBinding2 = managementsActivity.binding;
                     if (cardLayoutBinding2 != null) {
-                        cardLayoutBinding2.iconView.setImageResource(2131231172);
+                        cardLayoutBinding2.iconView.setImageResource(R.drawable.ic_insurance_item);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

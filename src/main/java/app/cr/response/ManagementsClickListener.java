@@ -2,6 +2,7 @@ package app.cr.response;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -63,22 +64,22 @@ public final class ManagementsClickListener implements View.OnClickListener {
                         // empty fallback, gets the default one.
                         switch (str) {
                             case "1":
-                                messageId = 2131952847;
+                                messageId = R.string.management_message_default;
                                 break;
                             case "2":
-                                messageId = 2131952845;
+                                messageId = R.string.management_message_two;
                                 break;
                             case "3":
-                                messageId = 2131952843;
+                                messageId = R.string.management_message_three;
                                 break;
                             case "4":
-                                messageId = 2131952844;
+                                messageId = R.string.management_message_four;
                                 break;
                             default:
-                                messageId = 2131952846;
+                                messageId = R.string.management_message_one;
                                 break;
                         }
-                        managementsActivity.showDialogWithResources(messageId, 2131953869, 2131953562, new ManagementsDialogCallback(managementsActivity, 3), 2131952076, new DialogActionHandler(2));
+                        managementsActivity.showDialogWithResources(messageId, R.string.dialog_retry_message, R.string.dialog_continue, new ManagementsDialogCallback(managementsActivity, 3), R.string.dialog_cancel, new DialogActionHandler(2));
                         return;
                     }
                     // Without details, a fixed cancel dialog is used. Accept (index 0) dismisses

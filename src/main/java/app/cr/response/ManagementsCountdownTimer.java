@@ -7,6 +7,7 @@ import app.databinding.ConfirmSlideBinding;
 import app.databinding.FormFieldsBinding4;
 import app.json.ContextHelper;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.CountDownTimer;
@@ -54,7 +55,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 }
                 TextView textView = textBinding.mIconView.errorView;
                 // The format "  %s" puts two spaces before the text.
-                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131953348)}, 1, "  %s", textView);
+                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_expired_label)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
                     showBinding.mIconView.errorView.setVisibility(0);
@@ -78,7 +79,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView = textBinding.mIconView.errorView;
-                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131953347)}, 1, "  %s", textView);
+                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_resend_label)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
                     showBinding.mIconView.errorView.setVisibility(0);
@@ -135,7 +136,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     TextView textView = textBinding.mIconView.helperView;
                     // The text is a label followed by the remaining time, formatted from
                     // millisUntilFinished in 1000 ms units.
-                    UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131952149), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
+                    UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
                     return;
                 }
                 return;
@@ -154,7 +155,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView textView = textBinding.mIconView.helperView;
-                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131952149), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
+                UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
                 return;
             }
             // Variant 2 ignores ticks, so only onFinish matters for it.

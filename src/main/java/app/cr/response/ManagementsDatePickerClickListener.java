@@ -55,7 +55,7 @@ public final class ManagementsDatePickerClickListener implements android.view.Vi
             }
             case 3: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
-                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362043);
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.view_fb);
                 // The view model receives the directions and the failed flag before navigation
                 // starts. Kind 4 differs only in the id and the calendar destination.
                 managementsViewModel.resultEvent.setValue(directions);
@@ -73,7 +73,7 @@ public final class ManagementsDatePickerClickListener implements android.view.Vi
             }
             case 4: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
-                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362046);
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.view_fe);
                 managementsViewModel.resultEvent.setValue(directions);
                 managementsViewModel.resultFailed.setValue(Boolean.TRUE);
                 picker.getManagementsViewModel().analyticsEvent.setValue("clkMngGoToDatePicker");

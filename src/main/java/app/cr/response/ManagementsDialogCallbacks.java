@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
 
 import app.databinding.TextItemBinding;
@@ -39,7 +40,7 @@ public final class ManagementsDialogCallbacks implements TabLayoutMediator.TabCo
         // The fragment's inflater, created once and kept by the fragment for later tabs.
         LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
         int noId = TextItemBinding.NO_ID;
-        TextItemBinding textItemBinding = (TextItemBinding) DataBindingUtil.inflate(layoutInflater, 2131558937, null, false);
+        TextItemBinding textItemBinding = (TextItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.managements_custom_tab, null, false);
         Intrinsics.checkNotNullExpressionValue(textItemBinding, "inflate(...)");
         // Position 0 is titled "En trámite" and every other position "Resueltas". These positions
         // must match the Open/Closed mapping in ManagementsTabListener.

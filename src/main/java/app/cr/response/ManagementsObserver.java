@@ -7,6 +7,7 @@ import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.viewmodel.ManagementsViewModel;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +152,7 @@ public final class ManagementsObserver implements SingleObserver {
                 } catch (Exception e) {
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e);
                 }
@@ -204,18 +205,18 @@ public final class ManagementsObserver implements SingleObserver {
                         }
                         View view = binding.root;
                         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(2131362052));
+                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.view_104));
                     } else {
                         // On a non-empty message the verification is reset before the dialog
                         // opens. The dialog shows the generic string, not the server message.
                         fragment.resetVerification();
-                        fragment.showErrorDialog(fragment.getString(2131952597), managementResponse.getCode(), new ManagementsDialogCallback(fragment, 2));
+                        fragment.showErrorDialog(fragment.getString(R.string.error_generic_shared), managementResponse.getCode(), new ManagementsDialogCallback(fragment, 2));
                     }
                     fragment.hideLoader();
                 } catch (Exception e) {
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     AppLog.logger.error(e);
                 }
@@ -250,7 +251,7 @@ public final class ManagementsObserver implements SingleObserver {
                     } else if (authResponse != null && (authResponse.getResult() == null || Intrinsics.areEqual(authResponse.getResult(), "false"))
                             && Intrinsics.areEqual(authResponse.getMessage(), "")) {
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     } else {
                         // A null parse result throws here, which is caught below.
                         Objects.requireNonNull(authResponse);
@@ -271,7 +272,7 @@ public final class ManagementsObserver implements SingleObserver {
                 } catch (Exception e) {
                     fragment.hideLoader();
                     if (fragment.getContext() != null) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                 }
                 return;
@@ -313,7 +314,7 @@ public final class ManagementsObserver implements SingleObserver {
                 }
                 managementsVerificationFragment.hideLoader();
                 if (managementsVerificationFragment.getContext() != null) {
-                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }
@@ -324,7 +325,7 @@ public final class ManagementsObserver implements SingleObserver {
                 logger.error(throwable);
                 managementsVerificationFragment.hideLoader();
                 if (managementsVerificationFragment.getContext() != null) {
-                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             default: {
@@ -354,7 +355,7 @@ public final class ManagementsObserver implements SingleObserver {
                 }
                 managementsVerificationFragment.clearKeepScreenOn();
                 if (managementsVerificationFragment.getContext() != null) {
-                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             }

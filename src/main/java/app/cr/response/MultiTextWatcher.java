@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
@@ -122,7 +123,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Each edit first clears the error view and resets the text colour.
                     // validateInput then runs only while saveCheck is ticked.
                     fragment.binding.errorView.setVisibility(8);
-                    fragment.binding.inputField.setTextColor(ContextCompat.getColor(fragment.context, 2131099863));
+                    fragment.binding.inputField.setTextColor(ContextCompat.getColor(fragment.context, R.color.input_valid_text_color));
                     fragment.validateForm();
                     if (fragment.binding.saveCheck.isChecked()) {
                         com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
@@ -188,14 +189,14 @@ public final class MultiTextWatcher implements TextWatcher {
                                 fragment.binding.searchIcon.setVisibility(0);
                                 fragment.binding.clearIcon.setVisibility(8);
                                 fragment.binding.statusText.setVisibility(0);
-                                fragment.binding.statusText.setText(fragment.getString(2131953719));
+                                fragment.binding.statusText.setText(fragment.getString(R.string.status_text_ready));
                                 if (fragment.serviceList != null) {
                                     fragment.resetSearch();
                                 }
                             } else if (editable.length() >= 3) {
                                 fragment.binding.searchIcon.setVisibility(8);
                                 fragment.binding.clearIcon.setVisibility(0);
-                                fragment.binding.statusText.setText(fragment.getString(2131953357));
+                                fragment.binding.statusText.setText(fragment.getString(R.string.status_text_sent));
                                 fragment.binding.statusText.setVisibility(0);
                             }
                             // Queries of two characters or fewer pass "" to the filter, the same
@@ -226,7 +227,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // text colour.
                     fragment.binding.emailError.setVisibility(8);
                     String email = fragment.binding.emailInput.getText().toString();
-                    fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(2131099863));
+                    fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(R.color.input_valid_text_color));
                     fragment.binding.errorIcon.setVisibility(8);
                     fragment.binding.validIcon.setVisibility(8);
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
@@ -241,9 +242,9 @@ public final class MultiTextWatcher implements TextWatcher {
                             fragment.binding.errorIcon.setVisibility(8);
                             fragment.binding.confirmSlider.setEnabled(true);
                             fragment.binding.confirmSlider.setVisibility(0);
-                            fragment.binding.confirmSlider.setHint(2131952205);
-                            fragment.binding.confirmSlider.setProgressText(2131953228);
-                            fragment.binding.confirmSlider.setAccessibilityActionHint(2131953627);
+                            fragment.binding.confirmSlider.setHint(R.string.appointment_slide_hint);
+                            fragment.binding.confirmSlider.setProgressText(R.string.slide_progress_text);
+                            fragment.binding.confirmSlider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
                             fragment.binding.confirmSlider.setCallbacks(new slider.SliderCallbacks(2, fragment));
                             return;
                         }
@@ -254,7 +255,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.binding.helperText.setVisibility(8);
                         fragment.binding.errorIcon.setVisibility(0);
                         fragment.binding.validIcon.setVisibility(8);
-                        fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(2131099704));
+                        fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(R.color.error_text_color));
                         return;
                     }
                     // Blank input shows the helper text and leaves the slider in its previous
@@ -282,15 +283,15 @@ public final class MultiTextWatcher implements TextWatcher {
                     // empty replacement. enteredAmount stays "" unless that result is non-empty,
                     // in which case the same computation is repeated on the current field text.
                     String text = binding.amountInput.getText().toString();
-                    String firstMarker = fragment.getString(2131953554);
+                    String firstMarker = fragment.getString(R.string.amount_prefix_dollars);
                     String withoutFirst = StringsKt.replace(text, firstMarker, "", false);
-                    String secondMarker = fragment.getString(2131953553);
+                    String secondMarker = fragment.getString(R.string.amount_prefix_colones);
                     if (!StringsKt.replace(withoutFirst, secondMarker, "", false).equals("")) {
                         FormFieldsBinding4 currentBinding = fragment.binding;
                         String currentText = currentBinding.amountInput.getText().toString();
-                        String currentFirstMarker = fragment.getString(2131953554);
+                        String currentFirstMarker = fragment.getString(R.string.amount_prefix_dollars);
                         String currentWithoutFirst = StringsKt.replace(currentText, currentFirstMarker, "", false);
-                        String currentSecondMarker = fragment.getString(2131953553);
+                        String currentSecondMarker = fragment.getString(R.string.amount_prefix_colones);
                         cleanAmount = StringsKt.replace(currentWithoutFirst, currentSecondMarker, "", false);
                     }
                     fragment.enteredAmount = cleanAmount;
@@ -361,14 +362,14 @@ public final class MultiTextWatcher implements TextWatcher {
                     // change.
                     if (fragment.binding.cardNumberInput.length() >= 14) {
                         fragment.binding.continueContainer.setVisibility(0);
-                        fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, 2131230989));
-                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100655));
+                        fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_option_selected));
+                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.scotia_button_red));
                         fragment.binding.continueText.setClickable(true);
                         return;
                     }
                     fragment.binding.continueContainer.setVisibility(0);
-                    fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, 2131230967));
-                    fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100564));
+                    fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_date_chip));
+                    fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.secondary_text_gray));
                     fragment.binding.continueText.setClickable(false);
                     return;
                 }
@@ -504,14 +505,14 @@ public final class MultiTextWatcher implements TextWatcher {
                         // An empty field or 11 or more characters gets the normal styling and
                         // hides the error. Lengths 1 to 10 get the error styling.
                         if (length == 0 || editable.length() >= 11) {
-                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231841));
-                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100560));
-                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231386));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_input_normal));
+                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, R.color.primary_text_dark));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_address_valid));
                             app.analytics.ViewHelpersKt.hide(layoutErrorDireccion);
                         } else {
-                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231884));
-                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100300));
-                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231389));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_input_error));
+                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, R.color.highlight_error_color));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_address_error));
                             app.analytics.ViewHelpersKt.show(layoutErrorDireccion);
                         }
                     }
@@ -557,7 +558,7 @@ public final class MultiTextWatcher implements TextWatcher {
             return;
         }
         // Used only by kind 15.
-        int enabledBackground = 2131230989;
+        int enabledBackground = R.drawable.bg_option_selected;
         // Stays true except in kind 27, and is the true branch of the length ternaries.
         boolean enabled = true;
         boolean disabled = false;
@@ -602,13 +603,13 @@ public final class MultiTextWatcher implements TextWatcher {
                     // character.
                     if (((CR_TiposConvenio) fragment.viewModel.selectedAgreement.getValue()).getCode() != null) {
                         if (length >= 1) {
-                            fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, 2131230989));
-                            fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100655));
+                            fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_option_selected));
+                            fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.scotia_button_red));
                             fragment.binding.continueText.setClickable(true);
                             return;
                         }
-                        fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, 2131230967));
-                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100564));
+                        fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_date_chip));
+                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.secondary_text_gray));
                         if (text.length() >= 1) {
                             fragment.binding.referenceHint.setVisibility(0);
                             return;
@@ -708,7 +709,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // drawable.
                     binding.btnContinue.setTextColor(binding.codeInput.codeField.getText().length() >= 4 ? -1 : -12303292);
                     CardDetailsBindingBase currentBinding = fragment.binding;
-                    currentBinding.btnContinue.setBackgroundResource(currentBinding.codeInput.codeField.getText().length() < 4 ? 2131230986 : enabledBackground);
+                    currentBinding.btnContinue.setBackgroundResource(currentBinding.codeInput.codeField.getText().length() < 4 ? R.drawable.bg_option_unselected : enabledBackground);
                     return;
                 }
             case 16:
@@ -781,7 +782,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     binding.btnContinue.setEnabled(continueEnabled);
                     PinSetupBinding currentBinding = fragment.binding;
                     // The text appearance switches as soon as the first character is typed.
-                    currentBinding.pinInput.codeField.setTextAppearance(sequence.toString().length() > 0 ? 2132018335 : 2132018336);
+                    currentBinding.pinInput.codeField.setTextAppearance(sequence.toString().length() > 0 ? R.style.TextAppearance_CodeField_Filled : R.style.TextAppearance_CodeField_Empty);
                     sequence.toString();
                     fragment.validatePin();
                     return;
@@ -795,20 +796,20 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (sequence.toString().length() >= 4) {
                         FormFieldsBindingBase currentBinding = fragment.tokenBinding();
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230989));
-                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100655));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.bg_option_selected));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.scotia_button_red));
                         btnAccept.setEnabled(true);
                         btnAccept.setClickable(true);
                     } else {
                         FormFieldsBindingBase currentBinding = fragment.tokenBinding();
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230988));
-                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100572));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.bg_accept_button_disabled));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.label_focus_blue));
                         btnAccept.setEnabled(false);
                         btnAccept.setClickable(false);
                     }
                     FormFieldsBindingBase labelBinding = fragment.tokenBinding();
-                    int appearance = sequence.toString().length() > 0 ? 2132018335 : 2132018336;
+                    int appearance = sequence.toString().length() > 0 ? R.style.TextAppearance_CodeField_Filled : R.style.TextAppearance_CodeField_Empty;
                     labelBinding.pinLabel.setTextAppearance(appearance);
                     // The raw text is stored on every change, including while it is shorter than 4
                     // characters.
@@ -827,11 +828,11 @@ public final class MultiTextWatcher implements TextWatcher {
                     AccessCodeBinding binding = fragment.mBinding;
                     Button button = binding.btnAccept;
                     if (enabled) {
-                        button.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230989));
-                        button.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100655));
+                        button.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_option_selected));
+                        button.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.scotia_button_red));
                     } else {
-                        button.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230988));
-                        button.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100572));
+                        button.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.bg_accept_button_disabled));
+                        button.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.label_focus_blue));
                     }
                     button.setEnabled(enabled);
                     button.setClickable(enabled);

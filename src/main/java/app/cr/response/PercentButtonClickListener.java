@@ -8,6 +8,7 @@ import androidx.navigation.Navigation;
 
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.AdditionalCardFragment;
@@ -44,7 +45,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                     }
                     View rootView = binding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                    Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(2131362016));
+                    Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(R.id.view_e0));
                     return;
                 }
                 return;
@@ -76,7 +77,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             }
                             View rootView = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                            Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(2131362017));
+                            Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(R.id.view_e1));
                         }
                         return;
                     }

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import timber.log.Timber;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
@@ -112,14 +113,14 @@ public final class UiCallbackHandler implements Function1 {
             }
             // hintText is recolored on every non-null update before branching. The null branch
             // below sets a different color.
-            binding.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100636));
+            binding.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.value_text_dark));
             // Both stored input values are cleared before branching, so switching token type never
             // carries over values from the previous type.
             fragment.inputValue2 = "";
             fragment.inputValue3 = "";
-            if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                fragment.inputValue4 = fragment.getString(2131951761);
-                String label = fragment.getString(2131951761);
+            if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_digital))) {
+                fragment.inputValue4 = fragment.getString(R.string.token_type_digital);
+                String label = fragment.getString(R.string.token_type_digital);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -135,7 +136,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.secondaryAction.inputField.setHint(fragment.getString(2131951726));
+                binding2.secondaryAction.inputField.setHint(fragment.getString(R.string.token_input_hint_digital));
                 // The running countdown is cancelled before the new one is stored, so at most one
                 // timer is kept on the fragment.
                 CountDownTimer timer = fragment.countDownTimer;
@@ -143,9 +144,9 @@ public final class UiCallbackHandler implements Function1 {
                     timer.cancel();
                 }
                 fragment.countDownTimer = new app.card.ui.ResendCodeTimer(fragment, 0).start();
-            } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                fragment.inputValue4 = fragment.getString(2131951710);
-                String label = fragment.getString(2131951710);
+            } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_scotia))) {
+                fragment.inputValue4 = fragment.getString(R.string.token_type_scotia);
+                String label = fragment.getString(R.string.token_type_scotia);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -161,7 +162,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.secondaryAction.inputField.setHint(fragment.getString(2131951725));
+                binding2.secondaryAction.inputField.setHint(fragment.getString(R.string.token_input_hint_sms));
                 CountDownTimer timer = fragment.countDownTimer;
                 if (timer != null) {
                     timer.cancel();
@@ -186,7 +187,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.secondaryAction.inputField.setHint(fragment.getString(2131951728));
+                binding2.secondaryAction.inputField.setHint(fragment.getString(R.string.token_input_hint_code));
                 // In the "TOKEN" branch the old countdown is cancelled and no new one is started,
                 // and no code request is made.
                 CountDownTimer timer = fragment.countDownTimer;
@@ -222,13 +223,13 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.secondaryAction.tokenIcon.setImageResource(2131231603);
+                    binding6.secondaryAction.tokenIcon.setImageResource(R.drawable.ic_token_app);
                     SlideToCompleteBinding8 binding7 = fragment.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding7.secondaryAction.inputField.setHint(fragment.getString(2131951727));
+                    binding7.secondaryAction.inputField.setHint(fragment.getString(R.string.token_input_hint_scotia));
                 } else {
                     SlideToCompleteBinding8 binding5 = fragment.binding;
                     if (binding5 == null) {
@@ -241,13 +242,13 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.secondaryAction.tokenIcon.setImageResource(2131231364);
+                    binding6.secondaryAction.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                     SlideToCompleteBinding8 binding7 = fragment.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding7.secondaryAction.hintText.setText(fragment.getString(2131951719));
+                    binding7.secondaryAction.hintText.setText(fragment.getString(R.string.token_input_helper));
                 }
             }
         } else {
@@ -271,7 +272,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
+            binding2.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.primary_text_dark));
         }
         return Unit.INSTANCE;
     }
@@ -906,9 +907,9 @@ public final class UiCallbackHandler implements Function1 {
         if (data != null) {
             fragment.userName = "";
             fragment.password = "";
-            if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                fragment.sessionToken = fragment.getString(2131951761);
-                String label = fragment.getString(2131951761);
+            if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_digital))) {
+                fragment.sessionToken = fragment.getString(R.string.token_type_digital);
+                String label = fragment.getString(R.string.token_type_digital);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -924,15 +925,15 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.contentView.inputField.setHint(fragment.getString(2131951726));
+                binding1.contentView.inputField.setHint(fragment.getString(R.string.token_input_hint_digital));
                 CountDownTimer timer = fragment.timer;
                 if (timer != null) {
                     timer.cancel();
                 }
                 fragment.timer = new app.auth2.ResendCodeTimer(fragment, 0).start();
-            } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                fragment.sessionToken = fragment.getString(2131951710);
-                String label = fragment.getString(2131951710);
+            } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_scotia))) {
+                fragment.sessionToken = fragment.getString(R.string.token_type_scotia);
+                String label = fragment.getString(R.string.token_type_scotia);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -948,7 +949,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.contentView.inputField.setHint(fragment.getString(2131951725));
+                binding1.contentView.inputField.setHint(fragment.getString(R.string.token_input_hint_sms));
                 CountDownTimer timer = fragment.timer;
                 if (timer != null) {
                     timer.cancel();
@@ -973,7 +974,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.contentView.inputField.setHint(fragment.getString(2131951728));
+                binding1.contentView.inputField.setHint(fragment.getString(R.string.token_input_hint_code));
                 CountDownTimer timer = fragment.timer;
                 if (timer != null) {
                     timer.cancel();
@@ -1004,13 +1005,13 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.contentView.tokenIcon.setImageResource(2131231603);
+                    binding5.contentView.tokenIcon.setImageResource(R.drawable.ic_token_app);
                     ActionCardBinding binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.contentView.inputField.setHint(fragment.getString(2131951727));
+                    binding6.contentView.inputField.setHint(fragment.getString(R.string.token_input_hint_scotia));
                 } else {
                     ActionCardBinding binding4 = fragment.binding;
                     if (binding4 == null) {
@@ -1023,13 +1024,13 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.contentView.tokenIcon.setImageResource(2131231364);
+                    binding5.contentView.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                     ActionCardBinding binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.contentView.hintText.setText(fragment.getString(2131951719));
+                    binding6.contentView.hintText.setText(fragment.getString(R.string.token_input_helper));
                 }
             }
         } else {
@@ -1051,7 +1052,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentView.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
+            binding2.contentView.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.primary_text_dark));
         }
         return Unit.INSTANCE;
     }
@@ -1073,27 +1074,27 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 // Each tab's text color and indicator background use the same resource id, so the
                 // text and its indicator always change as a pair.
-                int color = ContextCompat.getColor(fragment.activity, 2131100564);
+                int color = ContextCompat.getColor(fragment.activity, R.color.secondary_text_gray);
                 binding.firstOptionText.setTextColor(color);
                 FormBinding2 binding1 = fragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.firstOptionIndicator.setBackgroundResource(2131100564);
+                binding1.firstOptionIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 FormBinding2 binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color1 = ContextCompat.getColor(fragment.activity, 2131099714);
+                int color1 = ContextCompat.getColor(fragment.activity, R.color.focus_accent_color);
                 binding2.secondOptionText.setTextColor(color1);
                 FormBinding2 binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.secondOptionIndicator.setBackgroundResource(2131099714);
+                binding3.secondOptionIndicator.setBackgroundResource(R.color.focus_accent_color);
                 FormBinding2 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1112,27 +1113,27 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color = ContextCompat.getColor(fragment.activity, 2131099714);
+                int color = ContextCompat.getColor(fragment.activity, R.color.focus_accent_color);
                 binding.firstOptionText.setTextColor(color);
                 FormBinding2 binding1 = fragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.firstOptionIndicator.setBackgroundResource(2131099714);
+                binding1.firstOptionIndicator.setBackgroundResource(R.color.focus_accent_color);
                 FormBinding2 binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color1 = ContextCompat.getColor(fragment.activity, 2131100564);
+                int color1 = ContextCompat.getColor(fragment.activity, R.color.secondary_text_gray);
                 binding2.secondOptionText.setTextColor(color1);
                 FormBinding2 binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.secondOptionIndicator.setBackgroundResource(2131100564);
+                binding3.secondOptionIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 FormBinding2 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1197,8 +1198,8 @@ public final class UiCallbackHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        fragment.showConfirmDialog("Borra compras", "No tiene compras disponibles para borrar. ", fragment.getString(2131951865), new app.callback2.RewardsActionListener(fragment, 0),
-                fragment.getString(2131952076), null);
+        fragment.showConfirmDialog("Borra compras", "No tiene compras disponibles para borrar. ", fragment.getString(R.string.dialog_accept), new app.callback2.RewardsActionListener(fragment, 0),
+                fragment.getString(R.string.dialog_cancel), null);
         return Unit.INSTANCE;
     }
 
@@ -1216,7 +1217,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), 2131100636);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), R.color.value_text_dark);
             binding.hintText.setTextColor(color);
             FormFieldsBindingBase binding1 = dialog.binding;
             if (binding1 == null) {
@@ -1229,7 +1230,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String hint = dialog.getString(2131951728);
+            String hint = dialog.getString(R.string.token_input_hint_code);
             binding2.inputField.setHint(hint);
             // The hint set above is replaced only in the soft-token case. Otherwise it stays, and
             // hintText receives a message instead.
@@ -1247,13 +1248,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.tokenIcon.setImageResource(2131231603);
+                binding4.tokenIcon.setImageResource(R.drawable.ic_token_app);
                 FormFieldsBindingBase binding5 = dialog.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String hint1 = dialog.getString(2131951727);
+                String hint1 = dialog.getString(R.string.token_input_hint_scotia);
                 binding5.inputField.setHint(hint1);
             } else {
                 FormFieldsBindingBase binding3 = dialog.binding;
@@ -1267,13 +1268,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.tokenIcon.setImageResource(2131231364);
+                binding4.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                 FormFieldsBindingBase binding5 = dialog.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = dialog.getString(2131951719);
+                String text = dialog.getString(R.string.token_input_helper);
                 binding5.hintText.setText(text);
             }
         } else {
@@ -1282,7 +1283,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), 2131100560);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), R.color.primary_text_dark);
             binding.hintText.setTextColor(color);
         }
         return Unit.INSTANCE;
@@ -1415,7 +1416,7 @@ public final class UiCallbackHandler implements Function1 {
                                     // All three navigation paths in this callback go to the same
                                     // destination. Only the invalid-state case and the
                                     // titular-only case stay on the current screen.
-                                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
+                                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_101));
                                     return unit;
                                 }
                             }
@@ -1429,7 +1430,7 @@ public final class UiCallbackHandler implements Function1 {
                             }
                             View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
+                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_101));
                         }
                     } else {
                         ViewDataBinding binding = fragment.binding;
@@ -1439,7 +1440,7 @@ public final class UiCallbackHandler implements Function1 {
                         }
                         View root = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
+                        Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_101));
                     }
                     return unit;
                 }
@@ -1462,7 +1463,7 @@ public final class UiCallbackHandler implements Function1 {
                             }
                             View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362051));
+                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(R.id.view_103));
                         }
                     }
                     return unit;
@@ -1478,9 +1479,9 @@ public final class UiCallbackHandler implements Function1 {
                     if (data != null) {
                         fragment.requestNumber = "";
                         fragment.clientCode = "";
-                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                            fragment.inputValue4 = fragment.getString(2131951761);
-                            String label = fragment.getString(2131951761);
+                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_digital))) {
+                            fragment.inputValue4 = fragment.getString(R.string.token_type_digital);
+                            String label = fragment.getString(R.string.token_type_digital);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -1496,15 +1497,15 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951726));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_digital));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
                             fragment.countDownTimer = new ManagementsCountdownTimer(fragment, 0).start();
-                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                            fragment.inputValue4 = fragment.getString(2131951710);
-                            String label = fragment.getString(2131951710);
+                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_scotia))) {
+                            fragment.inputValue4 = fragment.getString(R.string.token_type_scotia);
+                            String label = fragment.getString(R.string.token_type_scotia);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -1520,7 +1521,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951725));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_sms));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -1545,7 +1546,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951728));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_code));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -1576,13 +1577,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding5.tokenSection.tokenIcon.setImageResource(2131231603);
+                                binding5.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_app);
                                 ConfirmSlideBinding binding6 = fragment.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.inputField.setHint(fragment.getString(2131951727));
+                                binding6.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_scotia));
                             } else {
                                 ConfirmSlideBinding binding4 = fragment.binding;
                                 if (binding4 == null) {
@@ -1595,13 +1596,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding5.tokenSection.tokenIcon.setImageResource(2131231364);
+                                binding5.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                                 ConfirmSlideBinding binding6 = fragment.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.hintText.setText(fragment.getString(2131951719));
+                                binding6.tokenSection.hintText.setText(fragment.getString(R.string.token_input_helper));
                             }
                         }
                     } else {
@@ -1625,7 +1626,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
+                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.primary_text_dark));
                     }
                     return unit;
                 }
@@ -1713,14 +1714,14 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
+                        binding1.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.focus_accent_color));
                         fragment.firstCode = "";
                         fragment.secondCode = "";
-                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                            String label = fragment.getString(2131951761);
+                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_digital))) {
+                            String label = fragment.getString(R.string.token_type_digital);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             fragment.tokenType = label;
-                            String label1 = fragment.getString(2131951761);
+                            String label1 = fragment.getString(R.string.token_type_digital);
                             Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -1736,17 +1737,17 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.tokenSection.inputField.setHint(fragment.getString(2131951726));
+                            binding3.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_digital));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
                             fragment.countDownTimer = new app.ui.dialogs.OtpCountDownTimer(fragment, 0).start();
-                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                            String label = fragment.getString(2131951710);
+                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_scotia))) {
+                            String label = fragment.getString(R.string.token_type_scotia);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             fragment.tokenType = label;
-                            String label1 = fragment.getString(2131951710);
+                            String label1 = fragment.getString(R.string.token_type_scotia);
                             Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -1765,7 +1766,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.tokenSection.inputField.setHint(fragment.getString(2131951725));
+                            binding3.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_sms));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -1784,7 +1785,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.tokenSection.inputField.setHint(fragment.getString(2131951728));
+                            binding3.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_code));
                             CountDownTimer timer = fragment.countDownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -1815,13 +1816,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding7.tokenSection.tokenIcon.setImageResource(2131231603);
+                                binding7.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_app);
                                 FormContentBinding binding8 = fragment.binding;
                                 if (binding8 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding8.tokenSection.inputField.setHint(fragment.getString(2131951727));
+                                binding8.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_scotia));
                             } else {
                                 FormContentBinding binding6 = fragment.binding;
                                 if (binding6 == null) {
@@ -1834,13 +1835,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding7.tokenSection.tokenIcon.setImageResource(2131231364);
+                                binding7.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                                 FormContentBinding binding8 = fragment.binding;
                                 if (binding8 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding8.tokenSection.hintText.setText(fragment.getString(2131951719));
+                                binding8.tokenSection.hintText.setText(fragment.getString(R.string.token_input_helper));
                             }
                         }
                     } else {
@@ -1875,7 +1876,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
+                        binding4.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.primary_text_dark));
                     }
                     return unit;
                 }
@@ -2002,9 +2003,9 @@ public final class UiCallbackHandler implements Function1 {
                     if (data != null) {
                         fragment.idCodigo = "";
                         fragment.codigo = "";
-                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                            fragment.getString(2131951761);
-                            String label = fragment.getString(2131951761);
+                        if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_digital))) {
+                            fragment.getString(R.string.token_type_digital);
+                            String label = fragment.getString(R.string.token_type_digital);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -2020,15 +2021,15 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951726));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_digital));
                             CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
                             fragment.countdownTimer = new app.cardlimit.ResendTimer(fragment, 0).start();
-                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                            fragment.getString(2131951710);
-                            String label = fragment.getString(2131951710);
+                        } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(R.string.token_type_scotia))) {
+                            fragment.getString(R.string.token_type_scotia);
+                            String label = fragment.getString(R.string.token_type_scotia);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
@@ -2044,7 +2045,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951725));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_sms));
                             CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -2068,7 +2069,7 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.tokenSection.inputField.setHint(fragment.getString(2131951728));
+                            binding1.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_code));
                             CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
@@ -2099,13 +2100,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding5.tokenSection.tokenIcon.setImageResource(2131231603);
+                                binding5.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_app);
                                 SlideCardBinding2 binding6 = fragment.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.inputField.setHint(fragment.getString(2131951727));
+                                binding6.tokenSection.inputField.setHint(fragment.getString(R.string.token_input_hint_scotia));
                             } else {
                                 SlideCardBinding2 binding4 = fragment.binding;
                                 if (binding4 == null) {
@@ -2118,13 +2119,13 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding5.tokenSection.tokenIcon.setImageResource(2131231364);
+                                binding5.tokenSection.tokenIcon.setImageResource(R.drawable.ic_token_sms);
                                 SlideCardBinding2 binding6 = fragment.binding;
                                 if (binding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.hintText.setText(fragment.getString(2131951719));
+                                binding6.tokenSection.hintText.setText(fragment.getString(R.string.token_input_helper));
                             }
                         }
                     } else {
@@ -2145,7 +2146,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
+                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.primary_text_dark));
                     }
                     return unit;
                 }
@@ -2200,7 +2201,7 @@ public final class UiCallbackHandler implements Function1 {
                         }
                         // The loading text is set before the summary replaces this fragment, and
                         // the slide button is reset only after the replacement is requested.
-                        binding.slideButton.setLoadingText(2131952111);
+                        binding.slideButton.setLoadingText(R.string.slide_loading_text);
                         app.cdp.CdpVoucherFragment summaryFragment = new app.cdp.CdpVoucherFragment();
                         app.base.BaseActivity activity = fragment.activity;
                         activity.getClass();
@@ -2212,7 +2213,7 @@ public final class UiCallbackHandler implements Function1 {
                         }
                         binding1.slideButton.reset();
                     } else if (response != null) {
-                        fragment.showActionDialog("Error", "Error de servicio inesperado", fragment.getString(2131951865), new app.cdp.ResetDialogListener(fragment, 0), null, null);
+                        fragment.showActionDialog("Error", "Error de servicio inesperado", fragment.getString(R.string.dialog_accept), new app.cdp.ResetDialogListener(fragment, 0), null, null);
                     }
                     return unit;
                 }
@@ -2286,14 +2287,14 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
+                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), R.drawable.bg_option_selected);
                     ((LinearLayout) binding.container).setBackground(drawable);
                     RecyclerLayoutBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
+                    int color = ContextCompat.getColor(dialog.requireContext(), R.color.scotia_button_red);
                     ((TextView) binding1.label).setTextColor(color);
                     RecyclerLayoutBinding binding2 = dialog.binding;
                     if (binding2 == null) {
@@ -2425,14 +2426,14 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
+                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), R.drawable.bg_option_selected);
                     ((LinearLayout) binding.container).setBackground(drawable);
                     RecyclerLayoutBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
+                    int color = ContextCompat.getColor(dialog.requireContext(), R.color.scotia_button_red);
                     ((TextView) binding1.label).setTextColor(color);
                     RecyclerLayoutBinding binding2 = dialog.binding;
                     if (binding2 == null) {

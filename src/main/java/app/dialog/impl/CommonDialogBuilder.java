@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.text.Html;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Collects dialog settings and copies them into a mode-0 ConfigurableAlertDialog, whose listeners
@@ -109,7 +110,7 @@ public final class CommonDialogBuilder {
         if (context instanceof Activity) {
             // layout resource of the dialog content
             this.customView = ((Activity) context).getLayoutInflater().inflate(
-                    2131558478,
+                    R.layout.content_negative_positive_alert_dialog,
                     null
             );
         }

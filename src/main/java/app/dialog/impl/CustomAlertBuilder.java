@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Builder that inflates its own two-button layout in create() and suppresses the platform title,
@@ -39,10 +40,10 @@ public final class CustomAlertBuilder extends AlertDialog.Builder {
         this.host = host;
         this.inflater = inflater;
         // layout, drawable and color resource ids
-        this.layoutRes = 2131558465;
-        this.backgroundRes = 2131231206;
+        this.layoutRes = R.layout.content_cancel_ok_info_dialog;
+        this.backgroundRes = R.drawable.bg_custom_alert;
         this.titleText = null;
-        this.titleColor = 2131100560;
+        this.titleColor = R.color.primary_text_dark;
         this.messageText = null;
         this.messageHtml = null;
         this.cancelable = true;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Collects settings for a mode-2 ConfigurableAlertDialog, whose listeners are DialogCallback and
@@ -108,7 +109,7 @@ public final class PlainDialogBuilder {
         if (context instanceof Activity) {
             // layout resource of the dialog content
             this.customView = ((Activity) context).getLayoutInflater().inflate(
-                    2131558479,
+                    R.layout.content_negative_positive_info_dialog,
                     null
             );
         }

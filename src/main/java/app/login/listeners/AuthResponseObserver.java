@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -162,9 +163,9 @@ public final class AuthResponseObserver implements SingleObserver {
                         logInFragment.hideLoader();
                         AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                         expiredBuilder.setDefaults();
-                        expiredBuilder.title = logInFragment.getString(2131953004);
-                        expiredBuilder.message = logInFragment.getString(2131953003);
-                        expiredBuilder.buttonText = logInFragment.getString(2131951880);
+                        expiredBuilder.title = logInFragment.getString(R.string.login_expired_title);
+                        expiredBuilder.message = logInFragment.getString(R.string.login_expired_message);
+                        expiredBuilder.buttonText = logInFragment.getString(R.string.dialog_understood);
                         expiredBuilder.listener = new DialogActionHandler(22);
                         // The dialog is stored on the fragment before it is shown. Its second
                         // button gets visibility 8 (View.GONE), leaving one button.
@@ -180,9 +181,9 @@ public final class AuthResponseObserver implements SingleObserver {
                         logInFragment.hideLoader();
                         AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                         blockedBuilder.setDefaults();
-                        blockedBuilder.title = logInFragment.getString(2131953699);
-                        blockedBuilder.message = logInFragment.getString(2131953698);
-                        blockedBuilder.buttonText = logInFragment.getString(2131951880);
+                        blockedBuilder.title = logInFragment.getString(R.string.login_blocked_title);
+                        blockedBuilder.message = logInFragment.getString(R.string.login_blocked_message);
+                        blockedBuilder.buttonText = logInFragment.getString(R.string.dialog_understood);
                         blockedBuilder.listener = new DialogActionHandler(23);
                         ConfigurableAlertDialog blockedDialog = blockedBuilder.build();
                         logInFragment.secondaryDialog = blockedDialog;
@@ -200,7 +201,7 @@ public final class AuthResponseObserver implements SingleObserver {
                 } catch (Exception e) {
                     AppLog.logger.d(e.getMessage());
                     logInFragment.hideLoader();
-                    logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                    logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
                     return;
                 }
                 char[] passwordChars = (char[]) this.password;
@@ -323,9 +324,9 @@ public final class AuthResponseObserver implements SingleObserver {
                                     && this.extra.equals("clkBio")) {
                                 CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
                                 dialogBuilder.inflateView();
-                                dialogBuilder.title = logInFragment.getString(2131951629);
+                                dialogBuilder.title = logInFragment.getString(R.string.login_auth_dialog_title);
                                 dialogBuilder.messageHtml = "Se ha detectado un cambio de contrase\u00f1a, ingrese su usuario y la nueva clave";
-                                dialogBuilder.positiveText = logInFragment.getString(2131951880);
+                                dialogBuilder.positiveText = logInFragment.getString(R.string.dialog_understood);
                                 dialogBuilder.positiveListener = new DialogActionHandler(24);
                                 ConfigurableAlertDialog changedDialog = dialogBuilder.build();
                                 logInFragment.messageDialog = changedDialog;
@@ -340,11 +341,11 @@ public final class AuthResponseObserver implements SingleObserver {
                         // hidden primary button.
                         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
                         dialogBuilder.inflateView();
-                        dialogBuilder.title = logInFragment.getString(2131951629);
+                        dialogBuilder.title = logInFragment.getString(R.string.login_auth_dialog_title);
                         CR_LoginResponse messageSource = logInFragment.loginResponse;
                         Intrinsics.checkNotNull(messageSource);
                         dialogBuilder.messageHtml = messageSource.getMsj();
-                        dialogBuilder.positiveText = logInFragment.getString(2131951880);
+                        dialogBuilder.positiveText = logInFragment.getString(R.string.dialog_understood);
                         dialogBuilder.positiveListener = new DialogActionHandler(25);
                         ConfigurableAlertDialog errorDialog = dialogBuilder.build();
                         logInFragment.messageDialog = errorDialog;
@@ -354,12 +355,12 @@ public final class AuthResponseObserver implements SingleObserver {
                         messageDialog.show();
                         return;
                     }
-                    logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                    logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
                     return;
                 } catch (Exception e) {
                     AppLog.logger.d(e.getMessage());
                     logInFragment.hideLoader();
-                    logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                    logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             default:
@@ -444,9 +445,9 @@ public final class AuthResponseObserver implements SingleObserver {
                         if (Intrinsics.areEqual(changePassResponse.getCodMsj(), "SE")) {
                             changePasswordFragment.showNotificationDialog(changePassResponse.getMsj(), changePassResponse.getCodMsj(), null);
                         } else if (!Intrinsics.areEqual(changePassResponse.getMsj(), "SE") && !Intrinsics.areEqual(changePassResponse.getCodMsj(), "")) {
-                            changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(2131952597), changePassResponse.getCodMsj(), null);
+                            changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(R.string.error_generic_shared), changePassResponse.getCodMsj(), null);
                         } else {
-                            changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(2131952597), null, null);
+                            changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(R.string.error_generic_shared), null, null);
                         }
                     }
                     changePasswordFragment.hideLoader();
@@ -454,7 +455,7 @@ public final class AuthResponseObserver implements SingleObserver {
                 } catch (Exception e) {
                     // On any exception the generic dialog is shown first and then the loader is
                     // hidden, so the screen never stays blocked.
-                    changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(2131952597), null, null);
+                    changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(R.string.error_generic_shared), null, null);
                     AppLog.logger.d("########################### BMCR #####################");
                     AppLog.logger.d("########################### Change password exception #####################");
                     AppLog.logger.e(e);
@@ -490,7 +491,7 @@ public final class AuthResponseObserver implements SingleObserver {
                 AppLog.logger.e(e);
                 LogInFragment logInFragment = (LogInFragment) this.fragment;
                 logInFragment.hideLoader();
-                logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");

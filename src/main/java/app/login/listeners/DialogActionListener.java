@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseActivity;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
 import app.change.password.ChangePasswordFragment;
@@ -35,7 +36,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     fragment.startActivity(goToMarket);
                 } catch (Exception e) {
-                    this.fragment.showSnackbar(this.fragment.getString(2131952597));
+                    this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
                 }
                 this.dialog.dismiss();
                 return;

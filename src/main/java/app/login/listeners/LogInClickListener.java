@@ -16,6 +16,7 @@ import auth.BiometricUtils;
 import app.databinding.LoginFormBinding2;
 import app.json.JsonSerializer;
 import app.json.MultiTypeHolder;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
@@ -65,7 +66,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 } else if (loginFormBinding2.usernameInput.getText().toString().length() == 0) {
                     LoginFormBinding2 loginFormBinding22 = loginFragment.binding;
                     if (loginFormBinding22 != null) {
-                        loginFormBinding22.usernameInput.setError(2131952466);
+                        loginFormBinding22.usernameInput.setError(R.string.login_username_error);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -78,7 +79,7 @@ public final class LogInClickListener implements View.OnClickListener {
                     } else if (loginFormBinding23.passwordInput.getText().toString().length() == 0) {
                         LoginFormBinding2 loginFormBinding24 = loginFragment.binding;
                         if (loginFormBinding24 != null) {
-                            loginFormBinding24.passwordInput.setError(2131952467);
+                            loginFormBinding24.passwordInput.setError(R.string.login_password_error);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -141,9 +142,9 @@ public final class LogInClickListener implements View.OnClickListener {
                     if (BiometricUtils.isAvailable(loginFragment2.activity)) {
                         BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, PROMPT_EXECUTOR, new BiometricAuthCallback(1, loginFragment2));
                         BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
-                        promptInfoBuilder.setTitle(loginFragment2.activity.getResources().getString(2131952004));
-                        promptInfoBuilder.setSubtitle(loginFragment2.activity.getResources().getString(2131952003));
-                        promptInfoBuilder.setDescription(loginFragment2.activity.getResources().getString(2131952002));
+                        promptInfoBuilder.setTitle(loginFragment2.activity.getResources().getString(R.string.biometric_prompt_title));
+                        promptInfoBuilder.setSubtitle(loginFragment2.activity.getResources().getString(R.string.biometric_prompt_subtitle));
+                        promptInfoBuilder.setDescription(loginFragment2.activity.getResources().getString(R.string.biometric_prompt_cancel));
                         promptInfoBuilder.setAllowedAuthenticators(15);
                         BiometricPrompt.PromptInfo promptInfo = promptInfoBuilder.build();
                         try {
@@ -344,9 +345,9 @@ public final class LogInClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(view, "view");
                 LogInFragment loginFragment3 = this.fragment;
-                String requestCode = loginFragment3.getString(2131953932);
+                String requestCode = loginFragment3.getString(R.string.app_version_code);
                 Intrinsics.checkNotNullExpressionValue(requestCode, "getString(...)");
-                String requestQuery = loginFragment3.getString(2131953569);
+                String requestQuery = loginFragment3.getString(R.string.app_os_name);
                 Intrinsics.checkNotNullExpressionValue(requestQuery, "getString(...)");
                 long currentTimeMillis = System.currentTimeMillis();
                 if (NetworkUtils.isConnected(loginFragment3.requireContext())) {

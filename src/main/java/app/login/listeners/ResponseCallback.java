@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import app.analytics.Analytics;
@@ -92,7 +93,7 @@ public final class ResponseCallback implements SingleObserver {
                 if (loginFragment2.getContext() == null) {
                     return;
                 }
-                loginFragment2.showSnackbar(loginFragment2.getString(2131952597));
+                loginFragment2.showSnackbar(loginFragment2.getString(R.string.error_generic_shared));
                 return;
         }
     }
@@ -154,7 +155,7 @@ public final class ResponseCallback implements SingleObserver {
                         Analytics.trackDuration(this.totalStartTime, System.currentTimeMillis(), "TimeDatosUsuario");
                     } catch (Exception e) {
                         AppLog.logger.error(e);
-                        this.fragment.showSnackbar(this.fragment.getString(2131952597));
+                        this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
                     }
                 } catch (Throwable th) {
                     this.fragment.getHomeViewModel().frequents = null;
@@ -208,7 +209,7 @@ public final class ResponseCallback implements SingleObserver {
                             ApiFieldMarker apiFieldMarker = gsonBuilder2.create().fromJson(json2, ApiFieldMarker.class);
                             loginFragment2.hideLoader();
                             apiFieldMarker.getClass();
-                            loginFragment2.showSnackbar(loginFragment2.getString(2131952597));
+                            loginFragment2.showSnackbar(loginFragment2.getString(R.string.error_generic_shared));
                         }
                         loginFragment2.hideLoader();
                         return;
@@ -217,7 +218,7 @@ public final class ResponseCallback implements SingleObserver {
                     throw null;
                 } catch (Exception e2) {
                     this.fragment.hideLoader();
-                    this.fragment.showSnackbar(this.fragment.getString(2131952597));
+                    this.fragment.showSnackbar(this.fragment.getString(R.string.error_generic_shared));
                     TimberLogger logger3 = AppLog.logger;
                     logger3.debug(e2.getMessage());
                     return;

@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -95,9 +96,9 @@ public final class ValidateAppObserver implements SingleObserver {
                     logInFragment.hideLoader();
                     AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                     expiredBuilder.setDefaults();
-                    expiredBuilder.title = logInFragment.getString(2131953004);
-                    expiredBuilder.message = logInFragment.getString(2131953003);
-                    expiredBuilder.buttonText = logInFragment.getString(2131951880);
+                    expiredBuilder.title = logInFragment.getString(R.string.login_expired_title);
+                    expiredBuilder.message = logInFragment.getString(R.string.login_expired_message);
+                    expiredBuilder.buttonText = logInFragment.getString(R.string.dialog_understood);
                     expiredBuilder.listener = new DialogActionHandler(26);
                     ConfigurableAlertDialog expiredDialog = expiredBuilder.build();
                     logInFragment.secondaryDialog = expiredDialog;
@@ -111,9 +112,9 @@ public final class ValidateAppObserver implements SingleObserver {
                     logInFragment.hideLoader();
                     AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                     blockedBuilder.setDefaults();
-                    blockedBuilder.title = logInFragment.getString(2131953699);
-                    blockedBuilder.message = logInFragment.getString(2131953698);
-                    blockedBuilder.buttonText = logInFragment.getString(2131951880);
+                    blockedBuilder.title = logInFragment.getString(R.string.login_blocked_title);
+                    blockedBuilder.message = logInFragment.getString(R.string.login_blocked_message);
+                    blockedBuilder.buttonText = logInFragment.getString(R.string.dialog_understood);
                     blockedBuilder.listener = new DialogActionHandler(27);
                     ConfigurableAlertDialog blockedDialog = blockedBuilder.build();
                     logInFragment.secondaryDialog = blockedDialog;
@@ -132,7 +133,7 @@ public final class ValidateAppObserver implements SingleObserver {
                         logInFragment.showSnackbar(validate_APP_Response.getMensaje());
                         return;
                     }
-                    logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                    logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
                     return;
                 }
                 if (!resultado) {
@@ -142,9 +143,9 @@ public final class ValidateAppObserver implements SingleObserver {
                         logInFragment.showPendingDialog();
                         return;
                     }
-                    String cancelText = logInFragment.getString(2131951634);
+                    String cancelText = logInFragment.getString(R.string.validate_app_cancel);
                     Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
-                    String descriptionText = logInFragment.getString(2131953902);
+                    String descriptionText = logInFragment.getString(R.string.validate_app_description);
                     Intrinsics.checkNotNullExpressionValue(descriptionText, "getString(...)");
                     logInFragment.showUpdatePasswordDialog(cancelText, descriptionText);
                     return;
@@ -161,7 +162,7 @@ public final class ValidateAppObserver implements SingleObserver {
             AppLog.logger.d(e.getMessage());
             logInFragment.hideLoader();
             if (logInFragment.getContext() != null) {
-                logInFragment.showSnackbar(logInFragment.getString(2131952597));
+                logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
             }
             return;
         }
@@ -203,7 +204,7 @@ public final class ValidateAppObserver implements SingleObserver {
         logInFragment.hideLoader();
         // The loader is always hidden. The snackbar is shown only when i() is non-null.
         if (logInFragment.getContext() != null) {
-            logInFragment.showSnackbar(logInFragment.getString(2131952597));
+            logInFragment.showSnackbar(logInFragment.getString(R.string.error_generic_shared));
         }
     }
 }

@@ -29,6 +29,7 @@ import app.exchange.ExchangeFragment;
 import app.exchange.TransferConfirmationFragment;
 import app.payment.flow.ActionFlow;
 import app.cardrequest.GlobalLimitTokenFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import globallimit.TokenErrorAction;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
@@ -194,7 +195,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e1) {
                 }
                 exchangeRateFragment.hideLoading();
-                exchangeRateFragment.showError(exchangeRateFragment.getString(2131952597));
+                exchangeRateFragment.showError(exchangeRateFragment.getString(R.string.error_generic_shared));
                 break;
             case 3:
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -209,7 +210,7 @@ public class BankingRequestObserver implements SingleObserver {
                 hashMap2.put("Error", e.getMessage() != null && e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                 View view = paymentAmountFragment.binding.getRoot();
                 paymentAmountFragment.hideKeyboard();
-                paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
+                paymentAmountFragment.showError(paymentAmountFragment.getString(R.string.error_generic_shared));
                 break;
             case 4:
                 CardStatementFragment statementFragment = (CardStatementFragment) this.target;
@@ -238,7 +239,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e3) {
                 }
                 cardPaymentFragment.hideLoading();
-                cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
+                cardPaymentFragment.showError(cardPaymentFragment.getString(R.string.error_generic_shared));
                 break;
             case 6:
                 AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.target;
@@ -259,7 +260,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e4) {
                 }
                 accountOpeningFragment.hideLoading();
-                accountOpeningFragment.showError(accountOpeningFragment.getString(2131952597));
+                accountOpeningFragment.showError(accountOpeningFragment.getString(R.string.error_generic_shared));
                 break;
             case 7:
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -269,7 +270,7 @@ public class BankingRequestObserver implements SingleObserver {
                 // failure while building it changes nothing visible.
                 frequentProductsFragment.hideLoading();
                 Timber.e(e);
-                frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
+                frequentProductsFragment.showError(frequentProductsFragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap<String, String> hashMap5 = new HashMap<>();
                     hashMap5.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -284,7 +285,7 @@ public class BankingRequestObserver implements SingleObserver {
                 Timber.e(e);
                 LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.target;
                 loanApplicationFragment.hideLoading();
-                loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
+                loanApplicationFragment.showError(loanApplicationFragment.getString(R.string.error_generic_shared));
                 try {
                     String message2 = e.getMessage();
                     Intrinsics.checkNotNull(message2);
@@ -310,7 +311,7 @@ public class BankingRequestObserver implements SingleObserver {
                 }
                 homeExchangeRateFragment.hideLoading();
                 if (homeExchangeRateFragment.getContext() != null) {
-                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(2131952597));
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(R.string.error_generic_shared));
                     break;
                 }
                 break;
@@ -330,7 +331,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e7) {
                 }
                 globalLimitTokenFragment.hideLoading();
-                globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(2131952597));
+                globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(R.string.error_generic_shared));
                 break;
             case 12:
                 AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.target;
@@ -360,7 +361,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e9) {
                 }
                 exchangeFragment.hideLoading();
-                exchangeFragment.showError(exchangeFragment.getString(2131952597));
+                exchangeFragment.showError(exchangeFragment.getString(R.string.error_generic_shared));
                 break;
             case 14:
                 CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.target;
@@ -379,7 +380,7 @@ public class BankingRequestObserver implements SingleObserver {
                 }
                 currencyExchangeFragment.hideLoading();
                 if (currencyExchangeFragment.getContext() != null) {
-                    currencyExchangeFragment.showError(currencyExchangeFragment.getString(2131952597));
+                    currencyExchangeFragment.showError(currencyExchangeFragment.getString(R.string.error_generic_shared));
                 }
                 break;
             case 15:
@@ -398,7 +399,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e11) {
                 }
                 transferConfirmationFragment.hideLoading();
-                transferConfirmationFragment.showError(transferConfirmationFragment.getString(2131952597));
+                transferConfirmationFragment.showError(transferConfirmationFragment.getString(R.string.error_generic_shared));
                 break;
             case 16:
                 AccountProductsFragment accountProductsFragment = (AccountProductsFragment) this.target;
@@ -428,7 +429,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e13) {
                 }
                 loanFragment.hideLoading();
-                loanFragment.showError(loanFragment.getString(2131952597));
+                loanFragment.showError(loanFragment.getString(R.string.error_generic_shared));
                 break;
             case 18:
                 LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) this.target;
@@ -443,9 +444,9 @@ public class BankingRequestObserver implements SingleObserver {
                 // The pay button is restored with the same hint, progress text and accessibility
                 // hint ids that every non-success path of the loan payment handler in onSuccess uses.
                 loanSummaryFragment.binding.payButton.stopProgress();
-                loanSummaryFragment.binding.payButton.setHint(2131953223);
-                loanSummaryFragment.binding.payButton.setProgressText(2131953228);
-                loanSummaryFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                loanSummaryFragment.binding.payButton.setHint(R.string.payment_slide_hint);
+                loanSummaryFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                loanSummaryFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                 View view2 = loanSummaryFragment.binding.getRoot();
                 loanSummaryFragment.hideKeyboard();
                 loanSummaryFragment.showMessage(e.getMessage());
@@ -461,7 +462,7 @@ public class BankingRequestObserver implements SingleObserver {
                 TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.target;
                 taldelorAffiliationFragment.hideLoading();
                 if (taldelorAffiliationFragment.getContext() != null) {
-                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(2131952597));
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(R.string.error_generic_shared));
                     break;
                 }
                 break;
@@ -478,7 +479,7 @@ public class BankingRequestObserver implements SingleObserver {
                 pointsPaymentFragment.hideKeyboard();
                 // Points payment reports failures with 2131952598, the reward flows' text, instead
                 // of 2131952597.
-                pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
+                pointsPaymentFragment.showError(pointsPaymentFragment.getString(R.string.error_reward_flow));
                 break;
             case 22:
                 RewardConfirmationFragment rewardConfirmationFragment = (RewardConfirmationFragment) this.target;
@@ -493,7 +494,7 @@ public class BankingRequestObserver implements SingleObserver {
                 }
                 rewardConfirmationFragment.hideLoading();
                 if (rewardConfirmationFragment.getContext() != null) {
-                    rewardConfirmationFragment.showError(rewardConfirmationFragment.getString(2131952598));
+                    rewardConfirmationFragment.showError(rewardConfirmationFragment.getString(R.string.error_reward_flow));
                     break;
                 }
                 break;
@@ -509,7 +510,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e16) {
                 }
                 rewardFragment.hideLoading();
-                rewardFragment.showError(rewardFragment.getString(2131952597));
+                rewardFragment.showError(rewardFragment.getString(R.string.error_generic_shared));
                 break;
             case 24:
                 WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.target;
@@ -535,7 +536,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e17) {
                 }
                 withdrawalCardlessAccountFragment.hideLoading();
-                withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(2131952597));
+                withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(R.string.error_generic_shared));
                 break;
             case 25:
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -553,7 +554,7 @@ public class BankingRequestObserver implements SingleObserver {
                 CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.target;
                 if (cardlessTokenDialog.getContext() != null) {
                     // The dialog shows the error through its host activity, not through itself.
-                    ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.getString(2131952597));
+                    ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.getString(R.string.error_generic_shared));
                     break;
                 }
                 break;
@@ -564,7 +565,7 @@ public class BankingRequestObserver implements SingleObserver {
                 MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.target;
                 monederosTaldelorFragment.hideLoading();
                 // As in kind 7, the error is shown before the diagnostic map is built.
-                monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
+                monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(R.string.error_generic_shared));
                 try {
                     HashMap<String, String> hashMap13 = new HashMap<>();
                     hashMap13.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -584,7 +585,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e19) {
                 }
                 thirdPartyTransferFragment.hideLoading();
-                thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(2131952597));
+                thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(R.string.error_generic_shared));
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -594,7 +595,7 @@ public class BankingRequestObserver implements SingleObserver {
                 TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.target;
                 taldelorSummaryFragment.hideLoading();
                 // Kind 28 builds no diagnostic map and creates no onErrorApi.
-                taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(2131952597));
+                taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                 break;
         }
     }
@@ -933,7 +934,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e01) {
                     }
                     exchangeRateFragment.hideLoading();
-                    exchangeRateFragment.showError(exchangeRateFragment.getString(2131952597));
+                    exchangeRateFragment.showError(exchangeRateFragment.getString(R.string.error_generic_shared));
                     Timber.e(e0);
                 }
                 return;
@@ -987,36 +988,36 @@ public class BankingRequestObserver implements SingleObserver {
                             }
                         } else if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue().contains("Este pago no pudo ser realizado")) {
                             paymentAmountFragment.binding.payButton.stopProgress();
-                            paymentAmountFragment.binding.payButton.setHint(2131953782);
-                            paymentAmountFragment.binding.payButton.setProgressText(2131953228);
-                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            paymentAmountFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                            paymentAmountFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                             paymentAmountFragment.showMessage(((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue());
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         } else {
                             paymentAmountFragment.binding.payButton.stopProgress();
-                            paymentAmountFragment.binding.payButton.setHint(2131953782);
-                            paymentAmountFragment.binding.payButton.setProgressText(2131953228);
-                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            paymentAmountFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                            paymentAmountFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                             paymentAmountFragment.showMessage(cR_CreditCardPaymentResponse.getMsj());
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         }
                     } else if (cR_CreditCardPaymentResponse != null && ((cR_CreditCardPaymentResponse.getSegments() == null || cR_CreditCardPaymentResponse.getSegments().size() == 0) && cR_CreditCardPaymentResponse.getMsj().equals(""))) {
                         paymentAmountFragment.binding.payButton.stopProgress();
-                        paymentAmountFragment.binding.payButton.setHint(2131953782);
-                        paymentAmountFragment.binding.payButton.setProgressText(2131953228);
-                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        paymentAmountFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        paymentAmountFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
-                        paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
+                        paymentAmountFragment.showError(paymentAmountFragment.getString(R.string.error_generic_shared));
                     } else {
                         // A non-empty server message goes to showServiceError together with its
                         // code.
                         paymentAmountFragment.binding.payButton.stopProgress();
-                        paymentAmountFragment.binding.payButton.setHint(2131953782);
-                        paymentAmountFragment.binding.payButton.setProgressText(2131953228);
-                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        paymentAmountFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        paymentAmountFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         paymentAmountFragment.showServiceError(cR_CreditCardPaymentResponse.getMsj(), cR_CreditCardPaymentResponse.getCode(), null);
@@ -1033,7 +1034,7 @@ public class BankingRequestObserver implements SingleObserver {
                     hashMap.put("Error", e.getMessage() != null && e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     View view = paymentAmountFragment.binding.getRoot();
                     paymentAmountFragment.hideKeyboard();
-                    paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
+                    paymentAmountFragment.showError(paymentAmountFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 4:
@@ -1079,7 +1080,7 @@ public class BankingRequestObserver implements SingleObserver {
                         statementFragment.binding.emptyButton.setVisibility(0);
                         statementFragment.binding.nextPageButton.setVisibility(8);
                         statementFragment.binding.prevPageButton.setVisibility(8);
-                        statementFragment.showServiceError(statementFragment.getString(2131952597), statementFragment.statementResponse.getCode(), null);
+                        statementFragment.showServiceError(statementFragment.getString(R.string.error_generic_shared), statementFragment.statementResponse.getCode(), null);
                     }
                     return;
                 } catch (Exception e2) {
@@ -1115,7 +1116,7 @@ public class BankingRequestObserver implements SingleObserver {
                     if (!cR_AccountsResponse.getMsj().equals("") && cR_AccountsResponse.getProducts() == null) {
                         cardPaymentFragment.showServiceError(cR_AccountsResponse.getMsj(), cR_AccountsResponse.getCode(), null);
                     } else if (cR_AccountsResponse.getProducts().size() == 0 && cR_AccountsResponse.getMsj().equals("")) {
-                        cardPaymentFragment.showServiceError(cardPaymentFragment.getString(2131952597), cR_AccountsResponse.getCode(), null);
+                        cardPaymentFragment.showServiceError(cardPaymentFragment.getString(R.string.error_generic_shared), cR_AccountsResponse.getCode(), null);
                     } else {
                         if (cR_AccountsResponse.getProducts().size() > 0) {
                             // The stored account list is replaced by what intersectProducts
@@ -1140,7 +1141,7 @@ public class BankingRequestObserver implements SingleObserver {
                         hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception e5) {
                     }
-                    cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
+                    cardPaymentFragment.showError(cardPaymentFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 6:
@@ -1206,7 +1207,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e6) {
                     accountOpeningFragment.hideLoading();
                     if (accountOpeningFragment.getContext() != null) {
-                        accountOpeningFragment.showError(accountOpeningFragment.getString(2131952597));
+                        accountOpeningFragment.showError(accountOpeningFragment.getString(R.string.error_generic_shared));
                     }
                     Timber.e(e6);
                     return;
@@ -1237,10 +1238,10 @@ public class BankingRequestObserver implements SingleObserver {
                             frequentProductsFragment.progressState.setNavigationVisible(Boolean.TRUE);
                             app.transfer.TransferConfirmFragment.startAccountOpening(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
                         } else {
-                            frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
+                            frequentProductsFragment.showError(frequentProductsFragment.getString(R.string.error_generic_shared));
                         }
                     } else if (frequentProductObject != null && frequentProductObject.getProducts().size() == 0 && frequentDetailResponse.getMsj().equals("")) {
-                        frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
+                        frequentProductsFragment.showError(frequentProductsFragment.getString(R.string.error_generic_shared));
                     } else {
                         // Any other combination, including a server message, goes to
                         // showServiceError.
@@ -1251,7 +1252,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e7) {
                     Timber.e(e7);
                     frequentProductsFragment.hideLoading();
-                    frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
+                    frequentProductsFragment.showError(frequentProductsFragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap<String, String> hashMap4 = new HashMap<>();
                         hashMap4.put("Error", e7.getMessage().length() > 256 ? e7.getMessage().substring(0, 250) : e7.getMessage());
@@ -1317,7 +1318,7 @@ public class BankingRequestObserver implements SingleObserver {
                         loanApplicationFragment.hideLoading();
                     } else if (cR_AccountsResponse2 != null && cR_AccountsResponse2.getProducts() != null && cR_AccountsResponse2.getProducts().size() == 0 && Intrinsics.areEqual(cR_AccountsResponse2.getMsj(), "")) {
                         loanApplicationFragment.hideLoading();
-                        loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
+                        loanApplicationFragment.showError(loanApplicationFragment.getString(R.string.error_generic_shared));
                     } else {
                         loanApplicationFragment.hideLoading();
                         loanApplicationFragment.showServiceError(cR_AccountsResponse2.getMsj(), cR_AccountsResponse2.getCode(), null);
@@ -1330,7 +1331,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e9) {
                     Timber.e(e9);
                     loanApplicationFragment.hideLoading();
-                    loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
+                    loanApplicationFragment.showError(loanApplicationFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 9:
@@ -1367,7 +1368,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e11) {
                     }
                     homeExchangeRateFragment.hideLoading();
-                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(2131952597));
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(R.string.error_generic_shared));
                     Timber.e(e10);
                     return;
                 }
@@ -1421,7 +1422,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e12) {
                     globalLimitTokenFragment.hideLoading();
                     if (globalLimitTokenFragment.getContext() != null) {
-                        globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(2131952597));
+                        globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(R.string.error_generic_shared));
                     }
                     Timber.e(e12);
                     return;
@@ -1509,7 +1510,7 @@ public class BankingRequestObserver implements SingleObserver {
                                     // The alert appears only when the excluded account was the
                                     // only product. With more products, that account is left out
                                     // silently.
-                                    accountSelectionFragment.activity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", accountSelectionFragment.getString(2131951865), new FirebaseComponentHolder(6), null, null);
+                                    accountSelectionFragment.activity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", accountSelectionFragment.getString(R.string.dialog_accept), new FirebaseComponentHolder(6), null, null);
                                 }
                             }
                             // Every listed account whose alias matches the current selection's
@@ -1690,7 +1691,7 @@ public class BankingRequestObserver implements SingleObserver {
                     return;
                 } catch (Exception e13) {
                     exchangeFragment.hideLoading();
-                    exchangeFragment.showError(exchangeFragment.getString(2131952597));
+                    exchangeFragment.showError(exchangeFragment.getString(R.string.error_generic_shared));
                     Timber.e(e13);
                     return;
                 }
@@ -1726,7 +1727,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e14) {
                     currencyExchangeFragment.hideLoading();
                     if (currencyExchangeFragment.getContext() != null) {
-                        currencyExchangeFragment.showError(currencyExchangeFragment.getString(2131952597));
+                        currencyExchangeFragment.showError(currencyExchangeFragment.getString(R.string.error_generic_shared));
                     }
                     Timber.e(e14);
                     return;
@@ -1794,7 +1795,7 @@ public class BankingRequestObserver implements SingleObserver {
                     return;
                 } catch (Exception e15) {
                     transferConfirmationFragment2.hideLoading();
-                    transferConfirmationFragment2.showError(transferConfirmationFragment2.getString(2131952597));
+                    transferConfirmationFragment2.showError(transferConfirmationFragment2.getString(R.string.error_generic_shared));
                     Timber.e(e15);
                     return;
                 }
@@ -1898,7 +1899,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e17) {
                     }
                     loanFragment.hideLoading();
-                    loanFragment.showError(loanFragment.getString(2131952597));
+                    loanFragment.showError(loanFragment.getString(R.string.error_generic_shared));
                     Timber.i(e16.getMessage(), new Object[0]);
                     return;
                 }
@@ -1930,9 +1931,9 @@ public class BankingRequestObserver implements SingleObserver {
                         // Rubros present but no success text: the button is restored and the
                         // message is shown.
                         loanSummaryFragment2.binding.payButton.stopProgress();
-                        loanSummaryFragment2.binding.payButton.setHint(2131953223);
-                        loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
-                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                        loanSummaryFragment2.binding.payButton.setHint(R.string.payment_slide_hint);
+                        loanSummaryFragment2.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         loanSummaryFragment2.showMessage(cR_PayLoanResponse.getMessage());
                         return;
                     }
@@ -1941,16 +1942,16 @@ public class BankingRequestObserver implements SingleObserver {
                     // else goes to showServiceError.
                     if (list4 != null && list4.size() == 0 && cR_PayLoanResponse.getMsj().equals("")) {
                         loanSummaryFragment2.binding.payButton.stopProgress();
-                        loanSummaryFragment2.binding.payButton.setHint(2131953223);
-                        loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
-                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
-                        loanSummaryFragment2.showError(loanSummaryFragment2.getString(2131952597));
+                        loanSummaryFragment2.binding.payButton.setHint(R.string.payment_slide_hint);
+                        loanSummaryFragment2.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
+                        loanSummaryFragment2.showError(loanSummaryFragment2.getString(R.string.error_generic_shared));
                         return;
                     }
                     loanSummaryFragment2.binding.payButton.stopProgress();
-                    loanSummaryFragment2.binding.payButton.setHint(2131953223);
-                    loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
-                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                    loanSummaryFragment2.binding.payButton.setHint(R.string.payment_slide_hint);
+                    loanSummaryFragment2.binding.payButton.setProgressText(R.string.slide_progress_text);
+                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     loanSummaryFragment2.showServiceError(cR_PayLoanResponse.getMsj(), cR_PayLoanResponse.getCode(), null);
                     return;
                 } catch (Exception e18) {
@@ -1963,12 +1964,12 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e19) {
                     }
                     loanSummaryFragment2.binding.payButton.stopProgress();
-                    loanSummaryFragment2.binding.payButton.setHint(2131953223);
-                    loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
-                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                    loanSummaryFragment2.binding.payButton.setHint(R.string.payment_slide_hint);
+                    loanSummaryFragment2.binding.payButton.setProgressText(R.string.slide_progress_text);
+                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     View view3 = loanSummaryFragment2.binding.getRoot();
                     loanSummaryFragment2.hideKeyboard();
-                    loanSummaryFragment2.showError(loanSummaryFragment2.getString(2131952597));
+                    loanSummaryFragment2.showError(loanSummaryFragment2.getString(R.string.error_generic_shared));
                     return;
                 }
             case 19:
@@ -2026,7 +2027,7 @@ public class BankingRequestObserver implements SingleObserver {
                 } catch (Exception e20) {
                     Timber.e(e20);
                     taldelorAffiliationFragment.hideLoading();
-                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(2131952597));
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 21:
@@ -2052,18 +2053,18 @@ public class BankingRequestObserver implements SingleObserver {
                     // program gets an empty one, which leaves a double space in the sentence.
                     if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
                         if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
-                            pointsPaymentFragment.showMessage("No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n.".replace("TIPO", pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue()) ? pointsPaymentFragment.getString(2131953407) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.LIFEMILES.getValue()) ? pointsPaymentFragment.getString(2131953391) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue()) ? pointsPaymentFragment.getString(2131953387) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.PUNTOS_ORO.getValue()) ? pointsPaymentFragment.getString(2131953412) : ""));
+                            pointsPaymentFragment.showMessage("No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n.".replace("TIPO", pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue()) ? pointsPaymentFragment.getString(R.string.reward_program_maspremios) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.LIFEMILES.getValue()) ? pointsPaymentFragment.getString(R.string.reward_program_lifemiles) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue()) ? pointsPaymentFragment.getString(R.string.reward_program_cashback) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.PUNTOS_ORO.getValue()) ? pointsPaymentFragment.getString(R.string.reward_program_gold_points) : ""));
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             return;
                         }
                         pointsPaymentFragment.binding.payButton.stopProgress();
-                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
-                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
-                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        pointsPaymentFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(R.string.error_reward_flow));
                         return;
                     }
                     // The invalid-parameter code is handed to showInvalidParams.
@@ -2075,12 +2076,12 @@ public class BankingRequestObserver implements SingleObserver {
                             return;
                         }
                         pointsPaymentFragment.binding.payButton.stopProgress();
-                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
-                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
-                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        pointsPaymentFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(R.string.error_reward_flow));
                         return;
                     }
                     // A message, or any code other than "00", is a failure. With data or a message
@@ -2089,31 +2090,31 @@ public class BankingRequestObserver implements SingleObserver {
                     if (!cR_RewardPagarTCPuntosResponse.getMsj().equals("") || !cR_RewardPagarTCPuntosResponse.getCode().equals("00")) {
                         if (cR_RewardPagarTCPuntosResponse.getData() != null && !cR_RewardPagarTCPuntosResponse.getData().equals("") || !cR_RewardPagarTCPuntosResponse.getMsj().equals("")) {
                             pointsPaymentFragment.binding.payButton.stopProgress();
-                            pointsPaymentFragment.binding.payButton.setHint(2131953782);
-                            pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
-                            pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            pointsPaymentFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                            pointsPaymentFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                            pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             pointsPaymentFragment.showServiceError(cR_RewardPagarTCPuntosResponse.getMsj(), cR_RewardPagarTCPuntosResponse.getCode(), null);
                             return;
                         }
                         pointsPaymentFragment.binding.payButton.stopProgress();
-                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
-                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
-                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        pointsPaymentFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(R.string.error_reward_flow));
                         return;
                     }
                     // Code "00" with no data, or with transaction id "0", does not count as
                     // completed: the reward error text 2131952598 is shown and the button restored.
                     if (cR_RewardPagarTCPuntosResponse.getData() == null || cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("0")) {
                         pointsPaymentFragment.binding.payButton.stopProgress();
-                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
-                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
-                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
-                        pointsPaymentFragment.showMessage(pointsPaymentFragment.getString(2131952598));
+                        pointsPaymentFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
+                        pointsPaymentFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
+                        pointsPaymentFragment.showMessage(pointsPaymentFragment.getString(R.string.error_reward_flow));
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         return;
@@ -2134,7 +2135,7 @@ public class BankingRequestObserver implements SingleObserver {
                     hashMap8.put("Error", e21.getMessage() != null && e21.getMessage().length() > 256 ? e21.getMessage().substring(0, 250) : e21.getMessage());
                     View view5 = pointsPaymentFragment.binding.getRoot();
                     pointsPaymentFragment.hideKeyboard();
-                    pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
+                    pointsPaymentFragment.showError(pointsPaymentFragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 22:
@@ -2174,15 +2175,15 @@ public class BankingRequestObserver implements SingleObserver {
                     } else if (cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
                         if (!cR_RewardConsultarPuntosReponse.getCode().equals("E404CABAASREWARD0001") && (cR_RewardConsultarPuntosReponse.getCode() == null || cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals(""))) {
                             if (rewardConfirmationFragment2.getContext() != null) {
-                                rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
+                                rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(R.string.error_reward_flow));
                             }
                         } else {
-                            rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
+                            rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(R.string.error_reward_flow));
                         }
                     } else {
                         // Any code other than "SE" or "00" shows the reward error text with no
                         // code.
-                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, rewardConfirmationFragment2.getString(2131952598), null);
+                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, rewardConfirmationFragment2.getString(R.string.error_reward_flow), null);
                     }
                     rewardConfirmationFragment2.hideLoading();
                     return;
@@ -2195,7 +2196,7 @@ public class BankingRequestObserver implements SingleObserver {
                     }
                     rewardConfirmationFragment2.hideLoading();
                     if (rewardConfirmationFragment2.getContext() != null) {
-                        rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
+                        rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(R.string.error_reward_flow));
                     }
                     Timber.i(e22.getMessage(), new Object[0]);
                     return;
@@ -2223,7 +2224,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e25) {
                     }
                     rewardFragment.hideLoading();
-                    rewardFragment.showError(rewardFragment.getString(2131952597));
+                    rewardFragment.showError(rewardFragment.getString(R.string.error_generic_shared));
                     Timber.e(e24);
                     return;
                 }
@@ -2288,7 +2289,7 @@ public class BankingRequestObserver implements SingleObserver {
                     return;
                 } catch (Exception e26) {
                     withdrawalCardlessAccountFragment.hideLoading();
-                    withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(2131952597));
+                    withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(R.string.error_generic_shared));
                     Timber.e(e26);
                     return;
                 }
@@ -2333,7 +2334,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } else {
                         // An empty msj with no valid field shows the shared error text through the
                         // host activity.
-                        String errorText = cardlessTokenDialog.getString(2131952597);
+                        String errorText = cardlessTokenDialog.getString(R.string.error_generic_shared);
                         ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText);
                     }
                     // Progress is hidden on every path that returns normally and in the catch,
@@ -2350,7 +2351,7 @@ public class BankingRequestObserver implements SingleObserver {
                         baseActivity6.hideProgress();
                     }
                     if (cardlessTokenDialog.getContext() != null) {
-                        String errorText2 = cardlessTokenDialog.getString(2131952597);
+                        String errorText2 = cardlessTokenDialog.getString(R.string.error_generic_shared);
                         ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText2);
                         return;
                     }
@@ -2411,7 +2412,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e29) {
                     }
                     monederosTaldelorFragment.hideLoading();
-                    monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
+                    monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             case 27:
@@ -2432,11 +2433,11 @@ public class BankingRequestObserver implements SingleObserver {
                     // other status is dropped without a message.
                     if (cR_VerificarServicioActivadoResponse.getMsj().equals("")) {
                         if (!cR_VerificarServicioActivadoResponse.getStatus().isEmpty()) {
-                            if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951797))) {
+                            if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(R.string.service_status_active))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
-                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951795))) {
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(R.string.service_status_pending))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
-                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951796))) {
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(R.string.service_status_inactive))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
                             }
                         }
@@ -2454,7 +2455,7 @@ public class BankingRequestObserver implements SingleObserver {
                     } catch (Exception e31) {
                     }
                     thirdPartyTransferFragment.hideLoading();
-                    thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(2131952597));
+                    thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(R.string.error_generic_shared));
                     Timber.i(e30.getMessage(), new Object[0]);
                     return;
                 }
@@ -2517,7 +2518,7 @@ public class BankingRequestObserver implements SingleObserver {
                     return;
                 } catch (Exception e32) {
                     taldelorSummaryFragment.hideLoading();
-                    taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(2131952597));
+                    taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(R.string.error_generic_shared));
                     Timber.i(e32.getMessage());
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AutomaticPaymentVerificationResponse;
 
@@ -61,7 +62,7 @@ public final class AutoPaymentCheckObserver implements SingleObserver<CR_Default
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoading();
-            fragment.showError(fragment.getString(2131952597));
+            fragment.showError(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -69,6 +70,6 @@ public final class AutoPaymentCheckObserver implements SingleObserver<CR_Default
     public void onError(Throwable e) {
         Timber.e(e);
         fragment.hideLoading();
-        fragment.showError(fragment.getString(2131952597));
+        fragment.showError(fragment.getString(R.string.error_generic_shared));
     }
 }

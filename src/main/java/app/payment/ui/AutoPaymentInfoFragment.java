@@ -6,6 +6,7 @@ import app.databinding.TripleCardBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.payment.flow.ActionFlow;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.viewmodel.AccountOpeningViewModel;
@@ -52,7 +53,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        TripleCardBinding inflated = (TripleCardBinding) DataBindingUtil.inflate(inflater, 2131558533, null, false);
+        TripleCardBinding inflated = (TripleCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_automatic_payment, null, false);
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import app.base.SessionBaseFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import androidx.core.content.ContextCompat;
@@ -80,7 +81,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         // accepts taps.
         boolean anyOptionChecked = true;
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        RadioGroupBaseBinding inflated = (RadioGroupBaseBinding) DataBindingUtil.inflate(inflater, 2131558512, null, false);
+        RadioGroupBaseBinding inflated = (RadioGroupBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_options, null, false);
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -230,14 +231,14 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int resourceColor = ContextCompat.getColor(this.activity, 2131100586);
+            int resourceColor = ContextCompat.getColor(this.activity, R.color.link_blue);
             currentBinding.subtitleView.setTextColor(resourceColor);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            currentBinding.iconView.setImageResource(2131231171);
+            currentBinding.iconView.setImageResource(R.drawable.ic_currency_checked);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -251,14 +252,14 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int resourceColor2 = ContextCompat.getColor(this.activity, 2131100564);
+        int resourceColor2 = ContextCompat.getColor(this.activity, R.color.secondary_text_gray);
         currentBinding.subtitleView.setTextColor(resourceColor2);
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.iconView.setImageResource(2131231172);
+        currentBinding.iconView.setImageResource(R.drawable.ic_insurance_item);
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -296,9 +297,9 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     public static final void showErrorAlert(AutoPaymentOptionsFragment autoPaymentOptionsFragment, String message, String detail) {
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131952452);
+        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(R.string.error_title_generic);
         commonDialogBuilder.messageHtml = message;
-        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(2131951880);
+        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(R.string.dialog_understood);
         // detail goes only to the callback and is not shown in the message.
         commonDialogBuilder.positiveListener = new ActionCallback(detail, 22, autoPaymentOptionsFragment);
         // The field is overwritten on every call, so only the newest dialog is reachable through
@@ -316,9 +317,9 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     public static final void showErrorAlertWithRetry(AutoPaymentOptionsFragment autoPaymentOptionsFragment, String message, String detail, TaskDispatcher taskDispatcher) {
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131953737);
+        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(R.string.notice_title);
         commonDialogBuilder.messageHtml = message;
-        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(2131951880);
+        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(R.string.dialog_understood);
         // This has the same layout as showErrorAlert but a different title. The action also
         // receives taskDispatcher.
         commonDialogBuilder.positiveListener = new RetryAction(detail, autoPaymentOptionsFragment, taskDispatcher, 11);

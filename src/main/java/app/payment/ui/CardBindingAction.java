@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import app.databinding.BaseDetailBinding;
+import com.welritor.scotiabank.mobilebanking.R;
 import dialog.DialogDismissListener;
 import app.model.PaymentProductType;
 import app.util.ScrollHelper;
@@ -58,7 +59,7 @@ public final class CardBindingAction implements Function0 {
             default:
                 AccountSummaryFragment accountSummaryFragment2 = this.fragment;
                 DialogDismissListener dialogDismissListener = new DialogDismissListener(4);
-                accountSummaryFragment2.showDefaultAlert(2131953737, 2131952893, 2131951865, dialogDismissListener, 2131952076, null);
+                accountSummaryFragment2.showDefaultAlert(R.string.notice_title, R.string.permission_alert_message, R.string.dialog_accept, dialogDismissListener, R.string.dialog_cancel, null);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
@@ -137,7 +138,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         } catch (Exception e) {
             this.host.hideLoader();
             AutoPaymentOptionsFragment host = this.host;
-            host.showSnackbar(host.getString(2131952598));
+            host.showSnackbar(host.getString(R.string.error_reward_flow));
             AppLog.log.debug(e.getMessage());
         }
 
@@ -172,7 +173,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         this.host.hideLoader();
         AutoPaymentOptionsFragment host = this.host;
         if (host.getContext() != null) {
-            host.showSnackbar(host.getString(2131952598));
+            host.showSnackbar(host.getString(R.string.error_reward_flow));
         }
     }
 

@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import app.api.ApiClient;
 import app.base.SessionBaseFragment;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import app.cr.response.CrResponseHandler;
 import app.databinding.CardLayoutBinding2;
@@ -422,7 +423,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Stored in this.binding first, because the listener wiring below reads it back from the
         // field.
-        CardLayoutBinding2 inflated = (CardLayoutBinding2) DataBindingUtil.inflate(inflater, 2131558679, null, false);
+        CardLayoutBinding2 inflated = (CardLayoutBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_payment_type, null, false);
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -3,6 +3,7 @@ package app.payment.ui;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import logging.TimberLogger;
 import app.viewmodel.QrViewModel;
@@ -72,7 +73,7 @@ public final class ProductsSubscriber implements SingleObserver {
                             accountSummaryFragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
                         } else {
                             accountSummaryFragment.hideLoader();
-                            accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                            accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                         }
                     } else {
                         // The response is stored before continuing. The account selection buttons
@@ -89,7 +90,7 @@ public final class ProductsSubscriber implements SingleObserver {
                     // the generic snackbar shown.
                     AppLog.instance.error(ex);
                     accountSummaryFragment.hideLoader();
-                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -119,7 +120,7 @@ public final class ProductsSubscriber implements SingleObserver {
                         if (frequentProductObject != null) {
                             Intrinsics.checkNotNull(frequentProductObject.getCRProducts());
                             if (frequentProductObject.getCRProducts().size() == 0 && Intrinsics.areEqual(frequentDetailResponse.getCodMsj(), "")) {
-                                accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                                accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                             } else {
                                 accountSummaryFragment.showNotificationDialog(frequentDetailResponse.getCodMsj(), frequentDetailResponse.getMsj(), null);
                             }
@@ -142,7 +143,7 @@ public final class ProductsSubscriber implements SingleObserver {
                                 throw null;
                             }
                         } else {
-                            accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                            accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                         }
                     }
                     // The loader is hidden after every outcome that does not throw, including
@@ -152,7 +153,7 @@ public final class ProductsSubscriber implements SingleObserver {
                 } catch (Exception ex) {
                     AppLog.instance.error(ex);
                     accountSummaryFragment.hideLoader();
-                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             }
@@ -171,7 +172,7 @@ public final class ProductsSubscriber implements SingleObserver {
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
                 accountSummaryFragment.hideLoader();
                 if (accountSummaryFragment.getContext() != null) {
-                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                 }
                 // Messages longer than 256 characters are cut to their first 250. A 300-character
                 // message becomes 250 characters, while a 256-character one stays whole.
@@ -197,7 +198,7 @@ public final class ProductsSubscriber implements SingleObserver {
                 accountSummaryFragment.hideLoader();
                 logger.error(e);
                 if (accountSummaryFragment.getContext() != null) {
-                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(R.string.error_generic_shared));
                 }
                 String message = e.getMessage() != null ? e.getMessage() : e.toString();
                 int length = message.length();

@@ -10,6 +10,7 @@ import app.json.JsonSerializer;
 import app.transfer.AccountOpeningStepFragment;
 
 import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -93,7 +94,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.dismissDialog();
                     if (paymentFragment.getContext() != null) {
-                        paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                        paymentFragment.showSnackbar(paymentFragment.getString(R.string.error_generic_shared));
                     }
                     paymentFragment.hideLoader();
                     return;
@@ -133,7 +134,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     binding.lastConfirmationActivity.resetSlider();
                     paymentFragment.dismissDialog();
                     if (paymentFragment.getContext() != null) {
-                        paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                        paymentFragment.showSnackbar(paymentFragment.getString(R.string.error_generic_shared));
                     }
                     paymentFragment.hideLoader();
                     return;
@@ -160,7 +161,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.lastConfirmationActivity.showCompleted(2131953848);
+                        binding.lastConfirmationActivity.showCompleted(R.string.slide_sending_text);
                         TimberLogger logger = AppLog.logger;
                         logger.logMessage("########################### BMCR #####################");
                         logger.logMessage("########################### CR Programar Pago de TC Success #####################");
@@ -212,7 +213,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         // The snackbar needs a context, so it is skipped when the fragment no
                         // longer has one. The exception is logged either way.
                         if (paymentFragment.getContext() != null) {
-                            paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                            paymentFragment.showSnackbar(paymentFragment.getString(R.string.error_generic_shared));
                         }
                         AppLog.logger.e(e);
                     }
@@ -252,7 +253,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.lastConfirmationActivity.showCompleted(2131953848);
+                        binding.lastConfirmationActivity.showCompleted(R.string.slide_sending_text);
                         TimberLogger logger = AppLog.logger;
                         logger.logMessage("########################### BMCR #####################");
                         logger.logMessage("########################### CR Programar Pago de Prestamo Success #####################");
@@ -294,7 +295,7 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                         }
                     } catch (Exception e) {
                         if (paymentFragment.getContext() != null) {
-                            paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                            paymentFragment.showSnackbar(paymentFragment.getString(R.string.error_generic_shared));
                         }
                         AppLog.logger.e(e);
                     }

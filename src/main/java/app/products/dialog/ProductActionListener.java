@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
@@ -79,10 +80,10 @@ public final class ProductActionListener implements View.OnClickListener {
                 }
                 // Uses the product's own confirmation message when present, else a fixed resource
                 // string.
-                String subtitle2 = product.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment2.getString(2131952226);
-                String title2 = productsDialogFragment2.getString(2131953745);
-                String acceptText2 = productsDialogFragment2.getString(2131952234);
-                String cancelText2 = productsDialogFragment2.getString(2131952077);
+                String subtitle2 = product.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment2.getString(R.string.products_dialog_title);
+                String title2 = productsDialogFragment2.getString(R.string.products_dialog_message);
+                String acceptText2 = productsDialogFragment2.getString(R.string.products_dialog_accept);
+                String cancelText2 = productsDialogFragment2.getString(R.string.products_dialog_cancel);
                 // Mode 1 runs the payment steps only once the confirm button is pressed; cancel
                 // never runs it.
                 AccountActionCallable accountActionCallable = new AccountActionCallable(productsDialogFragment2, productsResponseAccount, 1);
@@ -119,10 +120,10 @@ public final class ProductActionListener implements View.OnClickListener {
                     baseActivity.openMenu(NavigationTab.TRANSFERS, false);
                     return;
                 }
-                String subtitle = product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment3.getString(2131952226);
-                String title = productsDialogFragment3.getString(2131953745);
-                String acceptText = productsDialogFragment3.getString(2131952234);
-                String cancelText = productsDialogFragment3.getString(2131952077);
+                String subtitle = product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment3.getString(R.string.products_dialog_title);
+                String title = productsDialogFragment3.getString(R.string.products_dialog_message);
+                String acceptText = productsDialogFragment3.getString(R.string.products_dialog_accept);
+                String cancelText = productsDialogFragment3.getString(R.string.products_dialog_cancel);
                 // Mode 0 runs the transfer steps once confirmed.
                 AccountActionCallable accountActionCallable2 = new AccountActionCallable(productsDialogFragment3, productsResponseAccount2, 0);
                 productsDialogFragment3.showConfirmDialog(subtitle, title, acceptText, cancelText, accountActionCallable2);
@@ -131,10 +132,10 @@ public final class ProductActionListener implements View.OnClickListener {
                 // Reached by action 4 from case 0 and by any value not listed above.
                 Fragment dialogFragment = this.fragment;
                 BaseActivity baseActivity2 = (BaseActivity) dialogFragment.requireActivity();
-                String dialogTitle = dialogFragment.getString(2131953739);
-                String dialogMessage = dialogFragment.getString(2131952224);
-                String confirmText = dialogFragment.getString(2131951865);
-                baseActivity2.showAlertDialog(dialogTitle, 0, dialogMessage, confirmText, new ConfigurableHandler(15), dialogFragment.getString(2131952076), null);
+                String dialogTitle = dialogFragment.getString(R.string.product_dialog_title);
+                String dialogMessage = dialogFragment.getString(R.string.product_dialog_message);
+                String confirmText = dialogFragment.getString(R.string.dialog_accept);
+                baseActivity2.showAlertDialog(dialogTitle, 0, dialogMessage, confirmText, new ConfigurableHandler(15), dialogFragment.getString(R.string.dialog_cancel), null);
                 return;
         }
     }

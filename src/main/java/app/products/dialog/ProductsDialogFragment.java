@@ -81,7 +81,7 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        ButtonPairBinding5 inflatedBinding = (ButtonPairBinding5) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558440, null, true);
+        ButtonPairBinding5 inflatedBinding = (ButtonPairBinding5) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.bottom_sheet_dialog_account_options, null, true);
         Intrinsics.checkNotNullParameter(inflatedBinding, "<set-?>");
         // Assigned first because every getBinding() call below throws while it is unset.
         this.binding = inflatedBinding;
@@ -90,16 +90,16 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
         // Status other than "A" or "O": show the title in the error style
         if (productsResponseAccount.getStatus() != null && !StringsKt.equals(productsResponseAccount.getStatus(), "A", true) && !StringsKt.equals(productsResponseAccount.getStatus(), "O", true)) {
            ButtonPairBinding5 iconBinding = getBinding();
-           Drawable drawable = ContextCompat.getDrawable(requireContext(), 2131231190);
+           Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_transfers_nav);
            iconBinding.titleLabel.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
 
            ButtonPairBinding5 tintBinding = getBinding();
            // The same colour resource is used for the tint and, below, the text colour.
-           ColorStateList colorStateList = ResourcesCompat.getColorStateList(getResources(), 2131100571, null);
+           ColorStateList colorStateList = ResourcesCompat.getColorStateList(getResources(), R.color.products_dialog_text, null);
            TextViewCompat.setCompoundDrawableTintList(tintBinding.titleLabel, colorStateList);
 
            ButtonPairBinding5 colorBinding = getBinding();
-           int textColor = ContextCompat.getColor(requireContext(), 2131100571);
+           int textColor = ContextCompat.getColor(requireContext(), R.color.products_dialog_text);
            colorBinding.titleLabel.setTextColor(textColor);
 
            ButtonPairBinding5 listenerBinding = getBinding();
@@ -124,7 +124,7 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
         subtitleBinding.subtitleLabel.setOnClickListener(productActionListener4);
 
         // The returned dialog has no content yet; setupDialog sets the binding root as its content.
-        return new BottomSheetDialog(requireContext(), 2132017455);
+        return new BottomSheetDialog(requireContext(), R.style.RoundedBottomSheetDialogTheme);
 
     }
 
@@ -171,7 +171,7 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
      */
     public final void showConfirmDialog(String message, String title, String confirmText, String cancelText, Callable callable) {
         // Inflated with no parent and then set as the dialog's whole content.
-        View dialogView = LayoutInflater.from(getContext()).inflate(2131558474, null);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.content_future_account, null);
         Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
         Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(dialogView);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.base.BindingAdapterContract;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -151,7 +152,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
                 Context context = cardProductViewHolder.binding.getRoot().getContext();
                 formatArgs[0] = CR_CardProduct.assembleParts(cardProduct.getNumProd());
                 cardProductViewHolder.binding.valueText
-                        .setText(context.getString(2131952839, formatArgs));
+                        .setText(context.getString(R.string.card_number_value, formatArgs));
 
                 // Set to 1 only when the issuer is exactly "VISA". Intrinsics.areEqual is
                 // case-sensitive and null-safe.
@@ -228,7 +229,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 Context context = parent.getContext();
-                int statusItemId = 2131558910;
+                int statusItemId = R.layout.item_managements_accounts;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 StatusItemBinding binding = DataBindingUtil.inflate(inflater, statusItemId, parent, false);
                 // Throws if inflation produced no binding.
@@ -238,7 +239,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 Context context = parent.getContext();
-                int iconRowLayoutId = 2131558911;
+                int iconRowLayoutId = R.layout.item_managements_card;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 IconRowBindingBase iconRowBinding = DataBindingUtil.inflate(inflater, iconRowLayoutId, parent, false);
                 Intrinsics.checkNotNullExpressionValue(iconRowBinding, "inflate(...)");
@@ -247,7 +248,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 Context context = parent.getContext();
-                int managementLayoutId = 2131558909;
+                int managementLayoutId = R.layout.item_management_type;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 AbstractTransactionBinding transactionBinding =
                         DataBindingUtil.inflate(inflater, managementLayoutId, parent, false);

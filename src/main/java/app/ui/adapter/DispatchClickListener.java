@@ -181,7 +181,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // The description is set on the product before the copy dialog is built, and
                     // that same object is passed to the dialog's action.
                     cardProduct2.setDesc(binding3.secondEditText.getText().toString());
-                    editFragment.showChoiceDialog(editFragment.getString(R.string.products_copy_product_title), R.drawable.copy_clipboard, editFragment.getString(2131951906), editFragment.getString(R.string.common_copy), new app.ui.dialogs.ActionCallback(editFragment, cardProduct2, 2, false), editFragment.getString(R.string.common_cancel), new app.cr.response.DialogActionHandler(8));
+                    editFragment.showChoiceDialog(editFragment.getString(R.string.products_copy_product_title), R.drawable.copy_clipboard, editFragment.getString(R.string.copy_card_number_message), editFragment.getString(R.string.common_copy), new app.ui.dialogs.ActionCallback(editFragment, cardProduct2, 2, false), editFragment.getString(R.string.common_cancel), new app.cr.response.DialogActionHandler(8));
                 }
                 return;
             case 6:
@@ -209,7 +209,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The payload is dereferenced without a null check, so this branch needs a
                 // non-null account.
                 account.setDesc(binding6.secondEditText.getText().toString());
-                editFragment2.showChoiceDialog(editFragment2.getString(R.string.products_copy_product_title), R.drawable.copy_clipboard, editFragment2.getString(2131951905), editFragment2.getString(R.string.common_copy), new app.ui.dialogs.ActionCallback(editFragment2, account, 1, false), editFragment2.getString(R.string.common_cancel), new app.cr.response.DialogActionHandler(7));
+                editFragment2.showChoiceDialog(editFragment2.getString(R.string.products_copy_product_title), R.drawable.copy_clipboard, editFragment2.getString(R.string.copy_account_number_message), editFragment2.getString(R.string.common_copy), new app.ui.dialogs.ActionCallback(editFragment2, account, 1, false), editFragment2.getString(R.string.common_cancel), new app.cr.response.DialogActionHandler(7));
                 return;
             case 7:
                 JsonSerializer cryptoHelper = (JsonSerializer) this.payload;

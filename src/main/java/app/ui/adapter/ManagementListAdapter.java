@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData;
 
 import java.util.List;
@@ -112,7 +113,7 @@ public final class ManagementListAdapter extends ListAdapter implements BindingA
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                int layoutid = 2131558908;
+                int layoutid = R.layout.item_management_request;
                 ManagementItemBindingBase managementItemBindingBase = (ManagementItemBindingBase)
                         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutid, parent, false);
                 // Throws if inflation produced no binding.
@@ -121,7 +122,7 @@ public final class ManagementListAdapter extends ListAdapter implements BindingA
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                int layoutid2 = 2131558912;
+                int layoutid2 = R.layout.item_on_boarding;
                 TextIconBinding textIconBinding = (TextIconBinding)
                         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutid2, parent, false);
                 Intrinsics.checkNotNullExpressionValue(textIconBinding, "inflate(...)");

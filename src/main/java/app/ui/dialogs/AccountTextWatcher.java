@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
@@ -39,14 +40,14 @@ public final class AccountTextWatcher implements TextWatcher {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable buttonImage1 = ContextCompat.getDrawable(qrPaymentFragment.activity, 2131230979);
+                    Drawable buttonImage1 = ContextCompat.getDrawable(qrPaymentFragment.activity, R.drawable.bg_qr_button_enabled);
                     formContentBinding.submitButton.setBackground(buttonImage1);
                     FormContentBinding formContentBinding2 = qrPaymentFragment.binding;
                     if (formContentBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int button_text_scotia = ContextCompat.getColor(qrPaymentFragment.activity, 2131100655);
+                    int button_text_scotia = ContextCompat.getColor(qrPaymentFragment.activity, R.color.scotia_button_red);
                     formContentBinding2.submitButton.setTextColor(button_text_scotia);
                     FormContentBinding formContentBinding3 = qrPaymentFragment.binding;
                     if (formContentBinding3 == null) {
@@ -62,14 +63,14 @@ public final class AccountTextWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable buttonImage12 = ContextCompat.getDrawable(qrPaymentFragment.activity, 2131230978);
+                Drawable buttonImage12 = ContextCompat.getDrawable(qrPaymentFragment.activity, R.drawable.bg_qr_button_disabled);
                 formContentBinding4.submitButton.setBackground(buttonImage12);
                 FormContentBinding formContentBinding5 = qrPaymentFragment.binding;
                 if (formContentBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int button_text_disabled = ContextCompat.getColor(qrPaymentFragment.activity, 2131100564);
+                int button_text_disabled = ContextCompat.getColor(qrPaymentFragment.activity, R.color.secondary_text_gray);
                 formContentBinding5.submitButton.setTextColor(button_text_disabled);
                 FormContentBinding formContentBinding6 = qrPaymentFragment.binding;
                 if (formContentBinding6 == null) {

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /* Left out with the library steps below that use them:
 import com.google.firebase.FirebaseCommonRegistrar;
 */
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCrearCitaResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -268,7 +269,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 AppointmentConfirmFragment appointmentConfirmFragment = ((AppointmentCreateCallback) this.first).fragment;
                 // The message is shown before the result check below, so it still appears if that
                 // check throws.
-                appointmentConfirmFragment.binding.messageView.show(2131951681);
+                appointmentConfirmFragment.binding.messageView.show(R.string.appointment_confirm_processing);
                 BaseActivity baseActivity = appointmentConfirmFragment.activity;
                 ((CR_AppointmentCrearCitaResponse) this.second).getResultado().getClass();
                 AppointmentScheduleFragment appointmentScheduleFragment = new AppointmentScheduleFragment();

@@ -44,6 +44,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
@@ -74,8 +75,8 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                                 // The dialog message follows the new state z. Both dialog actions
                                 // receive the same z, and only their kinds (0 and 1) tell them
                                 // apart.
-                                fragment.showConfirmDialog(2131953743, z ? 2131952571 : 2131952570, 2131951865,
-                                        new BiometricsDialogListener(fragment, z, 0), 2131952076,
+                                fragment.showConfirmDialog(R.string.check_change_dialog_title, z ? R.string.check_change_enabled_message : R.string.check_change_disabled_message, R.string.dialog_accept,
+                                        new BiometricsDialogListener(fragment, z, 0), R.string.dialog_cancel,
                                         new BiometricsDialogListener(fragment, z, 1));
                             } else {
                                 fragment.tokenEnabled = true;
@@ -115,7 +116,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // acceptCheckBox instead, so the two can differ if the event came from another
                     // button.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     ButtonPanelBinding2 binding = fragment.binding;
                     // The button is never disabled here. Swapping listeners keeps it tappable, and
                     // the disabled listener handles taps while the box is unchecked.
@@ -129,7 +130,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Same accept-button pattern as kind 2: colours follow z and the click
                     // listener follows acceptCheckBox.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     ActionToggleBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.acceptListener : fragment.rejectListener);
@@ -140,7 +141,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     WelcomeFragment fragment = (WelcomeFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     ButtonPairBinding2 binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.acceptListener : fragment.rejectListener);
@@ -151,7 +152,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     PrivacyFragment fragment = (PrivacyFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     AbstractToggleButtonsBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.acceptListener : fragment.rejectListener);
@@ -164,11 +165,11 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // listener or enabled flag is touched, so the button stays clickable either
                     // way.
                     if (setUpActivity.binding.acceptCheckBox.isChecked()) {
-                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(2131100655, null));
-                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(2131230989, null));
+                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(R.color.scotia_button_red, null));
+                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(R.drawable.bg_option_selected, null));
                     } else {
-                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(2131100569, null));
-                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(2131230986, null));
+                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(R.color.accept_button_disabled_text, null));
+                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(R.drawable.bg_option_unselected, null));
                     }
                     return;
                 }
@@ -189,7 +190,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     app.auth.PrivacyFragment fragment = (app.auth.PrivacyFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     ButtonPanelBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.enabledClickListener : fragment.disabledClickListener);
@@ -200,7 +201,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     app.auth.WelcomeFragment fragment = (app.auth.WelcomeFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
-                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                     ActionButtonsBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.enabledClickListener : fragment.disabledClickListener);
@@ -215,7 +216,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     int textColor = z ? -1 : -12303292;
                     binding.acceptButton.setTextColor(textColor);
                     CardRequestTermsBinding binding2 = fragment.binding;
-                    int background = z ? 2131230989 : 2131230986;
+                    int background = z ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected;
                     binding2.acceptButton.setBackgroundResource(background);
                     CardRequestTermsBinding binding3 = fragment.binding;
                     View.OnClickListener listener = fragment.getAcceptClickListener();
@@ -264,11 +265,11 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Styles the button from the checkbox state and then copies that state into
                     // the view model. The accept flag is only written after the look is updated.
                     if (fragment.binding.acceptCheckBox.isChecked()) {
-                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(2131100655, null));
-                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(2131230989, null));
+                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(R.color.scotia_button_red, null));
+                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(R.drawable.bg_option_selected, null));
                     } else {
-                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(2131100569, null));
-                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(2131230986, null));
+                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(R.color.accept_button_disabled_text, null));
+                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(R.drawable.bg_option_unselected, null));
                     }
                     fragment.transferViewModel.termsAccepted = fragment.binding.acceptCheckBox.isChecked();
                     return;
@@ -281,19 +282,19 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // accepts taps only while the box is checked.
                     if (binding.acceptCheckBox.isChecked()) {
                         ToggleButtonsBinding2 binding2 = fragment.binding;
-                        int color = fragment.getResources().getColor(2131100655, null);
+                        int color = fragment.getResources().getColor(R.color.scotia_button_red, null);
                         binding2.acceptButton.setTextColor(color);
                         ToggleButtonsBinding2 binding3 = fragment.binding;
-                        Drawable drawable = fragment.getResources().getDrawable(2131230989, null);
+                        Drawable drawable = fragment.getResources().getDrawable(R.drawable.bg_option_selected, null);
                         binding3.acceptButton.setBackground(drawable);
                         ToggleButtonsBinding2 binding4 = fragment.binding;
                         binding4.acceptButton.setEnabled(true);
                     } else {
                         ToggleButtonsBinding2 binding2 = fragment.binding;
-                        int color = fragment.getResources().getColor(2131100569, null);
+                        int color = fragment.getResources().getColor(R.color.accept_button_disabled_text, null);
                         binding2.acceptButton.setTextColor(color);
                         ToggleButtonsBinding2 binding3 = fragment.binding;
-                        Drawable drawable = fragment.getResources().getDrawable(2131230986, null);
+                        Drawable drawable = fragment.getResources().getDrawable(R.drawable.bg_option_unselected, null);
                         binding3.acceptButton.setBackground(drawable);
                         ToggleButtonsBinding2 binding4 = fragment.binding;
                         binding4.acceptButton.setEnabled(false);
@@ -316,10 +317,10 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     EditableCardBinding binding2 = contactMe.binding;
                     binding2.submitButton.setEnabled(!z);
                     EditableCardBinding binding3 = contactMe.binding;
-                    int color = contactMe.getResources().getColor(z ? 2131100564 : 2131100655);
+                    int color = contactMe.getResources().getColor(z ? R.color.secondary_text_gray : R.color.scotia_button_red);
                     binding3.submitButton.setTextColor(color);
                     EditableCardBinding binding4 = contactMe.binding;
-                    int background = z ? 2131230981 : 2131230989;
+                    int background = z ? R.drawable.bg_button_enabled : R.drawable.bg_option_selected;
                     binding4.submitButton.setBackgroundResource(background);
                     EditableCardBinding binding5 = contactMe.binding;
                     // The checked state is stored on the binding last, after every view has been

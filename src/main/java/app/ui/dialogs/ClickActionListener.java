@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.base.BaseFragment;
 import app.auth.ConfigurableHandler;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * `kind` picks the click action for the owning QR payment fragment. 0 marks products for reload, 1
@@ -37,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 2: {
                 QrPaymentFragment fragment = this.owner;
-                fragment.showActionDialog(fragment.getString(2131952383), fragment.getString(2131952382), fragment.getString(2131951865), new DialogActionHandler(0, fragment), fragment.getString(2131952076), new ConfigurableHandler(6));
+                fragment.showActionDialog(fragment.getString(R.string.action_dialog_title), fragment.getString(R.string.action_dialog_message), fragment.getString(R.string.dialog_accept), new DialogActionHandler(0, fragment), fragment.getString(R.string.dialog_cancel), new ConfigurableHandler(6));
                 return;
             }
             case 3:

@@ -6,6 +6,7 @@ import app.databinding.FormContentBinding;
 
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class CrResponseObserver implements SingleObserver {
                     return;
                 } catch (Exception e) {
                     qrPaymentFragment.activity.cancelProgressDialog();
-                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
                     Timber.asTree().e(e);
                     return;
                 }
@@ -146,7 +147,7 @@ public final class CrResponseObserver implements SingleObserver {
                     return;
                 } catch (Exception e2) {
                     qrPaymentFragment.hideLoader();
-                    String message = qrPaymentFragment.getString(2131952598);
+                    String message = qrPaymentFragment.getString(R.string.error_reward_flow);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     qrPaymentFragment.showSnackbar(message);
                     Timber.asTree().e(e2);
@@ -171,7 +172,7 @@ public final class CrResponseObserver implements SingleObserver {
                 } catch (Exception e3) {
                     Timber.asTree().e(e3);
                     qrPaymentFragment.hideLoader();
-                    qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(2131952597));
+                    qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(R.string.error_generic_shared));
                     return;
                 }
             default:
@@ -236,7 +237,7 @@ public final class CrResponseObserver implements SingleObserver {
                         EditText edtAccountNumber = formContentBinding.edtAccountNumber;
                         Intrinsics.checkNotNullExpressionValue(edtAccountNumber, "edtAccountNumber");
                         Context contextRequireContext = qrPaymentFragment.requireContext();
-                        ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
+                        ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), R.color.input_stroke_default, contextRequireContext.getTheme());
                         ViewCompat.setBackgroundTintList(edtAccountNumber, colorStateListColor);
                     } else {
                         String msj = js2.getMsj();
@@ -247,7 +248,7 @@ public final class CrResponseObserver implements SingleObserver {
                     return;
                 } catch (Exception e4) {
                     qrPaymentFragment.activity.cancelProgressDialog();
-                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
                     Timber.asTree().e(e4);
                     return;
                 }
@@ -270,7 +271,7 @@ public final class CrResponseObserver implements SingleObserver {
                 QrPaymentFragment qrPaymentFragment = this.fragment;
                 qrPaymentFragment.activity.cancelProgressDialog();
                 if (qrPaymentFragment.getContext() != null) {
-                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
                 }
                 return;
             case 1:
@@ -282,7 +283,7 @@ public final class CrResponseObserver implements SingleObserver {
                 QrPaymentFragment qrPaymentFragment2 = this.fragment;
                 qrPaymentFragment2.hideLoader();
                 if (qrPaymentFragment2.getContext() != null) {
-                    String message = qrPaymentFragment2.getString(2131952598);
+                    String message = qrPaymentFragment2.getString(R.string.error_reward_flow);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     qrPaymentFragment2.showSnackbar(message);
                 }
@@ -296,7 +297,7 @@ public final class CrResponseObserver implements SingleObserver {
                 QrPaymentFragment qrPaymentFragment3 = this.fragment;
                 qrPaymentFragment3.hideLoader();
                 if (qrPaymentFragment3.getContext() != null) {
-                    qrPaymentFragment3.showSnackbar(qrPaymentFragment3.getString(2131952597));
+                    qrPaymentFragment3.showSnackbar(qrPaymentFragment3.getString(R.string.error_generic_shared));
                 }
                 return;
             default:
@@ -307,7 +308,7 @@ public final class CrResponseObserver implements SingleObserver {
                 logger24.e(e);
                 QrPaymentFragment qrPaymentFragment4 = this.fragment;
                 qrPaymentFragment4.activity.cancelProgressDialog();
-                ContextHelper.getMessenger(qrPaymentFragment4.activity).showMessage(qrPaymentFragment4.getString(2131952597));
+                ContextHelper.getMessenger(qrPaymentFragment4.activity).showMessage(qrPaymentFragment4.getString(R.string.error_generic_shared));
                 return;
         }
     }

@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.databinding.FormContentBinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
@@ -106,10 +107,10 @@ public final class DetailCardsObserver implements SingleObserver {
                 EditText edtAccountNumber = formContentBinding.edtAccountNumber;
                 Intrinsics.checkNotNullExpressionValue(edtAccountNumber, "edtAccountNumber");
                 Context contextRequireContext = qrPaymentFragment.requireContext();
-                ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
+                ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), R.color.input_stroke_default, contextRequireContext.getTheme());
                 ViewCompat.setBackgroundTintList(edtAccountNumber, colorStateListColor);
             } else if (detailCardsResponse.getJsonResultado() == null && Intrinsics.areEqual(detailCardsResponse.getMsj(), "")) {
-                ContextHelper.getMessenger(baseActivity).showMessage(qrPaymentFragment.getString(2131952597));
+                ContextHelper.getMessenger(baseActivity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
             } else {
                 String msj = detailCardsResponse.getMsj();
                 Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");
@@ -121,7 +122,7 @@ public final class DetailCardsObserver implements SingleObserver {
             // getString needs the fragment attached to a context, so the message is skipped once
             // it has been detached. The progress dialog is closed either way.
             if (qrPaymentFragment.getContext() != null) {
-                ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
             }
             // Only the exception message is logged here.
             Timber.asTree().d(e.getMessage());
@@ -138,7 +139,7 @@ public final class DetailCardsObserver implements SingleObserver {
         QrPaymentFragment qrPaymentFragment = this.fragment;
         qrPaymentFragment.activity.cancelProgressDialog();
         if (qrPaymentFragment.getContext() != null) {
-            ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+            ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(R.string.error_generic_shared));
         }
     }
 

@@ -6,6 +6,7 @@ import app.accountopening2.UiUtils;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import java.util.Arrays;
 
 import app.json.ContextHelper;
@@ -42,7 +43,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 // pattern.
                 formContentBinding.customView.leftIcon.setVisibility(8);
                 TextView textView = qrPaymentFragment.binding.customView.captionText;
-                String string = qrPaymentFragment.getString(2131953348);
+                String string = qrPaymentFragment.getString(R.string.otp_expired_label);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiUtils.setFormattedText(new Object[]{string}, 1, "  %s", textView);
                 qrPaymentFragment.binding.customView.captionText.setVisibility(0);
@@ -56,7 +57,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 }
                 formContentBinding2.customView.leftIcon.setVisibility(8);
                 TextView textView2 = qrPaymentFragment2.binding.customView.captionText;
-                String string2 = qrPaymentFragment2.getString(2131953347);
+                String string2 = qrPaymentFragment2.getString(R.string.otp_resend_label);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 UiUtils.setFormattedText(new Object[]{string2}, 1, "  %s", textView2);
                 qrPaymentFragment2.binding.customView.captionText.setVisibility(0);
@@ -80,7 +81,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 TextView textView = qrPaymentFragment.binding.customView.leftIcon;
                 // Text is a label resource followed by the remaining time, built from
                 // millisUntilFinished in one-second units.
-                UiUtils.setFormattedText(new Object[]{qrPaymentFragment.getString(2131952149), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getMessenger(qrPaymentFragment.activity))}, 2, "%s %s", textView);
+                UiUtils.setFormattedText(new Object[]{qrPaymentFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getMessenger(qrPaymentFragment.activity))}, 2, "%s %s", textView);
                 return;
             default:
                 QrPaymentFragment qrPaymentFragment2 = this.fragment;
@@ -92,7 +93,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 formContentBinding2.customView.leftIcon.setVisibility(0);
                 TextView textView2 = qrPaymentFragment2.binding.customView.leftIcon;
                 Object[] objArr2 = new Object[2];
-                objArr2[0] = qrPaymentFragment2.getString(2131952149);
+                objArr2[0] = qrPaymentFragment2.getString(R.string.otp_countdown_label);
                 String time2 = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getMessenger(qrPaymentFragment2.activity));
                 Intrinsics.checkNotNullExpressionValue(time2, "calculateTime(...)");
                 objArr2[1] = String.format(time2, Arrays.copyOf(new Object[0], 0));

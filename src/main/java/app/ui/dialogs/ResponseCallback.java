@@ -31,6 +31,7 @@ import app.dialog4.QrAccountSelectDialog;
 import app.dispatch.CleanupTask;
 import app.dispatch.TaskRunner;
 */
+import com.welritor.scotiabank.mobilebanking.R;
 import text.StringUtils;
 /* Kind 11 (the frequent-products detail) is HomeScreenFragment's (its only builder); no FrequentProductsFragment exists:
 import app.frequent.FrequentProductsFragment;
@@ -172,7 +173,7 @@ public final class ResponseCallback implements SingleObserver {
                 } else if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() == 0
                         && accounts.getMsj().equals("")) {
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                 } else {
                     fragment.hideLoader();
                     fragment.showNotificationDialog(accounts.getMsj(), accounts.getCodMsj(), null);
@@ -215,10 +216,10 @@ public final class ResponseCallback implements SingleObserver {
                     // When the product list is null, the null check above fails and this size()
                     // throws, which lands in the catch.
                     if (loans.getProducts().size() == 0 && loans.getMsj().equals("")) {
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         return;
                     }
-                    fragment.showNotificationDialog(loans.getMsj().isEmpty() ? fragment.getString(2131952468) : loans.getMsj(),
+                    fragment.showNotificationDialog(loans.getMsj().isEmpty() ? fragment.getString(R.string.loans_empty_message) : loans.getMsj(),
                             loans.getCodMsj(), null);
                 }
                 // Only "CT" and "TJ" fall through to the elapsed-time step after the try; "OC" and
@@ -228,7 +229,7 @@ public final class ResponseCallback implements SingleObserver {
         } catch (Exception e) {
             AppLog.report(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
             try {
                 HashMap map = new HashMap<>();
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -273,7 +274,7 @@ public final class ResponseCallback implements SingleObserver {
             // only when the message is empty; otherwise the server message is shown. A null list
             // throws on size() and ends in the catch.
             if (size > 0) {
-                if (selection.equals(fragment.getString(2131951702))) {
+                if (selection.equals(fragment.getString(R.string.card_selection_unblock))) {
                     BaseActivity activity = fragment.activity;
                     BlockCardsFragment blockFragment = new BlockCardsFragment(norlaNo, moneda, cardProduct);
                     BaseActivity.replaceFragmentInActivity(blockFragment, activity);
@@ -285,7 +286,7 @@ public final class ResponseCallback implements SingleObserver {
                 return;
             }
             if (norlaNo.getCuentas().size() == 0 && norlaNo.getMsj().equals("")) {
-                if (selection.equals(fragment.getString(2131951702))) {
+                if (selection.equals(fragment.getString(R.string.card_selection_unblock))) {
                     BaseActivity activity = fragment.activity;
                     BlockCardsFragment blockFragment = new BlockCardsFragment(norlaNo, moneda, cardProduct);
                     BaseActivity.replaceFragmentInActivity(blockFragment, activity);
@@ -300,7 +301,7 @@ public final class ResponseCallback implements SingleObserver {
         } catch (Exception e) {
             AppLog.report(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
             try {
                 HashMap map = new HashMap<>();
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -361,10 +362,10 @@ public final class ResponseCallback implements SingleObserver {
                     return;
                 }
                 if (!Intrinsics.areEqual(accepted.getMsj(), "SE") && !Intrinsics.areEqual(accepted.getCodMsj(), "")) {
-                    fragment.showNotificationDialog(fragment.getString(2131952597), accepted.getCodMsj(), null);
+                    fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), accepted.getCodMsj(), null);
                     return;
                 }
-                fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                 return;
             }
             // The accepted offer is published through the view model only on the path that passed
@@ -386,7 +387,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             fragment.clearKeepScreenOn();
-            fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
             TimberLogger logger = AppLog.logger;
             logger.debug("########################### BMCR #####################");
             logger.debug(StringUtils.concat("########################### ", CatalogRequestType.AceptarTCPreAprobadaName2,
@@ -454,10 +455,10 @@ public final class ResponseCallback implements SingleObserver {
                 fragment.showNotificationDialog(withdrawal.getMsj(), withdrawal.getCodMsj(), null);
             } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "SE")
                     && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
-                fragment.showNotificationDialog(fragment.getString(2131952597),
+                fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared),
                         withdrawal != null ? withdrawal.getCodMsj() : null, null);
             } else {
-                fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
             }
             fragment.hideLoader();
             return;
@@ -467,7 +468,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             fragment.clearKeepScreenOn();
-            fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
             TimberLogger logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
             logger.debug(StringUtils.concat("########################### ",
@@ -552,7 +553,7 @@ public final class ResponseCallback implements SingleObserver {
                 // Code "9" replaces the server message with a resource text but still passes the
                 // code. "SE" clears the withdrawal view model before the server message is shown.
                 if (Intrinsics.areEqual(code, "9")) {
-                    fragment.showNotificationDialog(fragment.getString(2131952976),
+                    fragment.showNotificationDialog(fragment.getString(R.string.loans_notification_message),
                             withdrawal != null ? withdrawal.getCodMsj() : null, null);
                 } else if (Intrinsics.areEqual(code, "SE")) {
                     fragment.getWithdrawalViewModel().clear();
@@ -566,10 +567,10 @@ public final class ResponseCallback implements SingleObserver {
                 fragment.showNotificationDialog(withdrawal.getMsj(), withdrawal.getCodMsj(), null);
             } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "SE")
                     && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
-                fragment.showNotificationDialog(fragment.getString(2131952597),
+                fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared),
                         withdrawal != null ? withdrawal.getCodMsj() : null, null);
             } else {
-                fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
             }
             fragment.hideLoader();
             return;
@@ -585,7 +586,7 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             }
             fragment.clearKeepScreenOn();
-            fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
             TimberLogger logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
             logger.debug(StringUtils.concat("########################### ",
@@ -659,7 +660,7 @@ public final class ResponseCallback implements SingleObserver {
                 }
             } else if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() == 0
                     && Intrinsics.areEqual(accounts.getMsj(), "")) {
-                fragment.showSnackbar(fragment.getString(2131952597));
+                fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
             } else {
                 // Unlike the products screen, the error dialog here carries an ActionRunnable as
                 // its action.
@@ -670,7 +671,7 @@ public final class ResponseCallback implements SingleObserver {
         } catch (Exception e) {
             AppLog.logger.error(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.getString(2131952597));
+            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
         }
     }
 
@@ -764,7 +765,7 @@ public final class ResponseCallback implements SingleObserver {
                                         || Intrinsics.areEqual(validation.getJsonResultado(), "false"))
                                 && Intrinsics.areEqual(validation.getMsj(), "")) {
                             fragment.hideLoader();
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         } else if (Intrinsics.areEqual(validation.getCodMsj(), "SE")) {
                             fragment.hideLoader();
                             fragment.showNotificationDialog(validation.getMsj(), validation.getCodMsj(), null);
@@ -781,7 +782,7 @@ public final class ResponseCallback implements SingleObserver {
                         // getString needs an attached fragment, so the snackbar is skipped once
                         // the fragment has no context.
                         if (fragment.getContext() != null) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         }
                     }
                     return;
@@ -827,7 +828,7 @@ public final class ResponseCallback implements SingleObserver {
                                 baseViewModel.cacheMap3 = map;
                                 fragment.startActivity(intent);
                             } else {
-                                fragment.showSnackbar(fragment.getString(2131952598));
+                                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                             }
                         } else {
                             fragment.showNotificationDialog(person.getMsj(), person.getCodMsj(),
@@ -842,7 +843,7 @@ public final class ResponseCallback implements SingleObserver {
                             map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                         } catch (Exception e1) {}
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         String message = e.getMessage();
                         Object[] args = new Object[0];
                         AppLog.logger.debug(message, args);
@@ -891,9 +892,9 @@ public final class ResponseCallback implements SingleObserver {
                         } else if (Intrinsics.areEqual(created.getCodMsj(), "SE")) {
                             fragment.showNotificationDialog(created.getMsj(), created.getCodMsj(), null);
                         } else if (!Intrinsics.areEqual(created.getMsj(), "SE") && !Intrinsics.areEqual(created.getCodMsj(), "")) {
-                            fragment.showNotificationDialog(fragment.getString(2131952597), created.getCodMsj(), null);
+                            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), created.getCodMsj(), null);
                         } else {
-                            fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                            fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                         }
                     } catch (Exception e) {
                         CardBinding2 binding = fragment.binding;
@@ -907,7 +908,7 @@ public final class ResponseCallback implements SingleObserver {
                             throw null;
                         }
                         fragment.clearKeepScreenOn();
-                        fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
+                        fragment.showNotificationDialog(fragment.getString(R.string.error_generic_shared), null, null);
                         TimberLogger logger = AppLog.logger;
                         logger.debug("########################### BMCR #####################");
                         logger.debug("########################### CrearCertificado exception #####################");
@@ -966,7 +967,7 @@ public final class ResponseCallback implements SingleObserver {
                                 baseViewModel.cacheMap3 = map;
                                 fragment.startActivity(intent);
                             } else {
-                                fragment.showSnackbar(fragment.getString(2131952598));
+                                fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                             }
                         } else {
                             fragment.showNotificationDialog(person.getMsj(), person.getCodMsj(),
@@ -975,7 +976,7 @@ public final class ResponseCallback implements SingleObserver {
                         fragment.hideLoader();
                     } catch (Exception e) {
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.getString(2131952598));
+                        fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                         AppLog.logger.debug(e.getMessage());
                     }
                     return;
@@ -1048,7 +1049,7 @@ public final class ResponseCallback implements SingleObserver {
                                 HomeScreenFragment.markFrequentProduct(fragment, productId);
                             }
                         } else if (product != null && product.getProducts().size() == 0 && detail.getMsj().equals("")) {
-                            fragment.showSnackbar(fragment.getString(2131952597));
+                            fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                             if (inBackground) {
                                 fragment.binding.setItems(UiState.ERROR);
                             }
@@ -1073,7 +1074,7 @@ public final class ResponseCallback implements SingleObserver {
                         } else if (!inBackground) {
                             fragment.hideLoader();
                         }
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                         try {
                             HashMap map = new HashMap<>();
                             map.put("Error",
@@ -1156,7 +1157,7 @@ public final class ResponseCallback implements SingleObserver {
                     QrPaymentFragment fragment = (QrPaymentFragment) owner;
                     if (fragment.getContext() != null) {
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.getString(2131952597));
+                        fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -1177,7 +1178,7 @@ public final class ResponseCallback implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 2:
@@ -1191,7 +1192,7 @@ public final class ResponseCallback implements SingleObserver {
                     AppLog.report(e);
                     ProductsFragment fragment = (ProductsFragment) extra;
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1247,7 +1248,7 @@ public final class ResponseCallback implements SingleObserver {
                     AppLog.report(e);
                     NorlaNoFormFragment fragment = (NorlaNoFormFragment) extra;
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1380,7 +1381,7 @@ public final class ResponseCallback implements SingleObserver {
                         new onErrorApi(truncated, "SM073");
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952598));
+                    fragment.showSnackbar(fragment.getString(R.string.error_reward_flow));
                     return;
                 }
             case 10:
@@ -1395,7 +1396,7 @@ public final class ResponseCallback implements SingleObserver {
                     // is built.
                     HomeScreenFragment fragment = (HomeScreenFragment) context;
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     return;
                 }
             default:
@@ -1415,7 +1416,7 @@ public final class ResponseCallback implements SingleObserver {
                     // The state view goes to ERROR in both modes here, whereas onNext sets the
                     // state only for background loads.
                     fragment.binding.setItems(UiState.ERROR);
-                    fragment.showSnackbar(fragment.getString(2131952597));
+                    fragment.showSnackbar(fragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -88,7 +89,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     // The loader is hidden before the snackbar, and both run even if building the
                     // error map fails.
                     tokenAuthFragment.hideLoader();
-                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952597));
+                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_generic_shared));
                     try {
                         HashMap hashMap = new HashMap();
                         // Messages over 256 characters are cut to their first 250. A null message
@@ -118,7 +119,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     // Kinds 1 and default hide the loader only after the error map step, which
                     // cannot escape its own catch.
                     tokenAuthFragment.hideLoader();
-                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952598));
+                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_reward_flow));
                     return;
                 }
             default:
@@ -137,7 +138,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                     } catch (Exception unused) {
                     }
                     tokenAuthFragment.hideLoader();
-                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952597));
+                    tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_generic_shared));
                     return;
                 }
         }
@@ -203,7 +204,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         } catch (Exception unused) {
                         }
                         tokenAuthFragment.hideLoader();
-                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952597));
+                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_generic_shared));
                     }
                     return;
                 }
@@ -268,7 +269,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                             } else {
                                 // An empty list on a success response shows the same snackbar as
                                 // the error path of this call.
-                                tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952598));
+                                tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_reward_flow));
                             }
                         } else {
                             tokenAuthFragment.showNotificationDialog(cR_AppointmentTypesIdentificationsResponse.getMsj(), cR_AppointmentTypesIdentificationsResponse.getCodMsj(),
@@ -284,7 +285,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         } catch (Exception unused2) {
                         }
                         tokenAuthFragment.hideLoader();
-                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952598));
+                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_reward_flow));
                         AppLog.reportError(error);
                     }
                     return;
@@ -323,7 +324,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         // Parsing or dialog failures end like onError for this call: the loader is
                         // hidden, then the generic snackbar is shown.
                         tokenAuthFragment.hideLoader();
-                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(2131952597));
+                        tokenAuthFragment.showSnackbar(tokenAuthFragment.getString(R.string.error_generic_shared));
                         AppLog.reportError(e3);
                     }
                     return;

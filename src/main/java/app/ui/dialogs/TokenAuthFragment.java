@@ -20,6 +20,7 @@ import app.common.dialog.CustomAlertDialogBuilder;
 import app.databinding.AnimatedPanelBinding;
 import app.databinding.AdOfferBinding;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
@@ -137,16 +138,16 @@ public class TokenAuthFragment extends NavigationBaseFragment {
      */
     public static void showTokenMethodDialog(TokenAuthFragment fragment) {
         if (!fragment.tokenRepository.isCardLocked) {
-            View view = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            View view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.content_download_token_dialog, null);
             Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(view);
             DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams dialogLayoutParams = UiUtils.getDialogLayoutParams(dialog, metrics);
             dialogLayoutParams.width = (int) (metrics.widthPixels * 0.9d);
             dialogLayoutParams.gravity = 17;
-            View firstButton = (Button) TextViewUtils.showAndFindView(dialog, dialogLayoutParams, view, 2131362277);
-            View secondButton = (Button) view.findViewById(2131362294);
-            ((CheckBox) view.findViewById(2131362541)).setOnClickListener(new MenuClickListener(fragment, 6));
+            View firstButton = (Button) TextViewUtils.showAndFindView(dialog, dialogLayoutParams, view, R.id.negative_button);
+            View secondButton = (Button) view.findViewById(R.id.positive_button);
+            ((CheckBox) view.findViewById(R.id.first_check_box)).setOnClickListener(new MenuClickListener(fragment, 6));
             firstButton.setOnClickListener(new DismissClickListener(dialog, 3));
             secondButton.setOnClickListener(new DismissClickListener(dialog, 4));
         }
@@ -207,7 +208,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (AnimatedPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131558658, viewGroup, false);
+        this.binding = (AnimatedPanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_more, viewGroup, false);
         this.biometricsController = this.phoneStore;
         // A missing entry falls back to ""; the null check further down guards the header texts.
         String string = this.preferences.prefs.getString(this.preferenceKeys2.userDataKey, "");
@@ -215,9 +216,9 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         gsonBuilder.serializeNulls();
         this.loginResponse3 = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         if (this.sessionState.getBooleanPreference(this.preferenceKeys2.showGoBoardingKey)) {
-            this.binding.arrowIcon.setImageResource(2131231356);
+            this.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_collapsed);
         } else {
-            this.binding.arrowIcon.setImageResource(2131231357);
+            this.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_expanded);
         }
         AppLog.tree.debug(this.userSession2.getEncodedPayload(), new Object[0]);
         AppLog.tree.debug(this.phoneStore.getSavedValueD());
@@ -258,7 +259,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             this.binding.toggleSwitch.setChecked(false);
             this.binding.toggleSwitch.setEnabled(false);
             int parseColor = Color.parseColor("#B4B4B4");
-            this.binding.toggleSwitch.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231836));
+            this.binding.toggleSwitch.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.bg_toggle_switch));
             this.binding.footerText.setTextColor(parseColor);
         }
         // Bind the view model and schedule a rebind of the layout

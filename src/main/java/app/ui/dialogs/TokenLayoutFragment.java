@@ -7,6 +7,7 @@ import app.databinding.GenericBindingBase;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Only inflates its layout and returns the root view; it attaches no listeners or view model.
@@ -14,7 +15,7 @@ import android.view.ViewGroup;
 public class TokenLayoutFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        GenericBindingBase genericBindingBase = (GenericBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558660, viewGroup, false);
+        GenericBindingBase genericBindingBase = (GenericBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_more_beneficiaries_selection, viewGroup, false);
         return genericBindingBase.getRoot();
     }
 }

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.TokenSelectionDialog;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
+import com.welritor.scotiabank.mobilebanking.R;
 import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -48,7 +49,7 @@ public final class TokenStatusObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         this.fragment.hideLoading();
-        this.fragment.showError(this.fragment.getString(2131952597));
+        this.fragment.showError(this.fragment.getString(R.string.error_generic_shared));
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class TokenStatusObserver implements SingleObserver {
                         // The result listener is registered before the dialog is shown. The dialog
                         // gets its request key through the "requestKey" argument.
                         tokenAuthFragment.getParentFragmentManager().setFragmentResultListener("requestToken", tokenAuthFragment, new DialogActionHandler(1, this));
-                        String labelContent = this.fragment.getString(2131953867);
+                        String labelContent = this.fragment.getString(R.string.token_status_label);
                         TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
                         Bundle bundle = new Bundle();
                         bundle.putString("requestKey", "requestToken");
@@ -146,7 +147,7 @@ public final class TokenStatusObserver implements SingleObserver {
             } catch (Exception ignored) {
             }
             this.fragment.hideLoading();
-            this.fragment.showError(this.fragment.getString(2131952597));
+            this.fragment.showError(this.fragment.getString(R.string.error_generic_shared));
             AppLog.logException(e);
         }
     }

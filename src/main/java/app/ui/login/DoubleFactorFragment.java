@@ -75,7 +75,7 @@ public class DoubleFactorFragment extends BaseFragment {
 
             View acceptButton = (Button) TextViewUtils.applyParamsAndFind(dialog, dialogLayoutParams, dialogView, R.id.btn_accept);
 
-            View denyButton = (Button) dialogView.findViewById(2131362294);
+            View denyButton = (Button) dialogView.findViewById(R.id.positive_button);
 
             ((CheckBox) dialogView.findViewById(R.id.checkbox)).setOnClickListener(new DialogClickListener(doubleFactorFragment, 2));
             acceptButton.setOnClickListener(new DismissClickListener(dialog, 5));

@@ -5,6 +5,7 @@ import app.base.NavigationHomeFragment
 import app.viewmodel.BankingViewModel
 import app.viewmodel.PublicServicesViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
@@ -46,7 +47,7 @@ abstract class PaymentFragmentBase : NavigationHomeFragment() {
         // reporting fails.
         hideLoader()
         if (context != null) {
-            showSnackbar(getString(2131952597))
+            showSnackbar(getString(R.string.error_generic_shared))
         }
         Timber.e(ex)
 

@@ -34,6 +34,7 @@ import app.viewmodel.QrViewModel;
 
 import app.lifecycle.LifecycleCallbacks;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
@@ -205,7 +206,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 // Here target is a ResponseDispatcher whose own target must be a
                 // LoanSummaryFragment. The dispatched value is ignored.
                 LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) ((ResponseDispatcher) obj2).target;
-                loanSummaryFragment.binding.q0.showCompleted(2131953227);
+                loanSummaryFragment.binding.q0.showCompleted(R.string.slide_processing_text);
                 BaseActivity baseActivity = loanSummaryFragment.activity;
                 // The new fragment starts with amount and rate 0.0 and empty texts. Only origin,
                 // account and loan product are copied from the summary.

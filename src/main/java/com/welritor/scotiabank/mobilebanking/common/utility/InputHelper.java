@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Checks a typed amount field (MultiTextWatcher kind 3: the public-service payment amount, checked
@@ -41,7 +42,7 @@ public final class InputHelper {
         }
         errorView.setVisibility(valid ? View.GONE : View.VISIBLE);
         if (!valid) {
-            input.setTextColor(ContextCompat.getColor(context, 2131099704));
+            input.setTextColor(ContextCompat.getColor(context, R.color.error_text_color));
         }
         return valid;
     }

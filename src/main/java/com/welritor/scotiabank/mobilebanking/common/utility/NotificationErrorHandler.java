@@ -29,59 +29,59 @@ public final class NotificationErrorHandler {
                 ErrorCode valueOf = ErrorCode.valueOf(((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).getCode());
                 switch (valueOf) {
                     case E403JWTEXPIRED:
-                        i = 2131952984;
+                        i = R.string.error_session_expired;
                         break;
                     case E99:
-                        i = 2131952979;
+                        i = R.string.error_unknown;
                         break;
                     case E98:
                     case E401CABAASSECURITY014:
-                        i = 2131952993;
+                        i = R.string.error_service_unavailable;
                         break;
                     case E97:
-                        i = 2131952994;
+                        i = R.string.error_service_timeout;
                         break;
                     case E000VERIFY_INTERNET_CONNECTION:
-                        i = 2131953930;
+                        i = R.string.error_no_connection;
                         break;
                     case E200CABAASCREDIT0001:
-                        i = 2131952456;
+                        i = R.string.error_credit_unavailable;
                         break;
                     case E404CABAASSTATEMENT0001:
-                        i = 2131951949;
+                        i = R.string.error_statement_not_found;
                         break;
                     case E401CABAASSECURITY007:
-                        i = 2131951948;
+                        i = R.string.error_security;
                         break;
                     case E200BAASACCOUNT0008:
                     case E200BAASACCOUNT0007:
                     case E200BAASACCOUNT009:
-                        i = 2131951946;
+                        i = R.string.error_account_unavailable;
                         break;
                     case E401CABAASSECURITY009:
-                        i = 2131952973;
+                        i = R.string.error_security_blocked;
                         break;
                     case E500BAASTRANSFER0001:
-                        i = 2131952972;
+                        i = R.string.error_transfer_failed;
                         break;
                     case E200BAASTRANSFER0012:
-                        i = 2131952991;
+                        i = R.string.error_transfer_limit;
                         break;
                     case E401AUTH0001:
-                        i = 2131952959;
+                        i = R.string.error_auth;
                         break;
                     case E200BAASTRANSFER0008:
                     case E200BAASTRANSFER0009:
                     case E200BAASTRANSFER0010:
-                        i = 2131953779;
+                        i = R.string.error_transfer_not_allowed;
                         break;
                     case E500BAASTRANSFER0031:
-                        i = 2131953781;
+                        i = R.string.error_transfer_service;
                         break;
                     // Any constant not listed above, including ones added later, gets this default
                     // message.
                     default:
-                        i = 2131951947;
+                        i = R.string.error_operation_failed;
                         break;
                 }
                 AppLog.instance.log("Error on Request", new Object[0]);
@@ -95,7 +95,7 @@ public final class NotificationErrorHandler {
             // The fallback dialog is skipped when the activity is gone or finishing.
             if (activity != null && !activity.isFinishing()) {
                 // The same alert with the default message.
-                baseFragment.activity.runOnUiThread(() -> baseFragment.showDefaultAlert(R.string.txt_alerta, 2131951947, R.string.accept, onDialogButtonClick, 0, null));
+                baseFragment.activity.runOnUiThread(() -> baseFragment.showDefaultAlert(R.string.txt_alerta, R.string.error_operation_failed, R.string.accept, onDialogButtonClick, 0, null));
             }
             AppLog.instance.log("Error on Request2", new Object[0]);
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import accessibility.LabelAccessibilityDelegate;
+import com.welritor.scotiabank.mobilebanking.R;
 import handlers.ViewClickDispatcher;
 import callbacks.FocusGainedCallback;
 import app.input.BaseInputField;
@@ -45,9 +46,9 @@ public class SearchFaqInputComponent extends BaseInputField {
     }
 
     @Override public final void initView() {
-        View rootView = inflate(getContext(), 2131559031, this);
-        editText2 = (GilroyEditText) rootView.findViewById(2131363086);
-        clearButton = (ImageView) rootView.findViewById(2131363085);
+        View rootView = inflate(getContext(), R.layout.view_search_faq_input, this);
+        editText2 = (GilroyEditText) rootView.findViewById(R.id.view_search_faq_input_gilroy_edit_text_1);
+        clearButton = (ImageView) rootView.findViewById(R.id.clear_button);
         // Must run before the listener setup below, which goes through editText.
         editText = editText2;
 
@@ -56,7 +57,7 @@ public class SearchFaqInputComponent extends BaseInputField {
         editText.setOnFocusChangeListener(new FieldFocusListener(2, this));
         editText.addTextChangedListener(this);
 
-        editText2.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
+        editText2.setTextColor(ContextCompat.getColor(getContext(), R.color.input_text_color));
         clearButton.setOnClickListener(new ViewClickDispatcher(this, 25, rootView));
         // Starts hidden until onInputFilled, or onAttach with text present, shows it.
         clearButton.setVisibility(View.GONE);

@@ -20,10 +20,10 @@ public class InputErrorComponent extends FrameLayout {
 
         // Inflating with this view as root attaches the layout here, so the lookups below find its
         // children.
-        View view = View.inflate(getContext(), 2131559023, this);
+        View view = View.inflate(getContext(), R.layout.view_input_error, this);
         errorText = view.findViewById(R.id.tv_error_text);
         ImageView ivErrorIcon = view.findViewById(R.id.iv_error_icon);
-        errorText.setTextColor(ContextCompat.getColor(getContext(), 2131100300));
+        errorText.setTextColor(ContextCompat.getColor(getContext(), R.color.highlight_error_color));
     }
 
     public void setText(String text) {

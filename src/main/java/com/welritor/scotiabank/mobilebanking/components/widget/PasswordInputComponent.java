@@ -74,17 +74,17 @@ public class PasswordInputComponent extends InputFormField {
 
     @Override
     public final void initView() {
-        View view = View.inflate(getContext(), 2131559024, this);
+        View view = View.inflate(getContext(), R.layout.view_password_input, this);
         editText3 = view.findViewById(R.id.et_2);
         toggleIcon = view.findViewById(R.id.iv_toggle);
         // Passwords are capped at 30 characters. setFilters replaces any filters already on the
         // field.
         editText3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
         bindEditText(editText3);
-        editText3.setTextColor(ContextCompat.getColor(getContext(), 2131100560));
+        editText3.setTextColor(ContextCompat.getColor(getContext(), R.color.primary_text_dark));
         toggleIcon.setOnClickListener(new ClickDispatcher(26, this));
         toggleIcon.setTag(1);
-        toggleIcon.setContentDescription(getResources().getString(2131953552));
+        toggleIcon.setContentDescription(getResources().getString(R.string.password_show_description));
         // The toggle stays hidden until onInputFilled or onInputEmpty sees text.
         toggleIcon.setVisibility(GONE);
     }
@@ -95,10 +95,10 @@ public class PasswordInputComponent extends InputFormField {
         // one.
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_default);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText3.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231683), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_password_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -112,7 +112,7 @@ public class PasswordInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_focused);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
@@ -123,10 +123,10 @@ public class PasswordInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_error);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText3.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231683), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_password_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }

@@ -72,11 +72,11 @@ public class ScotiaTokenInputComponent extends InputFormField {
 
     @Override
     public final void initView() {
-        View view = View.inflate(getContext(), 2131559028, this);
+        View view = View.inflate(getContext(), R.layout.view_scotia_token_input, this);
         editText4 = view.findViewById(R.id.et_3);
         iconView = view.findViewById(R.id.iv_scotia_token_info);
         bindEditText(editText4);
-        editText4.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
+        editText4.setTextColor(ContextCompat.getColor(getContext(), R.color.input_text_color));
         iconView.setOnClickListener(new ClickDispatcher(27, this));
         // The token is capped at 6 characters. This replaces any filters already on the field.
         editText4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
@@ -92,10 +92,10 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onEditTextBound() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_default);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231554), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_token_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -109,10 +109,10 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_focused);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231554), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_token_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -122,10 +122,10 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_error);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231554), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_token_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }

@@ -73,7 +73,7 @@ public class SearchInputComponent extends BaseInputField {
 
     @Override
     public final void initView() {
-        View view = View.inflate(getContext(), 2131559032, this);
+        View view = View.inflate(getContext(), R.layout.view_search_services_input, this);
         searchEditText = view.findViewById(R.id.et_6);
         clearIcon = view.findViewById(R.id.iv_clear);
         editText = searchEditText;
@@ -83,7 +83,7 @@ public class SearchInputComponent extends BaseInputField {
         editText.setOnFocusChangeListener(new FieldFocusListener(2, this));
         // This component listens to its own field as the TextWatcher.
         editText.addTextChangedListener(this);
-        searchEditText.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
+        searchEditText.setTextColor(ContextCompat.getColor(getContext(), R.color.input_text_color));
         clearIcon.setOnClickListener(new ViewClickDispatcher(this, 15, view));
         // Search text is capped at 30 characters, replacing any filters already on the field.
         searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
@@ -98,7 +98,7 @@ public class SearchInputComponent extends BaseInputField {
     public final void setErrorTint() {
         super.setErrorTint();
         searchEditText.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(searchEditText.getContext(), 2131231684), null,
+                ContextCompat.getDrawable(searchEditText.getContext(), R.drawable.ic_search_field), null,
                 null, null);
     }
 
@@ -106,7 +106,7 @@ public class SearchInputComponent extends BaseInputField {
     public final void setNormalTint() {
         super.setNormalTint();
         searchEditText.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(searchEditText.getContext(), 2131231684), null,
+                ContextCompat.getDrawable(searchEditText.getContext(), R.drawable.ic_search_field), null,
                 null, null);
     }
 }

@@ -74,11 +74,11 @@ public class UsernameInputComponent extends InputFormField {
 
     @Override
     public final void initView() {
-        View view = View.inflate(getContext(), 2131559035, this);
+        View view = View.inflate(getContext(), R.layout.view_username_input, this);
         editText5 = view.findViewById(R.id.et_8);
         iconView = view.findViewById(R.id.iv_username_info);
         bindEditText(editText5);
-        editText5.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
+        editText5.setTextColor(ContextCompat.getColor(getContext(), R.color.input_text_color));
         iconView.setOnClickListener(new ClickDispatcher(28, this));
         // Usernames are capped at 30 characters. This replaces any filters already on the field.
         editText5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
@@ -93,10 +93,10 @@ public class UsernameInputComponent extends InputFormField {
     public final void onEditTextBound() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_default);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText5.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231693), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_username_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -110,7 +110,7 @@ public class UsernameInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_focused);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
@@ -121,10 +121,10 @@ public class UsernameInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), R.color.input_stroke_error);
             ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText5.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(2131231693), null, null, null);
+                    getResources().getDrawable(R.drawable.ic_username_field), null, null, null);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.base.BaseActivity;
+import com.welritor.scotiabank.mobilebanking.R;
 
 public class ExchangeRateActivity extends BaseActivity {
     @Override
@@ -17,9 +18,9 @@ public class ExchangeRateActivity extends BaseActivity {
         super.onCreate(bundle);
         // The theme is applied after super.onCreate but before the layout is inflated, so the
         // inflated views pick it up.
-        setTheme(2132017938);
+        setTheme(R.style.AppTheme_Navigation);
         setupProgressDialog();
-        DataBindingUtil.setContentView(this, 2131558434);
+        DataBindingUtil.setContentView(this, R.layout.activity_exchange_rate);
         BaseActivity.replaceFragmentInActivity(new ExchangeRateFragment(), this);
     }
 

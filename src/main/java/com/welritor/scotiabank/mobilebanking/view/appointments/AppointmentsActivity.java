@@ -39,9 +39,9 @@ public class AppointmentsActivity extends BaseActivity implements IndexCallback 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setTheme(2132017938);
+        setTheme(R.style.AppTheme_Navigation);
         setupProgressDialog();
-        DataBindingUtil.setContentView(this, 2131558429);
+        DataBindingUtil.setContentView(this, R.layout.activity_appointment);
         this.backgroundView = findViewById(R.id.section_gradient);
         // Below API level 36 the gradient section is hidden, though onIndexSelected still sets its
         // background.

@@ -74,8 +74,8 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
         this.userPreferences = this.presenter;
         this.sessionData = new BiometricSessionData(this.viewModel);
         this.navigationArgs = new NavigationArgs(this.viewModel.utility);
-        setTheme(2132017939);
-        this.binding = (CardBaseBinding) DataBindingUtil.setContentView(this, 2131558430);
+        setTheme(R.style.AppTheme_Biometrics);
+        this.binding = (CardBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_biometric_after_set_up);
         HashMap<String, Object> hashMap = getBaseViewModel().cacheMap2;
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
@@ -90,9 +90,9 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
             // onCreate reaches this branch.
             if (booleanValue) {
                 this.binding.leftIcon.setVisibility(View.GONE);
-                this.binding.rightIcon.setImageResource(2131231342);
-                this.binding.subtitleView.setText(2131952584);
-                this.binding.titleView.setText(2131951865);
+                this.binding.rightIcon.setImageResource(R.drawable.ic_biometric_face);
+                this.binding.subtitleView.setText(R.string.biometric_after_setup_subtitle_two);
+                this.binding.titleView.setText(R.string.dialog_accept);
                 // On success the flag is saved first, then the encoded payload and the serialized
                 // credential, each under its own preference key.
                 this.presenter.savePreference(Boolean.TRUE, this.presenter.preferenceKeys.encryptedPrimaryKey);
@@ -107,17 +107,17 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
             // Failure path: unlike success, the left icon stays visible and gets a handler, and
             // any previously saved values are cleared.
             this.binding.leftIcon.setOnClickListener(new BiometricSetUpClickListener(this, 0));
-            this.binding.rightIcon.setImageResource(2131231341);
-            this.binding.subtitleView.setText(2131952580);
-            this.binding.titleView.setText(2131953730);
+            this.binding.rightIcon.setImageResource(R.drawable.ic_biometric_fingerprint);
+            this.binding.subtitleView.setText(R.string.biometric_after_setup_subtitle);
+            this.binding.titleView.setText(R.string.biometric_after_setup_title);
             this.binding.titleView.setOnClickListener(new BiometricSetUpClickListener(this, 1));
             this.presenter.clearSavedValues();
             return;
         }
         // Without resultExtras only the icon and subtitle are set; no preferences change and no
         // click handlers are attached.
-        this.binding.rightIcon.setImageResource(2131231342);
-        this.binding.subtitleView.setText(2131952584);
+        this.binding.rightIcon.setImageResource(R.drawable.ic_biometric_face);
+        this.binding.subtitleView.setText(R.string.biometric_after_setup_subtitle_two);
     }
 
     @Override // android.app.Activity, android.view.LayoutInflater.Factory2

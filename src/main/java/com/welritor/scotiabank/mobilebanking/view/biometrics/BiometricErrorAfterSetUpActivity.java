@@ -47,8 +47,8 @@ public class BiometricErrorAfterSetUpActivity extends BaseActivity implements In
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.sessionData = new BiometricSessionData(this.viewModel);
-        setTheme(2132017939);
-        this.binding = (HeaderRowBinding) DataBindingUtil.setContentView(this, 2131558431);
+        setTheme(R.style.AppTheme_Biometrics);
+        this.binding = (HeaderRowBinding) DataBindingUtil.setContentView(this, R.layout.activity_biometric_error_after_set_up);
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
         if (Build.VERSION.SDK_INT < 36) {
@@ -58,7 +58,7 @@ public class BiometricErrorAfterSetUpActivity extends BaseActivity implements In
         // icon, 1 for the title.
         this.binding.iconImage.setOnClickListener(new BiometricErrorClickListener(this, 0));
         this.binding.titleText.setOnClickListener(new BiometricErrorClickListener(this, 1));
-        this.binding.subtitleText.setText(2131952013);
+        this.binding.subtitleText.setText(R.string.biometric_error_subtitle);
     }
 
     @Override // android.app.Activity, android.view.LayoutInflater.Factory2

@@ -77,8 +77,8 @@ public class BiometricsSetUpActivity extends BaseActivity implements IndexCallba
         super.onCreate(bundle);
         this.userPreferences = this.presenter;
         this.sessionData = new BiometricSessionData(this.viewModel);
-        setTheme(2132017939);
-        this.binding = (ButtonPairBinding3) DataBindingUtil.setContentView(this, 2131558432);
+        setTheme(R.style.AppTheme_Biometrics);
+        this.binding = (ButtonPairBinding3) DataBindingUtil.setContentView(this, R.layout.activity_biometrics_set_up);
         this.backgroundView = findViewById(R.id.section_gradient);
         if (Build.VERSION.SDK_INT < 36) {
             this.backgroundView.setVisibility(View.GONE);

@@ -371,9 +371,9 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             this.dialogShown = true;
             CommonDialogBuilder builder = new CommonDialogBuilder(this);
             builder.inflateView();
-            builder.title = getString(2131953753);
+            builder.title = getString(R.string.navigation_dialog_title);
             builder.messageHtml = this.loginResponse.getAlertaLimites();
-            builder.positiveText = getString(2131951880);
+            builder.positiveText = getString(R.string.dialog_understood);
             builder.positiveListener = new DialogActionHandler(20, this);
             ConfigurableAlertDialog configurableAlertDialogBuild = builder.build();
             this.dialog = configurableAlertDialogBuild;
@@ -402,9 +402,9 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public final void onCreate(Bundle bundle) {
         Integer numValueOf;
         super.onCreate(bundle);
-        setTheme(2132017938);
+        setTheme(R.style.AppTheme_Navigation);
         setupProgressDialog();
-        this.binding = (BottomNavBinding) DataBindingUtil.setContentView(this, 2131558437);
+        this.binding = (BottomNavBinding) DataBindingUtil.setContentView(this, R.layout.activity_navigation);
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
         // Below API level 36 the gradient section is hidden, though onIndexSelected still sets its
@@ -429,11 +429,11 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         this.navigationManager.prefsUtils = ScreenTarget.HOME;
         // Items use ids 1 to 5; EXTRA_MENU_TO_GO uses the same ids: 2 products, 3 payments, 4
         // transfers, 5 more.
-        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(2131952630), 1, 2131231375, String.valueOf(d2)));
-        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(2131953285), 2, 2131231277, String.valueOf(d2)));
-        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(2131953232), 3, 2131231190, String.valueOf(d2)));
-        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(2131953776), 4, 2131231607, String.valueOf(d2)));
-        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(2131952953), 5, 2131231568, String.valueOf(d2)));
+        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(R.string.nav_item_home), 1, R.drawable.ic_products_nav, String.valueOf(d2)));
+        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(R.string.nav_item_products), 2, R.drawable.ic_payments_nav, String.valueOf(d2)));
+        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(R.string.nav_item_payments), 3, R.drawable.ic_transfers_nav, String.valueOf(d2)));
+        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(R.string.nav_item_transfers), 4, R.drawable.ic_home_nav, String.valueOf(d2)));
+        this.binding.bottomNavigation.addItem(new NavigationItem(getResources().getString(R.string.nav_item_more), 5, R.drawable.ic_more_nav, String.valueOf(d2)));
         this.navigationManager.progress.observe(this, new ViewObserver(12, this));
         // Item 1 and the home fragment are selected first, before any requested tab is opened.
         this.binding.bottomNavigation.selectItem(1);

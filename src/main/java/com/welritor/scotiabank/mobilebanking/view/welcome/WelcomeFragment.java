@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
 
 import java.util.Locale;
@@ -38,7 +39,7 @@ public class WelcomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (GuidedLayoutBinding) DataBindingUtil.inflate(inflater, 2131558799, container, false);
+        binding = (GuidedLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_welcome, container, false);
 
         EncryptedPrefs preferenceStore = localeManager.preferenceStore;
         String welcomeShownKey = localeManager.keys.skipRebrandingOnboardingKey;

@@ -17,6 +17,7 @@ import app.cr.response.PercentButtonClickListener
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ManagementsViewModel
 
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse
 
 import timber.log.Timber
@@ -43,7 +44,7 @@ class AdditionalCardFragment : BaseFragment() {
     ): View? {
 
         productsViewModel = bankingViewModel
-        binding = DataBindingUtil.inflate(inflater, 2131558515, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_additional_card, null, false)
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
 
@@ -115,7 +116,7 @@ class AdditionalCardFragment : BaseFragment() {
             managementsViewModel.amountValue.value = 0.00
         }
 
-        managementsViewModel.postLocalStringResourceEvent(ActionOnlyNavDirections(2131362018))
+        managementsViewModel.postLocalStringResourceEvent(ActionOnlyNavDirections(R.id.view_e2))
 
         val countHandler =
             Observer<Int> {

@@ -11,6 +11,7 @@ import app.cr.response.BalanceTransferClickListener
 import app.databinding.LimiteGlobalOfferBinding
 import app.viewmodel.ManagementsViewModel
 
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
 
 class BalanceTransferFragment : BaseFragment() {
@@ -23,7 +24,7 @@ class BalanceTransferFragment : BaseFragment() {
         container: ViewGroup
     ): View? {
 
-        binding = DataBindingUtil.inflate(inflater, 2131558534, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_balance_transfer, null, false)
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
         // Index 0 belongs to the USD section, 1 to the colones section and 2 to the card view.

@@ -13,6 +13,7 @@ import app.cr.response.DatePickerDateCallback
 import app.databinding.ContactItemBinding
 import app.viewmodel.ManagementsViewModel
 
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType
 
@@ -30,10 +31,10 @@ class FragmentManagementsDatePicker : BaseFragment() {
         container: ViewGroup
     ): View? {
 
-        binding = DataBindingUtil.inflate(inflater, 2131558652, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_managements_date_picker, null, false)
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
-        managementsViewModel.postLocalStringResourceEvent(ActionOnlyNavDirections(2131362037))
+        managementsViewModel.postLocalStringResourceEvent(ActionOnlyNavDirections(R.id.view_f5))
         // This click event is posted on every view creation, before any tap.
         managementsViewModel.clickEvent.value = "clkMngGoToVerification"
         val response: Any? = managementsViewModel.kindState.value

@@ -172,7 +172,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
         binding.mSlideView.setHint(R.string.scotia_token_activate_slide_text)
         binding.mSlideView.setProgressText(R.string.scotia_token_activating_slide_text)
-        binding.mSlideView.setAccessibilityActionHint(2131953628)
+        binding.mSlideView.setAccessibilityActionHint(R.string.slide_accessibility_action)
 
         // The slide checks the typed code first (DispatchHandler's token check, SM098) while the token card shows.
         binding.mSlideView.setCallbacks { app.background.DispatchHandler(0, this@ManagementsVerificationFragment).onStart() }

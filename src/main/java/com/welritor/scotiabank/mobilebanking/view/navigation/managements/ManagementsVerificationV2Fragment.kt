@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import app.base.BaseFragment
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
@@ -76,9 +77,9 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
             binding.feeLabel.text =
                 (managementsViewModel.errorFlag.value as CR_Product?)?.iban ?: ""
             binding.dateLabel.text =
-                getString(2131953826)
+                getString(R.string.management_result_text_one)
             binding.statusLabel.text =
-                getString(2131953827)
+                getString(R.string.management_result_text_two)
         }
 
         // An empty listener makes the container consume clicks so they do not reach the views
@@ -99,9 +100,9 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
             app.cr.response.CardBalanceFunction(this@ManagementsVerificationV2Fragment, 1).invoke(it)
         }
 
-        binding.slideView.setHint(2131953849)
-        binding.slideView.setProgressText(2131953848)
-        binding.slideView.setAccessibilityActionHint(2131953628)
+        binding.slideView.setHint(R.string.slide_send_hint)
+        binding.slideView.setProgressText(R.string.slide_sending_text)
+        binding.slideView.setAccessibilityActionHint(R.string.slide_accessibility_action)
         // The slide sends the request (MultiTypeHandler kind 3); its close resets the slider (configureProgressView).
         binding.slideView.setCallbacks(app.config.MultiTypeHandler(3, this))
 
@@ -118,8 +119,8 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
             // Only a currency conversion needs the exchange rate. Same-currency transfers skip the
             // call.
             if (exchangeType == ExchangeType.USD_TO_COLONES || exchangeType == ExchangeType.COLONES_TO_USD) {
-                val source = getString(2131953932)
-                val target = getString(2131953569)
+                val source = getString(R.string.app_version_code)
+                val target = getString(R.string.app_os_name)
 
                 dismissDialogs()
                 // Offline, the screen returns home instead of showing a conversion without a rate.
@@ -205,9 +206,9 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
         // reset() comes first and the texts are applied again after it. The accessibility hint
         // uses a different resource from the one set in onCreateView.
         binding.slideView.reset()
-        binding.slideView.setHint(2131953849)
-        binding.slideView.setProgressText(2131953848)
-        binding.slideView.setAccessibilityActionHint(2131953813)
+        binding.slideView.setHint(R.string.slide_send_hint)
+        binding.slideView.setProgressText(R.string.slide_sending_text)
+        binding.slideView.setAccessibilityActionHint(R.string.limit_slide_accessibility)
 
     }
 }

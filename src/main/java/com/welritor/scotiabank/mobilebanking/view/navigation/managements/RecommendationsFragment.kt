@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.ActionOnlyNavDirections
 import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 
 class RecommendationsFragment : BaseFragment() {
@@ -39,7 +40,7 @@ class RecommendationsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         // This is inflated without attaching to a parent, because the returned root is attached by
         // the fragment framework.
-        binding = DataBindingUtil.inflate(inflater, 2131558700, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommendations, null, false)
 
         binding.setFragment(this)
 
@@ -62,19 +63,19 @@ class RecommendationsFragment : BaseFragment() {
         // Navigate to the screen that matches the current management kind
         if (managementsViewModel.kindState.value?.id.equals("4")){
             managementsViewModel.analytics.track("clkMngGoToBalances")
-            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362060))
+            managementsViewModel.postEvent(ActionOnlyNavDirections(R.id.view_10c))
         } else if (managementsViewModel.canRequest.value == true) {
             // Kind "3" gets the additional-card event; every other kind gets the
             // change-email one.
             if (managementsViewModel.kindState.value?.id.equals("3")){
-                managementsViewModel.postEvent(ActionOnlyNavDirections(2131362059))
+                managementsViewModel.postEvent(ActionOnlyNavDirections(R.id.view_10b))
                 managementsViewModel.analytics.track("clkMngGoToAdditionalCard")
             } else {
-                managementsViewModel.postEvent(ActionOnlyNavDirections(2131362062))
+                managementsViewModel.postEvent(ActionOnlyNavDirections(R.id.view_10e))
                 managementsViewModel.analytics.track("clkMngGoToChangeEmail")
             }
         } else {
-            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362061))
+            managementsViewModel.postEvent(ActionOnlyNavDirections(R.id.view_10d))
             managementsViewModel.analytics.track("clkMngGoToCards")
         }
 
@@ -100,25 +101,25 @@ class RecommendationsFragment : BaseFragment() {
             binding.apply {
                 mActionCardView.setVisibility(View.GONE)
                 mCardView.setVisibility(View.VISIBLE)
-                var noteType = getString(2131953328)
+                var noteType = getString(R.string.recommendation_note_type)
                 mNoteView.text = (noteType)
             }
         }
 
         //For mRecommendationOne
-        binding.mRecommendationOne.setIcon(2131231140)
+        binding.mRecommendationOne.setIcon(R.drawable.ic_recommendation_one)
         binding.mRecommendationOne.setDescription("El saldo a favor se genera cuando usted paga un monto superior al adeudado en su tarjeta de crédito. Este monto puede ser retirado o transferido a sus cuentas Banco Ejemplo.")
 
         //For mRecommendationTwo
-        binding.mRecommendationTwo.setIcon(2131231149)
+        binding.mRecommendationTwo.setIcon(R.drawable.ic_recommendation_two)
         binding.mRecommendationTwo.setDescription("El traslado de fondos se realizará en un tiempo máximo de 2 horas.")
 
         //For mRecommendationThree
-        binding.mRecommendationThree.setIcon(2131231610)
+        binding.mRecommendationThree.setIcon(R.drawable.ic_recommendation_three)
         binding.mRecommendationThree.setDescription("El monto por transferir puede verse afectado por las compras en tránsito.")
 
         //For mRecommendationFour
-        binding.mRecommendationFour.setIcon(2131231210)
+        binding.mRecommendationFour.setIcon(R.drawable.ic_recommendation_four)
         binding.mRecommendationFour.setDescription("Asegúrese de que el saldo a favor no se deba a un monto pendiente por aplicar de su extra o intrafinanciamiento.")
 
         return binding.root
