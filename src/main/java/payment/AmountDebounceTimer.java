@@ -3,6 +3,7 @@ package payment;
 import android.os.CountDownTimer;
 import android.text.Editable;
 
+import android.view.View;
 import app.base.BaseFragment;
 import app.cr.response.MultiTextWatcher;
 import app.transfer.TransferFragment;
@@ -45,7 +46,7 @@ public final class AmountDebounceTimer extends CountDownTimer {
             amounts[0] = BaseFragment.convertingToDouble(text);
         }
         TransferFragment fragment = (TransferFragment) watcher.target;
-        fragment.binding.loadingView.setVisibility(8);
+        fragment.binding.loadingView.setVisibility(View.GONE);
         fragment.validateAmount();
     }
 }

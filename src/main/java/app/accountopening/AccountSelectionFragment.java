@@ -188,7 +188,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 throw null;
             }
             // 8 is View.GONE, so the footer with the hint is hidden for these flows.
-            contentBindingBase3.mFooterLayout.setVisibility(8);
+            contentBindingBase3.mFooterLayout.setVisibility(View.GONE);
         } else if (title.equals("Cuenta origen")) {
             ContentBindingBase contentBindingBase4 = this.binding;
             if (contentBindingBase4 == null) {
@@ -201,7 +201,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBindingBase5.mFooterLayout.setVisibility(8);
+            contentBindingBase5.mFooterLayout.setVisibility(View.GONE);
         } else if (title.equals("Depósito inicial")) {
             ContentBindingBase contentBindingBase6 = this.binding;
             if (contentBindingBase6 == null) {
@@ -220,7 +220,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBindingBase8.mFooterLayout.setVisibility(8);
+            contentBindingBase8.mFooterLayout.setVisibility(View.GONE);
         } else if (title.equals("Pago automático")) {
             // The subtitle depends on actionFlow, and the hint is set again further down for the
             // same targets, so both blocks must agree.
@@ -274,7 +274,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             }
             // 0 is View.VISIBLE; only this flow shows the footer holding the currency-exchange
             // hint.
-            contentBindingBase15.mFooterLayout.setVisibility(0);
+            contentBindingBase15.mFooterLayout.setVisibility(View.VISIBLE);
             if (screenTarget == ScreenTarget.LOAN_AUTOMATIC_PAYMENT) {
                 ContentBindingBase contentBindingBase16 = this.binding;
                 if (contentBindingBase16 == null) {
@@ -492,7 +492,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 // The dialog is kept in a field so the fragment holds a reference to it after it
                 // is shown.
                 this.alertDialog = configurableAlertDialog;
-                ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(8);
+                ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(View.GONE);
                 ConfigurableAlertDialog configurableAlertDialog2 = this.alertDialog;
                 if (configurableAlertDialog2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exampleAlertDialogError");

@@ -1,5 +1,6 @@
 package app.accountopening2;
 
+import android.view.View;
 import app.databinding.LimitSelectionBinding;
 import app.databinding.RadioItemBinding4;
 
@@ -105,14 +106,14 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                   throw null;
                }
 
-               binding.savingPlanSavingAccount.detailLayout.setVisibility(0);
+               binding.savingPlanSavingAccount.detailLayout.setVisibility(View.VISIBLE);
                binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               binding.firstRowLayout.setVisibility(0);
+               binding.firstRowLayout.setVisibility(View.VISIBLE);
                // accountList must hold at least one entry. Only the first AccountListData is read.
                // If the chosen group is null, nothing is bound, and selectedAccount and
                // pendingAccount keep whatever values they had.
@@ -220,21 +221,21 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                   throw null;
                }
 
-               binding.savingPlanSavingAccount.detailLayout.setVisibility(0);
+               binding.savingPlanSavingAccount.detailLayout.setVisibility(View.VISIBLE);
                binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               binding.firstRowLayout.setVisibility(8);
+               binding.firstRowLayout.setVisibility(View.GONE);
                binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               binding.savingPlanSavingAccount.badgeView.setVisibility(0);
+               binding.savingPlanSavingAccount.badgeView.setVisibility(View.VISIBLE);
                binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -307,14 +308,14 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                   throw null;
                }
 
-               binding.savingPlanSavingAccount.detailLayout.setVisibility(0);
+               binding.savingPlanSavingAccount.detailLayout.setVisibility(View.VISIBLE);
                binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               binding.firstRowLayout.setVisibility(0);
+               binding.firstRowLayout.setVisibility(View.VISIBLE);
                Iterable accounts = ((AccountListData)accountList.get(0)).getSalary();
                if (accounts != null) {
                   binding = fragment.binding;

@@ -71,7 +71,7 @@ public final class AccountOpeningFlowClickListener implements View.OnClickListen
                 }
                 // 8 is View.GONE, so the third option is hidden and takes no layout space. Cases 2
                 // and 3 differ only in the loading flag they set at the end.
-                radioOptionBinding8.optionThree.setVisibility(8);
+                radioOptionBinding8.optionThree.setVisibility(View.GONE);
                 RadioOptionBinding8 radioOptionBinding82 = accountOpeningFragment2.binding;
                 if (radioOptionBinding82 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,7 +93,7 @@ public final class AccountOpeningFlowClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                radioOptionBinding84.optionThree.setVisibility(8);
+                radioOptionBinding84.optionThree.setVisibility(View.GONE);
                 RadioOptionBinding8 radioOptionBinding85 = accountOpeningFragment3.binding;
                 if (radioOptionBinding85 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -170,7 +170,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             throw null;
          }
 
-         binding.secondRowLayout.setVisibility(0);
+         binding.secondRowLayout.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -214,7 +214,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             throw null;
          }
 
-         binding.secondRowLayout.setVisibility(8);
+         binding.secondRowLayout.setVisibility(View.GONE);
          return;
       }
       case 7: {
@@ -225,21 +225,21 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             throw null;
          }
 
-         binding.listView.setVisibility(0);
+         binding.listView.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         binding.titleText.setVisibility(0);
+         binding.titleText.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         binding.detailLayout.setVisibility(0);
+         binding.detailLayout.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -266,21 +266,21 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             throw null;
          }
 
-         binding.listView.setVisibility(8);
+         binding.listView.setVisibility(View.GONE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         binding.titleText.setVisibility(8);
+         binding.titleText.setVisibility(View.GONE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         binding.detailLayout.setVisibility(8);
+         binding.detailLayout.setVisibility(View.GONE);
          // This reverses case 7. Clearing province here means a later case 7 always starts with
          // continue disabled.
          fragment.getAccOpenViewModel().privacyFlag.setValue(Boolean.FALSE);

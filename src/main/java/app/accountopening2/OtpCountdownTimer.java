@@ -1,5 +1,6 @@
 package app.accountopening2;
 
+import android.view.View;
 import app.databinding.ConfirmationBinding2;
 import app.json.ContextHelper;
 
@@ -37,7 +38,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                confirmationBinding2.childBinding.timerText.setVisibility(8);
+                confirmationBinding2.childBinding.timerText.setVisibility(View.GONE);
                 ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
                 if (confirmationBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -47,7 +48,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(R.string.otp_expired_label)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
                 ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment4.binding;
                 if (confirmationBinding23 != null) {
-                    confirmationBinding23.childBinding.resendText.setVisibility(0);
+                    confirmationBinding23.childBinding.resendText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,7 +61,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                confirmationBinding24.childBinding.timerText.setVisibility(8);
+                confirmationBinding24.childBinding.timerText.setVisibility(View.GONE);
                 ConfirmationBinding2 confirmationBinding25 = accountOpeningFragment42.binding;
                 if (confirmationBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,7 +70,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_resend_label)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
                 ConfirmationBinding2 confirmationBinding26 = accountOpeningFragment42.binding;
                 if (confirmationBinding26 != null) {
-                    confirmationBinding26.childBinding.resendText.setVisibility(0);
+                    confirmationBinding26.childBinding.resendText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,7 +94,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    confirmationBinding2.childBinding.timerText.setVisibility(0);
+                    confirmationBinding2.childBinding.timerText.setVisibility(View.VISIBLE);
                     ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
                     if (confirmationBinding22 != null) {
                         // Shows the label string, a space, and then the remaining time.
@@ -112,7 +113,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                confirmationBinding23.childBinding.timerText.setVisibility(0);
+                confirmationBinding23.childBinding.timerText.setVisibility(View.VISIBLE);
                 ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
                 if (confirmationBinding24 != null) {
                     UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment42.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);

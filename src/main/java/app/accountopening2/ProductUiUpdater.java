@@ -1,5 +1,6 @@
 package app.accountopening2;
 
+import android.view.View;
 import app.databinding.CardDetailsBinding;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -138,7 +139,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding9.detailItemC.getRoot().setVisibility(0);
+                   binding9.detailItemC.getRoot().setVisibility(View.VISIBLE);
                    CardDetailsBinding binding10 = fragment3.binding;
                    if (binding10 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -150,13 +151,13 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding11.detailItemB.getRoot().setVisibility(8);
+                   binding11.detailItemB.getRoot().setVisibility(View.GONE);
                    CardDetailsBinding binding12 = fragment3.binding;
                    if (binding12 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding12.detailItemE.getRoot().setVisibility(8);
+                   binding12.detailItemE.getRoot().setVisibility(View.GONE);
                    CardDetailsBinding binding13 = fragment3.binding;
                    if (binding13 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -194,7 +195,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding17.detailItemD.actionIcon.setVisibility(8);
+                   binding17.detailItemD.actionIcon.setVisibility(View.GONE);
                 } else {
                    CardDetailsBinding binding18 = fragment3.binding;
                    if (binding18 == null) {
@@ -207,7 +208,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding19.detailItemD.actionIcon.setVisibility(0);
+                   binding19.detailItemD.actionIcon.setVisibility(View.VISIBLE);
                 }
              }
              return Unit.INSTANCE;
@@ -318,7 +319,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding2.detailItemA.actionIcon.setVisibility(8);
+                binding2.detailItemA.actionIcon.setVisibility(View.GONE);
                 CardDetailsBinding binding3 = fragment3.binding;
                 if (binding3 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -330,7 +331,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding4.detailItemD.actionIcon.setVisibility(8);
+                binding4.detailItemD.actionIcon.setVisibility(View.GONE);
                 CardDetailsBinding binding5 = fragment3.binding;
                 if (binding5 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -342,7 +343,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding6.detailItemC.actionIcon.setVisibility(8);
+                binding6.detailItemC.actionIcon.setVisibility(View.GONE);
                 CardDetailsBinding binding7 = fragment3.binding;
                 if (binding7 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -360,7 +361,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding9.detailItemH.actionIcon.setVisibility(8);
+                binding9.detailItemH.actionIcon.setVisibility(View.GONE);
                 CardDetailsBinding binding10 = fragment3.binding;
                 if (binding10 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -378,7 +379,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding12.detailItemB.actionIcon.setVisibility(8);
+                binding12.detailItemB.actionIcon.setVisibility(View.GONE);
                 CardDetailsBinding binding13 = fragment3.binding;
                 if (binding13 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -408,7 +409,7 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding3.detailItemE.actionIcon.setVisibility(8);
+                binding3.detailItemE.actionIcon.setVisibility(View.GONE);
                 // Only a pendingOperation exactly equal to "" gives "Creado". Null or any other
                 // text shows the pending status.
                 if (!Intrinsics.areEqual(fragment3.getAccOpenViewModel().pendingOperation.getValue(), "")) {
@@ -447,13 +448,13 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding.sectionD.setVisibility(8);
+                binding.sectionD.setVisibility(View.GONE);
                 CardDetailsBinding binding2 = fragment3.binding;
                 if (binding2 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding2.sectionA.setVisibility(0);
+                binding2.sectionA.setVisibility(View.VISIBLE);
                 BankingViewModel productsViewModel = fragment3.sharedViewModel;
                 // productsViewModel has its own null check and throws under its own name before
                 // any product count is taken.
@@ -565,7 +566,7 @@ public final class ProductUiUpdater implements Function1 {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding17.chevronIcon.setVisibility(8);
+                      binding17.chevronIcon.setVisibility(View.GONE);
                    }
                 } else {
                    CardDetailsBinding binding18 = fragment3.binding;
@@ -645,19 +646,19 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding3.sectionD.setVisibility(8);
+                binding3.sectionD.setVisibility(View.GONE);
                 CardDetailsBinding binding4 = fragment3.binding;
                 if (binding4 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding4.sectionA.setVisibility(0);
+                binding4.sectionA.setVisibility(View.VISIBLE);
                 CardDetailsBinding binding5 = fragment3.binding;
                 if (binding5 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding5.cardView.setVisibility(8);
+                binding5.cardView.setVisibility(View.GONE);
                 CardDetailsBinding binding6 = fragment3.binding;
                 if (binding6 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -671,13 +672,13 @@ public final class ProductUiUpdater implements Function1 {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding3.sectionD.setVisibility(0);
+                binding3.sectionD.setVisibility(View.VISIBLE);
                 CardDetailsBinding binding4 = fragment3.binding;
                 if (binding4 == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                 }
-                binding4.sectionA.setVisibility(8);
+                binding4.sectionA.setVisibility(View.GONE);
              }
              return Unit.INSTANCE;
        }

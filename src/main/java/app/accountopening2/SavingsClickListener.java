@@ -104,7 +104,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 accountOpeningFragment55.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding2 = accountOpeningFragment55.binding;
                 if (planDetailBinding2 != null) {
-                    planDetailBinding2.cardOption4.setVisibility(8);
+                    planDetailBinding2.cardOption4.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -121,7 +121,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 accountOpeningFragment56.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding3 = accountOpeningFragment56.binding;
                 if (planDetailBinding3 != null) {
-                    planDetailBinding3.cardOption4.setVisibility(8);
+                    planDetailBinding3.cardOption4.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +138,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 accountOpeningFragment57.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding4 = accountOpeningFragment57.binding;
                 if (planDetailBinding4 != null) {
-                    planDetailBinding4.cardOption4.setVisibility(8);
+                    planDetailBinding4.cardOption4.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -155,7 +155,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 accountOpeningFragment58.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding5 = accountOpeningFragment58.binding;
                 if (planDetailBinding5 != null) {
-                    planDetailBinding5.cardOption4.setVisibility(8);
+                    planDetailBinding5.cardOption4.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import alertdialog.AlertDialogBuilder;
@@ -54,7 +55,7 @@ public abstract class DialogUtilsKt {
       // The binding is read only after show(). Hiding the second button (8 is View.GONE) leaves a
       // single button.
       dialog.show();
-      ((ConfirmDialogBinding)dialog.binding).mSecondButton.setVisibility(8);
+      ((ConfirmDialogBinding)dialog.binding).mSecondButton.setVisibility(View.GONE);
    }
 
    public static final void showHtmlDialog(Fragment fragment, String titleHtml, String messageHtml) {

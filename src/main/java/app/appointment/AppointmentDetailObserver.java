@@ -1,5 +1,6 @@
 package app.appointment;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -35,8 +36,8 @@ public final class AppointmentDetailObserver implements Observer {
                 AppointmentConfirmFragment appointmentConfirmFragment = this.fragment;
                 AppointmentHorario appointmentHorario = (AppointmentHorario) schedule_data;
                 if (appointmentHorario != null) {
-                    appointmentConfirmFragment.binding.scheduleText.setVisibility(0);
-                    appointmentConfirmFragment.binding.schedulePlaceholder.setVisibility(8);
+                    appointmentConfirmFragment.binding.scheduleText.setVisibility(View.VISIBLE);
+                    appointmentConfirmFragment.binding.schedulePlaceholder.setVisibility(View.GONE);
                     TextView textView = appointmentConfirmFragment.binding.scheduleText;
                     String fechaServicio = appointmentHorario.getFechaServicio();
                     // Stays "--" when the date is missing, empty or fails to parse, because it is
@@ -58,12 +59,12 @@ public final class AppointmentDetailObserver implements Observer {
                     // letter. The string is never empty here, so substring(0, 1) cannot fail.
                     formattedDate = formattedDate.replace(".", "");
                     textView.setText(formattedDate.substring(0, 1).toUpperCase() + formattedDate.substring(1) + " " + appointmentHorario.getHora());
-                    appointmentConfirmFragment.binding.rightIcon.setVisibility(0);
+                    appointmentConfirmFragment.binding.rightIcon.setVisibility(View.VISIBLE);
                 } else {
-                    appointmentConfirmFragment.binding.scheduleText.setVisibility(8);
-                    appointmentConfirmFragment.binding.schedulePlaceholder.setVisibility(0);
+                    appointmentConfirmFragment.binding.scheduleText.setVisibility(View.GONE);
+                    appointmentConfirmFragment.binding.schedulePlaceholder.setVisibility(View.VISIBLE);
                     appointmentConfirmFragment.binding.scheduleText.setText("");
-                    appointmentConfirmFragment.binding.rightIcon.setVisibility(8);
+                    appointmentConfirmFragment.binding.rightIcon.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -71,15 +72,15 @@ public final class AppointmentDetailObserver implements Observer {
                 AppointmentConfirmFragment appointmentConfirmFragment2 = this.fragment;
                 AppointmentOffice appointmentOffice = (AppointmentOffice) schedule_data;
                 if (appointmentOffice != null) {
-                    appointmentConfirmFragment2.binding.officeText.setVisibility(0);
-                    appointmentConfirmFragment2.binding.officePlaceholder.setVisibility(8);
+                    appointmentConfirmFragment2.binding.officeText.setVisibility(View.VISIBLE);
+                    appointmentConfirmFragment2.binding.officePlaceholder.setVisibility(View.GONE);
                     appointmentConfirmFragment2.binding.officeText.setText(appointmentOffice.lookupKey);
-                    appointmentConfirmFragment2.binding.descriptionText.setVisibility(0);
+                    appointmentConfirmFragment2.binding.descriptionText.setVisibility(View.VISIBLE);
                 } else {
-                    appointmentConfirmFragment2.binding.officeText.setVisibility(8);
-                    appointmentConfirmFragment2.binding.officePlaceholder.setVisibility(0);
+                    appointmentConfirmFragment2.binding.officeText.setVisibility(View.GONE);
+                    appointmentConfirmFragment2.binding.officePlaceholder.setVisibility(View.VISIBLE);
                     appointmentConfirmFragment2.binding.officeText.setText("");
-                    appointmentConfirmFragment2.binding.descriptionText.setVisibility(8);
+                    appointmentConfirmFragment2.binding.descriptionText.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -87,15 +88,15 @@ public final class AppointmentDetailObserver implements Observer {
                 AppointmentConfirmFragment appointmentConfirmFragment3 = this.fragment;
                 QflowOfficeService qflowOfficeService = (QflowOfficeService) schedule_data;
                 if (qflowOfficeService != null) {
-                    appointmentConfirmFragment3.binding.serviceText.setVisibility(0);
-                    appointmentConfirmFragment3.binding.servicePlaceholder.setVisibility(8);
+                    appointmentConfirmFragment3.binding.serviceText.setVisibility(View.VISIBLE);
+                    appointmentConfirmFragment3.binding.servicePlaceholder.setVisibility(View.GONE);
                     appointmentConfirmFragment3.binding.serviceText.setText(qflowOfficeService.extraText);
-                    appointmentConfirmFragment3.binding.titleText.setVisibility(0);
+                    appointmentConfirmFragment3.binding.titleText.setVisibility(View.VISIBLE);
                 } else {
-                    appointmentConfirmFragment3.binding.serviceText.setVisibility(8);
-                    appointmentConfirmFragment3.binding.servicePlaceholder.setVisibility(0);
+                    appointmentConfirmFragment3.binding.serviceText.setVisibility(View.GONE);
+                    appointmentConfirmFragment3.binding.servicePlaceholder.setVisibility(View.VISIBLE);
                     appointmentConfirmFragment3.binding.serviceText.setText("");
-                    appointmentConfirmFragment3.binding.titleText.setVisibility(8);
+                    appointmentConfirmFragment3.binding.titleText.setVisibility(View.GONE);
                 }
             }
         }

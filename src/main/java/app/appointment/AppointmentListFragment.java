@@ -278,9 +278,9 @@ public final class AppointmentListFragment extends BaseFragment {
 
         // rootLayout serves as the empty state. It is hidden here and shown again below only when
         // no section was built.
-        appointmentsFragment2.binding.rootLayout.setVisibility(8);
-        appointmentsFragment2.binding.itemsList.setVisibility(0);
-        appointmentsFragment2.binding.footerText.setVisibility(0);
+        appointmentsFragment2.binding.rootLayout.setVisibility(View.GONE);
+        appointmentsFragment2.binding.itemsList.setVisibility(View.VISIBLE);
+        appointmentsFragment2.binding.footerText.setVisibility(View.VISIBLE);
 
         AppointmentClickListener appointmentClickListener = new AppointmentClickListener(appointmentsFragment2, 2);
 
@@ -297,7 +297,7 @@ public final class AppointmentListFragment extends BaseFragment {
         // This covers an empty appointment list as well as lists with no status the current mode
         // accepts.
         if (arrayList3.size() == 0) {
-            appointmentsFragment2.binding.rootLayout.setVisibility(0);
+            appointmentsFragment2.binding.rootLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -326,7 +326,7 @@ public final class AppointmentListFragment extends BaseFragment {
 
         // INVISIBLE hides the default text but keeps its space in the layout.
         TextView textView = (TextView) snackbarlayout.findViewById(com.google.android.material.R.id.snackbar_text);
-        ((View) textView).setVisibility(4);
+        ((View) textView).setVisibility(View.INVISIBLE);
 
         // The inflater is created on first use if the fragment has not cached one yet.
         View inflate = appointmentsFragment2.getLayoutInflater().inflate(R.layout.item_snackbar, null);
@@ -351,7 +351,7 @@ public final class AppointmentListFragment extends BaseFragment {
         textView4.setText(String.valueOf(str4));
 
         if (str4 == null) {
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         }
 
         // getIdentifier returns 0 for an unknown name, and a background resource of 0 clears the
@@ -425,7 +425,7 @@ public final class AppointmentListFragment extends BaseFragment {
 
             String str3 = "EEEE, LLLL dd, yyyy";
 
-            this.binding.actionText.setVisibility(8);
+            this.binding.actionText.setVisibility(View.GONE);
 
             TextView textView2 = this.binding.dateText;
 
@@ -475,7 +475,7 @@ public final class AppointmentListFragment extends BaseFragment {
             // A category description made only of spaces counts as empty, and the generic greeting
             // is shown. Requires appointmentOfficeList to hold a value.
             this.binding.statusText.setText("");
-            this.binding.statusText.setVisibility(4);
+            this.binding.statusText.setVisibility(View.INVISIBLE);
             this.binding.titleText.setText("¡Estimado cliente!");
 
         } else {

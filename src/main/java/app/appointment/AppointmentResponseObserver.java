@@ -1,5 +1,6 @@
 package app.appointment;
 
+import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
@@ -123,9 +124,9 @@ public final class AppointmentResponseObserver implements SingleObserver {
                         // nothing. Code "00" shows the default error.
                         if (response.getCitas() != null && !response.getCitas().isEmpty()) {
                             if (response.getCitas().size() > 0) {
-                                target.binding.appointmentsList.setVisibility(0);
+                                target.binding.appointmentsList.setVisibility(View.VISIBLE);
                             } else {
-                                target.binding.appointmentsList.setVisibility(8);
+                                target.binding.appointmentsList.setVisibility(View.GONE);
                             }
                             AppointmentsFragment.showAppointmentSnackbar(target, response.getCitas());
                         } else if (!response.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {

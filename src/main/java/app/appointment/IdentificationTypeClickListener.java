@@ -73,7 +73,7 @@ public final class IdentificationTypeClickListener implements View.OnClickListen
                     break;
                 } else {
                     // Shows the error text (0 is View.VISIBLE). Nothing is submitted.
-                    fragment.binding.mErrorText.setVisibility(0);
+                    fragment.binding.mErrorText.setVisibility(View.VISIBLE);
                     break;
                 }
             default:

@@ -92,12 +92,12 @@ public final class AppointmentsAdapter extends ListAdapter {
             SummaryBinding5 summaryBinding5 = appointmentViewHolder.binding;
             summaryBinding5.leftIcon.setTag(appointments);
             summaryBinding5.rightIcon.setTag(appointments);
-            summaryBinding5.leftIcon.setVisibility(0);
+            summaryBinding5.leftIcon.setVisibility(View.VISIBLE);
             summaryBinding5.titleLabel.setText((CharSequence) summaryBinding5.titleLabel.getTag());
             if (appointments.getTipo().equals("2")) {
                 // 8 is View.GONE and 0 is View.VISIBLE, so waiting rows show only the right icon.
-                summaryBinding5.leftIcon.setVisibility(8);
-                summaryBinding5.rightIcon.setVisibility(0);
+                summaryBinding5.leftIcon.setVisibility(View.GONE);
+                summaryBinding5.rightIcon.setVisibility(View.VISIBLE);
                 summaryBinding5.titleLabel.setText("Tiempo de espera");
                 // The wait time runs from now to the time of day in getFechaServicio ("yyyy-MM-dd
                 // HH:mm:ss"). The date part is discarded, so a service on a later day still yields

@@ -98,13 +98,13 @@ public class LoginFragment extends BaseFragment {
      */
     public final void setSubmitEnabled(boolean isEnabled) {
         if (isEnabled) {
-            binding.alertSecond.setVisibility(0);
+            binding.alertSecond.setVisibility(View.VISIBLE);
             binding.alertSecond.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_dialog_button2));
             binding.alertSecond.setTextColor(ContextCompat.getColor(activity, R.color.black));
             binding.alertSecond.setClickable(true);
             return;
         }
-        binding.alertSecond.setVisibility(0);
+        binding.alertSecond.setVisibility(View.VISIBLE);
         binding.alertSecond.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_disabled_button));
         binding.alertSecond.setTextColor(ContextCompat.getColor(activity, R.color.black_opacity_50));
         binding.alertSecond.setClickable(false);

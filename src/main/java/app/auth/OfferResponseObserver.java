@@ -151,7 +151,7 @@ public final class OfferResponseObserver implements SingleObserver {
                             offerTokenFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                             offerTokenFragment.binding.cancelButton.setClickable(true);
                             offerTokenFragment.binding.backButton.setClickable(true);
-                            offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                            offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                         } else {
                             offerTokenFragment.binding.acceptButton.reset();
                             offerTokenFragment.binding.acceptButton.setHint(R.string.offer_token_slide_hint);
@@ -160,7 +160,7 @@ public final class OfferResponseObserver implements SingleObserver {
                             offerTokenFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
                             offerTokenFragment.binding.cancelButton.setClickable(true);
                             offerTokenFragment.binding.backButton.setClickable(true);
-                            offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                            offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                         }
                     } else if (limiteGlobalSPLAcceptResponse == null || ((limiteGlobalSPLAcceptResponse.getJsonResultado() == null || limiteGlobalSPLAcceptResponse.getJsonResultado().equals("")) && limiteGlobalSPLAcceptResponse.getMsj().equals(""))) {
                         offerTokenFragment.binding.acceptButton.reset();
@@ -169,7 +169,7 @@ public final class OfferResponseObserver implements SingleObserver {
                         offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         offerTokenFragment.binding.cancelButton.setClickable(true);
                         offerTokenFragment.binding.backButton.setClickable(true);
-                        offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                        offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                         offerTokenFragment.showSnackbar(offerTokenFragment.getString(R.string.error_generic_shared));
                     } else {
                         offerTokenFragment.binding.acceptButton.reset();
@@ -178,7 +178,7 @@ public final class OfferResponseObserver implements SingleObserver {
                         offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                         offerTokenFragment.binding.cancelButton.setClickable(true);
                         offerTokenFragment.binding.backButton.setClickable(true);
-                        offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                        offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                         offerTokenFragment.showNotificationDialog(limiteGlobalSPLAcceptResponse.getMsj(), limiteGlobalSPLAcceptResponse.getCodMsj(), new ActionRunnable(2, this));
                     }
                     // Cancel and back are re-enabled on every path that returns normally.
@@ -201,7 +201,7 @@ public final class OfferResponseObserver implements SingleObserver {
                     offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
                     offerTokenFragment.binding.cancelButton.setClickable(true);
                     offerTokenFragment.binding.backButton.setClickable(true);
-                    offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                    offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                     View view = offerTokenFragment.binding.getRoot();
                     offerTokenFragment.clearKeepScreenOn();
                     offerTokenFragment.hideLoader();
@@ -252,7 +252,7 @@ public final class OfferResponseObserver implements SingleObserver {
                 offerTokenFragment.handleError(e, new DialogActionHandler(18, offerTokenFragment));
                 offerTokenFragment.binding.cancelButton.setClickable(true);
                 offerTokenFragment.binding.backButton.setClickable(true);
-                offerTokenFragment.binding.cancelContainer.setVisibility(0);
+                offerTokenFragment.binding.cancelContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }

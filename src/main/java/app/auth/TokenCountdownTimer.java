@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 import app.json.ContextHelper;
 
@@ -29,15 +30,15 @@ public final class TokenCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
-                offerTokenFragment.binding.innerBinding.helperView.setVisibility(8);
+                offerTokenFragment.binding.innerBinding.helperView.setVisibility(View.GONE);
                 offerTokenFragment.binding.innerBinding.errorView.setText("  " + offerTokenFragment.getString(R.string.otp_expired_label));
-                offerTokenFragment.binding.innerBinding.errorView.setVisibility(0);
+                offerTokenFragment.binding.innerBinding.errorView.setVisibility(View.VISIBLE);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
-                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(8);
+                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(View.GONE);
                 offerTokenFragment2.binding.innerBinding.errorView.setText("  " + offerTokenFragment2.getString(R.string.otp_resend_label));
-                offerTokenFragment2.binding.innerBinding.errorView.setVisibility(0);
+                offerTokenFragment2.binding.innerBinding.errorView.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -47,12 +48,12 @@ public final class TokenCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
-                offerTokenFragment.binding.innerBinding.helperView.setVisibility(0);
+                offerTokenFragment.binding.innerBinding.helperView.setVisibility(View.VISIBLE);
                 UiUtils.setConcatenatedText(offerTokenFragment.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.innerBinding.helperView);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
-                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(0);
+                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(View.VISIBLE);
                 UiUtils.setConcatenatedText(offerTokenFragment2.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.innerBinding.helperView);
                 return;
         }

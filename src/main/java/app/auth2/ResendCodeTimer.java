@@ -1,5 +1,6 @@
 package app.auth2;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 import app.databinding.ActionCardBinding;
 import app.json.ContextHelper;
@@ -37,7 +38,7 @@ public final class ResendCodeTimer extends CountDownTimer {
 
          // On finish, the countdown text is hidden and the status text is shown with two leading
          // spaces from the "  %s" format.
-         binding.contentView.helperView.setVisibility(8);
+         binding.contentView.helperView.setVisibility(View.GONE);
          binding = owner.binding;
          if (binding != null) {
             TextView statusView = binding.contentView.errorView;
@@ -46,7 +47,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
-               current.contentView.errorView.setVisibility(0);
+               current.contentView.errorView.setVisibility(View.VISIBLE);
                return;
             }
          }
@@ -60,7 +61,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             throw null;
          }
 
-         binding.contentView.helperView.setVisibility(8);
+         binding.contentView.helperView.setVisibility(View.GONE);
          binding = owner.binding;
          if (binding != null) {
             TextView statusView = binding.contentView.errorView;
@@ -69,7 +70,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
-               current.contentView.errorView.setVisibility(0);
+               current.contentView.errorView.setVisibility(View.VISIBLE);
                return;
             }
          }
@@ -94,7 +95,7 @@ public final class ResendCodeTimer extends CountDownTimer {
                throw null;
             }
 
-            binding.contentView.helperView.setVisibility(0);
+            binding.contentView.helperView.setVisibility(View.VISIBLE);
             binding = owner.binding;
             if (binding != null) {
                TextView countdownView = binding.contentView.helperView;
@@ -118,7 +119,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             throw null;
          }
 
-         binding.contentView.helperView.setVisibility(0);
+         binding.contentView.helperView.setVisibility(View.VISIBLE);
          binding = owner.binding;
          if (binding != null) {
             TextView countdownView = binding.contentView.helperView;

@@ -321,7 +321,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                     ImageButtonRowBinding imageButtonRowBinding3 = this.binding;
                     if (imageButtonRowBinding3 != null) {
                         // 0 is View.VISIBLE.
-                        imageButtonRowBinding3.separator.setVisibility(0);
+                        imageButtonRowBinding3.separator.setVisibility(View.VISIBLE);
                         CR_CardProduct value = getProductsViewModel().selectedCardProduct;
                         Intrinsics.checkNotNull(value);
                         // Only an exact "MASTERCARD" issuer gets the gold icon. Any other issuer
@@ -347,10 +347,10 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                         }
                         ImageButtonRowBinding imageButtonRowBinding6 = this.binding;
                         if (imageButtonRowBinding6 != null) {
-                            imageButtonRowBinding6.title.setVisibility(0);
+                            imageButtonRowBinding6.title.setVisibility(View.VISIBLE);
                             ImageButtonRowBinding imageButtonRowBinding7 = this.binding;
                             if (imageButtonRowBinding7 != null) {
-                                imageButtonRowBinding7.detail.setVisibility(0);
+                                imageButtonRowBinding7.detail.setVisibility(View.VISIBLE);
                                 ImageButtonRowBinding imageButtonRowBinding8 = this.binding;
                                 if (imageButtonRowBinding8 != null) {
                                     CR_CardProduct value2 = getProductsViewModel().selectedCardProduct;

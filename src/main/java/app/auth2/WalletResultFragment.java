@@ -1,5 +1,6 @@
 package app.auth2;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
@@ -182,28 +183,28 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
             }
             // 0 is View.VISIBLE. The success layout shows these four views and leaves the failure
             // texts untouched.
-            binding.primaryLabel.setVisibility(0);
+            binding.primaryLabel.setVisibility(View.VISIBLE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.chevronIcon.setVisibility(0);
+            binding.chevronIcon.setVisibility(View.VISIBLE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.statusIcon.setVisibility(0);
+            binding.statusIcon.setVisibility(View.VISIBLE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.trailingIcon.setVisibility(0);
+            binding.trailingIcon.setVisibility(View.VISIBLE);
         }
         else {
             app.databinding.RowContentBinding binding = this.binding;
@@ -243,35 +244,35 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
             }
             // 8 is View.GONE. The failure layout shows the footer and chevronIcon, whose image was
             // just replaced, and hides the other three views the success branch shows.
-            binding.footerLabel.setVisibility(0);
+            binding.footerLabel.setVisibility(View.VISIBLE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.primaryLabel.setVisibility(8);
+            binding.primaryLabel.setVisibility(View.GONE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.chevronIcon.setVisibility(0);
+            binding.chevronIcon.setVisibility(View.VISIBLE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.statusIcon.setVisibility(8);
+            binding.statusIcon.setVisibility(View.GONE);
 
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.trailingIcon.setVisibility(8);
+            binding.trailingIcon.setVisibility(View.GONE);
         }
 
         app.databinding.RowContentBinding binding = this.binding;

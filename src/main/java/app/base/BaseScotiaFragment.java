@@ -2,6 +2,7 @@ package app.base;
 
 import android.os.Bundle;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import dagger.android.support.AndroidSupportInjection;
 import app.databinding.ActionPanelBinding4;
@@ -73,7 +74,7 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
         // Kept in a field so the shown dialog stays reachable afterwards.
         this.alertDialog = dialog;
 
-        ((ActionPanelBinding4) dialog.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) dialog.binding).primaryButton.setVisibility(View.GONE);
         this.alertDialog.show();
     }
 

@@ -569,8 +569,8 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                 TransferConfirmFragment this$03 = (TransferConfirmFragment) target;
                 this$03.binding.swipeButton.reset();
                 this$03.binding.noteLayout.editText.setText("");
-                this$03.binding.topPanel.setVisibility(0);
-                this$03.binding.bottomPanel.setVisibility(0);
+                this$03.binding.topPanel.setVisibility(View.VISIBLE);
+                this$03.binding.bottomPanel.setVisibility(View.VISIBLE);
                 this$03.binding.backButton.setClickable(true);
                 this$03.binding.closeButton.setClickable(true);
                 dialog.dismiss();

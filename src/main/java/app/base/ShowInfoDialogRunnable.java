@@ -82,7 +82,7 @@ public final class ShowInfoDialogRunnable implements Runnable {
                 button.setOnClickListener(new DialogButtonListener(this$0, dialog, 2));
                 button2.setOnClickListener(new DialogButtonListener(this$0, dialog, 3));
                 // 8 is View.GONE, so the first button is the only visible one.
-                button2.setVisibility(8);
+                button2.setVisibility(View.GONE);
                 return;
             default:
                 BaseActivity this$02 = this.fragment;
@@ -130,7 +130,7 @@ public final class ShowInfoDialogRunnable implements Runnable {
                 button3.setOnClickListener(new DialogButtonListener(this$02, dialog2, 0));
                 button4.setOnClickListener(new DialogButtonListener(this$02, dialog2, 1));
                 // As above, only the first button is visible.
-                button4.setVisibility(8);
+                button4.setVisibility(View.GONE);
                 break;
         }
     }

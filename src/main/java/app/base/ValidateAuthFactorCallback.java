@@ -3,6 +3,7 @@ package app.base;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics.Analytics;
@@ -122,7 +123,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                         builder.positiveListener = new CallbackDispatcher(errorCode, 7, this$0);
                         ConfigurableAlertDialog configurableAlertDialog = builder.build();
                         this$0.alertDialogError = configurableAlertDialog;
-                        ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(8);
+                        ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(View.GONE);
                         ConfigurableAlertDialog configurableAlertDialog2 = this$0.alertDialogError;
                         if (configurableAlertDialog2 != null) {
                             configurableAlertDialog2.show();

@@ -508,7 +508,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 dialogBuilder.messageHtml = "No se encontró acceso a internet. ";
                 dialogBuilder.positiveText = navigationBaseFragment.getString(R.string.dialog_understood);
                 dialogBuilder.positiveListener = new CallbackAdapter(29, alertDialog);
-                ((ActionPanelBinding4) (navigationBaseFragment.noInternetDialog = dialogBuilder.build()).binding).logoView.setVisibility(8);
+                ((ActionPanelBinding4) (navigationBaseFragment.noInternetDialog = dialogBuilder.build()).binding).logoView.setVisibility(View.GONE);
                 navigationBaseFragment.noInternetDialog.show();
                 break;
             case 6:

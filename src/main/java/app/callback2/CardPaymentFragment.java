@@ -83,7 +83,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         new Handler().postDelayed(new DeferredActionRunner(1, this), 300L);
         // The container is shown only for MASPREMIOS; other programs keep the layout's visibility.
         if (viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode())) {
-            binding.container.setVisibility(0);
+            binding.container.setVisibility(View.VISIBLE);
         }
     }
 
@@ -94,7 +94,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         builder.messageHtml = message;
         builder.positiveText = getString(R.string.dialog_understood);
         builder.positiveListener = new DismissDialogListener(4);
-        ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(View.GONE);
         // The dialog is stored in the dialog field before being shown, and its primaryButton is
         // hidden.
         dialog.show();

@@ -157,9 +157,9 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
             // minimum. In that case the header is hidden (8 is GONE) and the third and fourth
             // titles are shown (0 is VISIBLE).
             if (d8 < 15.0d) {
-                this.binding.headerLayout.setVisibility(8);
-                this.binding.fourthTitleView.setVisibility(0);
-                this.binding.thirdTitleView.setVisibility(0);
+                this.binding.headerLayout.setVisibility(View.GONE);
+                this.binding.fourthTitleView.setVisibility(View.VISIBLE);
+                this.binding.thirdTitleView.setVisibility(View.VISIBLE);
             }
         }
         setupListeners();
@@ -237,7 +237,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
             ((ConstraintLayout.LayoutParams) this.binding.secondValueView.getLayoutParams()).endToEnd = this.binding.headerLayout.getId();
             this.binding.secondValueView.requestLayout();
-            this.binding.thirdValueView.setVisibility(8);
+            this.binding.thirdValueView.setVisibility(View.GONE);
         }
     }
 

@@ -317,7 +317,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         button.setOnClickListener(new DialogDismissListener(dialog, 11));
         button2.setOnClickListener(new DialogDismissListener(dialog, 12));
         button.setText("Entendido");
-        button2.setVisibility(8);
+        button2.setVisibility(View.GONE);
     }
 
     /**

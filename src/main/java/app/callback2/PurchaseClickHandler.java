@@ -133,7 +133,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
             }
             case 5:
                 // 8 is View.GONE; this hides the cashback layout.
-                this.owner.binding.cashbackLayout.setVisibility(8);
+                this.owner.binding.cashbackLayout.setVisibility(View.GONE);
                 return;
             default: {
                 CardPurchasesFragment fragment = this.owner;

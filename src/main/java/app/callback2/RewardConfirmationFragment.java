@@ -136,7 +136,7 @@ public class RewardConfirmationFragment extends BaseFragment {
         commonDialogBuilder.positiveText = rewardConfirmationFragment.getString(R.string.accept);
         commonDialogBuilder.positiveListener = new CallbackDispatcher(rewardConfirmationFragment, 1, str2);
         rewardConfirmationFragment.currentDialog2 = commonDialogBuilder.build();
-        ((ActionPanelBinding4) rewardConfirmationFragment.currentDialog2.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) rewardConfirmationFragment.currentDialog2.binding).primaryButton.setVisibility(View.GONE);
         rewardConfirmationFragment.currentDialog2.show();
     }
 

@@ -139,9 +139,9 @@ public final class RewardFragment extends NavigationHomeFragment {
             binding.programNameText.setText("Cashback");
             setupCardSelection();
             binding.availableLabel.setText("Disponible");
-            binding.pointsText.setVisibility(8);
-            binding.amountHintLayout.setVisibility(8);
-            binding.cashbackAmountText.setVisibility(0);
+            binding.pointsText.setVisibility(View.GONE);
+            binding.amountHintLayout.setVisibility(View.GONE);
+            binding.cashbackAmountText.setVisibility(View.VISIBLE);
             TextView view = binding.cashbackAmountText;
             // The cashback amount is shown as received after the "$" prefix. The dollars line
             // below goes through parseAmount and formatAmount instead.
@@ -176,7 +176,7 @@ public final class RewardFragment extends NavigationHomeFragment {
             binding.cardSelector.setOnClickListener(new RewardActionClickListener(this, 1));
             binding.cardSelectorText.setTextColor(getResources().getColor(R.color.primary_text_dark));
         } else {
-            binding.cardSelectorArrow.setVisibility(8);
+            binding.cardSelectorArrow.setVisibility(View.GONE);
             binding.cardSelectorText.setTextColor(getResources().getColor(R.color.secondary_text_gray));
         }
         binding.cancelButton.setOnClickListener(new RewardActionClickListener(this, 2));

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -33,19 +34,19 @@ public final class RewardObserver implements Observer {
                         // 0 is View.VISIBLE and 8 is View.GONE. A null account shows the empty
                         // placeholder and blanks the texts, so old account details cannot show if
                         // the container becomes visible again.
-                        fragment.binding.accountContainer.setVisibility(0);
-                        fragment.binding.emptyAccountView.setVisibility(8);
+                        fragment.binding.accountContainer.setVisibility(View.VISIBLE);
+                        fragment.binding.emptyAccountView.setVisibility(View.GONE);
                         fragment.binding.accountNameText.setText(account.getDesc());
                         fragment.binding.accountTypeText.setText(account.getAccountType());
                         fragment.binding.accountNumberText.setText(fragment.maskAmount(account.getAccountKey()));
-                        fragment.binding.accountSummaryLayout.setVisibility(0);
+                        fragment.binding.accountSummaryLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.accountContainer.setVisibility(8);
-                        fragment.binding.emptyAccountView.setVisibility(0);
+                        fragment.binding.accountContainer.setVisibility(View.GONE);
+                        fragment.binding.emptyAccountView.setVisibility(View.VISIBLE);
                         fragment.binding.accountNameText.setText("");
                         fragment.binding.accountTypeText.setText("");
                         fragment.binding.accountNumberText.setText("");
-                        fragment.binding.accountSummaryLayout.setVisibility(8);
+                        fragment.binding.accountSummaryLayout.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -58,7 +59,7 @@ public final class RewardObserver implements Observer {
                         if (!type.getTypePayment().equals("M") && !type.getTypePayment().equals("C") && !type.getTypePayment().equals("S")) {
                             type.getTypePayment().equals("O");
                         }
-                        fragment.binding.paymentContainer.setVisibility(0);
+                        fragment.binding.paymentContainer.setVisibility(View.VISIBLE);
                         TextView view = fragment.binding.paymentAmountText;
                         // An empty local amount shows the ¢0.00 placeholder without parsing. For
                         // example, "1500.0" shows as ¢ followed by formatAmount(1500.0).
@@ -98,9 +99,9 @@ public final class RewardObserver implements Observer {
                         }
                         // Once a payment type is shown, the hints are hidden and the summary is
                         // shown.
-                        fragment.binding.paymentHintText.setVisibility(8);
-                        fragment.binding.amountHintLayout.setVisibility(8);
-                        fragment.binding.paymentSummaryLayout.setVisibility(0);
+                        fragment.binding.paymentHintText.setVisibility(View.GONE);
+                        fragment.binding.amountHintLayout.setVisibility(View.GONE);
+                        fragment.binding.paymentSummaryLayout.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

@@ -140,7 +140,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         button.setOnClickListener(new DialogDismissListener(dialog, 13));
         button.setText("Entendido");
         // 8 is View.GONE.
-        button2.setVisibility(8);
+        button2.setVisibility(View.GONE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import android.view.View;
 import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.databinding.SlideCardBinding2;
@@ -170,7 +171,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding7.container.setVisibility(0);
+                                    binding7.container.setVisibility(View.VISIBLE);
                                     break handled;
                                 }
                             }
@@ -218,7 +219,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding14.container.setVisibility(0);
+                            binding14.container.setVisibility(View.VISIBLE);
                         } else {
                             // Here the response is null or msj is not empty.
                             notEmpty:
@@ -275,7 +276,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        binding21.container.setVisibility(0);
+                                        binding21.container.setVisibility(View.VISIBLE);
                                         // Unlike the other failure paths, this one shows the
                                         // generic error message instead of msj.
                                         cardLimitFragment.showErrorMessage(cardLimitFragment.getString(R.string.error_generic_shared));
@@ -324,7 +325,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding28.container.setVisibility(0);
+                            binding28.container.setVisibility(View.VISIBLE);
                             // A null response reaches this point and throws, so it ends in the
                             // catch block with the exception text as the toast.
                             Intrinsics.checkNotNull(limiteGlobalSPLAcceptResponse);
@@ -390,7 +391,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding37.container.setVisibility(0);
+                    binding37.container.setVisibility(View.VISIBLE);
                     if (cardLimitFragment.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -569,7 +570,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding7.container.setVisibility(0);
+                binding7.container.setVisibility(View.VISIBLE);
                 return;
             }
             // Hides the loader and shows the generic error message. The slider is not touched in

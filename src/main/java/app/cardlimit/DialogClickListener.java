@@ -82,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
             title.setText("Solicitud cancelada");
             description.setText(message);
             // 8 is View.GONE, which leaves button2 as the only button shown.
-            button1.setVisibility(8);
+            button1.setVisibility(View.GONE);
             button2.setOnClickListener(new DispatchClickListener(fragment, 10, dialog));
         } else if (i != 3) {
             TermsFragment productsFragment = this.owner;

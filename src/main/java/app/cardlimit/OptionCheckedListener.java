@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import android.view.View;
 import app.databinding.RadioChoiceBinding;
 
 import android.widget.CompoundButton;
@@ -52,7 +53,7 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 RadioChoiceBinding radioChoiceBinding8 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding8);
                 // 8 is View.GONE.
-                radioChoiceBinding8.iconView.setVisibility(8);
+                radioChoiceBinding8.iconView.setVisibility(View.GONE);
             } else {
                 RadioChoiceBinding radioChoiceBinding9 = selectionFragment.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding9);
@@ -100,7 +101,7 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                 radioChoiceBinding19.firstButton.setBackgroundResource(R.drawable.bg_option_selected);
                 RadioChoiceBinding radioChoiceBinding21 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding21);
-                radioChoiceBinding21.iconView.setVisibility(8);
+                radioChoiceBinding21.iconView.setVisibility(View.GONE);
             } else {
                 RadioChoiceBinding radioChoiceBinding22 = selectionFragment2.binding;
                 Intrinsics.checkNotNull(radioChoiceBinding22);

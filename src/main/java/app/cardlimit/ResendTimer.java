@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import android.view.View;
 import app.databinding.SlideCardBinding2;
 import app.json.ContextHelper;
 
@@ -44,7 +45,7 @@ public final class ResendTimer extends CountDownTimer {
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE, so the countdown text is swapped for the
                 // expiry text.
-                binding.childBinding.countdownText.setVisibility(8);
+                binding.childBinding.countdownText.setVisibility(View.GONE);
                 SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,7 +59,7 @@ public final class ResendTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.childBinding.expiredText.setVisibility(0);
+                binding3.childBinding.expiredText.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
@@ -68,7 +69,7 @@ public final class ResendTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.childBinding.countdownText.setVisibility(8);
+                binding.childBinding.countdownText.setVisibility(View.GONE);
                 SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,7 +82,7 @@ public final class ResendTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.childBinding.expiredText.setVisibility(0);
+                binding3.childBinding.expiredText.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -100,7 +101,7 @@ public final class ResendTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.childBinding.countdownText.setVisibility(0);
+                    binding.childBinding.countdownText.setVisibility(View.VISIBLE);
                     SlideCardBinding2 binding2 = cardLimitFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -120,7 +121,7 @@ public final class ResendTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.childBinding.countdownText.setVisibility(0);
+                binding.childBinding.countdownText.setVisibility(View.VISIBLE);
                 SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

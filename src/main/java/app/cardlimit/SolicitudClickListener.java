@@ -46,7 +46,7 @@ public final class SolicitudClickListener implements View.OnClickListener {
                 // The alert is stored on the fragment before it is shown, so the fragment keeps a
                 // reference to it.
                 owner2.scotiaAlertDialogError = create;
-                ((ActionPanelBinding4) create.binding).primaryButton.setVisibility(8);
+                ((ActionPanelBinding4) create.binding).primaryButton.setVisibility(View.GONE);
                 ConfigurableAlertDialog alertDialog = owner2.scotiaAlertDialogError;
                 if (alertDialog != null) {
                     alertDialog.show();

@@ -1,5 +1,6 @@
 package app.cardpayment;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import util.TextViewUtils;
 
@@ -37,22 +38,22 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		switch (kind) {
 		case 0: {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.timerText.setVisibility(8);
+	        paymentFragment.binding.progressView.timerText.setVisibility(View.GONE);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
 	        final String message = paymentFragment.getString(R.string.otp_expired_label);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
-	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
+	        paymentFragment.binding.progressView.expiredView.setVisibility(View.VISIBLE);
 		}
 		return;
 		default: {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.timerText.setVisibility(8);
+	        paymentFragment.binding.progressView.timerText.setVisibility(View.GONE);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
 	        final String message = paymentFragment.getString(R.string.otp_resend_label);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
-	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
+	        paymentFragment.binding.progressView.expiredView.setVisibility(View.VISIBLE);
 		}
 		return;
 		}
@@ -64,7 +65,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		switch (kind) {
 		case 0: {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.timerText.setVisibility(0);
+	        paymentFragment.binding.progressView.timerText.setVisibility(View.VISIBLE);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(R.string.otp_countdown_label);
 	        final long base = 1000L;
@@ -74,7 +75,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		return;
 		default: {
 			final CardPaymentConfirmFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.timerText.setVisibility(0);
+	        paymentFragment.binding.progressView.timerText.setVisibility(View.VISIBLE);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(R.string.otp_countdown_label);
 	        final long base = 1000L;

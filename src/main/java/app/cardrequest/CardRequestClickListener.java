@@ -35,7 +35,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                 VtcFormFragment vtcFormFragment = this.host;
                 vtcFormFragment.getBinding().withNumberRadio.setChecked(true);
                 vtcFormFragment.getBinding().withoutNumberRadio.setChecked(false);
-                vtcFormFragment.getBinding().numberLayout.setVisibility(0);
+                vtcFormFragment.getBinding().numberLayout.setVisibility(View.VISIBLE);
                 String str = vtcFormFragment.getBinding().numberInput.getText().toString();
                 vtcFormFragment.setHighlighted(vtcFormFragment.cardType == CardType.LIFEMILES ? str.length() == 11 : false);
                 VtcViewModel vtcViewModel = vtcFormFragment.vtcViewModel;
@@ -51,7 +51,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                 VtcFormFragment vtcFormFragment2 = this.host;
                 vtcFormFragment2.getBinding().withNumberRadio.setChecked(false);
                 vtcFormFragment2.getBinding().withoutNumberRadio.setChecked(true);
-                vtcFormFragment2.getBinding().numberLayout.setVisibility(8);
+                vtcFormFragment2.getBinding().numberLayout.setVisibility(View.GONE);
                 vtcFormFragment2.setHighlighted(true);
                 VtcViewModel vtcViewModel2 = vtcFormFragment2.vtcViewModel;
                 if (vtcViewModel2 == null) {

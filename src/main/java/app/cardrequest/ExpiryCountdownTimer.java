@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import android.view.View;
 import app.databinding.SlideToCompleteBaseBinding;
 
 import app.json.ContextHelper;
@@ -44,7 +45,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 // 8 is View.GONE, so the countdown label takes no space once time is up.
-                slideToCompleteBaseBinding.amountInput.leftIcon.setVisibility(8);
+                slideToCompleteBaseBinding.amountInput.leftIcon.setVisibility(View.GONE);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding2 = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,7 +60,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 // 0 is View.VISIBLE; the field is shown only after its text is set.
-                slideToCompleteBaseBinding3.amountInput.amountEdit.setVisibility(0);
+                slideToCompleteBaseBinding3.amountInput.amountEdit.setVisibility(View.VISIBLE);
                 break;
             default:
                 GlobalLimitTokenFragment globalLimitTokenFragment2 = this.fragment;
@@ -68,7 +69,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideToCompleteBaseBinding4.amountInput.leftIcon.setVisibility(8);
+                slideToCompleteBaseBinding4.amountInput.leftIcon.setVisibility(View.GONE);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding5 = globalLimitTokenFragment2.binding;
                 if (slideToCompleteBaseBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,7 +82,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideToCompleteBaseBinding6.amountInput.amountEdit.setVisibility(0);
+                slideToCompleteBaseBinding6.amountInput.amountEdit.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -100,7 +101,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                         throw null;
                     }
                     // The label is re-shown on each tick because onFinish hides it.
-                    slideToCompleteBaseBinding.amountInput.leftIcon.setVisibility(0);
+                    slideToCompleteBaseBinding.amountInput.leftIcon.setVisibility(View.VISIBLE);
                     SlideToCompleteBaseBinding slideToCompleteBaseBinding2 = globalLimitTokenFragment.binding;
                     if (slideToCompleteBaseBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +120,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideToCompleteBaseBinding3.amountInput.leftIcon.setVisibility(0);
+                slideToCompleteBaseBinding3.amountInput.leftIcon.setVisibility(View.VISIBLE);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding4 = globalLimitTokenFragment2.binding;
                 if (slideToCompleteBaseBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

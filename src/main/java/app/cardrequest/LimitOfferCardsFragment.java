@@ -133,13 +133,13 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             }
             // 4 is View.INVISIBLE. The buttons keep their space, so the surrounding layout does
             // not shift.
-            carouselBaseBinding4.nextButton.setVisibility(4);
+            carouselBaseBinding4.nextButton.setVisibility(View.INVISIBLE);
             CarouselBaseBinding carouselBaseBinding5 = this.binding;
             if (carouselBaseBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            carouselBaseBinding5.prevButton.setVisibility(4);
+            carouselBaseBinding5.prevButton.setVisibility(View.INVISIBLE);
         }
         Object list2 = this.filteredCards;
         // A null list falls back to EmptyList.

@@ -540,7 +540,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
             PublicServicePaymentFragment fragment = (PublicServicePaymentFragment)this.target;
             // 8 is View.GONE. The accept and decline buttons stop responding until something makes
             // them clickable again.
-            fragment.binding.containerLayout.setVisibility(8);
+            fragment.binding.containerLayout.setVisibility(View.GONE);
             fragment.binding.startIcon.setClickable(false);
             fragment.binding.endIcon.setClickable(false);
             break;

@@ -358,7 +358,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         } else {
                             // 8 is View.GONE, so the hidden spouse layout takes no space in the
                             // form.
-                            spouseLayout.setVisibility(8);
+                            spouseLayout.setVisibility(View.GONE);
                         }
 
                         // Same search over civilStatuses, matched on current's marital status.

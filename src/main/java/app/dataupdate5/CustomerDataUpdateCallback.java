@@ -1,5 +1,6 @@
 package app.dataupdate5;
 
+import android.view.View;
 import app.databinding.AbstractCardDetailBinding;
 import app.databinding.CardActionView;
 import app.databinding.EditFormBinding2;
@@ -131,8 +132,8 @@ public final class CustomerDataUpdateCallback implements Function1 {
                         }
                         // 8 is View.GONE; the error and hint views take no space while the soft
                         // token is shown.
-                        cardActionView.errorView.setVisibility(8);
-                        cardActionView.hintView.setVisibility(8);
+                        cardActionView.errorView.setVisibility(View.GONE);
+                        cardActionView.hintView.setVisibility(View.GONE);
                         String llave3 = cR_TiposTokenData.getLlave();
                         Intrinsics.checkNotNullExpressionValue(llave3, "getLlave(...)");
                         AbstractCardDetailBinding abstractCardDetailBinding2 = tokenFragment.binding;
@@ -144,19 +145,19 @@ public final class CustomerDataUpdateCallback implements Function1 {
                         // the active layout and the no-active-token message.
                         if (llave3.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             // 0 is View.VISIBLE.
-                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(0);
+                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(View.VISIBLE);
                             abstractCardDetailBinding2.actionButton.clearButton.setImageResource(R.drawable.ic_menu_open_menu_dark);
                             abstractCardDetailBinding2.actionButton.inputField.setHint(tokenFragment.getString(R.string.soft_token));
                         } else {
-                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(8);
+                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(View.GONE);
                             abstractCardDetailBinding2.actionButton.clearButton.setImageResource(R.drawable.ic_menu_nav_accounts);
                             abstractCardDetailBinding2.actionButton.helperView.setText(tokenFragment.getString(R.string.no_active_soft_token));
                         }
                     }
                 } else {
                     tokenFragment.pendingInput = "";
-                    cardActionView.errorView.setVisibility(8);
-                    cardActionView.hintView.setVisibility(8);
+                    cardActionView.errorView.setVisibility(View.GONE);
+                    cardActionView.hintView.setVisibility(View.GONE);
                     cardActionView.helperView.setTextColor(ContextCompat.getColor(tokenFragment.activity, R.color.help_text_color));
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.dataupdate5;
 
+import android.view.View;
 import app.databinding.EditFormBinding2;
 
 import app.accountopening2.UiUtils;
@@ -35,17 +36,17 @@ public final class OtpCountDownTimer extends CountDownTimer {
             TokenFragment tokenFragment = this.fragment;
             // 8 is View.GONE and 0 is View.VISIBLE. The modes differ only in the hint string
             // resource.
-            editFormBinding2.errorView.setVisibility(8);
+            editFormBinding2.errorView.setVisibility(View.GONE);
             TextView textView = editFormBinding2.hintView;
             UiUtils.setFormattedText(new Object[]{tokenFragment.getString(R.string.otp_expired_label)}, 1, "  %s", textView);
-            editFormBinding2.hintView.setVisibility(0);
+            editFormBinding2.hintView.setVisibility(View.VISIBLE);
             return;
         }
         TokenFragment tokenFragment2 = this.fragment;
-        editFormBinding2.errorView.setVisibility(8);
+        editFormBinding2.errorView.setVisibility(View.GONE);
         TextView textView2 = editFormBinding2.hintView;
         UiUtils.setFormattedText(new Object[]{tokenFragment2.getString(R.string.otp_resend_label)}, 1, "  %s", textView2);
-        editFormBinding2.hintView.setVisibility(0);
+        editFormBinding2.hintView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         // Mode 1 always updates the countdown text; mode 0 does so only while i() is non-null.
         if (this.mode != 0) {
             EditFormBinding2 editFormBinding2 = this.binding;
-            editFormBinding2.errorView.setVisibility(0);
+            editFormBinding2.errorView.setVisibility(View.VISIBLE);
             TokenFragment tokenFragment2 = this.fragment;
             String str = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment2.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment2.activity))}, 2));
             editFormBinding2.errorView.setText(str);
@@ -62,7 +63,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         TokenFragment tokenFragment = this.fragment;
         if (tokenFragment.getContext() != null) {
             EditFormBinding2 editFormBinding22 = this.binding;
-            editFormBinding22.errorView.setVisibility(0);
+            editFormBinding22.errorView.setVisibility(View.VISIBLE);
             String str2 = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment.activity))}, 2));
             editFormBinding22.errorView.setText(str2);
         }

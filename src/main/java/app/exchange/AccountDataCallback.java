@@ -1,5 +1,6 @@
 package app.exchange;
 
+import android.view.View;
 import app.databinding.SlideConfirmBinding5;
 
 import android.os.CountDownTimer;
@@ -152,13 +153,13 @@ public final class AccountDataCallback implements Function1 {
                             throw null;
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        infoBinding.statusView.infoLabel.setVisibility(8);
+                        infoBinding.statusView.infoLabel.setVisibility(View.GONE);
                         SlideConfirmBinding5 detailBinding = transferFragment.binding;
                         if (detailBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        detailBinding.statusView.infoValue.setVisibility(8);
+                        detailBinding.statusView.infoValue.setVisibility(View.GONE);
                         String llave = tokenData.getLlave();
                         Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         // An active soft token gets the warning icon and the activate hint. Any
@@ -169,7 +170,7 @@ public final class AccountDataCallback implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            noticeBinding.statusView.noticeView.setVisibility(0);
+                            noticeBinding.statusView.noticeView.setVisibility(View.VISIBLE);
                             SlideConfirmBinding5 iconBinding = transferFragment.binding;
                             if (iconBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -188,7 +189,7 @@ public final class AccountDataCallback implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            noticeBinding.statusView.noticeView.setVisibility(8);
+                            noticeBinding.statusView.noticeView.setVisibility(View.GONE);
                             SlideConfirmBinding5 iconBinding = transferFragment.binding;
                             if (iconBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,13 +212,13 @@ public final class AccountDataCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    infoBinding.statusView.infoLabel.setVisibility(8);
+                    infoBinding.statusView.infoLabel.setVisibility(View.GONE);
                     SlideConfirmBinding5 detailBinding = transferFragment.binding;
                     if (detailBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailBinding.statusView.infoValue.setVisibility(8);
+                    detailBinding.statusView.infoValue.setVisibility(View.GONE);
                     SlideConfirmBinding5 statusBinding = transferFragment.binding;
                     if (statusBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

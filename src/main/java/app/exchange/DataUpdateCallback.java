@@ -1,5 +1,6 @@
 package app.exchange;
 
+import android.view.View;
 import app.databinding.FaqSearchBinding;
 import app.databinding.FormInputBinding3;
 import app.databinding.LoginFormViews;
@@ -542,38 +543,38 @@ public final class DataUpdateCallback implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.resultsHeader.setVisibility(0);
+                            binding.resultsHeader.setVisibility(View.VISIBLE);
                             FaqSearchBinding binding2 = faq.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.resultsList.setVisibility(0);
+                            binding2.resultsList.setVisibility(View.VISIBLE);
                             FaqSearchBinding binding3 = faq.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.emptyView.setVisibility(8);
+                            binding3.emptyView.setVisibility(View.GONE);
                         } else {
                             FaqSearchBinding binding = faq.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.resultsHeader.setVisibility(8);
+                            binding.resultsHeader.setVisibility(View.GONE);
                             FaqSearchBinding binding2 = faq.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.resultsList.setVisibility(8);
+                            binding2.resultsList.setVisibility(View.GONE);
                             FaqSearchBinding binding3 = faq.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.emptyView.setVisibility(0);
+                            binding3.emptyView.setVisibility(View.VISIBLE);
                         }
                     } else {
                         FaqAdapter adapter = faq.adapter;
@@ -597,19 +598,19 @@ public final class DataUpdateCallback implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.resultsHeader.setVisibility(8);
+                        binding.resultsHeader.setVisibility(View.GONE);
                         FaqSearchBinding binding2 = faq.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.resultsList.setVisibility(0);
+                        binding2.resultsList.setVisibility(View.VISIBLE);
                         FaqSearchBinding binding3 = faq.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.emptyView.setVisibility(8);
+                        binding3.emptyView.setVisibility(View.GONE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                     if (!pattern.matcher(valueOf.subSequence(i, length + 1).toString()).matches()) {
                         BaseFormBinding2 baseFormBinding22 = exchangeFragment23.binding;
                         if (baseFormBinding22 != null) {
-                            baseFormBinding22.labelBottom.setVisibility(0);
+                            baseFormBinding22.labelBottom.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,7 +149,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                             baseFormBinding26.inputReference.setText("");
                             BaseFormBinding2 baseFormBinding27 = exchangeFragment23.binding;
                             if (baseFormBinding27 != null) {
-                                baseFormBinding27.labelBottom.setVisibility(8);
+                                baseFormBinding27.labelBottom.setVisibility(View.GONE);
                                 exchangeFragment23.refreshEmailList();
                                 return;
                             }
@@ -213,7 +213,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                 if (exchangeFragment25.getProductsViewModel().isFavorite) {
                     BaseFormBinding2 baseFormBinding210 = exchangeFragment25.binding;
                     if (baseFormBinding210 != null) {
-                        baseFormBinding210.cardView.setVisibility(0);
+                        baseFormBinding210.cardView.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -222,7 +222,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                 } else {
                     BaseFormBinding2 baseFormBinding211 = exchangeFragment25.binding;
                     if (baseFormBinding211 != null) {
-                        baseFormBinding211.cardView.setVisibility(8);
+                        baseFormBinding211.cardView.setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

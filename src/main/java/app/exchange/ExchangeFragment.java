@@ -147,9 +147,9 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             binding5.divider1.setBackgroundResource(R.color.focus_accent_color);
             FormBinding2 binding6 = this.binding;
             // 8 and 0 are View.GONE and View.VISIBLE.
-            binding6.formContainer.setVisibility(8);
+            binding6.formContainer.setVisibility(View.GONE);
             FormBinding2 binding7 = this.binding;
-            binding7.inputContainer.setVisibility(0);
+            binding7.inputContainer.setVisibility(View.VISIBLE);
             FormBinding2 binding8 = this.binding;
             binding8.label2Text.setText("");
             FormBinding2 binding9 = this.binding;

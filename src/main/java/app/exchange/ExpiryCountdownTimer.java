@@ -1,5 +1,6 @@
 package app.exchange;
 
+import android.view.View;
 import app.databinding.SlideConfirmBinding5;
 
 import app.accountopening2.UiUtils;
@@ -48,7 +49,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                timerBinding.statusView.timerText.setVisibility(8);
+                timerBinding.statusView.timerText.setVisibility(View.GONE);
                 SlideConfirmBinding5 messageBinding = transferFragment.binding;
                 if (messageBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,7 +61,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{transferFragment.getString(R.string.token_error_message_2)}, 1, "  %s", expiryStatusTextView);
                 SlideConfirmBinding5 visibilityBinding = transferFragment.binding;
                 if (visibilityBinding != null) {
-                    visibilityBinding.statusView.messageText.setVisibility(0);
+                    visibilityBinding.statusView.messageText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +75,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                timerBinding.statusView.timerText.setVisibility(8);
+                timerBinding.statusView.timerText.setVisibility(View.GONE);
                 SlideConfirmBinding5 messageBinding = transferFragment.binding;
                 if (messageBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -86,7 +87,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 TextViewUtils.setJoinedText("  ", transferFragment.getString(R.string.token_error_message_1), txViewSlideConfirm);
                 SlideConfirmBinding5 visibilityBinding = transferFragment.binding;
                 if (visibilityBinding != null) {
-                    visibilityBinding.statusView.messageText.setVisibility(0);
+                    visibilityBinding.statusView.messageText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,7 +108,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                visibilityBinding.statusView.timerText.setVisibility(0);
+                visibilityBinding.statusView.timerText.setVisibility(View.VISIBLE);
                 SlideConfirmBinding5 timerBinding = transferFragment.binding;
                 if (timerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -127,7 +128,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                visibilityBinding.statusView.timerText.setVisibility(0);
+                visibilityBinding.statusView.timerText.setVisibility(View.VISIBLE);
                 SlideConfirmBinding5 timerBinding = transferFragment.binding;
                 if (timerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

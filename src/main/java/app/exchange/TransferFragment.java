@@ -260,7 +260,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        containerBinding.container.setVisibility(0);
+        containerBinding.container.setVisibility(View.VISIBLE);
         SlideConfirmBinding5 hintBinding = this.binding;
         if (hintBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -300,7 +300,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         }
         actionsBinding.iconOne.setClickable(true);
         actionsBinding.iconTwo.setClickable(true);
-        actionsBinding.container.setVisibility(0);
+        actionsBinding.container.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         iconTwoBinding.iconTwo.setClickable(true);
         SlideConfirmBinding5 containerBinding = this.binding;
         if (containerBinding != null) {
-            containerBinding.container.setVisibility(0);
+            containerBinding.container.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -526,26 +526,26 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            titleBinding.labelThree.setVisibility(0);
+            titleBinding.labelThree.setVisibility(View.VISIBLE);
             SlideConfirmBinding5 valueBinding = this.binding;
             if (valueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            valueBinding.labelSeven.setVisibility(0);
+            valueBinding.labelSeven.setVisibility(View.VISIBLE);
         } else {
             SlideConfirmBinding5 titleBinding = this.binding;
             if (titleBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            titleBinding.labelThree.setVisibility(8);
+            titleBinding.labelThree.setVisibility(View.GONE);
             SlideConfirmBinding5 valueBinding = this.binding;
             if (valueBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            valueBinding.labelSeven.setVisibility(8);
+            valueBinding.labelSeven.setVisibility(View.GONE);
         }
         getProductsViewModel().selectedDebitAccount.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 0), 21));
         // Each link of request.L is checked. A null transferTo skips the recipient, the name and
@@ -570,7 +570,7 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            iconBinding.iconThree.setVisibility(0);
+            iconBinding.iconThree.setVisibility(View.VISIBLE);
         }
         if (getPaymentsViewModel().confirmation.get() != null) {
             if (this.binding == null) {
@@ -598,7 +598,7 @@ public final class TransferFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cardBinding.cardView.setVisibility(0);
+                cardBinding.cardView.setVisibility(View.VISIBLE);
             }
         }
         SlideConfirmBinding5 watcherBinding = this.binding;

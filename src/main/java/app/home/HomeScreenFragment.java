@@ -412,10 +412,10 @@ public class HomeScreenFragment extends NavigationBaseFragment {
                     fragment.promoBinding.iconImage.setImageResource(R.drawable.ic_promo);
                     fragment.promoBinding.actionText.setText("Ver detalle");
                     fragment.promoBinding.actionView.setOnClickListener(new NotificationDetailClickListener(fragment, title, detail));
-                    fragment.promoBinding.getRoot().setVisibility(0);
+                    fragment.promoBinding.getRoot().setVisibility(View.VISIBLE);
                     return;
                 }
-                fragment.promoBinding.getRoot().setVisibility(8);
+                fragment.promoBinding.getRoot().setVisibility(View.GONE);
             }
         }
     }

@@ -383,7 +383,7 @@ public final class TaskDispatcher implements Runnable {
                 if (checkBoxFragment.viewModel.selection.getValue() == null) {
                     checkBox.setChecked(true);
                     checkBox.setChecked(false);
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                 }
                 return;
             /* Left out: library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them. Kept as text, not compiled.

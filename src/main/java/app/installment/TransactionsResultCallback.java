@@ -1,5 +1,6 @@
 package app.installment;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.Unit;
 
@@ -65,11 +66,11 @@ public final class TransactionsResultCallback implements Function1 {
                         // The whole response decides first. More than three shows the more-view
                         // and label (0 is VISIBLE, 8 is GONE).
                         if (size.intValue() > 3) {
-                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(0);
-                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(0);
+                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(View.VISIBLE);
+                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(View.VISIBLE);
                         } else {
-                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(8);
-                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(8);
+                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(View.GONE);
+                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(View.GONE);
                         }
                         ArrayList cardTransactions;
                         // The IBAN parts are only checked; both paths keep the transactions of the selected card
@@ -106,8 +107,8 @@ public final class TransactionsResultCallback implements Function1 {
                         // matches. For example, 5 in the response but 2 for this card means
                         // hidden.
                         if (cardTransactions.size() <= 3) {
-                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(8);
-                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(8);
+                            installmentConversionFragment2.getBinding().moreTransactionsView.setVisibility(View.GONE);
+                            installmentConversionFragment2.getBinding().moreTransactionsLabel.setVisibility(View.GONE);
                         }
                         List allTransactions = creditTransactionsData.getObjectResponse();
                         Intrinsics.checkNotNull(allTransactions);

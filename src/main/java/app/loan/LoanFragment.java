@@ -49,8 +49,8 @@ public class LoanFragment extends NavigationHomeFragment {
         // With no loan selected, the detail block is hidden and the title is shown. Otherwise
         // visibility is left to the observers.
         if (this.loanViewModel.selectedLoan.getValue() == null) {
-            this.binding.detailLayout.setVisibility(8);
-            this.binding.titleText.setVisibility(0);
+            this.binding.detailLayout.setVisibility(View.GONE);
+            this.binding.titleText.setVisibility(View.VISIBLE);
         }
         super.onResume();
     }

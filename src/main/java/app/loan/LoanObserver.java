@@ -1,5 +1,6 @@
 package app.loan;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
@@ -37,8 +38,8 @@ public final class LoanObserver implements Observer {
                 // 8 is View.GONE and 0 is View.VISIBLE. With no loan, the amount row is hidden,
                 // the date is shown, and the account texts are cleared so old values do not stay
                 // on screen.
-                loanFragment.binding.amountLayout.setVisibility(8);
-                loanFragment.binding.dateText.setVisibility(0);
+                loanFragment.binding.amountLayout.setVisibility(View.GONE);
+                loanFragment.binding.dateText.setVisibility(View.VISIBLE);
                 loanFragment.binding.installmentText.setText("");
                 loanFragment.binding.footerText.setText("");
                 loanFragment.binding.balanceText.setText("");
@@ -50,12 +51,12 @@ public final class LoanObserver implements Observer {
                 // This branch reads loanFragment.loanProduct, which only action 0 sets. An account
                 // that arrives before any loan has been selected throws below.
                 if (productsResponseAccount != null) {
-                    loanFragment.binding.amountLayout.setVisibility(0);
-                    loanFragment.binding.dateText.setVisibility(8);
+                    loanFragment.binding.amountLayout.setVisibility(View.VISIBLE);
+                    loanFragment.binding.dateText.setVisibility(View.GONE);
                     loanFragment.binding.installmentText.setText(productsResponseAccount.getDesc());
                     loanFragment.binding.footerText.setText(productsResponseAccount.getIdAccount());
                     loanFragment.binding.balanceText.setText(productsResponseAccount.getAvailableBalance());
-                    loanFragment.binding.summaryCard.setVisibility(0);
+                    loanFragment.binding.summaryCard.setVisibility(View.VISIBLE);
                     // Only the exact string "DOLARES" gets the dollar sign; every other currency
                     // value is shown with the colón sign.
                     if (loanFragment.loanProduct.getMoneda().equals("DOLARES")) {
@@ -70,8 +71,8 @@ public final class LoanObserver implements Observer {
                     return;
                 }
                 // A cleared account resets the same views as a cleared loan in action 0.
-                loanFragment.binding.amountLayout.setVisibility(8);
-                loanFragment.binding.dateText.setVisibility(0);
+                loanFragment.binding.amountLayout.setVisibility(View.GONE);
+                loanFragment.binding.dateText.setVisibility(View.VISIBLE);
                 loanFragment.binding.installmentText.setText("");
                 loanFragment.binding.footerText.setText("");
                 loanFragment.binding.balanceText.setText("");
@@ -89,8 +90,8 @@ public final class LoanObserver implements Observer {
                     loanFragment.binding.noteText.setText("#" + loanProduct.getNumProd());
                     // The detail block replaces the title once a loan is known, which is the
                     // reverse of what onResume does when no loan is selected.
-                    loanFragment.binding.detailLayout.setVisibility(0);
-                    loanFragment.binding.titleText.setVisibility(8);
+                    loanFragment.binding.detailLayout.setVisibility(View.VISIBLE);
+                    loanFragment.binding.titleText.setVisibility(View.GONE);
                     // Same currency rule as above: "DOLARES" gets "$", anything else gets "¢".
                     if (loanProduct.getMoneda().equals("DOLARES")) {
                         loanFragment.binding.labelText.setText("$" + loanProduct.getDetalleCuentaCredito().getCapital());

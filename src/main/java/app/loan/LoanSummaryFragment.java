@@ -146,16 +146,16 @@ public class LoanSummaryFragment extends BaseFragment {
         // The same-currency check accepts an account coded "COLONES" or "CRC" for a colón loan, and
         // "DOLARES" or "USD" for a dollar loan.
         if ((this.productAccount.product.getMoneda().equals("COLONES") || this.productAccount.product.getMoneda().equals("CRC")) && this.loanProduct.getMoneda().equals("COLONES")) {
-            this.binding.secondLayout.setVisibility(8);
-            this.binding.tenthLabel.setVisibility(0);
-            this.binding.secondLabel.setVisibility(0);
+            this.binding.secondLayout.setVisibility(View.GONE);
+            this.binding.tenthLabel.setVisibility(View.VISIBLE);
+            this.binding.secondLabel.setVisibility(View.VISIBLE);
         } else if ((this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) && this.loanProduct.getMoneda().equals("DOLARES")) {
-            this.binding.secondLayout.setVisibility(8);
-            this.binding.tenthLabel.setVisibility(0);
-            this.binding.secondLabel.setVisibility(0);
+            this.binding.secondLayout.setVisibility(View.GONE);
+            this.binding.tenthLabel.setVisibility(View.VISIBLE);
+            this.binding.secondLabel.setVisibility(View.VISIBLE);
         } else {
-            this.binding.secondLabel.setVisibility(8);
-            this.binding.tenthLabel.setVisibility(8);
+            this.binding.secondLabel.setVisibility(View.GONE);
+            this.binding.tenthLabel.setVisibility(View.GONE);
             String convertedText;
             // Any account code outside both the colón and dollar sets leaves the converted text
             // empty.

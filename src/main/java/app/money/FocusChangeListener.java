@@ -189,7 +189,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                         vmAmountInput.subtitleText.setTextColor(a2);
                         FormFieldsBinding4 vmAmountInput1 = termDepositFragment.binding;
                         if (vmAmountInput1 != null) {
-                            vmAmountInput1.titleText.setVisibility(8);
+                            vmAmountInput1.titleText.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

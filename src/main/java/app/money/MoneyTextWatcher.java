@@ -1,5 +1,6 @@
 package app.money;
 
+import android.view.View;
 import kotlin.text.StringsKt;
 
 import app.accountopening2.UiUtils;
@@ -193,29 +194,29 @@ public final class MoneyTextWatcher implements TextWatcher {
                     // view as it is.
                     if (Intrinsics.areEqual(acctCurrency, "USD")) {
                         if (DispenseAmountAdapter.classifyTwentyMultiple(String.valueOf(charSequence)) > 0) {
-                            optionViewHolder.binding.errorView.setVisibility(0);
+                            optionViewHolder.binding.errorView.setVisibility(View.VISIBLE);
                             optionViewHolder.binding.errorMessage.setText("Monto no permitido");
                         } else if (!Intrinsics.areEqual(String.valueOf(charSequence), "0") && String.valueOf(charSequence).length() != 0) {
-                            optionViewHolder.binding.errorView.setVisibility(8);
+                            optionViewHolder.binding.errorView.setVisibility(View.GONE);
                         } else {
-                            optionViewHolder.binding.errorView.setVisibility(0);
+                            optionViewHolder.binding.errorView.setVisibility(View.VISIBLE);
                             optionViewHolder.binding.errorMessage.setText("Monto no permitido");
                         }
                     } else if (Intrinsics.areEqual(acctCurrency, "CRC")) {
                         if (DispenseAmountAdapter.classifyAmount(String.valueOf(charSequence)) > 0) {
-                            optionViewHolder.binding.errorView.setVisibility(0);
+                            optionViewHolder.binding.errorView.setVisibility(View.VISIBLE);
                             optionViewHolder.binding.errorMessage.setText("Monto no permitido");
                         } else if (DispenseAmountAdapter.classifyAmount(String.valueOf(charSequence)) != 2) {
                             if (!Intrinsics.areEqual(String.valueOf(charSequence), "0") && String.valueOf(charSequence).length() != 0) {
-                                optionViewHolder.binding.errorView.setVisibility(8);
+                                optionViewHolder.binding.errorView.setVisibility(View.GONE);
                             } else {
-                                optionViewHolder.binding.errorView.setVisibility(0);
+                                optionViewHolder.binding.errorView.setVisibility(View.VISIBLE);
                                 optionViewHolder.binding.errorMessage.setText("Monto no permitido");
                             }
                         }
                     }
                 } else {
-                    optionViewHolder.binding.errorView.setVisibility(8);
+                    optionViewHolder.binding.errorView.setVisibility(View.GONE);
                 }
                 // The adapter receives every change, including empty and flagged amounts.
                 adapter.updateAmountFields(String.valueOf(charSequence));

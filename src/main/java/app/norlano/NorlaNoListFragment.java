@@ -98,13 +98,13 @@ public final class NorlaNoListFragment
             bl = true;
         }
         if (bl.booleanValue()) {
-            this.binding.selectorLayout.setVisibility(0);
+            this.binding.selectorLayout.setVisibility(View.VISIBLE);
             this.binding.selectorLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_round_box_second));
             this.binding.dateView.setTextColor(ContextCompat.getColor(this.activity, R.color.blue_first));
             this.binding.dateView.setClickable(true);
             return;
         }
-        this.binding.selectorLayout.setVisibility(0);
+        this.binding.selectorLayout.setVisibility(View.VISIBLE);
         this.binding.selectorLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.background_red_circle_border));
         this.binding.dateView.setTextColor(ContextCompat.getColor(this.activity, R.color.black_3a3a3a));
         this.binding.dateView.setClickable(false);
@@ -119,17 +119,17 @@ public final class NorlaNoListFragment
                 CR_NorlaNoCuentas cR_NorlaNoCuentas = (CR_NorlaNoCuentas)iterator.next();
                 // The footer appears if any card has issuer "1". This method never hides it again.
                 if (!cR_NorlaNoCuentas.getDetalleCuentaTarjetaCredito().getEmisor().equals("1")) continue;
-                this.binding.footerLayout.setVisibility(0);
+                this.binding.footerLayout.setVisibility(View.VISIBLE);
             }
-            this.binding.amountView.setVisibility(0);
-            this.binding.selectCheckBox.setVisibility(0);
+            this.binding.amountView.setVisibility(View.VISIBLE);
+            this.binding.selectCheckBox.setVisibility(View.VISIBLE);
             CardsClickListener clickListener = new CardsClickListener(this, 2);
             // The adapter is replaced on every group switch. Each row gets a type-2 listener,
             // which keeps the check-all box and the continue control in sync.
             this.adapter = new CheckController(clickListener, bl);
             this.binding.itemList.setAdapter(this.adapter);
             this.adapter.setItems(cardsResponse.getCuentas() != null ? cardsResponse.getCuentas() : new ArrayList());
-            this.binding.statusView.setVisibility(8);
+            this.binding.statusView.setVisibility(View.GONE);
             // Count the cards of the chosen issuer ("1" or "0") to decide whether the empty state is shown
             int n = 0;
             if (bl) {
@@ -153,14 +153,14 @@ public final class NorlaNoListFragment
             // When the shown group has no cards, the empty state replaces the amount and the
             // check-all box.
             if (n == 0) {
-                this.binding.statusView.setVisibility(0);
-                this.binding.amountView.setVisibility(8);
-                this.binding.selectCheckBox.setVisibility(8);
+                this.binding.statusView.setVisibility(View.VISIBLE);
+                this.binding.amountView.setVisibility(View.GONE);
+                this.binding.selectCheckBox.setVisibility(View.GONE);
             }
             return;
         }
         this.updateSelectionUi();
-        this.binding.statusView.setVisibility(0);
+        this.binding.statusView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -931,7 +931,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                     }
                     // 8 is View.GONE. Hiding the container and making both icons unclickable
                     // blocks the balance actions until onSlideReset() calls restoreActions for kind 11.
-                    binding.container.setVisibility(8);
+                    binding.container.setVisibility(View.GONE);
                     SlideConfirmBinding5 binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -134,7 +134,7 @@ public class TermsFragment extends BaseFragment {
          errorBuilder.positiveText = this.getString(R.string.terms_dialog_accept);
          errorBuilder.positiveListener = new DialogActionHandler(20);
          this.dialog = errorBuilder.build();
-         ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
+         ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(View.GONE);
          this.dialog.show();
          return;
       } finally {
@@ -149,7 +149,7 @@ public class TermsFragment extends BaseFragment {
       successBuilder.positiveText = this.getString(R.string.terms_dialog_accept);
       successBuilder.positiveListener = new DialogActionHandler(21);
       this.dialog = successBuilder.build();
-      ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
+      ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(View.GONE);
       this.dialog.show();
       Intent viewIntent = new Intent("android.intent.action.VIEW");
       viewIntent.setData(uri);

@@ -1,5 +1,6 @@
 package app.offers;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 
 import android.os.CountDownTimer;
@@ -29,21 +30,21 @@ public final class TokenCountdownTimer extends CountDownTimer {
       case 0:
          codeHolder = this.holder;
          // On finish the countdown is hidden (8, GONE) and the expiry text is shown (0, VISIBLE).
-         codeHolder.binding.secondPanel.countdownText.setVisibility(8);
+         codeHolder.binding.secondPanel.countdownText.setVisibility(View.GONE);
          StringBuilder message = new StringBuilder();
          message.append("  ");
          message.append(codeHolder.getString(R.string.otp_expired_label));
          codeHolder.binding.secondPanel.expiryText.setText(message.toString());
-         codeHolder.binding.secondPanel.expiryText.setVisibility(0);
+         codeHolder.binding.secondPanel.expiryText.setVisibility(View.VISIBLE);
          break;
       default:
          codeHolder = this.holder;
-         codeHolder.binding.secondPanel.countdownText.setVisibility(8);
+         codeHolder.binding.secondPanel.countdownText.setVisibility(View.GONE);
          StringBuilder otherMessage = new StringBuilder();
          otherMessage.append("  ");
          otherMessage.append(codeHolder.getString(R.string.otp_resend_label));
          codeHolder.binding.secondPanel.expiryText.setText(otherMessage.toString());
-         codeHolder.binding.secondPanel.expiryText.setVisibility(0);
+         codeHolder.binding.secondPanel.expiryText.setVisibility(View.VISIBLE);
       }
    }
 
@@ -56,13 +57,13 @@ public final class TokenCountdownTimer extends CountDownTimer {
          codeHolder = this.holder;
          // Every tick sets the countdown visible again, so a restarted timer shows it even after
          // an earlier onFinish hid it.
-         codeHolder.binding.secondPanel.countdownText.setVisibility(0);
+         codeHolder.binding.secondPanel.countdownText.setVisibility(View.VISIBLE);
          countdownText = codeHolder.binding.secondPanel.countdownText;
          UiUtils.setConcatenatedText(codeHolder.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
          break;
       default:
          codeHolder = this.holder;
-         codeHolder.binding.secondPanel.countdownText.setVisibility(0);
+         codeHolder.binding.secondPanel.countdownText.setVisibility(View.VISIBLE);
          countdownText = codeHolder.binding.secondPanel.countdownText;
          UiUtils.setConcatenatedText(codeHolder.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
       }

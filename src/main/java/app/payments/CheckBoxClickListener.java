@@ -21,18 +21,18 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             boolean checked = ((CheckBox) view).isChecked();
             PublicServicesPayFragment publicServicesPayFragment = this.owner;
             if (checked) {
-                publicServicesPayFragment.binding.rootLayout.setVisibility(8);
-                publicServicesPayFragment.binding.topCard.setVisibility(0);
+                publicServicesPayFragment.binding.rootLayout.setVisibility(View.GONE);
+                publicServicesPayFragment.binding.topCard.setVisibility(View.VISIBLE);
                 return;
             }
-            publicServicesPayFragment.binding.rootLayout.setVisibility(8);
-            publicServicesPayFragment.binding.topCard.setVisibility(8);
+            publicServicesPayFragment.binding.rootLayout.setVisibility(View.GONE);
+            publicServicesPayFragment.binding.topCard.setVisibility(View.GONE);
         } else {
             // One-way: hides fourthLabel and reveals firstField, with no path back in this
             // listener.
             PublicServicesPayFragment publicServicesPayFragment2 = this.owner;
-            publicServicesPayFragment2.binding.fourthLabel.setVisibility(8);
-            publicServicesPayFragment2.binding.firstField.setVisibility(0);
+            publicServicesPayFragment2.binding.fourthLabel.setVisibility(View.GONE);
+            publicServicesPayFragment2.binding.firstField.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.payments;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Patterns;
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 
 /**
@@ -31,11 +32,11 @@ public final class FieldTextWatcher implements TextWatcher {
             PublicServicesPayFragment publicServicesPayFragment = this.owner;
             // The error state is reset on every change and shown again only when the text is not a
             // valid email. An empty field counts as invalid.
-            publicServicesPayFragment.binding.rootLayout.setVisibility(8);
+            publicServicesPayFragment.binding.rootLayout.setVisibility(View.GONE);
             publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(R.color.input_valid_text_color));
             String email = publicServicesPayFragment.binding.thirdField.getText().toString();
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                publicServicesPayFragment.binding.rootLayout.setVisibility(0);
+                publicServicesPayFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                 publicServicesPayFragment.binding.firstLabel.setText(publicServicesPayFragment.getString(R.string.public_service_field_label));
                 publicServicesPayFragment.binding.thirdField.setTextColor(publicServicesPayFragment.getResources().getColor(R.color.error_text_color));
             }

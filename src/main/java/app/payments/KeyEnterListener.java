@@ -58,7 +58,7 @@ public final class KeyEnterListener implements View.OnKeyListener {
                     appointmentFormFragment.dismissDialogs();
                     appointmentFormFragment.lookupIdentification(AppointmentFormFragment.normalizeIdentification(appointmentFormFragment.binding.identificationInput.getText().toString()));
                 } else {
-                    appointmentFormFragment.binding.identificationError.setVisibility(0);
+                    appointmentFormFragment.binding.identificationError.setVisibility(View.VISIBLE);
                 }
                 handled = true;
             }

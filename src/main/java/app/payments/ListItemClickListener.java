@@ -115,8 +115,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 fragment.binding.dividerTop.setBackgroundResource(R.color.focus_accent_color);
                 fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(fragment.activity, R.color.secondary_text_gray));
                 fragment.binding.dividerBottom.setBackgroundResource(R.color.secondary_text_gray);
-                fragment.binding.captionView.setVisibility(8);
-                fragment.binding.actionsLayout.setVisibility(0);
+                fragment.binding.captionView.setVisibility(View.GONE);
+                fragment.binding.actionsLayout.setVisibility(View.VISIBLE);
                 fragment.paymentsViewModel.setScreen(1);
                 return;
             }
@@ -133,8 +133,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 fragment.binding.dividerTop.setBackgroundResource(R.color.secondary_text_gray);
                 fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(fragment.activity, R.color.focus_accent_color));
                 fragment.binding.dividerBottom.setBackgroundResource(R.color.focus_accent_color);
-                fragment.binding.captionView.setVisibility(0);
-                fragment.binding.actionsLayout.setVisibility(8);
+                fragment.binding.captionView.setVisibility(View.VISIBLE);
+                fragment.binding.actionsLayout.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -183,7 +183,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         fragment.selectedPending = tag;
                         fragment.servicesRepository.setFavPending(tag);
                         if (tag.getInformacionPendientes() != null) {
-                            fragment.binding.emptyView.setVisibility(0);
+                            fragment.binding.emptyView.setVisibility(View.VISIBLE);
                             fragment.updateButtonState();
                         } else if (tag.getInformacionPendientes().size() == 0) {
                             fragment.showNotificationDialog("No tiene Pendiente", "", null);

@@ -334,7 +334,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             returnHome();
             binding.startIcon.setClickable(true);
             binding.endIcon.setClickable(true);
-            binding.containerLayout.setVisibility(0);
+            binding.containerLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -475,8 +475,8 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         if (str != null && !str.isEmpty()) {
             binding.statusText.setText(str);
         } else {
-            binding.statusText.setVisibility(8);
-            binding.subtitleText.setVisibility(8);
+            binding.statusText.setVisibility(View.GONE);
+            binding.subtitleText.setVisibility(View.GONE);
         }
         // The date is lower-cased and then only its first character is upper-cased. An empty
         // formatted date would throw at index 0.
@@ -491,7 +491,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         if (tokenEnabled) {
             binding.actionRow.tokenInput.addTextChangedListener(new AmountTextWatcher(fragment, 1));
             binding.actionRow.tokenInput.setText("");
-            binding.cardView.setVisibility(0);
+            binding.cardView.setVisibility(View.VISIBLE);
             binding.slideControl.setEnabled(false);
             binding.actionRow.tokenInput.addTextChangedListener(new AmountTextWatcher(fragment, 0));
             List<CR_TiposTokenData> data = paymentViewModel4.selectedCards;
@@ -528,11 +528,11 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         // bill at 520 gives ¢5200. A dollars account pays amount ÷ rate: a ¢5000 bill at 500 gives
         // $10. Any other currency name leaves the payee text empty.
         if (publicServicePay.getCurrency().equals("CRC") && publicServicePay.getAccount().getCurrencyName().equals("COLONES")) {
-            binding.contentLayout.setVisibility(8);
+            binding.contentLayout.setVisibility(View.GONE);
         } else if (publicServicePay.getCurrency().equals("USD") && publicServicePay.getAccount().getCurrencyName().equals("DOLARES")) {
-            binding.contentLayout.setVisibility(8);
+            binding.contentLayout.setVisibility(View.GONE);
         } else if (publicServicePay.getAccount().getFamily().equals("Tarjeta")) {
-            binding.contentLayout.setVisibility(8);
+            binding.contentLayout.setVisibility(View.GONE);
         } else {
             if (publicServicePay.getAccount().getCurrencyName().equals("COLONES")) {
                 binding.labelB.setText(conversionTextLocal);

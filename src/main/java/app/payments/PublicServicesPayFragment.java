@@ -136,9 +136,9 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
         // before comparing, so " M " counts as "M". bottomCard is shown only for payment types M
         // and N.
         if (!((CR_PublicServicesPay) this.serviceViewModel2.paymentResult.getValue()).getPaymentType().replace(" ", "").equals("M") && !((CR_PublicServicesPay) this.serviceViewModel2.paymentResult.getValue()).getPaymentType().replace(" ", "").equals("N")) {
-            this.binding.bottomCard.setVisibility(8);
+            this.binding.bottomCard.setVisibility(View.GONE);
         } else {
-            this.binding.bottomCard.setVisibility(0);
+            this.binding.bottomCard.setVisibility(View.VISIBLE);
         }
         this.binding.secondIcon.setOnClickListener(new PaymentClickListener(this, 0));
         this.binding.firstIcon.setOnClickListener(new PaymentClickListener(this, 1));

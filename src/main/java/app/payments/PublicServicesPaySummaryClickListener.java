@@ -56,11 +56,11 @@ public final class PublicServicesPaySummaryClickListener implements View.OnClick
                 // view must be a CheckBox. Unchecking also clears the entered amount and hides the
                 // keyboard. updateCodeButtons runs after the visibility change in both branches.
                 if (((CheckBox) view).isChecked()) {
-                    this.fragment.binding.summaryCard.setVisibility(0);
+                    this.fragment.binding.summaryCard.setVisibility(View.VISIBLE);
                     this.fragment.updateCodeButtons();
                     return;
                 }
-                this.fragment.binding.summaryCard.setVisibility(8);
+                this.fragment.binding.summaryCard.setVisibility(View.GONE);
                 this.fragment.updateCodeButtons();
                 this.fragment.binding.amountInput.setText("");
                 EditText editText = this.fragment.binding.amountInput;

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
@@ -143,7 +144,7 @@ public final class ResponseObserver implements SingleObserver {
                             // With no favourites, the continue button is blocked and the progress
                             // bar stays visible. Both view models and `mode` are set to 2 before
                             // `loadData()` and `setupClickListeners()` run.
-                            publicServicesFragment.binding.progressBar.setVisibility(0);
+                            publicServicesFragment.binding.progressBar.setVisibility(View.VISIBLE);
                             publicServicesFragment.binding.continueButton.setEnabled(false);
                             publicServicesFragment.binding.continueButton.setFocusable(false);
                             PublicServicesViewModel publicServicesViewModel = publicServicesFragment.servicesRepository;

@@ -831,7 +831,7 @@ public final class ViewObserver implements Observer {
             if (loading) {
                 target.binding.progressOverlay.setVisibility(View.VISIBLE);
             } else {
-                target.binding.progressOverlay.setVisibility(4);
+                target.binding.progressOverlay.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -919,9 +919,9 @@ public final class ViewObserver implements Observer {
             target.binding.actionButton.setClickable(true);
         } else {
             target.account = null;
-            target.binding.accountLayout.setVisibility(8);
-            target.binding.emptyLayout.setVisibility(0);
-            target.binding.hintLayout.setVisibility(8);
+            target.binding.accountLayout.setVisibility(View.GONE);
+            target.binding.emptyLayout.setVisibility(View.VISIBLE);
+            target.binding.hintLayout.setVisibility(View.GONE);
             target.binding.nameText.setText("");
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
@@ -997,7 +997,7 @@ public final class ViewObserver implements Observer {
                 target.cardFlipInAnimator.start();
                 target.cardFlipOutAnimator.setTarget(target.binding.tokenPanel.tokenOverlay);
                 target.cardFlipOutAnimator.start();
-                target.binding.cardFront.setVisibility(8);
+                target.binding.cardFront.setVisibility(View.GONE);
                 target.binding.cardBack.setVisibility(View.VISIBLE);
                 target.binding.actionBar.setVisibility(View.VISIBLE);
                 target.binding.detailsPanel.statusText.setTextColor(
@@ -1036,22 +1036,22 @@ public final class ViewObserver implements Observer {
                     if (target.countdownTimer != null) {
                         target.countdownTimer.cancel();
                     }
-                    target.binding.detailsPanel.helperLayout.setVisibility(8);
-                    target.binding.detailsPanel.counterLayout.setVisibility(8);
+                    target.binding.detailsPanel.helperLayout.setVisibility(View.GONE);
+                    target.binding.detailsPanel.counterLayout.setVisibility(View.GONE);
                     if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                         target.binding.detailsPanel.iconFrame.setVisibility(View.VISIBLE);
                         target.binding.detailsPanel.iconView.setImageResource(R.drawable.ic_token_app);
                         target.binding.detailsPanel.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                     } else {
-                        target.binding.detailsPanel.iconFrame.setVisibility(8);
+                        target.binding.detailsPanel.iconFrame.setVisibility(View.GONE);
                         target.binding.detailsPanel.iconView.setImageResource(R.drawable.ic_token_sms);
                         target.binding.detailsPanel.statusText.setText(target.getString(R.string.token_input_helper));
                     }
                 }
             } else {
                 // Card already visible: the token input is reset and disabled
-                target.binding.detailsPanel.helperLayout.setVisibility(8);
-                target.binding.detailsPanel.counterLayout.setVisibility(8);
+                target.binding.detailsPanel.helperLayout.setVisibility(View.GONE);
+                target.binding.detailsPanel.counterLayout.setVisibility(View.GONE);
                 target.binding.detailsPanel.codeInput.setText("");
                 target.binding.detailsPanel.codeInput.setEnabled(false);
                 target.binding.detailsPanel.statusText.setTextColor(
@@ -1256,9 +1256,9 @@ public final class ViewObserver implements Observer {
             target.binding.balanceText.setText(data.getAvailableBalance());
         } else {
             target.account = null;
-            target.binding.accountLayout.setVisibility(8);
-            target.binding.emptyLayout.setVisibility(0);
-            target.binding.hintLayout.setVisibility(8);
+            target.binding.accountLayout.setVisibility(View.GONE);
+            target.binding.emptyLayout.setVisibility(View.VISIBLE);
+            target.binding.hintLayout.setVisibility(View.GONE);
             target.binding.nameText.setText("");
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
@@ -1322,8 +1322,8 @@ public final class ViewObserver implements Observer {
                     target.timer.cancel();
                 }
 
-                target.binding.tokenBlock.helperLayout.setVisibility(8);
-                target.binding.tokenBlock.counterLayout.setVisibility(8);
+                target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
+                target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
 
                 if (data.getStatus().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                     target.binding.tokenBlock.iconFrame.setVisibility(View.VISIBLE);
@@ -1331,14 +1331,14 @@ public final class ViewObserver implements Observer {
 
                     target.binding.tokenBlock.codeInput.setHint(target.getString(R.string.token_input_hint_scotia));
                 } else {
-                    target.binding.tokenBlock.iconFrame.setVisibility(8);
+                    target.binding.tokenBlock.iconFrame.setVisibility(View.GONE);
                     target.binding.tokenBlock.iconView.setImageResource(R.drawable.ic_token_sms);
                     target.binding.tokenBlock.statusText.setText(target.getString(R.string.token_input_helper));
                 }
             }
         } else {
-            target.binding.tokenBlock.helperLayout.setVisibility(8);
-            target.binding.tokenBlock.counterLayout.setVisibility(8);
+            target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
+            target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
             target.binding.tokenBlock.codeInput.setText("");
             target.binding.tokenBlock.codeInput.setEnabled(false);
             target.binding.tokenBlock.statusText.setTextColor(

@@ -102,13 +102,13 @@ public class CardListFragment extends ThemedBaseFragment {
      */
     public static void showCards(CardListFragment cardListFragment, List list) {
         if (list == null || list.size() <= 0) {
-            cardListFragment.binding.recyclerView.setVisibility(8);
-            cardListFragment.binding.footerView.setVisibility(0);
+            cardListFragment.binding.recyclerView.setVisibility(View.GONE);
+            cardListFragment.binding.footerView.setVisibility(View.VISIBLE);
             cardListFragment.binding.footerView.setText(R.string.card_list_empty_footer);
             return;
         }
-        cardListFragment.binding.recyclerView.setVisibility(0);
-        cardListFragment.binding.footerView.setVisibility(8);
+        cardListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+        cardListFragment.binding.footerView.setVisibility(View.GONE);
         cardListFragment.cardAdapter = new CardListAdapter(new CardClickListener(cardListFragment, 2), 0);
         cardListFragment.binding.recyclerView.setAdapter(cardListFragment.cardAdapter);
         cardListFragment.cardAdapter.setItems(list);
@@ -161,13 +161,13 @@ public class CardListFragment extends ThemedBaseFragment {
         // If the response has not been delivered yet, cardList is still null here, so the empty
         // footer shows until ResponseObserver calls showCards.
         if (cardRepo.cardList == null || cardRepo.cardList.size() <= 0) {
-            binding.recyclerView.setVisibility(8);
-            binding.footerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.footerView.setVisibility(View.VISIBLE);
             binding.footerView.setText(R.string.card_list_empty_footer);
             return;
         }
-        binding.recyclerView.setVisibility(0);
-        binding.footerView.setVisibility(8);
+        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.footerView.setVisibility(View.GONE);
     }
 
     /** The second tab's list (DispatchClickListener kind 9, after it has coloured the tabs). */
@@ -181,8 +181,8 @@ public class CardListFragment extends ThemedBaseFragment {
         // started.
         if (cardRepo.cardsResponse == null) {
             dismissDialogs();
-            binding.recyclerView.setVisibility(0);
-            binding.footerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.footerView.setVisibility(View.GONE);
             String token = loginResponse12.getToken();
             if (NetworkUtils.isOnline(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -201,13 +201,13 @@ public class CardListFragment extends ThemedBaseFragment {
             cardListAdapter.setItems(list);
         }
         if (list == null || list.size() <= 0) {
-            binding.recyclerView.setVisibility(8);
-            binding.footerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.footerView.setVisibility(View.VISIBLE);
             binding.footerView.setText(R.string.card_list_error_footer);
             return;
         }
-        binding.recyclerView.setVisibility(0);
-        binding.footerView.setVisibility(8);
+        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.footerView.setVisibility(View.GONE);
     }
 
     public final void switchTab(int i, List list) {

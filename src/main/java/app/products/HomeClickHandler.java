@@ -142,7 +142,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 productsFragment4.productsViewModel.loading = false;
                 // 8 is View.GONE, so the banner is removed from the layout rather than just
                 // hidden.
-                productsFragment4.binding.noticeBanner.setVisibility(8);
+                productsFragment4.binding.noticeBanner.setVisibility(View.GONE);
                 return;
             case 4:
                 ProductsFragment productsFragment5 = this.home;

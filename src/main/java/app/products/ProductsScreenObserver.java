@@ -1,5 +1,6 @@
 package app.products;
 
+import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.cdp.CdpSummaryFragment;
@@ -291,7 +292,7 @@ public final class ProductsScreenObserver implements SingleObserver {
                             baseViewModel.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.showInvestmentKey);
                             // 4 is View.INVISIBLE, so the badge disappears but keeps its layout
                             // space.
-                            productsFragment.binding.subtitleText.setVisibility(4);
+                            productsFragment.binding.subtitleText.setVisibility(View.INVISIBLE);
                             productsFragment.cardViewModel2.setDestinationAccount(null);
                             BaseActivity baseActivity2 = productsFragment.activity;
                             baseActivity2.replaceFragmentInActivity(new ProductListFragment(ScreenTarget.CDP), productsFragment.activity);
@@ -312,7 +313,7 @@ public final class ProductsScreenObserver implements SingleObserver {
                         }
                         BaseViewModel baseViewModel2 = productsFragment.limitViewModel;
                         baseViewModel2.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.showInvestmentKey);
-                        productsFragment.binding.subtitleText.setVisibility(4);
+                        productsFragment.binding.subtitleText.setVisibility(View.INVISIBLE);
                         productsFragment.cardViewModel2.setDestinationAccount(null);
                         BaseActivity baseActivity4 = productsFragment.activity;
                         baseActivity4.replaceFragmentInActivity(new CdpSummaryFragment(), productsFragment.activity);

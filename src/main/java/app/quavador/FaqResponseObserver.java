@@ -1,5 +1,6 @@
 package app.quavador;
 
+import android.view.View;
 import app.base.BaseActivity;
 import app.cardrequest.ResponseCallable;
 import app.databinding.FaqSearchBinding;
@@ -110,14 +111,14 @@ public final class FaqResponseObserver implements SingleObserver {
                   throw null;
                }
 
-               binding.faqList.setVisibility(0);
+               binding.faqList.setVisibility(View.VISIBLE);
                binding = this.faq.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               binding.listContainer.setVisibility(8);
+               binding.listContainer.setVisibility(View.GONE);
                // A non-null result list is stored on the fragment and published through
                // suggestionState. A null list hides faqList and contentLayout and shows
                // listContainer instead. Visibility 0 is VISIBLE and 8 is GONE.
@@ -140,21 +141,21 @@ public final class FaqResponseObserver implements SingleObserver {
                      throw null;
                   }
 
-                  binding.faqList.setVisibility(8);
+                  binding.faqList.setVisibility(View.GONE);
                   binding = this.faq.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
-                  binding.listContainer.setVisibility(0);
+                  binding.listContainer.setVisibility(View.VISIBLE);
                   binding = this.faq.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
-                  binding.contentLayout.setVisibility(8);
+                  binding.contentLayout.setVisibility(View.GONE);
                }
             } else if (!StringsKt.equals(fqsServiceListResponse.getMsj(), "", false) && !StringsKt.equals(fqsServiceListResponse.getCodMsj(), "", false)) {
                this.faq.showNotificationDialog(fqsServiceListResponse.getMsj(), fqsServiceListResponse.getCodMsj(), null);

@@ -1,5 +1,6 @@
 package app.selection;
 
+import android.view.View;
 import app.databinding.FormInputBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class AmountEditorListener implements TextView.OnEditorActionListen
             formInputBinding.helperLayout.performClick();
             // Empty text or the literal "Otro" hides the error row without validation.
             if (string.length() <= 0 || string.equals("Otro")) {
-                formInputBinding.inputLayout.setVisibility(8);
+                formInputBinding.inputLayout.setVisibility(View.GONE);
             } else {
                 dispenseAmountAdapter.utils.getClass();
                 MoneyUtils.formatCurrency(string);
@@ -49,22 +50,22 @@ public final class AmountEditorListener implements TextView.OnEditorActionListen
                     // A positive result from the USD check, or an amount of exactly "0", shows
                     // "Monto no permitido".
                     if (DispenseAmountAdapter.classifyTwentyMultiple(string) > 0) {
-                        formInputBinding.inputLayout.setVisibility(0);
+                        formInputBinding.inputLayout.setVisibility(View.VISIBLE);
                         formInputBinding.optionText.setText("Monto no permitido");
                     } else if (!string.equals("0") && string.length() != 0) {
-                        formInputBinding.inputLayout.setVisibility(8);
+                        formInputBinding.inputLayout.setVisibility(View.GONE);
                     } else {
-                        formInputBinding.inputLayout.setVisibility(0);
+                        formInputBinding.inputLayout.setVisibility(View.VISIBLE);
                         formInputBinding.optionText.setText("Monto no permitido");
                     }
                 } else if (Intrinsics.areEqual(str, "CRC")) {
                     if (DispenseAmountAdapter.classifyAmount(string) > 0) {
-                        formInputBinding.inputLayout.setVisibility(0);
+                        formInputBinding.inputLayout.setVisibility(View.VISIBLE);
                         formInputBinding.optionText.setText("Monto no permitido");
                     } else if (!string.equals("0") && string.length() != 0) {
-                        formInputBinding.inputLayout.setVisibility(8);
+                        formInputBinding.inputLayout.setVisibility(View.GONE);
                     } else {
-                        formInputBinding.inputLayout.setVisibility(0);
+                        formInputBinding.inputLayout.setVisibility(View.VISIBLE);
                         formInputBinding.optionText.setText("Monto no permitido");
                     }
                 }

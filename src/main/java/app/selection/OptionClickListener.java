@@ -72,10 +72,10 @@ public final class OptionClickListener implements View.OnClickListener {
                 // GONE hides the title and VISIBLE shows the input row. Setting enabled, clickable
                 // and focusable makes the field editable again after the fixed-amount path turned
                 // focus off.
-                formInputBinding2.titleText.setVisibility(8);
+                formInputBinding2.titleText.setVisibility(View.GONE);
                 EditText editText = formInputBinding2.inputField;
-                editText.setVisibility(0);
-                formInputBinding2.rootLayout.setVisibility(0);
+                editText.setVisibility(View.VISIBLE);
+                formInputBinding2.rootLayout.setVisibility(View.VISIBLE);
                 editText.setEnabled(true);
                 editText.setClickable(true);
                 editText.setFocusable(true);

@@ -174,9 +174,9 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 // colones and shown instead, so getCurrency must be non-null.
                 if (availableBalance != null) {
                     binding2.statusText.setText(account.getAvailableBalance());
-                    binding2.statusText.setVisibility(0);
-                    binding2.labelText.setVisibility(0);
-                    binding2.balanceText.setVisibility(8);
+                    binding2.statusText.setVisibility(View.VISIBLE);
+                    binding2.labelText.setVisibility(View.VISIBLE);
+                    binding2.balanceText.setVisibility(View.GONE);
                 } else {
                     if (account.getCurrency().equals("USD") || account.getCurrency().equals("DOLARES") || account.getCurrency().equals("Dolares")) {
                         binding2.balanceText.setText("USD");
@@ -184,9 +184,9 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     if (account.getCurrency().equals("CRC") || account.getCurrency().equals("COLONES") || account.getCurrency().equals("Colones")) {
                         binding2.balanceText.setText("CRC");
                     }
-                    binding2.balanceText.setVisibility(0);
-                    binding2.labelText.setVisibility(8);
-                    binding2.statusText.setVisibility(8);
+                    binding2.balanceText.setVisibility(View.VISIBLE);
+                    binding2.labelText.setVisibility(View.GONE);
+                    binding2.statusText.setVisibility(View.GONE);
                 }
                 // Reflects the flag that onItemSelected sets.
                 binding2.optionButton.setChecked(account.selected);
@@ -199,27 +199,27 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 // Cards hide every balance field, whatever the branch above showed. The badge
                 // needs credit-card detail and a non-null product. VIRTUAL takes precedence over
                 // state "A".
-                binding2.referenceText.setVisibility(8);
+                binding2.referenceText.setVisibility(View.GONE);
                 if (isCard) {
-                    balanceText.setVisibility(8);
-                    statusText.setVisibility(8);
-                    labelText.setVisibility(8);
-                    valueText.setVisibility(8);
+                    balanceText.setVisibility(View.GONE);
+                    statusText.setVisibility(View.GONE);
+                    labelText.setVisibility(View.GONE);
+                    valueText.setVisibility(View.GONE);
                     if (account.getCR_DetalleCuentaTarjetaCredito() != null) {
                         boolean isVirtual = account.product.isVirtual();
                         TextView referenceText = binding2.referenceText;
                         if (isVirtual) {
-                            referenceText.setVisibility(0);
+                            referenceText.setVisibility(View.VISIBLE);
                             referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), R.color.focus_accent_color));
                             referenceText.setText("VIRTUAL");
                         } else if (account.product.getState() != null && account.product.getState().equals("A")) {
-                            referenceText.setVisibility(0);
+                            referenceText.setVisibility(View.VISIBLE);
                             referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), R.color.reference_badge_tint));
                             referenceText.setText(root.getContext().getString(R.string.payment_reference_label));
                         }
                     }
                 }
-                binding2.amountText.setVisibility(8);
+                binding2.amountText.setVisibility(View.GONE);
                 TransferMode mode = (TransferMode) extra;
                 View optionButton = binding2.optionButton;
                 TextView detailText = binding2.detailText;
@@ -230,15 +230,15 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 if (mode != TransferMode.ORIGIN && mode != TransferMode.SIMPLE) {
                     if (mode == TransferMode.DESTINATION) {
                         if (account.getStatus().equalsIgnoreCase("A")) {
-                            detailText.setVisibility(8);
-                            optionButton.setVisibility(0);
+                            detailText.setVisibility(View.GONE);
+                            optionButton.setVisibility(View.VISIBLE);
                             holder2.binding.rootLayout.setTag(account);
                             holder2.binding.rootLayout.setOnClickListener(new IndexedClickDispatcher(this, 6, account));
                         } else {
                             holder2.binding.rootLayout.setTag(null);
                             holder2.binding.rootLayout.setOnClickListener(null);
-                            detailText.setVisibility(0);
-                            optionButton.setVisibility(8);
+                            detailText.setVisibility(View.VISIBLE);
+                            optionButton.setVisibility(View.GONE);
                             detailText.setText(account.getStatusDescription());
                             if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                                 detailText.setTextColor(root.getResources().getColor(R.color.amount_label_color, null));
@@ -247,15 +247,15 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                         }
                     }
                 } else if (account.getStatus().equalsIgnoreCase("A")) {
-                    detailText.setVisibility(8);
-                    optionButton.setVisibility(0);
+                    detailText.setVisibility(View.GONE);
+                    optionButton.setVisibility(View.VISIBLE);
                     holder2.binding.rootLayout.setTag(account);
                     holder2.binding.rootLayout.setOnClickListener(new IndexedClickDispatcher(this, 6, account));
                 } else {
                     holder2.binding.rootLayout.setTag(null);
                     holder2.binding.rootLayout.setOnClickListener(null);
-                    detailText.setVisibility(0);
-                    optionButton.setVisibility(8);
+                    detailText.setVisibility(View.VISIBLE);
+                    optionButton.setVisibility(View.GONE);
                     detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                         detailText.setTextColor(root.getResources().getColor(R.color.amount_label_color, null));
@@ -273,7 +273,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     labelText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
                     balanceText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
                     statusText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
-                    optionButton.setVisibility(4);
+                    optionButton.setVisibility(View.INVISIBLE);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.taldelor;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
@@ -78,25 +79,25 @@ public final class ProductsConfigObserver implements SingleObserver {
                 // including null, leaves the three layouts as they are.
                 if (actionFlow == AffiliationAction.Afiliar) {
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(0);
+                    topBinding.topLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Editar) {
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Desafiliar) {
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(8);
+                    bottomBinding.bottomLayout.setVisibility(View.GONE);
                 }
                 // The icons are re-enabled whatever the actionFlow, so the user can act again
                 // after the failure.
@@ -138,25 +139,25 @@ public final class ProductsConfigObserver implements SingleObserver {
                 AffiliationAction actionFlow = taldelorSummaryFragment.actionFlow;
                 if (actionFlow == AffiliationAction.Afiliar) {
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(0);
+                    topBinding.topLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Editar) {
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Desafiliar) {
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(8);
+                    bottomBinding.bottomLayout.setVisibility(View.GONE);
                 }
                 SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
                 leftBinding.leftIcon.setClickable(true);
@@ -188,25 +189,25 @@ public final class ProductsConfigObserver implements SingleObserver {
                 AffiliationAction actionFlow = taldelorSummaryFragment.actionFlow;
                 if (actionFlow == AffiliationAction.Afiliar) {
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(0);
+                    topBinding.topLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Editar) {
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                 } else if (actionFlow == AffiliationAction.Desafiliar) {
                     SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                    messageBinding.messageView.setVisibility(8);
+                    messageBinding.messageView.setVisibility(View.GONE);
                     SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                    topBinding.topLayout.setVisibility(8);
+                    topBinding.topLayout.setVisibility(View.GONE);
                     SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                    bottomBinding.bottomLayout.setVisibility(8);
+                    bottomBinding.bottomLayout.setVisibility(View.GONE);
                 }
                 SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
                 leftBinding.leftIcon.setClickable(true);
@@ -351,41 +352,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -424,41 +425,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -524,33 +525,33 @@ public final class ProductsConfigObserver implements SingleObserver {
                     if (actionFlow == AffiliationAction.Afiliar) {
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(0);
+                        topBinding.topLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Editar) {
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(8);
+                        bottomBinding.bottomLayout.setVisibility(View.GONE);
                     }
 
                     SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -647,41 +648,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -715,41 +716,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -808,33 +809,33 @@ public final class ProductsConfigObserver implements SingleObserver {
                     if (actionFlow == AffiliationAction.Afiliar) {
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(0);
+                        topBinding.topLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Editar) {
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(8);
+                        bottomBinding.bottomLayout.setVisibility(View.GONE);
                     }
 
                     SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -927,41 +928,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -995,41 +996,41 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(0);
+                            topBinding.topLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Editar) {
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(0);
+                            bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
                         } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                             SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
 
-                            messageBinding.messageView.setVisibility(8);
+                            messageBinding.messageView.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
 
-                            topBinding.topLayout.setVisibility(8);
+                            topBinding.topLayout.setVisibility(View.GONE);
 
                             SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
 
-                            bottomBinding.bottomLayout.setVisibility(8);
+                            bottomBinding.bottomLayout.setVisibility(View.GONE);
                         }
 
                         SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;
@@ -1088,33 +1089,33 @@ public final class ProductsConfigObserver implements SingleObserver {
                     if (actionFlow == AffiliationAction.Afiliar) {
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(0);
+                        topBinding.topLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Editar) {
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(0);
+                        bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
                     } else if (actionFlow == AffiliationAction.Desafiliar) {
 
                         SlideConfirmBinding8 messageBinding = taldelorSummaryFragment.binding;
-                        messageBinding.messageView.setVisibility(8);
+                        messageBinding.messageView.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 topBinding = taldelorSummaryFragment.binding;
-                        topBinding.topLayout.setVisibility(8);
+                        topBinding.topLayout.setVisibility(View.GONE);
 
                         SlideConfirmBinding8 bottomBinding = taldelorSummaryFragment.binding;
-                        bottomBinding.bottomLayout.setVisibility(8);
+                        bottomBinding.bottomLayout.setVisibility(View.GONE);
                     }
 
                     SlideConfirmBinding8 leftBinding = taldelorSummaryFragment.binding;

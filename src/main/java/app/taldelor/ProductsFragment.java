@@ -140,14 +140,14 @@ public final class ProductsFragment extends NavigationHomeFragment {
             throw null;
          }
 
-         summaryBinding.rightCard.setVisibility(8);
+         summaryBinding.rightCard.setVisibility(View.GONE);
          summaryBinding = this.binding;
          if (summaryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         summaryBinding.leftCard.setVisibility(8);
+         summaryBinding.leftCard.setVisibility(View.GONE);
       }
 
       EncryptedPrefs prefUtils = this.sharedPrefUtils;

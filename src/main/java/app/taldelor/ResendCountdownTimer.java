@@ -1,6 +1,7 @@
 package app.taldelor;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import app.accountopening2.UiUtils;
@@ -39,7 +40,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             throw null;
          }
          // Hide the countdown before showing the expiry text so the two never appear together.
-         binding.actionModel.countdownView.setVisibility(8);
+         binding.actionModel.countdownView.setVisibility(View.GONE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -53,7 +54,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.actionModel.expiredView.setVisibility(0);
+         binding.actionModel.expiredView.setVisibility(View.VISIBLE);
          return;
       default:
          binding = fragment.binding;
@@ -61,7 +62,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.actionModel.countdownView.setVisibility(8);
+         binding.actionModel.countdownView.setVisibility(View.GONE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +75,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.actionModel.expiredView.setVisibility(0);
+         binding.actionModel.expiredView.setVisibility(View.VISIBLE);
          return;
       }
    }
@@ -92,7 +93,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
          }
          // Made visible on every tick, so the countdown reappears even if it was hidden after a
          // previous run.
-         binding.actionModel.countdownView.setVisibility(0);
+         binding.actionModel.countdownView.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,7 +111,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.actionModel.countdownView.setVisibility(0);
+         binding.actionModel.countdownView.setVisibility(View.VISIBLE);
          binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

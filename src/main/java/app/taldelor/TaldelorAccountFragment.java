@@ -541,7 +541,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             throw null;
         }
         // 8 is View.GONE, so the filter row takes no space on this screen.
-        cardItemBinding.filterLayout.setVisibility(8);
+        cardItemBinding.filterLayout.setVisibility(View.GONE);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

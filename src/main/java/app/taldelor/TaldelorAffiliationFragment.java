@@ -151,34 +151,34 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
                 detailInfoBinding.captionSix.setText("Taldelor Móvil desafiliado exitosamente");
                 DetailInfoBinding detailInfoBinding2 = this.binding;
                 if (detailInfoBinding2 != null) {
-                    detailInfoBinding2.valueFour.setVisibility(8);
+                    detailInfoBinding2.valueFour.setVisibility(View.GONE);
                     DetailInfoBinding detailInfoBinding3 = this.binding;
                     if (detailInfoBinding3 != null) {
-                        detailInfoBinding3.valueOne.setVisibility(8);
+                        detailInfoBinding3.valueOne.setVisibility(View.GONE);
                         DetailInfoBinding detailInfoBinding4 = this.binding;
                         if (detailInfoBinding4 != null) {
-                            detailInfoBinding4.captionThree.setVisibility(8);
+                            detailInfoBinding4.captionThree.setVisibility(View.GONE);
                             DetailInfoBinding detailInfoBinding5 = this.binding;
                             if (detailInfoBinding5 != null) {
-                                detailInfoBinding5.captionOne.setVisibility(8);
+                                detailInfoBinding5.captionOne.setVisibility(View.GONE);
                                 DetailInfoBinding detailInfoBinding6 = this.binding;
                                 if (detailInfoBinding6 != null) {
-                                    detailInfoBinding6.divider.setVisibility(8);
+                                    detailInfoBinding6.divider.setVisibility(View.GONE);
                                     DetailInfoBinding detailInfoBinding7 = this.binding;
                                     if (detailInfoBinding7 != null) {
                                         detailInfoBinding7.valueTwo.setText("Número desafiliado de Taldelor Móvil");
                                         DetailInfoBinding detailInfoBinding8 = this.binding;
                                         if (detailInfoBinding8 != null) {
-                                            detailInfoBinding8.valueFive.setVisibility(8);
+                                            detailInfoBinding8.valueFive.setVisibility(View.GONE);
                                             DetailInfoBinding detailInfoBinding9 = this.binding;
                                             if (detailInfoBinding9 != null) {
-                                                detailInfoBinding9.captionFour.setVisibility(8);
+                                                detailInfoBinding9.captionFour.setVisibility(View.GONE);
                                                 DetailInfoBinding detailInfoBinding10 = this.binding;
                                                 if (detailInfoBinding10 != null) {
-                                                    detailInfoBinding10.valueSix.setVisibility(8);
+                                                    detailInfoBinding10.valueSix.setVisibility(View.GONE);
                                                     DetailInfoBinding detailInfoBinding11 = this.binding;
                                                     if (detailInfoBinding11 != null) {
-                                                        detailInfoBinding11.captionFive.setVisibility(8);
+                                                        detailInfoBinding11.captionFive.setVisibility(View.GONE);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;

@@ -1,5 +1,6 @@
 package app.taldelor;
 
+import android.view.View;
 import io.reactivex.Single;
 
 import app.databinding.SlideConfirmBinding8;
@@ -153,10 +154,10 @@ public final class TaldelorConfigCallback implements Function1 {
                                     if (binding5 != null) {
                                         // Throughout this class, visibility 8 is View.GONE and 0
                                         // is View.VISIBLE.
-                                        binding5.actionModel.errorView.setVisibility(8);
+                                        binding5.actionModel.errorView.setVisibility(View.GONE);
                                         SlideConfirmBinding8 binding6 = owner.binding;
                                         if (binding6 != null) {
-                                            binding6.actionModel.helperView.setVisibility(8);
+                                            binding6.actionModel.helperView.setVisibility(View.GONE);
                                             // The key must be non-null on this branch; the check
                                             // throws otherwise. The digit-token branch passes the
                                             // key on without this check.
@@ -170,7 +171,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                             if (!llave.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                                                 SlideConfirmBinding8 binding7 = owner.binding;
                                                 if (binding7 != null) {
-                                                    binding7.actionModel.iconContainer.setVisibility(8);
+                                                    binding7.actionModel.iconContainer.setVisibility(View.GONE);
                                                     SlideConfirmBinding8 binding8 = owner.binding;
                                                     if (binding8 != null) {
                                                         binding8.actionModel.statusIcon.setImageResource(R.drawable.ic_lock);
@@ -194,7 +195,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                                 // as it was; only the icon and the hint change.
                                                 SlideConfirmBinding8 binding10 = owner.binding;
                                                 if (binding10 != null) {
-                                                    binding10.actionModel.iconContainer.setVisibility(0);
+                                                    binding10.actionModel.iconContainer.setVisibility(View.VISIBLE);
                                                     SlideConfirmBinding8 binding11 = owner.binding;
                                                     if (binding11 != null) {
                                                         binding11.actionModel.statusIcon.setImageResource(R.drawable.ic_check_circle);
@@ -241,10 +242,10 @@ public final class TaldelorConfigCallback implements Function1 {
                     // untouched.
                     SlideConfirmBinding8 binding13 = owner.binding;
                     if (binding13 != null) {
-                        binding13.actionModel.errorView.setVisibility(8);
+                        binding13.actionModel.errorView.setVisibility(View.GONE);
                         SlideConfirmBinding8 binding14 = owner.binding;
                         if (binding14 != null) {
-                            binding14.actionModel.helperView.setVisibility(8);
+                            binding14.actionModel.helperView.setVisibility(View.GONE);
                             SlideConfirmBinding8 binding15 = owner.binding;
                             if (binding15 != null) {
                                 // colorPrimaryDark marks the no-token state, in contrast with the
@@ -433,13 +434,13 @@ public final class TaldelorConfigCallback implements Function1 {
                             if (binding18 != null) {
                                 // Afiliar layout: top and bottom sections visible, message view
                                 // hidden.
-                                binding18.topLayout.setVisibility(0);
+                                binding18.topLayout.setVisibility(View.VISIBLE);
                                 SlideConfirmBinding8 binding19 = owner.binding;
                                 if (binding19 != null) {
-                                    binding19.bottomLayout.setVisibility(0);
+                                    binding19.bottomLayout.setVisibility(View.VISIBLE);
                                     SlideConfirmBinding8 binding20 = owner.binding;
                                     if (binding20 != null) {
-                                        binding20.messageView.setVisibility(8);
+                                        binding20.messageView.setVisibility(View.GONE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -457,13 +458,13 @@ public final class TaldelorConfigCallback implements Function1 {
                             if (affiliationAction == editar) {
                                 SlideConfirmBinding8 binding21 = owner.binding;
                                 if (binding21 != null) {
-                                    binding21.bottomLayout.setVisibility(0);
+                                    binding21.bottomLayout.setVisibility(View.VISIBLE);
                                     SlideConfirmBinding8 binding22 = owner.binding;
                                     if (binding22 != null) {
-                                        binding22.topLayout.setVisibility(8);
+                                        binding22.topLayout.setVisibility(View.GONE);
                                         SlideConfirmBinding8 binding23 = owner.binding;
                                         if (binding23 != null) {
-                                            binding23.bottomLayout.setVisibility(8);
+                                            binding23.bottomLayout.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -481,13 +482,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                 if (affiliationAction == desafiliar) {
                                     SlideConfirmBinding8 binding24 = owner.binding;
                                     if (binding24 != null) {
-                                        binding24.messageView.setVisibility(8);
+                                        binding24.messageView.setVisibility(View.GONE);
                                         SlideConfirmBinding8 binding25 = owner.binding;
                                         if (binding25 != null) {
-                                            binding25.topLayout.setVisibility(8);
+                                            binding25.topLayout.setVisibility(View.GONE);
                                             SlideConfirmBinding8 binding26 = owner.binding;
                                             if (binding26 != null) {
-                                                binding26.bottomLayout.setVisibility(8);
+                                                binding26.bottomLayout.setVisibility(View.GONE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -678,13 +679,13 @@ public final class TaldelorConfigCallback implements Function1 {
                             if (affiliationAction == afiliar3) {
                                 SlideConfirmBinding8 binding35 = owner.binding;
                                 if (binding35 != null) {
-                                    binding35.topLayout.setVisibility(0);
+                                    binding35.topLayout.setVisibility(View.VISIBLE);
                                     SlideConfirmBinding8 binding36 = owner.binding;
                                     if (binding36 != null) {
-                                        binding36.bottomLayout.setVisibility(0);
+                                        binding36.bottomLayout.setVisibility(View.VISIBLE);
                                         SlideConfirmBinding8 binding37 = owner.binding;
                                         if (binding37 != null) {
-                                            binding37.messageView.setVisibility(8);
+                                            binding37.messageView.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -703,13 +704,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     if (binding38 != null) {
                                         // Editar layout here: bottom section visible, top section
                                         // and message view hidden.
-                                        binding38.bottomLayout.setVisibility(0);
+                                        binding38.bottomLayout.setVisibility(View.VISIBLE);
                                         SlideConfirmBinding8 binding39 = owner.binding;
                                         if (binding39 != null) {
-                                            binding39.topLayout.setVisibility(8);
+                                            binding39.topLayout.setVisibility(View.GONE);
                                             SlideConfirmBinding8 binding40 = owner.binding;
                                             if (binding40 != null) {
-                                                binding40.messageView.setVisibility(8);
+                                                binding40.messageView.setVisibility(View.GONE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -726,13 +727,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     if (affiliationAction == AffiliationAction.Desafiliar) {
                                         SlideConfirmBinding8 binding41 = owner.binding;
                                         if (binding41 != null) {
-                                            binding41.messageView.setVisibility(8);
+                                            binding41.messageView.setVisibility(View.GONE);
                                             SlideConfirmBinding8 binding42 = owner.binding;
                                             if (binding42 != null) {
-                                                binding42.topLayout.setVisibility(8);
+                                                binding42.topLayout.setVisibility(View.GONE);
                                                 SlideConfirmBinding8 binding43 = owner.binding;
                                                 if (binding43 != null) {
-                                                    binding43.bottomLayout.setVisibility(8);
+                                                    binding43.bottomLayout.setVisibility(View.GONE);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -910,13 +911,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                 if (affiliationAction == afiliar2) {
                                     SlideConfirmBinding8 binding52 = owner.binding;
                                     if (binding52 != null) {
-                                        binding52.topLayout.setVisibility(0);
+                                        binding52.topLayout.setVisibility(View.VISIBLE);
                                         SlideConfirmBinding8 binding53 = owner.binding;
                                         if (binding53 != null) {
-                                            binding53.bottomLayout.setVisibility(0);
+                                            binding53.bottomLayout.setVisibility(View.VISIBLE);
                                             SlideConfirmBinding8 binding54 = owner.binding;
                                             if (binding54 != null) {
-                                                binding54.messageView.setVisibility(8);
+                                                binding54.messageView.setVisibility(View.GONE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -933,13 +934,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     if (affiliationAction == editar2) {
                                         SlideConfirmBinding8 binding55 = owner.binding;
                                         if (binding55 != null) {
-                                            binding55.bottomLayout.setVisibility(0);
+                                            binding55.bottomLayout.setVisibility(View.VISIBLE);
                                             SlideConfirmBinding8 binding56 = owner.binding;
                                             if (binding56 != null) {
-                                                binding56.topLayout.setVisibility(8);
+                                                binding56.topLayout.setVisibility(View.GONE);
                                                 SlideConfirmBinding8 binding57 = owner.binding;
                                                 if (binding57 != null) {
-                                                    binding57.bottomLayout.setVisibility(8);
+                                                    binding57.bottomLayout.setVisibility(View.GONE);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -956,13 +957,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                         if (affiliationAction == desafiliar2) {
                                             SlideConfirmBinding8 binding58 = owner.binding;
                                             if (binding58 != null) {
-                                                binding58.messageView.setVisibility(8);
+                                                binding58.messageView.setVisibility(View.GONE);
                                                 SlideConfirmBinding8 binding59 = owner.binding;
                                                 if (binding59 != null) {
-                                                    binding59.topLayout.setVisibility(8);
+                                                    binding59.topLayout.setVisibility(View.GONE);
                                                     SlideConfirmBinding8 binding60 = owner.binding;
                                                     if (binding60 != null) {
-                                                        binding60.bottomLayout.setVisibility(8);
+                                                        binding60.bottomLayout.setVisibility(View.GONE);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;

@@ -447,7 +447,7 @@ public final class TaskRunnable implements Runnable {
                     builder2.positiveText = fragment.getString(R.string.dialog_understood);
                     builder2.positiveListener = new ConfigurableHandler(5);
                     fragment.pendingRequest = builder2.build();
-                    ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);
+                    ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(View.GONE);
                     fragment.pendingRequest.show();
                     return;
                 } finally {
@@ -462,7 +462,7 @@ public final class TaskRunnable implements Runnable {
                 builder3.positiveText = fragment.getString(R.string.dialog_understood);
                 builder3.positiveListener = new ConfigurableHandler(6);
                 fragment.pendingRequest = builder3.build();
-                ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);
+                ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(View.GONE);
                 fragment.pendingRequest.show();
                 return;
             }

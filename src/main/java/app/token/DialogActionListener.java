@@ -26,13 +26,13 @@ public final class DialogActionListener implements OnDialogButtonClick {
                 TokenFragment tokenFragment = this.host;
                 tokenFragment.getClass();
                 alertDialog.dismiss();
-                tokenFragment.binding.tokenContainer.setVisibility(0);
+                tokenFragment.binding.tokenContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 TokenFragment tokenFragment2 = this.host;
                 tokenFragment2.getClass();
                 alertDialog.dismiss();
-                tokenFragment2.binding.tokenContainer.setVisibility(8);
+                tokenFragment2.binding.tokenContainer.setVisibility(View.GONE);
                 tokenFragment2.binding.acceptCheckBox.setChecked(false);
                 return;
         }

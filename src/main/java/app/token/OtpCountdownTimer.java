@@ -1,5 +1,6 @@
 package app.token;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 
 import app.json.ContextHelper;
@@ -27,15 +28,15 @@ public final class OtpCountdownTimer extends CountDownTimer {
         switch (this.action) {
             case 0:
                 TokenFragment tokenFragment = this.host;
-                tokenFragment.binding.tokenLayout.countdownText.setVisibility(8);
+                tokenFragment.binding.tokenLayout.countdownText.setVisibility(View.GONE);
                 tokenFragment.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment.getString(R.string.otp_expired_label));
-                tokenFragment.binding.tokenLayout.requestCodeButton.setVisibility(0);
+                tokenFragment.binding.tokenLayout.requestCodeButton.setVisibility(View.VISIBLE);
                 return;
             default:
                 TokenFragment tokenFragment2 = this.host;
-                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(8);
+                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(View.GONE);
                 tokenFragment2.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment2.getString(R.string.otp_resend_label));
-                tokenFragment2.binding.tokenLayout.requestCodeButton.setVisibility(0);
+                tokenFragment2.binding.tokenLayout.requestCodeButton.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -45,12 +46,12 @@ public final class OtpCountdownTimer extends CountDownTimer {
         switch (this.action) {
             case 0:
                 TokenFragment tokenFragment = this.host;
-                tokenFragment.binding.tokenLayout.countdownText.setVisibility(0);
+                tokenFragment.binding.tokenLayout.countdownText.setVisibility(View.VISIBLE);
                 UiUtils.setConcatenatedText(tokenFragment.getString(R.string.otp_countdown_label), " ", UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment.activity)), tokenFragment.binding.tokenLayout.countdownText);
                 return;
             default:
                 TokenFragment tokenFragment2 = this.host;
-                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(0);
+                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(View.VISIBLE);
                 UiUtils.setConcatenatedText(tokenFragment2.getString(R.string.otp_countdown_label), " ", String.format(UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment2.activity))), tokenFragment2.binding.tokenLayout.countdownText);
                 return;
         }

@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import androidx.core.content.ContextCompat;
@@ -78,7 +79,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 fragment233.binding.amountText.setTextColor(-16777216);
 
                 TransferFormFragment2 fragment234 = this.holder;
-                fragment234.binding.validLayout.setVisibility(0);
+                fragment234.binding.validLayout.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment235 = this.holder;
                 // timeoutMillis is read on each edit, so a change to it applies from the next

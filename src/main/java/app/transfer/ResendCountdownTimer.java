@@ -1,5 +1,6 @@
 package app.transfer;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 
 import android.os.CountDownTimer;
@@ -27,15 +28,15 @@ public final class ResendCountdownTimer extends CountDownTimer {
                 TransferFormFragment transferFormFragment = this.this$0;
                 // On finish the countdown text is hidden (GONE) and the expired text is shown
                 // (VISIBLE). The two cases differ only in the string resource.
-                transferFormFragment.binding.tokenSection.countdownText.setVisibility(8);
+                transferFormFragment.binding.tokenSection.countdownText.setVisibility(View.GONE);
                 transferFormFragment.binding.tokenSection.expiredText.setText("  " + transferFormFragment.getString(R.string.otp_expired_label));
-                transferFormFragment.binding.tokenSection.expiredText.setVisibility(0);
+                transferFormFragment.binding.tokenSection.expiredText.setVisibility(View.VISIBLE);
                 break;
             default:
                 TransferFormFragment transferFormFragment2 = this.this$0;
-                transferFormFragment2.binding.tokenSection.countdownText.setVisibility(8);
+                transferFormFragment2.binding.tokenSection.countdownText.setVisibility(View.GONE);
                 transferFormFragment2.binding.tokenSection.expiredText.setText("  " + transferFormFragment2.getString(R.string.otp_resend_label));
-                transferFormFragment2.binding.tokenSection.expiredText.setVisibility(0);
+                transferFormFragment2.binding.tokenSection.expiredText.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -45,7 +46,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
         switch (this.$r8$classId) {
             case 0:
                 TransferFormFragment transferFormFragment = this.this$0;
-                transferFormFragment.binding.tokenSection.countdownText.setVisibility(0);
+                transferFormFragment.binding.tokenSection.countdownText.setVisibility(View.VISIBLE);
                 TextView textView = transferFormFragment.binding.tokenSection.countdownText;
                 // j is the remaining time in milliseconds. Integer division drops the fraction, so
                 // 179999 ms shows as 179 seconds.
@@ -53,7 +54,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
                 break;
             default:
                 TransferFormFragment transferFormFragment2 = this.this$0;
-                transferFormFragment2.binding.tokenSection.countdownText.setVisibility(0);
+                transferFormFragment2.binding.tokenSection.countdownText.setVisibility(View.VISIBLE);
                 TextView textView2 = transferFormFragment2.binding.tokenSection.countdownText;
                 UiUtils.setConcatenatedText(transferFormFragment2.getString(R.string.otp_countdown_label), " ", transferFormFragment2.formatCountdown(j / 1000), textView2);
                 break;

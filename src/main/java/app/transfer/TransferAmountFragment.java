@@ -79,12 +79,12 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
 
     public final void setOwnScotiaMode(boolean z) {
         if (z) {
-            this.binding.topCard.setVisibility(0);
+            this.binding.topCard.setVisibility(View.VISIBLE);
             this.binding.setChecked(Boolean.TRUE);
             this.binding.leftIcon.setImageResource(R.drawable.ic_currency_checked);
             return;
         }
-        this.binding.topCard.setVisibility(0);
+        this.binding.topCard.setVisibility(View.VISIBLE);
         this.binding.leftIcon.setImageResource(R.drawable.ic_insurance_item);
         this.binding.setChecked(Boolean.FALSE);
     }
@@ -140,20 +140,20 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         this.binding.secondToggle.setOnClickListener(new TransferFormClickListener(this, 3));
         // 0 and 8 are View.VISIBLE and View.GONE. leftCard appears only when isFavorite is set.
         if (this.viewModel.isFavorite) {
-            this.binding.leftCard.setVisibility(0);
+            this.binding.leftCard.setVisibility(View.VISIBLE);
         } else {
-            this.binding.leftCard.setVisibility(8);
+            this.binding.leftCard.setVisibility(View.GONE);
         }
         // The target compared here shows labelThree and hides titleText. Every other transfer type
         // shows firstToggle and middleLayout instead.
         if (this.transferType == com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.TRANSFER_OWN_SCOTIA) {
-            this.binding.labelThree.setVisibility(0);
+            this.binding.labelThree.setVisibility(View.VISIBLE);
             setOwnScotiaMode(true);
-            this.binding.titleText.setVisibility(8);
+            this.binding.titleText.setVisibility(View.GONE);
         } else {
             setOwnScotiaMode(false);
-            this.binding.firstToggle.setVisibility(0);
-            this.binding.middleLayout.setVisibility(0);
+            this.binding.firstToggle.setVisibility(View.VISIBLE);
+            this.binding.middleLayout.setVisibility(View.VISIBLE);
         }
         refreshItems();
         this.binding.centerIcon.setOnClickListener(new TransferFormClickListener(this, 4));

@@ -68,19 +68,19 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 fragment85.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment85.activity, R.color.focus_accent_color));
                 fragment85.binding.labelTwoUnderline.setBackgroundResource(R.color.focus_accent_color);
                 TransferFormFragment2 fragment86 = owner;
-                fragment86.binding.rightCard.setVisibility(8);
-                fragment86.binding.middleLayout.setVisibility(0);
+                fragment86.binding.rightCard.setVisibility(View.GONE);
+                fragment86.binding.middleLayout.setVisibility(View.VISIBLE);
                 TransferFormFragment2 fragment87 = owner;
-                fragment87.binding.bottomCard.setVisibility(0);
+                fragment87.binding.bottomCard.setVisibility(View.VISIBLE);
                 TransferFormFragment2 fragment88 = owner;
-                fragment88.binding.leftIcon.setVisibility(8);
+                fragment88.binding.leftIcon.setVisibility(View.GONE);
                 TransferFormFragment2 fragment89 = owner;
-                fragment89.binding.firstRadio.setVisibility(8);
+                fragment89.binding.firstRadio.setVisibility(View.GONE);
                 TransferFormFragment2 fragment90 = owner;
-                fragment90.binding.titleText.setVisibility(8);
+                fragment90.binding.titleText.setVisibility(View.GONE);
                 TransferFormFragment2 fragment91 = owner;
-                fragment91.binding.itemList.setVisibility(8);
-                fragment91.binding.fourthInput.setVisibility(8);
+                fragment91.binding.itemList.setVisibility(View.GONE);
+                fragment91.binding.fourthInput.setVisibility(View.GONE);
                 fragment91.binding.fifthRadio.setText("");
                 fragment91.binding.fifthRadioDetail.setText("");
                 fragment91.binding.fifthRadioExtra.setText("");
@@ -104,34 +104,34 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 fragment37.binding.labelTwoUnderline.setBackgroundResource(R.color.secondary_text_gray);
 
                 TransferFormFragment2 fragment38 = owner;
-                fragment38.binding.rightCard.setVisibility(0);
+                fragment38.binding.rightCard.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment39 = owner;
-                fragment39.binding.middleLayout.setVisibility(8);
+                fragment39.binding.middleLayout.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment40 = owner;
-                fragment40.binding.stepOnePanel.setVisibility(0);
+                fragment40.binding.stepOnePanel.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment41 = owner;
-                fragment41.binding.stepOneHeader.setVisibility(0);
+                fragment41.binding.stepOneHeader.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment42 = owner;
-                fragment42.binding.stepOneFooter.setVisibility(0);
+                fragment42.binding.stepOneFooter.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment43 = owner;
-                fragment43.binding.centerIcon.setVisibility(8);
+                fragment43.binding.centerIcon.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment44 = owner;
-                fragment44.binding.firstRadio.setVisibility(8);
+                fragment44.binding.firstRadio.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment45 = owner;
-                fragment45.binding.titleText.setVisibility(8);
+                fragment45.binding.titleText.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment46 = owner;
-                fragment46.binding.itemList.setVisibility(8);
+                fragment46.binding.itemList.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment47 = owner;
-                fragment47.binding.fourthInput.setVisibility(8);
+                fragment47.binding.fourthInput.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment48 = owner;
                 fragment48.binding.fourthRadio.setText("");
@@ -271,7 +271,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     dialogBuilder.messageHtml = dialogBuilder.context.getString(R.string.popup_info_message);
                     dialogBuilder.positiveText = fragment.getString(R.string.dialog_understood);
                     dialogBuilder.positiveListener = new DialogDismissListener(1);
-                    ((ActionPanelBinding4) (fragment.activeDialog = dialogBuilder.build()).binding).primaryButton.setVisibility(8);
+                    ((ActionPanelBinding4) (fragment.activeDialog = dialogBuilder.build()).binding).primaryButton.setVisibility(View.GONE);
                     fragment.activeDialog.show();
                 }
                 return;
@@ -283,10 +283,10 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 TransferFormFragment2 fragment64 = owner;
-                fragment64.binding.bottomCard.setVisibility(0);
+                fragment64.binding.bottomCard.setVisibility(View.VISIBLE);
 
                 TransferFormFragment2 fragment65 = owner;
-                fragment65.binding.leftIcon.setVisibility(8);
+                fragment65.binding.leftIcon.setVisibility(View.GONE);
 
                 TransferFormFragment2 fragment66 = owner;
                 fragment66.binding.submitButton.setText("");

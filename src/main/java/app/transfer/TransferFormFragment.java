@@ -191,11 +191,11 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.labelNine.setText("Agregar");
             }
             this.binding.textThirteen.setText(this.recipientLabel);
-            this.binding.textFive.setVisibility(0);
-            this.binding.textThirteen.setVisibility(0);
+            this.binding.textFive.setVisibility(View.VISIBLE);
+            this.binding.textThirteen.setVisibility(View.VISIBLE);
         } else {
-            this.binding.textFive.setVisibility(8);
-            this.binding.textThirteen.setVisibility(8);
+            this.binding.textFive.setVisibility(View.GONE);
+            this.binding.textThirteen.setVisibility(View.GONE);
             this.binding.labelNine.setText("Agregar");
             this.binding.iconOne.setImageResource(R.drawable.ic_transfer_form_one);
         }
@@ -204,7 +204,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.get().getTransferTo() != null) {
             this.binding.textEight.setText(this.resultViewModel.request.get().getTransferTo());
             this.binding.textTwo.setText("" + this.resultViewModel.request.get().getNameTo());
-            this.binding.iconFour.setVisibility(0);
+            this.binding.iconFour.setVisibility(View.VISIBLE);
         }
         if (this.resultViewModel.confirmation.get() != null) {
             TextView textView = this.binding.textSeven;
@@ -216,7 +216,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             this.binding.textFour.setText(R.string.transfer_form_text_four);
             this.binding.textOne.setText(this.loginResponse.getNomUsr());
             this.binding.textEleven.setText("Número de teléfono: ");
-            this.binding.textEleven.setVisibility(8);
+            this.binding.textEleven.setVisibility(View.GONE);
             TextView textView2 = this.binding.textSeven;
             throw null;
         } else {
@@ -240,7 +240,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.textTen.setText(getString(R.string.amount_prefix_colones) + this.transferViewModel.formatAmount(d.doubleValue()));
             }
             if (value != null && value.highlighted) {
-                this.binding.cardView.setVisibility(0);
+                this.binding.cardView.setVisibility(View.VISIBLE);
             }
             showErrorState();
             if (this.transferViewModel.selectedDebitAccount.getValue() != null) {
@@ -290,18 +290,18 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 // currency. The source names "COLONES" and "DOLARES" or codes "CRC" and "USD" are
                 // compared here, against the debit codes "CRC" and "USD".
                 if ((this.sourceAccount.product.getCurrencyName().equals("COLONES") || this.sourceAccount.product.getCurrencyName().equals("CRC")) && value2.getCurrency().equals("CRC")) {
-                    this.binding.panelFour.setVisibility(8);
+                    this.binding.panelFour.setVisibility(View.GONE);
                 } else if ((this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) && value2.getCurrency().equals("USD")) {
-                    this.binding.panelFour.setVisibility(8);
+                    this.binding.panelFour.setVisibility(View.GONE);
                 } else {
-                    this.binding.panelFour.setVisibility(0);
+                    this.binding.panelFour.setVisibility(View.VISIBLE);
                     String result = "";
                     // The || binds looser than &&, so a "COLONES" source enters here whatever the
                     // debit currency. A "CRC" source needs a "USD" debit. Colones are multiplied
                     // by the rate: 100 at a rate of 500 shows 50000.
                     if (this.sourceAccount.product.getCurrencyName().equals("COLONES") || (this.sourceAccount.product.getCurrencyName().equals("CRC") && value2.getCurrency().equals("USD"))) {
-                        this.binding.labelEight.setVisibility(8);
-                        this.binding.textTen.setVisibility(8);
+                        this.binding.labelEight.setVisibility(View.GONE);
+                        this.binding.textTen.setVisibility(View.GONE);
                         this.binding.textSeventeen.setText(this.rateText);
                         this.binding.textSixteen.setText(R.string.currency_label_dollars);
                         double d2 = this.exchangeRate;
@@ -314,8 +314,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     // This uses the exchangeRate set in onCreateView above, so it depends on a
                     // "T.C.P" entry having matched.
                     if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || (this.sourceAccount.product.getCurrencyName().equals("USD") && value2.getCurrency().equals("CRC"))) {
-                        this.binding.labelEight.setVisibility(8);
-                        this.binding.textTen.setVisibility(8);
+                        this.binding.labelEight.setVisibility(View.GONE);
+                        this.binding.textTen.setVisibility(View.GONE);
                         this.binding.textSeventeen.setText(this.rateText);
                         this.binding.textSixteen.setText(R.string.currency_label_colones);
                         double d4 = this.exchangeRate;
@@ -354,19 +354,19 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 // Zero installments means no end date. Otherwise the count from exchangeLiveData
                 // is joined to the unit, for example "6 semanas".
                 String frequencyText = this.transferViewModel.installments.getValue().equals(0) ? "Indefinido" : (String) this.transferViewModel.exchangeLiveData.getValue() + " " + this.periodUnit;
-                this.binding.divider.setVisibility(0);
-                this.binding.labelSix.setVisibility(0);
-                this.binding.labelSeven.setVisibility(0);
-                this.binding.panelOne.setVisibility(0);
-                this.binding.labelFive.setVisibility(0);
-                this.binding.labelFour.setVisibility(0);
-                this.binding.labelThree.setVisibility(0);
-                this.binding.labelTwo.setVisibility(0);
-                this.binding.labelOne.setVisibility(0);
+                this.binding.divider.setVisibility(View.VISIBLE);
+                this.binding.labelSix.setVisibility(View.VISIBLE);
+                this.binding.labelSeven.setVisibility(View.VISIBLE);
+                this.binding.panelOne.setVisibility(View.VISIBLE);
+                this.binding.labelFive.setVisibility(View.VISIBLE);
+                this.binding.labelFour.setVisibility(View.VISIBLE);
+                this.binding.labelThree.setVisibility(View.VISIBLE);
+                this.binding.labelTwo.setVisibility(View.VISIBLE);
+                this.binding.labelOne.setVisibility(View.VISIBLE);
                 this.binding.labelFive.setText(this.periodLabel);
                 this.binding.labelThree.setText((CharSequence) this.transferViewModel.taldelorLiveData.getValue());
                 this.binding.labelOne.setText(frequencyText);
-                this.binding.scheduleContainer.setVisibility(0);
+                this.binding.scheduleContainer.setVisibility(View.VISIBLE);
             }
             this.transferViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 2));
             if (this.resultViewModel.destinationAccount.get() != null) {

@@ -131,7 +131,7 @@ public class TransferFragment extends NavigationHomeFragment {
         commonDialogBuilder.positiveText = transferFragment.getString(R.string.ok);
         commonDialogBuilder.positiveListener = new ActionCallback(transferFragment, codMsj, 21, false);
         transferFragment.alertDialog = commonDialogBuilder.build();
-        ((ActionPanelBinding4) transferFragment.alertDialog.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) transferFragment.alertDialog.binding).primaryButton.setVisibility(View.GONE);
         transferFragment.alertDialog.show();
     }
 
@@ -215,7 +215,7 @@ public class TransferFragment extends NavigationHomeFragment {
         }
         accountBinding.notifyPropertyChanged(74);
         accountBinding.requestRebind();
-        this.binding.thirdImage.setVisibility(4);
+        this.binding.thirdImage.setVisibility(View.INVISIBLE);
         EncryptedPrefs encryptedPrefs = this.encryptedPrefs;
         String loginKey = this.preferenceKeys.loginKey;
         // The stored login JSON is parsed on every view creation, before any request that needs
@@ -240,9 +240,9 @@ public class TransferFragment extends NavigationHomeFragment {
                 returnHome();
                 hideLoader();
             }
-            this.binding.fourthRow.setVisibility(0);
+            this.binding.fourthRow.setVisibility(View.VISIBLE);
         } else {
-            this.binding.fourthRow.setVisibility(8);
+            this.binding.fourthRow.setVisibility(View.GONE);
         }
         this.qrViewModel.setProgress(Boolean.FALSE);
         this.binding.firstLabel.setOnClickListener(new TransferClickListener(this, 2));
@@ -253,12 +253,12 @@ public class TransferFragment extends NavigationHomeFragment {
         // pendingInitialDeposit must hold a non-null Boolean, because unboxing null throws.
         if (this.accountViewModel.pendingInitialDeposit.getValue()) {
             this.binding.firstList.setOnClickListener(new TransferClickListener(this, 9));
-            this.binding.actionButton.setVisibility(0);
-            this.binding.rootLayout.setVisibility(0);
+            this.binding.actionButton.setVisibility(View.VISIBLE);
+            this.binding.rootLayout.setVisibility(View.VISIBLE);
             this.binding.footerLabelOne.setText(Html.fromHtml("<b>Falta un dep\u00f3sito inicial.</b> Aseg\u00farese de realizar el dep\u00f3sito inicial en ambas monedas. Actualmente, lo est\u00e1 realizado en una."));
         } else {
-            this.binding.actionButton.setVisibility(8);
-            this.binding.rootLayout.setVisibility(8);
+            this.binding.actionButton.setVisibility(View.GONE);
+            this.binding.rootLayout.setVisibility(View.GONE);
         }
         this.binding.cardLayout.setOnClickListener(new TransferClickListener(this, 10));
         this.binding.headerLayout.setOnClickListener(new TransferClickListener(this, 0));

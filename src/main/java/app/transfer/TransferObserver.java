@@ -1,5 +1,6 @@
 package app.transfer;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.NetworkUtils;
@@ -37,10 +38,10 @@ public final class TransferObserver implements Observer {
                 TransferFragment transferFragment = this.fragment;
                 if (commission != null) {
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-                    transferFragment.binding.commissionSection.setVisibility(0);
-                    transferFragment.binding.commissionDetails.setVisibility(0);
-                    transferFragment.binding.noCommissionView.setVisibility(8);
-                    transferFragment.binding.noCommissionDetails.setVisibility(8);
+                    transferFragment.binding.commissionSection.setVisibility(View.VISIBLE);
+                    transferFragment.binding.commissionDetails.setVisibility(View.VISIBLE);
+                    transferFragment.binding.noCommissionView.setVisibility(View.GONE);
+                    transferFragment.binding.noCommissionDetails.setVisibility(View.GONE);
                     transferFragment.binding.commissionTypeText.setText(commission.getType());
                     TextView textView = transferFragment.binding.commissionAmountText;
                     StringBuilder builder = new StringBuilder().append(transferFragment.getString(R.string.amount_prefix_dollars));
@@ -59,7 +60,7 @@ public final class TransferObserver implements Observer {
                         formatted = String.valueOf(parseDouble);
                     }
                     textView.setText(builder.append(String.valueOf(formatted)).toString());
-                    transferFragment.binding.commissionFooter.setVisibility(0);
+                    transferFragment.binding.commissionFooter.setVisibility(View.VISIBLE);
                     // These two codes relabel the header and return before the service check.
                     // Transfer types load only when no cards are selected yet.
                     if (commission.getCode().equals(transferFragment.getString(R.string.commission_code_dtr)) || commission.getCode().equals(transferFragment.getString(R.string.commission_code_dbd))) {
@@ -108,12 +109,12 @@ public final class TransferObserver implements Observer {
                 }
                 // With no commission, the details are hidden and the amount texts are emptied.
                 // commissionSection keeps its current visibility.
-                transferFragment.binding.commissionDetails.setVisibility(8);
-                transferFragment.binding.noCommissionView.setVisibility(0);
-                transferFragment.binding.noCommissionDetails.setVisibility(0);
+                transferFragment.binding.commissionDetails.setVisibility(View.GONE);
+                transferFragment.binding.noCommissionView.setVisibility(View.VISIBLE);
+                transferFragment.binding.noCommissionDetails.setVisibility(View.VISIBLE);
                 transferFragment.binding.commissionTypeText.setText("");
                 transferFragment.binding.commissionAmountText.setText("");
-                transferFragment.binding.commissionFooter.setVisibility(8);
+                transferFragment.binding.commissionFooter.setVisibility(View.GONE);
                 return;
             case 1:
                 ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) obj;
@@ -121,19 +122,19 @@ public final class TransferObserver implements Observer {
                 // The account is shown only when a commission is already set. Otherwise this takes
                 // the same reset path as a null account.
                 if (productsResponseAccount != null && transferFragment2.viewModel.taldelorCommission.getValue() != null) {
-                    transferFragment2.binding.accountDetailsPanel.setVisibility(0);
-                    transferFragment2.binding.emptyAccountPanel.setVisibility(8);
+                    transferFragment2.binding.accountDetailsPanel.setVisibility(View.VISIBLE);
+                    transferFragment2.binding.emptyAccountPanel.setVisibility(View.GONE);
                     transferFragment2.binding.accountNameText.setText(productsResponseAccount.getDesc());
                     transferFragment2.binding.accountNumberText.setText(productsResponseAccount.getIdAccount());
                     transferFragment2.binding.accountBalanceText.setText(productsResponseAccount.getAvailableBalance());
-                    transferFragment2.binding.accountBalanceRow.setVisibility(0);
+                    transferFragment2.binding.accountBalanceRow.setVisibility(View.VISIBLE);
                     // Mode 2 shows the credit panel. Every other mode shows the debit panel.
                     if (transferFragment2.amountViewModel.step == 2) {
                         transferFragment2.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.secondary_text_gray));
                         transferFragment2.binding.creditTabBackground.setBackgroundResource(R.color.secondary_text_gray);
                         transferFragment2.binding.debitTabBackground.setBackgroundResource(R.color.error_text_color);
-                        transferFragment2.binding.debitPanel.setVisibility(8);
-                        transferFragment2.binding.creditPanel.setVisibility(0);
+                        transferFragment2.binding.debitPanel.setVisibility(View.GONE);
+                        transferFragment2.binding.creditPanel.setVisibility(View.VISIBLE);
                         // Tab text colors are set again here. These later calls decide the final
                         // colors.
                         transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(R.color.value_text_dark));
@@ -143,18 +144,18 @@ public final class TransferObserver implements Observer {
                     transferFragment2.binding.creditTabBackground.setBackgroundResource(R.color.error_text_color);
                     transferFragment2.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.secondary_text_gray));
                     transferFragment2.binding.debitTabBackground.setBackgroundResource(R.color.secondary_text_gray);
-                    transferFragment2.binding.debitPanel.setVisibility(0);
-                    transferFragment2.binding.creditPanel.setVisibility(8);
+                    transferFragment2.binding.debitPanel.setVisibility(View.VISIBLE);
+                    transferFragment2.binding.creditPanel.setVisibility(View.GONE);
                     transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(R.color.value_text_dark));
                     transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(R.color.secondary_text_gray));
                     return;
                 }
-                transferFragment2.binding.accountDetailsPanel.setVisibility(8);
-                transferFragment2.binding.emptyAccountPanel.setVisibility(0);
+                transferFragment2.binding.accountDetailsPanel.setVisibility(View.GONE);
+                transferFragment2.binding.emptyAccountPanel.setVisibility(View.VISIBLE);
                 transferFragment2.binding.accountNameText.setText("");
                 transferFragment2.binding.accountNumberText.setText("");
                 transferFragment2.binding.accountBalanceText.setText("");
-                transferFragment2.binding.accountBalanceRow.setVisibility(8);
+                transferFragment2.binding.accountBalanceRow.setVisibility(View.GONE);
                 // Falls back to mode 1 and clears the amount and identification type before
                 // submitAmount, so the submit sees the cleared state.
                 transferFragment2.amountViewModel.step = 1;
@@ -169,20 +170,20 @@ public final class TransferObserver implements Observer {
                     // The warning needs a highlighted account and any mode other than 1. A null
                     // account always hides it.
                     if (productsResponseAccount2.highlighted && transferFragment3.amountViewModel.step != 1) {
-                        transferFragment3.binding.ibanWarningView.setVisibility(0);
+                        transferFragment3.binding.ibanWarningView.setVisibility(View.VISIBLE);
                     } else {
-                        transferFragment3.binding.ibanWarningView.setVisibility(8);
+                        transferFragment3.binding.ibanWarningView.setVisibility(View.GONE);
                     }
                 } else {
-                    transferFragment3.binding.ibanWarningView.setVisibility(8);
+                    transferFragment3.binding.ibanWarningView.setVisibility(View.GONE);
                 }
                 if (productsResponseAccount2 != null) {
-                    transferFragment3.binding.destinationInfoPanel.setVisibility(0);
-                    transferFragment3.binding.destinationInfoFooter.setVisibility(0);
+                    transferFragment3.binding.destinationInfoPanel.setVisibility(View.VISIBLE);
+                    transferFragment3.binding.destinationInfoFooter.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    transferFragment3.binding.destinationInfoPanel.setVisibility(8);
-                    transferFragment3.binding.destinationInfoFooter.setVisibility(8);
+                    transferFragment3.binding.destinationInfoPanel.setVisibility(View.GONE);
+                    transferFragment3.binding.destinationInfoFooter.setVisibility(View.GONE);
                     return;
                 }
             default:
@@ -195,7 +196,7 @@ public final class TransferObserver implements Observer {
                     return;
                 } else {
                     transferFragment4.binding.amountInput.setText("");
-                    transferFragment4.binding.amountErrorView.setVisibility(8);
+                    transferFragment4.binding.amountErrorView.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.transfer2;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 
 import android.os.CountDownTimer;
@@ -27,7 +28,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         switch (this.kind) {
             case 0:
                 TransferConfirmFragment transferConfirmFragment = this.owner;
-                transferConfirmFragment.binding.otpLayout.timerText.setVisibility(0);
+                transferConfirmFragment.binding.otpLayout.timerText.setVisibility(View.VISIBLE);
                 TextView textView = transferConfirmFragment.binding.otpLayout.timerText;
                 // The remaining milliseconds become whole seconds, truncated, so 179500 ms shows
                 // as 179.
@@ -35,7 +36,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 return;
             default:
                 TransferConfirmFragment transferConfirmFragment2 = this.owner;
-                transferConfirmFragment2.binding.otpLayout.timerText.setVisibility(0);
+                transferConfirmFragment2.binding.otpLayout.timerText.setVisibility(View.VISIBLE);
                 TextView textView2 = transferConfirmFragment2.binding.otpLayout.timerText;
                 UiUtils.setConcatenatedText(transferConfirmFragment2.getString(R.string.numeroId), " ", transferConfirmFragment2.formatCountdown(j / 1000), textView2);
                 return;
@@ -49,16 +50,16 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 TransferConfirmFragment transferConfirmFragment = this.owner;
                 // 8 hides the timer (View.GONE) and 0 shows the resend text (View.VISIBLE). The
                 // two leading spaces pad the resend text.
-                transferConfirmFragment.binding.otpLayout.timerText.setVisibility(8);
+                transferConfirmFragment.binding.otpLayout.timerText.setVisibility(View.GONE);
                 transferConfirmFragment.binding.otpLayout.resendText.setText("  " + transferConfirmFragment.getString(R.string.recive_otp));
-                transferConfirmFragment.binding.otpLayout.resendText.setVisibility(0);
+                transferConfirmFragment.binding.otpLayout.resendText.setVisibility(View.VISIBLE);
                 return;
             default:
                 TransferConfirmFragment transferConfirmFragment2 = this.owner;
-                transferConfirmFragment2.binding.otpLayout.timerText.setVisibility(8);
+                transferConfirmFragment2.binding.otpLayout.timerText.setVisibility(View.GONE);
                 // Any kind other than 0 offers the SMS variant of the resend text.
                 transferConfirmFragment2.binding.otpLayout.resendText.setText("  " + transferConfirmFragment2.getString(R.string.recive_otp_sms));
-                transferConfirmFragment2.binding.otpLayout.resendText.setVisibility(0);
+                transferConfirmFragment2.binding.otpLayout.resendText.setVisibility(View.VISIBLE);
                 return;
         }
     }

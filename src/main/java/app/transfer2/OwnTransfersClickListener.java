@@ -159,7 +159,7 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                     builder.positiveText = fragment.getString(R.string.dialog_understood);
                     builder.positiveListener = new FirebaseComponentHolder(11);
                     fragment.progressDialog = builder.build();
-                    ((ActionPanelBinding4) fragment.progressDialog.binding).primaryButton.setVisibility(8);
+                    ((ActionPanelBinding4) fragment.progressDialog.binding).primaryButton.setVisibility(View.GONE);
                     fragment.progressDialog.show();
                 }
                 return;
@@ -173,14 +173,14 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 this.owner.binding.firstTabIndicator.setBackgroundResource(R.color.secondary_text_gray);
                 this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.focus_accent_color));
                 this.owner.binding.secondTabIndicator.setBackgroundResource(R.color.focus_accent_color);
-                this.owner.binding.ownAccountPanel.setVisibility(8);
-                this.owner.binding.thirdPartyPanel.setVisibility(0);
-                this.owner.binding.thirdPartyNote.setVisibility(0);
-                this.owner.binding.ownAccountNote.setVisibility(8);
-                this.owner.binding.amountHint.setVisibility(8);
-                this.owner.binding.errorHint.setVisibility(8);
-                this.owner.binding.warningLabel.setVisibility(8);
-                this.owner.binding.errorLabel.setVisibility(8);
+                this.owner.binding.ownAccountPanel.setVisibility(View.GONE);
+                this.owner.binding.thirdPartyPanel.setVisibility(View.VISIBLE);
+                this.owner.binding.thirdPartyNote.setVisibility(View.VISIBLE);
+                this.owner.binding.ownAccountNote.setVisibility(View.GONE);
+                this.owner.binding.amountHint.setVisibility(View.GONE);
+                this.owner.binding.errorHint.setVisibility(View.GONE);
+                this.owner.binding.warningLabel.setVisibility(View.GONE);
+                this.owner.binding.errorLabel.setVisibility(View.GONE);
                 this.owner.binding.ownAccountAmount.setText("");
                 this.owner.binding.ownAccountDescription.setText("");
                 this.owner.binding.ownAccountReference.setText("");
@@ -194,16 +194,16 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 this.owner.binding.firstTabIndicator.setBackgroundResource(R.color.focus_accent_color);
                 this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.secondary_text_gray));
                 this.owner.binding.secondTabIndicator.setBackgroundResource(R.color.secondary_text_gray);
-                this.owner.binding.ownAccountPanel.setVisibility(0);
-                this.owner.binding.thirdPartyPanel.setVisibility(8);
-                this.owner.binding.ownAccountAmountLayout.setVisibility(0);
-                this.owner.binding.ownAccountDescriptionLayout.setVisibility(0);
-                this.owner.binding.ownAccountReferenceLayout.setVisibility(0);
-                this.owner.binding.thirdPartyInfo.setVisibility(8);
-                this.owner.binding.amountHint.setVisibility(8);
-                this.owner.binding.errorHint.setVisibility(8);
-                this.owner.binding.warningLabel.setVisibility(8);
-                this.owner.binding.errorLabel.setVisibility(8);
+                this.owner.binding.ownAccountPanel.setVisibility(View.VISIBLE);
+                this.owner.binding.thirdPartyPanel.setVisibility(View.GONE);
+                this.owner.binding.ownAccountAmountLayout.setVisibility(View.VISIBLE);
+                this.owner.binding.ownAccountDescriptionLayout.setVisibility(View.VISIBLE);
+                this.owner.binding.ownAccountReferenceLayout.setVisibility(View.VISIBLE);
+                this.owner.binding.thirdPartyInfo.setVisibility(View.GONE);
+                this.owner.binding.amountHint.setVisibility(View.GONE);
+                this.owner.binding.errorHint.setVisibility(View.GONE);
+                this.owner.binding.warningLabel.setVisibility(View.GONE);
+                this.owner.binding.errorLabel.setVisibility(View.GONE);
                 this.owner.binding.thirdPartyAmount.setText("");
                 this.owner.binding.thirdPartyDescription.setText("");
                 this.owner.binding.thirdPartyReference.setText("");
@@ -215,8 +215,8 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
                 this.owner.requestTransferConfirmation();
                 return;
             case 6:
-                this.owner.binding.thirdPartyNote.setVisibility(0);
-                this.owner.binding.ownAccountNote.setVisibility(8);
+                this.owner.binding.thirdPartyNote.setVisibility(View.VISIBLE);
+                this.owner.binding.ownAccountNote.setVisibility(View.GONE);
                 this.owner.binding.searchInput.setText("");
                 return;
             case 7: {

@@ -218,7 +218,7 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
                 this.binding.sectionSix.setVisibility(View.VISIBLE);
             } else {
                 // A value of 4 is View.INVISIBLE: sectionSix is hidden but keeps its layout space.
-                this.binding.sectionSix.setVisibility(4);
+                this.binding.sectionSix.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -311,7 +311,7 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
         this.binding = (AccountFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_own_transfers, container, false);
         this.binding.setSharedViewModel(this.sharedModel);
         this.binding.setTransferViewModel(this.transferModel);
-        this.binding.iconThree.setVisibility(4);
+        this.binding.iconThree.setVisibility(View.INVISIBLE);
         this.binding.getClass();
         // loginResponse is filled here, before onViewCreated and onResume read its token.
         String string = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");

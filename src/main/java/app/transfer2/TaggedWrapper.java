@@ -278,8 +278,8 @@ public class TaggedWrapper implements SlideCallbacks,
         TransferConfirmFragment sort0Fragment = (TransferConfirmFragment) this.delegate;
         // 8 is View.GONE. While the slide runs, the action and balance rows are hidden and both
         // icons made non-clickable (resetConfirmButton gives them back).
-        sort0Fragment.binding.actionLayout.setVisibility(8);
-        sort0Fragment.binding.balanceLayout.setVisibility(8);
+        sort0Fragment.binding.actionLayout.setVisibility(View.GONE);
+        sort0Fragment.binding.balanceLayout.setVisibility(View.GONE);
         sort0Fragment.binding.checkImage.setClickable(false);
         sort0Fragment.binding.infoImage.setClickable(false);
     }

@@ -144,7 +144,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((NavigationActivity) this.activity).binding.bottomNavigation.setVisibility(0);
+        ((NavigationActivity) this.activity).binding.bottomNavigation.setVisibility(View.VISIBLE);
         this.accountsViewModel.reset();
         if (this.featureChecker.getBooleanPreference(this.preferenceKeys.showGoBoardingKey)) {
             this.binding.closeIcon.setImageResource(R.drawable.go_boarding_ic);
@@ -178,24 +178,24 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         if (this.featureChecker.getBooleanPreference(this.preferenceKeys.showFxKey)) {
             // 4 is View.INVISIBLE, so the label keeps its space. 8 is View.GONE and 0 is
             // View.VISIBLE.
-            this.binding.primaryLabel.setVisibility(4);
+            this.binding.primaryLabel.setVisibility(View.INVISIBLE);
         } else {
-            this.binding.primaryLabel.setVisibility(0);
+            this.binding.primaryLabel.setVisibility(View.VISIBLE);
         }
         this.binding.contentLayout.setOnClickListener(new TransferClickListener(this, 2));
         this.binding.detailsLayout.setOnClickListener(new TransferClickListener(this, 3));
         this.binding.rootLayout.setOnClickListener(new TransferClickListener(this, 4));
         this.introDismissed = this.preferences.prefs.getBoolean(this.preferenceKeys.newWithdrawalCardlessKey, false);
         if (this.transferFlowState.pendingRefresh) {
-            this.binding.buttonLayout.setVisibility(8);
+            this.binding.buttonLayout.setVisibility(View.GONE);
         } else {
-            this.binding.buttonLayout.setVisibility(0);
+            this.binding.buttonLayout.setVisibility(View.VISIBLE);
         }
         this.binding.buttonLayout.setOnClickListener(new TransferClickListener(this, 5));
         if (!this.introDismissed.booleanValue()) {
-            this.binding.secondaryLabel.setVisibility(0);
+            this.binding.secondaryLabel.setVisibility(View.VISIBLE);
         } else {
-            this.binding.secondaryLabel.setVisibility(8);
+            this.binding.secondaryLabel.setVisibility(View.GONE);
         }
         this.binding.footerLayout.setOnClickListener(new TransferClickListener(this, 6));
         this.binding.endIcon.setOnClickListener(new TransferClickListener(this, 7));
@@ -209,12 +209,12 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         // The default is true, so the animation shows unless the preference was explicitly stored
         // as false.
         if (this.preferences.prefs.getBoolean(this.preferenceKeys.dontShowCaAnimationKey, true)) {
-            this.binding.animationView.setVisibility(0);
-            this.binding.startIcon.setVisibility(8);
+            this.binding.animationView.setVisibility(View.VISIBLE);
+            this.binding.startIcon.setVisibility(View.GONE);
             return;
         }
-        this.binding.animationView.setVisibility(8);
-        this.binding.startIcon.setVisibility(0);
+        this.binding.animationView.setVisibility(View.GONE);
+        this.binding.startIcon.setVisibility(View.VISIBLE);
     }
 
     /**

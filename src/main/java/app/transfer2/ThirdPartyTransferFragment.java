@@ -121,7 +121,7 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         commonDialogBuilder.positiveText = fragment.getString(R.string.action_close);
         commonDialogBuilder.positiveListener = new CallbackDispatcher(fragment, 9, messageCode);
         fragment.alertDialog = commonDialogBuilder.build();
-        ((ActionPanelBinding4) fragment.alertDialog.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) fragment.alertDialog.binding).primaryButton.setVisibility(View.GONE);
         fragment.alertDialog.show();
     }
 
@@ -227,7 +227,7 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         accountDetailsBinding6.notifyPropertyChanged(74);
         accountDetailsBinding6.executePendingBindings();
         // Value 4 is View.INVISIBLE, which hides the badge but keeps its space in the layout.
-        this.binding.badgeIcon.setVisibility(4);
+        this.binding.badgeIcon.setVisibility(View.INVISIBLE);
         // User data comes from encrypted prefs. If it is absent, the "" default gives a null
         // loginResponse.
         this.loginResponse = new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.preferenceKeys.userDataKey, ""), CR_LoginResponse.class);

@@ -77,13 +77,13 @@ public final class TransferActionListener implements View.OnClickListener {
                 owner.binding.label1.setTextColor(ContextCompat.getColor(owner.activity, R.color.accent_color));
                 owner.binding.topDivider.setBackgroundResource(R.color.accent_color);
                 // Visibility constants: 8 is View.GONE and 0 is View.VISIBLE.
-                owner.binding.headerLayout.setVisibility(8);
-                owner.binding.rootLayout.setVisibility(0);
-                owner.binding.actionRow.setVisibility(0);
-                owner.binding.firstSection.setVisibility(8);
-                owner.binding.bottomCard.setVisibility(8);
-                owner.binding.label13.setVisibility(0);
-                owner.binding.selectCheckBox.setVisibility(8);
+                owner.binding.headerLayout.setVisibility(View.GONE);
+                owner.binding.rootLayout.setVisibility(View.VISIBLE);
+                owner.binding.actionRow.setVisibility(View.VISIBLE);
+                owner.binding.firstSection.setVisibility(View.GONE);
+                owner.binding.bottomCard.setVisibility(View.GONE);
+                owner.binding.label13.setVisibility(View.VISIBLE);
+                owner.binding.selectCheckBox.setVisibility(View.GONE);
                 owner.binding.label6.setText("");
                 owner.binding.footerLabel3.setText("");
                 owner.binding.footerLabel7.setText("");
@@ -97,13 +97,13 @@ public final class TransferActionListener implements View.OnClickListener {
                 owner.binding.bottomDivider.setBackgroundResource(R.color.accent_color);
                 owner.binding.label1.setTextColor(ContextCompat.getColor(owner.activity, R.color.primary_text_color));
                 owner.binding.topDivider.setBackgroundResource(R.color.primary_text_color);
-                owner.binding.headerLayout.setVisibility(0);
-                owner.binding.rootLayout.setVisibility(8);
-                owner.binding.footerRow.setVisibility(0);
-                owner.binding.label12.setVisibility(0);
-                owner.binding.secondSection.setVisibility(8);
-                owner.binding.bottomCard.setVisibility(8);
-                owner.binding.selectCheckBox.setVisibility(8);
+                owner.binding.headerLayout.setVisibility(View.VISIBLE);
+                owner.binding.rootLayout.setVisibility(View.GONE);
+                owner.binding.footerRow.setVisibility(View.VISIBLE);
+                owner.binding.label12.setVisibility(View.VISIBLE);
+                owner.binding.secondSection.setVisibility(View.GONE);
+                owner.binding.bottomCard.setVisibility(View.GONE);
+                owner.binding.selectCheckBox.setVisibility(View.GONE);
                 owner.binding.label8.setText("");
                 owner.binding.footerLabel2.setText("");
                 owner.binding.footerLabel6.setText("");
@@ -214,7 +214,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         // The dialog is built before primaryButton is hidden, because the button
                         // is reached through the built dialog's binding.
                         owner.alertDialog = commonDialogBuilder.build();
-                        ((ActionPanelBinding4) owner.alertDialog.binding).primaryButton.setVisibility(8);
+                        ((ActionPanelBinding4) owner.alertDialog.binding).primaryButton.setVisibility(View.GONE);
                         owner.alertDialog.show();
                         return;
                     }

@@ -128,7 +128,7 @@ public final class TransferClickListener implements View.OnClickListener {
                      owner.preferences.putValue(Boolean.valueOf(true), owner.preferenceKeys.newWithdrawalCardlessKey);
                      owner.binding.secondaryLabel.setVisibility(View.VISIBLE);
                 } else {
-                     owner.binding.secondaryLabel.setVisibility(8);
+                     owner.binding.secondaryLabel.setVisibility(View.GONE);
                 }
                  owner.checkDoubleFactor(2,  owner.withdrawalTypeKey);
                 return;
@@ -141,7 +141,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  owner.transferViewModel.selectedOperation = ScreenTarget.SCOTIA_EXCHANGE_BUY;
                  owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys.showFxKey);
                  // 4 is View.INVISIBLE, so primaryLabel keeps its layout space.
-                 owner.binding.primaryLabel.setVisibility(4);
+                 owner.binding.primaryLabel.setVisibility(View.INVISIBLE);
                 CurrencyExchangeFragment exchangeFragment = new CurrencyExchangeFragment();
                  owner.activity.getClass();
                  BaseActivity.replaceFragmentInActivity(exchangeFragment, owner.activity);

@@ -126,7 +126,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 testFragment2.transferViewModel.setSelectionMode(5);
                 testFragment2.taldelorViewModel.setSearchText("");
                 testFragment2.taldelorViewModel.setSelectedValue(null);
-                testFragment2.binding.optionsPanel.setVisibility(0);
+                testFragment2.binding.optionsPanel.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 TransferFragment testFragment3 = this.owner;
@@ -163,9 +163,9 @@ public final class TransferFormClick implements View.OnClickListener {
                 // Term 0 hides the three reference views, and term 6's handler shows them again
                 // with term 1.
                 testFragment4.transferViewModel.setTerm(0);
-                testFragment4.binding.referenceLabel.setVisibility(8);
-                testFragment4.binding.referenceInput.setVisibility(8);
-                testFragment4.binding.referenceHint.setVisibility(8);
+                testFragment4.binding.referenceLabel.setVisibility(View.GONE);
+                testFragment4.binding.referenceInput.setVisibility(View.GONE);
+                testFragment4.binding.referenceHint.setVisibility(View.GONE);
                 // Enablement rule. When selected with installments present, the description must
                 // have at least 15 trimmed characters, and then either installments is 0, or the
                 // reference has a non-whitespace character and installments is 1. Missing
@@ -211,10 +211,10 @@ public final class TransferFormClick implements View.OnClickListener {
                 // Toggles the favorite flag, and the panel's visibility follows it.
                 testFragment5.transferViewModel.isFavorite = !testFragment5.transferViewModel.isFavorite;
                 if (testFragment5.transferViewModel.isFavorite) {
-                    testFragment5.binding.favoritePanel.setVisibility(0);
+                    testFragment5.binding.favoritePanel.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    testFragment5.binding.favoritePanel.setVisibility(8);
+                    testFragment5.binding.favoritePanel.setVisibility(View.GONE);
                     return;
                 }
             case 5:
@@ -232,9 +232,9 @@ public final class TransferFormClick implements View.OnClickListener {
             case 6:
                 TransferFragment testFragment6 = this.owner;
                 testFragment6.transferViewModel.setTerm(1);
-                testFragment6.binding.referenceLabel.setVisibility(0);
-                testFragment6.binding.referenceInput.setVisibility(0);
-                testFragment6.binding.referenceHint.setVisibility(0);
+                testFragment6.binding.referenceLabel.setVisibility(View.VISIBLE);
+                testFragment6.binding.referenceInput.setVisibility(View.VISIBLE);
+                testFragment6.binding.referenceHint.setVisibility(View.VISIBLE);
                 // The rule here must be kept identical to case 3 and to TransferTextWatcher.
                 if (testFragment6.transferViewModel.isSelected.getValue().booleanValue()) {
                     if (testFragment6.transferViewModel.installments.getValue() != null) {
@@ -281,7 +281,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 boolean matches = Patterns.EMAIL_ADDRESS.matcher(String.valueOf(testFragment7.binding.emailInput.getText()).trim()).matches();
                 ArrayList<String> arrayList2 = testFragment7.accounts;
                 if (!matches) {
-                    testFragment7.binding.emailError.setVisibility(0);
+                    testFragment7.binding.emailError.setVisibility(View.VISIBLE);
                     return;
                 }
                 arrayList2.size();
@@ -306,7 +306,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 // After a valid address, the input is cleared and the error is hidden before the
                 // list is redrawn.
                 testFragment7.binding.emailInput.setText("");
-                testFragment7.binding.emailError.setVisibility(8);
+                testFragment7.binding.emailError.setVisibility(View.GONE);
                 testFragment7.refreshEmails();
                 return;
             case 9:
@@ -325,7 +325,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 // selected value.
                 testFragment9.transferViewModel.setSelectionMode(3);
                 testFragment9.taldelorViewModel.setSearchText("");
-                testFragment9.binding.optionsPanel.setVisibility(0);
+                testFragment9.binding.optionsPanel.setVisibility(View.VISIBLE);
                 return;
             default:
                 TransferFragment testFragment10 = this.owner;
@@ -333,7 +333,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 testFragment10.transferViewModel.setSelectionMode(4);
                 testFragment10.taldelorViewModel.setSearchText("");
                 testFragment10.taldelorViewModel.setSelectedValue(null);
-                testFragment10.binding.optionsPanel.setVisibility(0);
+                testFragment10.binding.optionsPanel.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -134,8 +134,8 @@ public final class TransferObserver implements Observer {
                         countDownTimer3.cancel();
                     }
                     // A value of 8 is View.GONE.
-                    owner2.binding.labelFive.tokenSubtitle.setVisibility(8);
-                    owner2.binding.labelFive.tokenHelper.setVisibility(8);
+                    owner2.binding.labelFive.tokenSubtitle.setVisibility(View.GONE);
+                    owner2.binding.labelFive.tokenHelper.setVisibility(View.GONE);
                     // The input group is shown only when the key equals the active soft-token
                     // status; any other key shows the blocked state.
                     if (tiposTokenData2.getLlave().equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
@@ -151,8 +151,8 @@ public final class TransferObserver implements Observer {
                     }
                 }
                 // With no token data, the helper lines are hidden and the label is recolored.
-                owner2.binding.labelFive.tokenSubtitle.setVisibility(8);
-                owner2.binding.labelFive.tokenHelper.setVisibility(8);
+                owner2.binding.labelFive.tokenSubtitle.setVisibility(View.GONE);
+                owner2.binding.labelFive.tokenHelper.setVisibility(View.GONE);
                 owner2.binding.labelFive.tokenText.setTextColor(ContextCompat.getColor(owner2.activity, R.color.emphasis_five_lp));
                 return;
         }

@@ -74,9 +74,9 @@ public final class AccountAdapter extends ListAdapter {
         // amount views are hidden.
         if (productsResponseAccount.getAvailableBalance() != null) {
             transactionItemBindingBase.statusText.setText(productsResponseAccount.getAvailableBalance());
-            transactionItemBindingBase.statusText.setVisibility(0);
-            transactionItemBindingBase.labelText.setVisibility(0);
-            transactionItemBindingBase.balanceText.setVisibility(8);
+            transactionItemBindingBase.statusText.setVisibility(View.VISIBLE);
+            transactionItemBindingBase.labelText.setVisibility(View.VISIBLE);
+            transactionItemBindingBase.balanceText.setVisibility(View.GONE);
         } else {
             // A currency matching neither list leaves balanceText empty.
             transactionItemBindingBase.balanceText.setText("");
@@ -86,12 +86,12 @@ public final class AccountAdapter extends ListAdapter {
             if (Intrinsics.areEqual(productsResponseAccount.getCurrency(), "CRC") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "COLONES") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "Colones")) {
                 transactionItemBindingBase.balanceText.setText("CRC");
             }
-            transactionItemBindingBase.balanceText.setVisibility(0);
-            transactionItemBindingBase.labelText.setVisibility(8);
-            transactionItemBindingBase.statusText.setVisibility(8);
+            transactionItemBindingBase.balanceText.setVisibility(View.VISIBLE);
+            transactionItemBindingBase.labelText.setVisibility(View.GONE);
+            transactionItemBindingBase.statusText.setVisibility(View.GONE);
         }
         transactionItemBindingBase.optionButton.setChecked(productsResponseAccount.selected);
-        transactionItemBindingBase.amountText.setVisibility(8);
+        transactionItemBindingBase.amountText.setVisibility(View.GONE);
         // Rows below the limit, or with status R, I, ERROR or CES, get the first color and lose
         // the option button and detail. Other rows get the second color and show both. Rows
         // without a balance skip both branches and keep their previous colors and visibility.
@@ -114,8 +114,8 @@ public final class AccountAdapter extends ListAdapter {
                 textView5.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
                 textView3.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
                 textView6.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
-                transactionItemBindingBase.optionButton.setVisibility(8);
-                transactionItemBindingBase.detailText.setVisibility(8);
+                transactionItemBindingBase.optionButton.setVisibility(View.GONE);
+                transactionItemBindingBase.detailText.setVisibility(View.GONE);
             } else {
                 textView.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
                 textView2.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
@@ -123,8 +123,8 @@ public final class AccountAdapter extends ListAdapter {
                 textView5.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
                 textView3.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
                 textView6.setTextColor(view.getResources().getColor(R.color.primary_text_dark, null));
-                transactionItemBindingBase.optionButton.setVisibility(0);
-                transactionItemBindingBase.detailText.setVisibility(0);
+                transactionItemBindingBase.optionButton.setVisibility(View.VISIBLE);
+                transactionItemBindingBase.detailText.setVisibility(View.VISIBLE);
             }
         }
         View rootView = transactionItemBindingBase.rootLayout;

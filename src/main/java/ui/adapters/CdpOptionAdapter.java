@@ -118,7 +118,7 @@ public final class CdpOptionAdapter extends ListAdapter {
             Date dateParse3 = simpleDateFormat.parse(strFormat);
             Intrinsics.checkNotNullExpressionValue(dateParse3, "parse(...)");
             if (dateParse3.getTime() - dateParse2.getTime() == 0) {
-                threeTextBinding.firstText.setVisibility(0);
+                threeTextBinding.firstText.setVisibility(View.VISIBLE);
             }
         } catch (ParseException e) {
             throw sneakyThrow(e);

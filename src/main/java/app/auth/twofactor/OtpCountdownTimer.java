@@ -1,5 +1,6 @@
 package app.auth.twofactor;
 
+import android.view.View;
 import app.databinding.SlideConfirmBinding7;
 
 import app.accountopening2.UiUtils;
@@ -44,7 +45,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding7.cardNumberView.helperView.setVisibility(8);
+                slideConfirmBinding7.cardNumberView.helperView.setVisibility(View.GONE);
                 SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                 if (slideConfirmBinding72 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,7 +60,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding73.cardNumberView.errorView.setVisibility(0);
+                slideConfirmBinding73.cardNumberView.errorView.setVisibility(View.VISIBLE);
                 return;
             default:
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
@@ -67,7 +68,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding74.cardNumberView.helperView.setVisibility(8);
+                slideConfirmBinding74.cardNumberView.helperView.setVisibility(View.GONE);
                 SlideConfirmBinding7 slideConfirmBinding75 = owner.binding;
                 if (slideConfirmBinding75 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -80,7 +81,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding76.cardNumberView.errorView.setVisibility(0);
+                slideConfirmBinding76.cardNumberView.errorView.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -100,7 +101,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                         throw null;
                     }
                     // Visibility is set again on each tick because onFinish hides this line.
-                    slideConfirmBinding7.cardNumberView.helperView.setVisibility(0);
+                    slideConfirmBinding7.cardNumberView.helperView.setVisibility(View.VISIBLE);
                     SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                     if (slideConfirmBinding72 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +120,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding73.cardNumberView.helperView.setVisibility(0);
+                slideConfirmBinding73.cardNumberView.helperView.setVisibility(View.VISIBLE);
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
                 if (slideConfirmBinding74 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -72,7 +72,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.imageAction.setVisibility(0);
+                binding.imageAction.setVisibility(View.VISIBLE);
                 SlideConfirmBinding7 binding2 = tokenFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.auth.twofactor;
 
+import android.view.View;
 import app.databinding.SlideConfirmBinding7;
 
 
@@ -157,13 +158,13 @@ public final class PinScreenAction implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideConfirmBinding77.cardNumberView.errorView.setVisibility(8);
+                        slideConfirmBinding77.cardNumberView.errorView.setVisibility(View.GONE);
                         SlideConfirmBinding7 slideConfirmBinding78 = tokenEntryFragment.binding;
                         if (slideConfirmBinding78 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideConfirmBinding78.cardNumberView.helperView.setVisibility(8);
+                        slideConfirmBinding78.cardNumberView.helperView.setVisibility(View.GONE);
                         String llave3 = cR_TiposTokenData.getLlave();
                         Intrinsics.checkNotNullExpressionValue(llave3, "getLlave(...)");
                         // When the key matches the active soft-token status, the icon is shown
@@ -175,7 +176,7 @@ public final class PinScreenAction implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding79.cardNumberView.clearButton.setVisibility(0);
+                            slideConfirmBinding79.cardNumberView.clearButton.setVisibility(View.VISIBLE);
                             SlideConfirmBinding7 slideConfirmBinding710 = tokenEntryFragment.binding;
                             if (slideConfirmBinding710 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -194,7 +195,7 @@ public final class PinScreenAction implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding712.cardNumberView.clearButton.setVisibility(8);
+                            slideConfirmBinding712.cardNumberView.clearButton.setVisibility(View.GONE);
                             SlideConfirmBinding7 slideConfirmBinding713 = tokenEntryFragment.binding;
                             if (slideConfirmBinding713 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,13 +217,13 @@ public final class PinScreenAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding715.cardNumberView.errorView.setVisibility(8);
+                    slideConfirmBinding715.cardNumberView.errorView.setVisibility(View.GONE);
                     SlideConfirmBinding7 slideConfirmBinding716 = tokenEntryFragment.binding;
                     if (slideConfirmBinding716 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding716.cardNumberView.helperView.setVisibility(8);
+                    slideConfirmBinding716.cardNumberView.helperView.setVisibility(View.GONE);
                     SlideConfirmBinding7 slideConfirmBinding717 = tokenEntryFragment.binding;
                     if (slideConfirmBinding717 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -54,9 +54,9 @@ public final class AccountSelectionAdapter extends ListAdapter {
         // currency code is shown and the balance views are hidden.
         if (availableBalance != null) {
             textView.setText(item.getAvailableBalance());
-            textView.setVisibility(0);
-            transactionItemBindingBase.labelText.setVisibility(0);
-            textView2.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            transactionItemBindingBase.labelText.setVisibility(View.VISIBLE);
+            textView2.setVisibility(View.GONE);
         } else {
             // Only these spellings set a code. Any other currency value leaves the label text
             // empty.
@@ -67,28 +67,28 @@ public final class AccountSelectionAdapter extends ListAdapter {
             if (item.getCurrency().equals("CRC") || item.getCurrency().equals("COLONES") || item.getCurrency().equals("Colones")) {
                 textView2.setText("CRC");
             }
-            textView2.setVisibility(0);
-            transactionItemBindingBase.labelText.setVisibility(8);
-            textView.setVisibility(8);
+            textView2.setVisibility(View.VISIBLE);
+            transactionItemBindingBase.labelText.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
         }
         RadioButton optionButton = transactionItemBindingBase.optionButton;
         // Checked state comes from item.isSelected, which selectAccount keeps to a single item.
         optionButton.setChecked(item.selected);
-        transactionItemBindingBase.balanceText.setVisibility(8);
+        transactionItemBindingBase.balanceText.setVisibility(View.GONE);
         TextView textView3 = transactionItemBindingBase.detailText;
         View view = transactionItemBindingBase.getRoot();
         if (this.listType == TransferMode.ORIGIN || this.listType == TransferMode.SIMPLE) {
             // The status check ignores case. Only "A" rows get a click listener.
             if (item.getStatus().equalsIgnoreCase("A")) {
-                textView3.setVisibility(8);
-                optionButton.setVisibility(0);
+                textView3.setVisibility(View.GONE);
+                optionButton.setVisibility(View.VISIBLE);
                 // The tag carries the account so that selectAccount can read it back from the
                 // clicked view.
                 viewHolder2.binding.rootLayout.setTag(item);
                 viewHolder2.binding.rootLayout.setOnClickListener(new DispatchClickListener(this, 16, item));
             } else {
-                textView3.setVisibility(0);
-                optionButton.setVisibility(8);
+                textView3.setVisibility(View.VISIBLE);
+                optionButton.setVisibility(View.GONE);
                 textView3.setText(item.getStatusDescription());
                 viewHolder2.binding.rootLayout.setTag(null);
                 viewHolder2.binding.rootLayout.setOnClickListener(null);
@@ -100,13 +100,13 @@ public final class AccountSelectionAdapter extends ListAdapter {
             }
         } else if (this.listType == TransferMode.DESTINATION) {
             if (item.getStatus().equalsIgnoreCase("A")) {
-                textView3.setVisibility(8);
-                optionButton.setVisibility(0);
+                textView3.setVisibility(View.GONE);
+                optionButton.setVisibility(View.VISIBLE);
                 viewHolder2.binding.rootLayout.setTag(item);
                 viewHolder2.binding.rootLayout.setOnClickListener(new DispatchClickListener(this, 16, item));
             } else {
-                textView3.setVisibility(0);
-                optionButton.setVisibility(8);
+                textView3.setVisibility(View.VISIBLE);
+                optionButton.setVisibility(View.GONE);
                 textView3.setText(item.getStatusDescription());
                 viewHolder2.binding.rootLayout.setTag(null);
                 viewHolder2.binding.rootLayout.setOnClickListener(null);

@@ -289,9 +289,9 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 TextView textView = formBinding.titleText;
                 // 8 is View.GONE and 0 is View.VISIBLE. Only an empty status hides the badge.
                 if (length == 0) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     Context context = view.getContext();
                     // Maps the status code "0".."5" to an index; 65535 means unknown
                     char statusIndex = 65535;
@@ -405,18 +405,18 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 formBinding.trailingIcon.startAnimation(rotateAnimation);
                 // 1 is Animation.RESTART.
                 formBinding.trailingIcon.getAnimation().setRepeatMode(1);
-                formBinding.trailingIcon.setVisibility(0);
+                formBinding.trailingIcon.setVisibility(View.VISIBLE);
                 formBinding.executePendingBindings();
                 if (!balanceHtml.equals("")) {
                     formBinding.trailingIcon.clearAnimation();
-                    formBinding.trailingIcon.setVisibility(8);
+                    formBinding.trailingIcon.setVisibility(View.GONE);
                 }
                 // A detail error stops the spinner and shows the error view even when no balance
                 // was built.
                 if (cR_FrequentProduct.getDetailError()) {
                     formBinding.trailingIcon.clearAnimation();
-                    formBinding.trailingIcon.setVisibility(8);
-                    formBinding.detailOne.setVisibility(0);
+                    formBinding.trailingIcon.setVisibility(View.GONE);
+                    formBinding.detailOne.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -45,8 +45,8 @@ public final class ToggleClickListener implements View.OnClickListener {
             AccountPurpose accountPurpose = toggleItemBinding.itemModel;
             Intrinsics.checkNotNull(accountPurpose);
             accountPurpose.selected = true;
-            toggleItemBinding.dividerView.setVisibility(0);
-            toggleItemBinding.contentLayout.setVisibility(0);
+            toggleItemBinding.dividerView.setVisibility(View.VISIBLE);
+            toggleItemBinding.contentLayout.setVisibility(View.VISIBLE);
             Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), R.drawable.ic_toggle_expanded);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             dialogActionHandler.onAccountSelected("", "true");
@@ -59,8 +59,8 @@ public final class ToggleClickListener implements View.OnClickListener {
             AccountPurpose accountPurpose = toggleItemBinding.itemModel;
             Intrinsics.checkNotNull(accountPurpose);
             accountPurpose.selected = false;
-            toggleItemBinding.dividerView.setVisibility(8);
-            toggleItemBinding.contentLayout.setVisibility(8);
+            toggleItemBinding.dividerView.setVisibility(View.GONE);
+            toggleItemBinding.contentLayout.setVisibility(View.GONE);
             Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), R.drawable.ic_chevron_option);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             toggleItemBinding.setExpandedFlag(Boolean.FALSE);

@@ -128,14 +128,14 @@ public final class CardActionClickListener implements View.OnClickListener {
                     // margin, hiding it sets a 60 px top margin, and both keep WRAP_CONTENT height
                     // (-2).
                     if (this$0.binding.hiddenSection.getVisibility() == 8) {
-                        this$0.binding.hiddenSection.setVisibility(0);
+                        this$0.binding.hiddenSection.setVisibility(View.VISIBLE);
                         marginLayoutParams.setMargins(0, 0, 0, 0);
                         layoutParams.height = -2;
                         this$0.binding.toggleIcon.setImageResource(R.drawable.ic_details_arrow_up);
                         this$0.binding.toggleText.setText(R.string.card_section_toggle_show);
                     } else {
                         marginLayoutParams.setMargins(0, 60, 0, 0);
-                        this$0.binding.hiddenSection.setVisibility(8);
+                        this$0.binding.hiddenSection.setVisibility(View.GONE);
                         layoutParams.height = -2;
                         this$0.binding.toggleIcon.setImageResource(R.drawable.ic_details_arrow_down);
                         this$0.binding.toggleText.setText(R.string.card_section_toggle_hide);
@@ -194,18 +194,18 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // otherwise show them. The title colour and icon swap to match.
                 if (this$0.binding.optionsSection.getVisibility() == 0) {
                     this$0.binding.titleView.setTextColor(this$0.getResources().getColor(R.color.primary_text_dark, null));
-                    this$0.binding.optionsSection.setVisibility(8);
-                    this$0.binding.optionRowOne.setVisibility(8);
-                    this$0.binding.optionRowTwo.setVisibility(8);
-                    this$0.binding.optionRowThree.setVisibility(8);
+                    this$0.binding.optionsSection.setVisibility(View.GONE);
+                    this$0.binding.optionRowOne.setVisibility(View.GONE);
+                    this$0.binding.optionRowTwo.setVisibility(View.GONE);
+                    this$0.binding.optionRowThree.setVisibility(View.GONE);
                     this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(R.drawable.ic_details_arrow_down, null));
                     return;
                 }
                 this$0.binding.titleView.setTextColor(this$0.getResources().getColor(R.color.focus_accent_color, null));
-                this$0.binding.optionsSection.setVisibility(0);
-                this$0.binding.optionRowOne.setVisibility(0);
-                this$0.binding.optionRowTwo.setVisibility(0);
-                this$0.binding.optionRowThree.setVisibility(0);
+                this$0.binding.optionsSection.setVisibility(View.VISIBLE);
+                this$0.binding.optionRowOne.setVisibility(View.VISIBLE);
+                this$0.binding.optionRowTwo.setVisibility(View.VISIBLE);
+                this$0.binding.optionRowThree.setVisibility(View.VISIBLE);
                 this$0.binding.expandButton.setBackground(this$0.getResources().getDrawable(R.drawable.ic_details_arrow_up, null));
                 return;
             case 16:

@@ -1,6 +1,7 @@
 package app.card.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -26,16 +27,16 @@ public final class CardCountdownTimer extends CountDownTimer {
         switch (this.mode) {
             case 0:
                 CardProductDetailsFragment cardDetailFragment = this.fragment;
-                cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(8);
+                cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(View.GONE);
                 // The expired text is prefixed with two spaces.
                 cardDetailFragment.binding.tokenCodeLayout.expiredText.setText("  " + cardDetailFragment.getString(R.string.otp_expired_label));
-                cardDetailFragment.binding.tokenCodeLayout.expiredText.setVisibility(0);
+                cardDetailFragment.binding.tokenCodeLayout.expiredText.setVisibility(View.VISIBLE);
                 return;
             default:
                 CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(8);
+                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(View.GONE);
                 TextViewUtils.setPrefixedText("  ", cardDetailFragment2.getString(R.string.otp_resend_label), cardDetailFragment2.binding.tokenCodeLayout.expiredText);
-                cardDetailFragment2.binding.tokenCodeLayout.expiredText.setVisibility(0);
+                cardDetailFragment2.binding.tokenCodeLayout.expiredText.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -47,13 +48,13 @@ public final class CardCountdownTimer extends CountDownTimer {
                 // Integer division drops partial seconds: 179400 ms left shows as 179 s.
                 long seconds = j / 1000;
                 CardProductDetailsFragment cardDetailFragment = this.fragment;
-                cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(0);
+                cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(View.VISIBLE);
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setText(cardDetailFragment.getString(R.string.otp_countdown_label) + " " + String.format(cardDetailFragment.formatCountdown(seconds)));
                 return;
             default:
                 long remainingSeconds = j / 1000;
                 CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(0);
+                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(View.VISIBLE);
                 TextView textView = cardDetailFragment2.binding.tokenCodeLayout.timerText;
                 String string = cardDetailFragment2.getString(R.string.otp_countdown_label);
                 String separator = " ";

@@ -274,11 +274,11 @@ extends NavigationHomeFragment {
         // The breakdown is hidden only for the literal "COLONES" or "DOLARES" with a zero amount
         // in the other currency. "CRC" and "USD" accounts always show it.
         if (this.account.product.getMoneda().equals("COLONES") && BaseFragment.parseAmount(this.paymentType.getInterAmmount()) == 0.0) {
-            this.binding.layout.setVisibility(8);
+            this.binding.layout.setVisibility(View.GONE);
         } else if (this.account.product.getMoneda().equals("DOLARES") && BaseFragment.parseAmount(this.paymentType.getLocalAmmount()) == 0.0) {
-            this.binding.layout.setVisibility(8);
+            this.binding.layout.setVisibility(View.GONE);
         } else {
-            this.binding.layout.setVisibility(0);
+            this.binding.layout.setVisibility(View.VISIBLE);
             String string5;
             // string5 stays "" for any other currency unless the dollars branch below fills it.
             if (!this.account.product.getMoneda().equals("COLONES") && !this.account.product.getMoneda().equals("CRC")) {

@@ -301,7 +301,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 slideToCompleteBinding8 = null;
             }
-            slideToCompleteBinding8.slider.setVisibility(0);
+            slideToCompleteBinding8.slider.setVisibility(View.VISIBLE);
             SlideToCompleteBinding8 slideToCompleteBinding82 = this.binding;
             if (slideToCompleteBinding82 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -321,7 +321,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding84 = null;
         }
-        slideToCompleteBinding84.slider.setVisibility(0);
+        slideToCompleteBinding84.slider.setVisibility(View.VISIBLE);
         SlideToCompleteBinding8 slideToCompleteBinding85 = this.binding;
         if (slideToCompleteBinding85 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -436,7 +436,7 @@ public final class CardPinChangeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             slideToCompleteBinding87 = null;
         }
-        slideToCompleteBinding87.slider.setVisibility(0);
+        slideToCompleteBinding87.slider.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -82,18 +82,18 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // together, and the text colour and arrow drawable switch with them.
                 if (cardDetailFragment4.binding.detailsContainer.getVisibility() == 0) {
                     cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(R.color.primary_text_dark, null));
-                    cardDetailFragment4.binding.detailsContainer.setVisibility(8);
-                    cardDetailFragment4.binding.detailsDivider.setVisibility(8);
-                    cardDetailFragment4.binding.detailsExtraInfo.setVisibility(8);
-                    cardDetailFragment4.binding.detailsFooter.setVisibility(8);
+                    cardDetailFragment4.binding.detailsContainer.setVisibility(View.GONE);
+                    cardDetailFragment4.binding.detailsDivider.setVisibility(View.GONE);
+                    cardDetailFragment4.binding.detailsExtraInfo.setVisibility(View.GONE);
+                    cardDetailFragment4.binding.detailsFooter.setVisibility(View.GONE);
                     cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(R.drawable.ic_details_arrow_down, null));
                     return;
                 }
                 cardDetailFragment4.binding.detailsToggleText.setTextColor(cardDetailFragment4.getResources().getColor(R.color.focus_accent_color, null));
-                cardDetailFragment4.binding.detailsContainer.setVisibility(0);
-                cardDetailFragment4.binding.detailsDivider.setVisibility(0);
-                cardDetailFragment4.binding.detailsExtraInfo.setVisibility(0);
-                cardDetailFragment4.binding.detailsFooter.setVisibility(0);
+                cardDetailFragment4.binding.detailsContainer.setVisibility(View.VISIBLE);
+                cardDetailFragment4.binding.detailsDivider.setVisibility(View.VISIBLE);
+                cardDetailFragment4.binding.detailsExtraInfo.setVisibility(View.VISIBLE);
+                cardDetailFragment4.binding.detailsFooter.setVisibility(View.VISIBLE);
                 cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(R.drawable.ic_details_arrow_up, null));
                 return;
             case 4:
@@ -255,16 +255,16 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("1")) {
                     cardDetailFragment23.binding.cardFlipLayout.flipButton.setTag("2");
                     cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_back, 0, 0);
-                    cardDetailFragment23.binding.cardFlipLayout.cardFront.getRootView().setVisibility(0);
+                    cardDetailFragment23.binding.cardFlipLayout.cardFront.getRootView().setVisibility(View.VISIBLE);
                     // The in animator targets the face being revealed and the out animator the
                     // face being hidden. Both start together.
                     cardDetailFragment23.cardFlipInAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardBack);
                     cardDetailFragment23.cardFlipInAnimator.start();
                     cardDetailFragment23.cardFlipOutAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardFront);
                     cardDetailFragment23.cardFlipOutAnimator.start();
-                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(8);
-                    cardDetailFragment23.binding.backInfoLayout.setVisibility(0);
-                    cardDetailFragment23.binding.tokenContainer.setVisibility(0);
+                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(View.GONE);
+                    cardDetailFragment23.binding.backInfoLayout.setVisibility(View.VISIBLE);
+                    cardDetailFragment23.binding.tokenContainer.setVisibility(View.VISIBLE);
                     // Flipping either way clears the code text and the selected token and cancels
                     // any running countdown, so neither carries over between faces.
                     cardDetailFragment23.binding.tokenCodeLayout.codeText.setText("");
@@ -311,9 +311,9 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     cardDetailFragment23.cardFlipInAnimator.start();
                     cardDetailFragment23.cardFlipOutAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardBack);
                     cardDetailFragment23.cardFlipOutAnimator.start();
-                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(0);
-                    cardDetailFragment23.binding.backInfoLayout.setVisibility(8);
-                    cardDetailFragment23.binding.tokenContainer.setVisibility(8);
+                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(View.VISIBLE);
+                    cardDetailFragment23.binding.backInfoLayout.setVisibility(View.GONE);
+                    cardDetailFragment23.binding.tokenContainer.setVisibility(View.GONE);
                     cardDetailFragment23.binding.tokenCodeLayout.codeText.setText("");
                     cardDetailFragment23.cardViewModel4.selectTokenData(null);
                     CountDownTimer countDownTimer2 = cardDetailFragment23.countdownTimer;
@@ -341,14 +341,14 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 // 8 is View.GONE. Expanding removes the header's top margin and collapsing sets it
                 // to 60. The container height is -2 (WRAP_CONTENT) either way.
                 if (cardDetailFragment25.binding.primarySectionContent.getVisibility() == 8) {
-                    cardDetailFragment25.binding.primarySectionContent.setVisibility(0);
+                    cardDetailFragment25.binding.primarySectionContent.setVisibility(View.VISIBLE);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
                     cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
                     cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
-                    cardDetailFragment25.binding.primarySectionContent.setVisibility(8);
+                    cardDetailFragment25.binding.primarySectionContent.setVisibility(View.GONE);
                     containerParams.height = -2;
                     cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
                     cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_hide);

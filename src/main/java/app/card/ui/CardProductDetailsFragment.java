@@ -239,7 +239,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         // taskDispatcher.
         builder1.positiveListener = new ResultHandler(fragment, str2, taskDispatcher, 6);
         fragment.messageDialog = builder1.build();
-        ((ActionPanelBinding4) fragment.messageDialog.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) fragment.messageDialog.binding).primaryButton.setVisibility(View.GONE);
         fragment.messageDialog.show();
     }
 

@@ -150,7 +150,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
         } else {
             abstractTransferFormBinding2 = abstractTransferFormBinding8;
         }
-        abstractTransferFormBinding2.slideToComplete.setVisibility(0);
+        abstractTransferFormBinding2.slideToComplete.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -243,7 +243,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding2 = null;
             }
-            abstractTransferFormBinding2.slideToComplete.setVisibility(0);
+            abstractTransferFormBinding2.slideToComplete.setVisibility(View.VISIBLE);
             AbstractTransferFormBinding abstractTransferFormBinding3 = this.binding;
             if (abstractTransferFormBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -264,7 +264,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             abstractTransferFormBinding5 = null;
         }
-        abstractTransferFormBinding5.slideToComplete.setVisibility(0);
+        abstractTransferFormBinding5.slideToComplete.setVisibility(View.VISIBLE);
         AbstractTransferFormBinding abstractTransferFormBinding6 = this.binding;
         if (abstractTransferFormBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -359,13 +359,13 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding3 = null;
             }
-            abstractTransferFormBinding3.headerBinding.getRoot().setVisibility(8);
+            abstractTransferFormBinding3.headerBinding.getRoot().setVisibility(View.GONE);
             AbstractTransferFormBinding abstractTransferFormBinding4 = this.binding;
             if (abstractTransferFormBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding4 = null;
             }
-            abstractTransferFormBinding4.footerBinding.getRoot().setVisibility(0);
+            abstractTransferFormBinding4.footerBinding.getRoot().setVisibility(View.VISIBLE);
             // The brand comes from the first digit only. "4..." gives visa, and any other first
             // digit, for example "5...", gives mastercard. An empty product number throws here.
             String cardType2 = card.getNumProd().charAt(0) == '4' ? "visa" : "mastercard";
@@ -407,7 +407,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding10 = null;
             }
-            abstractTransferFormBinding10.footerBinding.getRoot().setVisibility(0);
+            abstractTransferFormBinding10.footerBinding.getRoot().setVisibility(View.VISIBLE);
             AbstractTransferFormBinding abstractTransferFormBinding11 = this.binding;
             if (abstractTransferFormBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -419,7 +419,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding12 = null;
             }
-            abstractTransferFormBinding12.headerBinding.getRoot().setVisibility(8);
+            abstractTransferFormBinding12.headerBinding.getRoot().setVisibility(View.GONE);
             AbstractTransferFormBinding abstractTransferFormBinding13 = this.binding;
             if (abstractTransferFormBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -432,7 +432,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding14 = null;
             }
-            abstractTransferFormBinding14.footerBinding.statusView.setVisibility(8);
+            abstractTransferFormBinding14.footerBinding.statusView.setVisibility(View.GONE);
             AbstractTransferFormBinding abstractTransferFormBinding15 = this.binding;
             if (abstractTransferFormBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -466,13 +466,13 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding19 = null;
             }
-            abstractTransferFormBinding19.headerBinding.getRoot().setVisibility(0);
+            abstractTransferFormBinding19.headerBinding.getRoot().setVisibility(View.VISIBLE);
             AbstractTransferFormBinding abstractTransferFormBinding20 = this.binding;
             if (abstractTransferFormBinding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 abstractTransferFormBinding20 = null;
             }
-            abstractTransferFormBinding20.footerBinding.getRoot().setVisibility(8);
+            abstractTransferFormBinding20.footerBinding.getRoot().setVisibility(View.GONE);
             AbstractTransferFormBinding abstractTransferFormBinding21 = this.binding;
             if (abstractTransferFormBinding21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

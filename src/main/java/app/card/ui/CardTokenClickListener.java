@@ -43,14 +43,14 @@ public final class CardTokenClickListener implements View.OnClickListener {
                 // is 0 when expanded and 60 when collapsed, and the container is always
                 // WRAP_CONTENT.
                 if (cardDetailFragment2.binding.secondarySectionContent.getVisibility() == 8) {
-                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(0);
+                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(View.VISIBLE);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
                     cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
                     cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
-                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(8);
+                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(View.GONE);
                     containerParams.height = -2;
                     cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
                     cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_hide);

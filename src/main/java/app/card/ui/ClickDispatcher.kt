@@ -193,7 +193,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // Search state lives in three places: the input, searchText and the shared
                 // SearchQueryHolder.query. All are cleared, then the adapter is refiltered with empty text
                 // and the full list is republished.
-                faqFragment.binding.contentLayout.visibility = 8
+                faqFragment.binding.contentLayout.visibility = View.GONE
                 faqFragment.binding.searchInput.setText("")
                 faqFragment.searchText = ""
                 SearchQueryHolder.query = ""

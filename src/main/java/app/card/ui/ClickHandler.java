@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The empty-state text is hidden before the request. The floating callback shows
                 // it again only for an empty list.
-                listScreenBinding312.actionText.setVisibility(8);
+                listScreenBinding312.actionText.setVisibility(View.GONE);
                 cardTransactionsFragment4.dismissDialogs();
                 // When offline, the loader is hidden and the user is sent home. selectedTab is
                 // still set to 2 afterwards.

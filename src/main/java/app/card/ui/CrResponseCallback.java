@@ -2,6 +2,7 @@ package app.card.ui;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
@@ -116,19 +117,19 @@ public final class CrResponseCallback implements SingleObserver {
                         // Any code other than "SE" and "00", including an empty one, lands here. 0
                         // and 8 are View.VISIBLE and View.GONE, so the retry button replaces the
                         // progress bar.
-                        fragment.binding.retryButton.setVisibility(0);
-                        fragment.binding.progressBar.setVisibility(8);
+                        fragment.binding.retryButton.setVisibility(View.VISIBLE);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
                         fragment.binding.retryButton.setOnClickListener(new ReloadClickListener(this, 0));
                     } else if (!rewardsResponse.getCodMsj().equals("E404CABAASREWARD0001") && (rewardsResponse.getCodMsj() == null || rewardsResponse.getCodMsj().equals("SE") || rewardsResponse.getCodMsj().equals(""))) {
                         if (fragment.getContext() != null) {
-                            fragment.binding.retryButton.setVisibility(0);
-                            fragment.binding.progressBar.setVisibility(8);
+                            fragment.binding.retryButton.setVisibility(View.VISIBLE);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
                             fragment.binding.retryButton.setOnClickListener(new ReloadClickListener(this, 2));
                         }
                     } else {
                         // Reached only when the code is "00" but a message came with it.
-                        fragment.binding.retryButton.setVisibility(0);
-                        fragment.binding.progressBar.setVisibility(8);
+                        fragment.binding.retryButton.setVisibility(View.VISIBLE);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
                         fragment.binding.retryButton.setOnClickListener(new ReloadClickListener(this, 1));
                     }
                     // This runs after every branch that did not throw, so the refresh animation

@@ -96,7 +96,7 @@ public final class HomeActionListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    binding.iconView.setVisibility(0);
+                    binding.iconView.setVisibility(View.VISIBLE);
                     binding = owner.binding;
 
                     // The current text is copied into the owner before the transformation changes

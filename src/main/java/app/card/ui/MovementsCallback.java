@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import android.view.View;
 import app.databinding.ListScreenBinding3;
 
 import app.analytics.AnalyticsTracker;
@@ -185,25 +186,25 @@ public final class MovementsCallback implements SingleObserver {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_5.footerText.setVisibility(0);
+                                listScreenBinding3_5.footerText.setVisibility(View.VISIBLE);
                                 ListScreenBinding3 listScreenBinding3_6 = cardTransactionsFragment.binding;
                                 if (listScreenBinding3_6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_6.listView.setVisibility(0);
+                                listScreenBinding3_6.listView.setVisibility(View.VISIBLE);
                                 ListScreenBinding3 listScreenBinding3_7 = cardTransactionsFragment.binding;
                                 if (listScreenBinding3_7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_7.rightImage.setVisibility(0);
+                                listScreenBinding3_7.rightImage.setVisibility(View.VISIBLE);
                                 ListScreenBinding3 listScreenBinding3_8 = cardTransactionsFragment.binding;
                                 if (listScreenBinding3_8 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_8.actionText.setVisibility(8);
+                                listScreenBinding3_8.actionText.setVisibility(View.GONE);
                                 CR_TransactionsFloatingResponse floatingResponse4 = cardTransactionsFragment.floatingResponse;
                                 CR_TransactionsFloatingResponseResult result2;
                                 CR_TransactionsFloatingData data2;
@@ -224,13 +225,13 @@ public final class MovementsCallback implements SingleObserver {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    listScreenBinding3_9.footerText.setVisibility(8);
+                                    listScreenBinding3_9.footerText.setVisibility(View.GONE);
                                     ListScreenBinding3 listScreenBinding3_10 = cardTransactionsFragment.binding;
                                     if (listScreenBinding3_10 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    listScreenBinding3_10.rightImage.setVisibility(8);
+                                    listScreenBinding3_10.rightImage.setVisibility(View.GONE);
                                 }
                                 BankingViewModel productsViewModel = cardTransactionsFragment.getProductsViewModel();
                                 CR_TransactionsFloatingResponse floatingResponse5 = cardTransactionsFragment.floatingResponse;
@@ -273,25 +274,25 @@ public final class MovementsCallback implements SingleObserver {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            listScreenBinding3.actionText.setVisibility(0);
+                                            listScreenBinding3.actionText.setVisibility(View.VISIBLE);
                                             ListScreenBinding3 listScreenBinding3_2 = cardTransactionsFragment.binding;
                                             if (listScreenBinding3_2 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            listScreenBinding3_2.listView.setVisibility(8);
+                                            listScreenBinding3_2.listView.setVisibility(View.GONE);
                                             ListScreenBinding3 listScreenBinding3_3 = cardTransactionsFragment.binding;
                                             if (listScreenBinding3_3 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            listScreenBinding3_3.footerText.setVisibility(8);
+                                            listScreenBinding3_3.footerText.setVisibility(View.GONE);
                                             ListScreenBinding3 listScreenBinding3_4 = cardTransactionsFragment.binding;
                                             if (listScreenBinding3_4 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            listScreenBinding3_4.rightImage.setVisibility(8);
+                                            listScreenBinding3_4.rightImage.setVisibility(View.GONE);
                                             return;
                                         }
                                     }
@@ -355,25 +356,25 @@ public final class MovementsCallback implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listScreenBinding3_11.listView.setVisibility(0);
+                            listScreenBinding3_11.listView.setVisibility(View.VISIBLE);
                             ListScreenBinding3 listScreenBinding3_12 = cardTransactionsFragment.binding;
                             if (listScreenBinding3_12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listScreenBinding3_12.footerText.setVisibility(0);
+                            listScreenBinding3_12.footerText.setVisibility(View.VISIBLE);
                             ListScreenBinding3 listScreenBinding3_13 = cardTransactionsFragment.binding;
                             if (listScreenBinding3_13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listScreenBinding3_13.rightImage.setVisibility(0);
+                            listScreenBinding3_13.rightImage.setVisibility(View.VISIBLE);
                             ListScreenBinding3 listScreenBinding3_14 = cardTransactionsFragment.binding;
                             if (listScreenBinding3_14 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listScreenBinding3_14.actionText.setVisibility(8);
+                            listScreenBinding3_14.actionText.setVisibility(View.GONE);
                             // As with floating movements, 10 or fewer items hide the footer and
                             // right image.
                             if (cR_ProductStatementResponse.getCRMovements().size() <= 10) {
@@ -382,13 +383,13 @@ public final class MovementsCallback implements SingleObserver {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_15.footerText.setVisibility(8);
+                                listScreenBinding3_15.footerText.setVisibility(View.GONE);
                                 ListScreenBinding3 listScreenBinding3_16 = cardTransactionsFragment.binding;
                                 if (listScreenBinding3_16 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                listScreenBinding3_16.rightImage.setVisibility(8);
+                                listScreenBinding3_16.rightImage.setVisibility(View.GONE);
                                 return;
                             }
                             return;
@@ -410,31 +411,31 @@ public final class MovementsCallback implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listScreenBinding3_17.actionText.setVisibility(0);
+                    listScreenBinding3_17.actionText.setVisibility(View.VISIBLE);
                     ListScreenBinding3 listScreenBinding3_18 = cardTransactionsFragment.binding;
                     if (listScreenBinding3_18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listScreenBinding3_18.actionText.setVisibility(0);
+                    listScreenBinding3_18.actionText.setVisibility(View.VISIBLE);
                     ListScreenBinding3 listScreenBinding3_19 = cardTransactionsFragment.binding;
                     if (listScreenBinding3_19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listScreenBinding3_19.listView.setVisibility(8);
+                    listScreenBinding3_19.listView.setVisibility(View.GONE);
                     ListScreenBinding3 listScreenBinding3_20 = cardTransactionsFragment.binding;
                     if (listScreenBinding3_20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listScreenBinding3_20.footerText.setVisibility(8);
+                    listScreenBinding3_20.footerText.setVisibility(View.GONE);
                     ListScreenBinding3 listScreenBinding3_21 = cardTransactionsFragment.binding;
                     if (listScreenBinding3_21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listScreenBinding3_21.rightImage.setVisibility(8);
+                    listScreenBinding3_21.rightImage.setVisibility(View.GONE);
                     String msj3 = cR_ProductStatementResponse.getMsj();
                     Intrinsics.checkNotNullExpressionValue(msj3, "getMsj(...)");
                     int i4 = 2;

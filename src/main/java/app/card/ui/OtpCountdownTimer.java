@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 import app.databinding.AbstractTransferFormBinding;
 import app.json.ContextHelper;
@@ -40,7 +41,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractTransferFormBinding.progressBinding.countdownText.setVisibility(8);
+                abstractTransferFormBinding.progressBinding.countdownText.setVisibility(View.GONE);
                 AbstractTransferFormBinding abstractTransferFormBinding2 = cardProductFragment.binding;
                 if (abstractTransferFormBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -51,7 +52,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{string}, 1, "  %s", textView);
                 AbstractTransferFormBinding abstractTransferFormBinding3 = cardProductFragment.binding;
                 if (abstractTransferFormBinding3 != null) {
-                    abstractTransferFormBinding3.progressBinding.messageText.setVisibility(0);
+                    abstractTransferFormBinding3.progressBinding.messageText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -64,7 +65,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractTransferFormBinding4.progressBinding.countdownText.setVisibility(8);
+                abstractTransferFormBinding4.progressBinding.countdownText.setVisibility(View.GONE);
                 AbstractTransferFormBinding abstractTransferFormBinding5 = cardProductFragment2.binding;
                 if (abstractTransferFormBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +76,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{string2}, 1, "  %s", textView2);
                 AbstractTransferFormBinding abstractTransferFormBinding6 = cardProductFragment2.binding;
                 if (abstractTransferFormBinding6 != null) {
-                    abstractTransferFormBinding6.progressBinding.messageText.setVisibility(0);
+                    abstractTransferFormBinding6.progressBinding.messageText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +100,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    abstractTransferFormBinding.progressBinding.countdownText.setVisibility(0);
+                    abstractTransferFormBinding.progressBinding.countdownText.setVisibility(View.VISIBLE);
                     AbstractTransferFormBinding abstractTransferFormBinding2 = cardProductFragment.binding;
                     if (abstractTransferFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -120,7 +121,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractTransferFormBinding3.progressBinding.countdownText.setVisibility(0);
+                abstractTransferFormBinding3.progressBinding.countdownText.setVisibility(View.VISIBLE);
                 AbstractTransferFormBinding abstractTransferFormBinding4 = cardProductFragment2.binding;
                 if (abstractTransferFormBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

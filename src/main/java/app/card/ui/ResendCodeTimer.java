@@ -26,19 +26,19 @@ public final class ResendCodeTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.mode) {
             case 0: {
-                this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
+                this.fragment.getBinding().secondaryAction.countdownText.setVisibility(View.GONE);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
                 Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_expired_label)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
-                this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
+                this.fragment.getBinding().secondaryAction.resendText.setVisibility(View.VISIBLE);
                 break;
             }
             default:{
-                this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
+                this.fragment.getBinding().secondaryAction.countdownText.setVisibility(View.GONE);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
                 Object[] objectArray = new Object[]{this.fragment.getString(R.string.otp_resend_label)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
-                this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
+                this.fragment.getBinding().secondaryAction.resendText.setVisibility(View.VISIBLE);
             }
         }
     }

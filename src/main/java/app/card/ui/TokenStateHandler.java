@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -158,13 +159,13 @@ public final class TokenStateHandler implements Function1 {
                                 throw null;
                             }
                             // 8 is View.GONE and 0 is View.VISIBLE.
-                            binding.progressBinding.helpText.setVisibility(8);
+                            binding.progressBinding.helpText.setVisibility(View.GONE);
                             binding = cardProductFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.progressBinding.helpIcon.setVisibility(8);
+                            binding.progressBinding.helpIcon.setVisibility(View.GONE);
                             String key = tiposTokenData.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                             // The key decides whether the soft token panel is shown. On a match
@@ -177,7 +178,7 @@ public final class TokenStateHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.softTokenPanel.setVisibility(0);
+                                binding.progressBinding.softTokenPanel.setVisibility(View.VISIBLE);
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -196,7 +197,7 @@ public final class TokenStateHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBinding.softTokenPanel.setVisibility(8);
+                                binding.progressBinding.softTokenPanel.setVisibility(View.GONE);
                                 binding = cardProductFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -220,13 +221,13 @@ public final class TokenStateHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBinding.helpText.setVisibility(8);
+                        binding.progressBinding.helpText.setVisibility(View.GONE);
                         binding = cardProductFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBinding.helpIcon.setVisibility(8);
+                        binding.progressBinding.helpIcon.setVisibility(View.GONE);
                         binding = cardProductFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

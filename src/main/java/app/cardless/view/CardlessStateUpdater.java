@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import android.view.View;
 import androidx.core.content.ContextCompat;
 import app.items.AmountItem;
 import app.databinding.SlideToCompleteBinding2;
@@ -84,7 +85,7 @@ public final class CardlessStateUpdater implements Function1<Object, Unit> {
                         }
                         // Visibility 0 shows the hint row. The else branch uses 8, which removes
                         // it from the layout.
-                        slideToCompleteBinding24.slideRow.tokenHint.setVisibility(0);
+                        slideToCompleteBinding24.slideRow.tokenHint.setVisibility(View.VISIBLE);
                         SlideToCompleteBinding2 slideToCompleteBinding25 = fragment.binding;
                         if (slideToCompleteBinding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -103,7 +104,7 @@ public final class CardlessStateUpdater implements Function1<Object, Unit> {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideToCompleteBinding27.slideRow.tokenHint.setVisibility(8);
+                        slideToCompleteBinding27.slideRow.tokenHint.setVisibility(View.GONE);
                         SlideToCompleteBinding2 slideToCompleteBinding28 = fragment.binding;
                         if (slideToCompleteBinding28 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import android.view.View;
 import app.databinding.RecyclerScreenBindingBase;
 
 import app.analytics.Analytics;
@@ -100,7 +101,7 @@ public final class WithdrawalCardlessCallback implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.headerLayout.setVisibility(8);
+                        binding.headerLayout.setVisibility(View.GONE);
                         this.fragment.setSecondListVisibility(0);
                         this.fragment.getWithdrawalCardlessViewModel().setAllData(o);
                     } else if (!Intrinsics.areEqual(o != null ? o.getMsj() : null, "") && !Intrinsics.areEqual(o != null ? o.getCodMsj() : null, "") && (o != null ? o.getJsonResultado() : null) == null) {

@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import android.view.View;
 import androidx.core.content.ContextCompat;
 import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.text.StringsKt;
@@ -142,37 +143,37 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                     }
                     // 0 is VISIBLE, 4 INVISIBLE and 8 GONE. Content and footer are shown, options
                     // and title are removed, and the logo keeps its space while hidden.
-                    formLayoutBinding26.contentLayout.setVisibility(0);
+                    formLayoutBinding26.contentLayout.setVisibility(View.VISIBLE);
                     FormLayoutBinding2 formLayoutBinding27 = withdrawalFormFragment.binding;
                     if (formLayoutBinding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding27.footerLayout.setVisibility(0);
+                    formLayoutBinding27.footerLayout.setVisibility(View.VISIBLE);
                     FormLayoutBinding2 formLayoutBinding28 = withdrawalFormFragment.binding;
                     if (formLayoutBinding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding28.optionsLayout.setVisibility(8);
+                    formLayoutBinding28.optionsLayout.setVisibility(View.GONE);
                     FormLayoutBinding2 formLayoutBinding29 = withdrawalFormFragment.binding;
                     if (formLayoutBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding29.titleText.setVisibility(8);
+                    formLayoutBinding29.titleText.setVisibility(View.GONE);
                     FormLayoutBinding2 formLayoutBinding210 = withdrawalFormFragment.binding;
                     if (formLayoutBinding210 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding210.iconImage.setVisibility(0);
+                    formLayoutBinding210.iconImage.setVisibility(View.VISIBLE);
                     FormLayoutBinding2 formLayoutBinding211 = withdrawalFormFragment.binding;
                     if (formLayoutBinding211 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding211.logoImage.setVisibility(4);
+                    formLayoutBinding211.logoImage.setVisibility(View.INVISIBLE);
                     FormLayoutBinding2 formLayoutBinding212 = withdrawalFormFragment.binding;
                     if (formLayoutBinding212 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,13 +342,13 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding218.contentLayout.setVisibility(8);
+                    formLayoutBinding218.contentLayout.setVisibility(View.GONE);
                     FormLayoutBinding2 formLayoutBinding219 = withdrawalFormFragment.binding;
                     if (formLayoutBinding219 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formLayoutBinding219.titleText.setVisibility(0);
+                    formLayoutBinding219.titleText.setVisibility(View.VISIBLE);
                     FormLayoutBinding2 formLayoutBinding220 = withdrawalFormFragment.binding;
                     if (formLayoutBinding220 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

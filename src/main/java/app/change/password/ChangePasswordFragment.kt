@@ -152,7 +152,7 @@ class ChangePasswordFragment : BaseFragment()
         commonDialogBuilder.setPositiveText(getString(R.string.password_changed_dialog_btn))
         commonDialogBuilder.setPositiveListener(DialogClickListener(this, 0))
         scotiaAlertDialogError = commonDialogBuilder.build()
-        (scotiaAlertDialogError.binding as ActionPanelBinding4).primaryButton.setVisibility(8)
+        (scotiaAlertDialogError.binding as ActionPanelBinding4).primaryButton.setVisibility(View.GONE)
         scotiaAlertDialogError.show()
     }
 

@@ -1,5 +1,6 @@
 package app.change.password;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.ResponseHolder;
 import kotlin.text.StringsKt;
@@ -32,18 +33,18 @@ public final class PasswordTextWatcher implements TextWatcher {
             case 0:
                 Intrinsics.checkNotNullParameter(editable, "s");
                 if (editable.toString().length() >= 8) {
-                    this.screen.getBinding().labelOne.setVisibility(0);
-                    this.screen.getBinding().emailTextLayout.setVisibility(0);
+                    this.screen.getBinding().labelOne.setVisibility(View.VISIBLE);
+                    this.screen.getBinding().emailTextLayout.setVisibility(View.VISIBLE);
                     // The footer comes back only while formLayout is gone, so it never appears
                     // together with the form.
                     if (this.screen.getBinding().formLayout.getVisibility() == android.view.View.GONE) {
-                        this.screen.getBinding().footerLayout.setVisibility(0);
+                        this.screen.getBinding().footerLayout.setVisibility(View.VISIBLE);
                     }
                     this.screen.setPasswordRequirementsText();
                 } else {
-                    this.screen.getBinding().labelOne.setVisibility(8);
-                    this.screen.getBinding().emailTextLayout.setVisibility(8);
-                    this.screen.getBinding().footerLayout.setVisibility(8);
+                    this.screen.getBinding().labelOne.setVisibility(View.GONE);
+                    this.screen.getBinding().emailTextLayout.setVisibility(View.GONE);
+                    this.screen.getBinding().footerLayout.setVisibility(View.GONE);
                 }
                 return;
             case 1:
@@ -113,10 +114,10 @@ public final class PasswordTextWatcher implements TextWatcher {
                 }
                 // passwordLayout and seventhCheck open only while all six checks hold.
                 if (this.screen.getBinding().firstCheck.isChecked() && this.screen.getBinding().secondCheck.isChecked() && this.screen.getBinding().thirdCheck.isChecked() && this.screen.getBinding().fourthCheck.isChecked() && this.screen.getBinding().fifthCheck.isChecked() && this.screen.getBinding().sixthCheck.isChecked()) {
-                    this.screen.getBinding().passwordTextLayout.setVisibility(0);
+                    this.screen.getBinding().passwordTextLayout.setVisibility(View.VISIBLE);
                     this.screen.getBinding().seventhCheck.setEnabled(true);
                 } else {
-                    this.screen.getBinding().passwordTextLayout.setVisibility(8);
+                    this.screen.getBinding().passwordTextLayout.setVisibility(View.GONE);
                     this.screen.getBinding().seventhCheck.setEnabled(false);
                 }
                 // Any non-empty text enables the password fields, and clearing the field disables
@@ -151,10 +152,10 @@ public final class PasswordTextWatcher implements TextWatcher {
                 // The footer hides only when all seven checks pass. Otherwise its requirements
                 // text is refreshed.
                 if (this.screen.getBinding().firstCheck.isChecked() && this.screen.getBinding().secondCheck.isChecked() && this.screen.getBinding().thirdCheck.isChecked() && this.screen.getBinding().fourthCheck.isChecked() && this.screen.getBinding().fifthCheck.isChecked() && this.screen.getBinding().sixthCheck.isChecked() && this.screen.getBinding().seventhCheck.isChecked()) {
-                    this.screen.getBinding().footerLayout.setVisibility(8);
+                    this.screen.getBinding().footerLayout.setVisibility(View.GONE);
                     return;
                 } else {
-                    this.screen.getBinding().footerLayout.setVisibility(0);
+                    this.screen.getBinding().footerLayout.setVisibility(View.VISIBLE);
                     this.screen.setPasswordRequirementsText();
                     return;
                 }

@@ -104,9 +104,9 @@ public final class MovementHistoryFragment extends NavigationHomeFragment {
                 if (viewModel.transactionsList.size() > 1) {
                     // Shown only when the six months span two years, e.g. in March (October to
                     // March). INVISIBLE still keeps the row's space.
-                    binding.rootLayout.setVisibility(0);
+                    binding.rootLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.rootLayout.setVisibility(4);
+                    binding.rootLayout.setVisibility(View.INVISIBLE);
                 }
                 String[] transactions = Arrays.asList(viewModel.transactionsList.toArray()).toArray(new String[viewModel.transactionsList.size()]);
                 ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_selectable_list_item, transactions);

@@ -65,13 +65,13 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             }
                             // 0 is VISIBLE and 8 is GONE. The unit text and info image are shown
                             // for invalid input and hidden again for valid input.
-                            binding2.unitText.setVisibility(0);
+                            binding2.unitText.setVisibility(View.VISIBLE);
                             TransferFormBinding3 binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.infoImage.setVisibility(0);
+                            binding3.infoImage.setVisibility(View.VISIBLE);
                             TransferFormBinding3 binding4 = fragment.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,13 +112,13 @@ public final class AdditionalCardPercentHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.unitText.setVisibility(8);
+                            binding2.unitText.setVisibility(View.GONE);
                             TransferFormBinding3 binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.infoImage.setVisibility(8);
+                            binding3.infoImage.setVisibility(View.GONE);
                             TransferFormBinding3 binding4 = fragment.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

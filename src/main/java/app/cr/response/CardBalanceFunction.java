@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import app.databinding.SlideToCompleteBinding;
 
 import app.format.CurrencyFormatter;
@@ -70,13 +71,13 @@ public final class CardBalanceFunction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bottomBinding.bottomLayout.setVisibility(8);
+                    bottomBinding.bottomLayout.setVisibility(View.GONE);
                     SlideToCompleteBinding actionBinding = managementsVerificationV2Fragment.binding;
                     if (actionBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    actionBinding.actionLayout.setVisibility(8);
+                    actionBinding.actionLayout.setVisibility(View.GONE);
                     SlideToCompleteBinding balanceBinding = managementsVerificationV2Fragment.binding;
                     if (balanceBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,13 +94,13 @@ public final class CardBalanceFunction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bottomBinding.bottomLayout.setVisibility(0);
+                    bottomBinding.bottomLayout.setVisibility(View.VISIBLE);
                     SlideToCompleteBinding actionBinding = managementsVerificationV2Fragment.binding;
                     if (actionBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    actionBinding.actionLayout.setVisibility(0);
+                    actionBinding.actionLayout.setVisibility(View.VISIBLE);
                     SlideToCompleteBinding balanceBinding = managementsVerificationV2Fragment.binding;
                     if (balanceBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -254,10 +254,10 @@ public final class CrResponseCallback implements SingleObserver {
             // more controls, and show the message.
             if ((fragment.statementResponse.getMovements() == null || fragment.statementResponse.getMovements().size() == 0)
                     && !fragment.statementResponse.getMsj().equals("")) {
-                fragment.binding.emptyView.setVisibility(0);
-                fragment.binding.moreButton.setVisibility(8);
-                fragment.binding.moreDivider.setVisibility(8);
-                fragment.binding.movementsList.setVisibility(8);
+                fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.moreButton.setVisibility(View.GONE);
+                fragment.binding.moreDivider.setVisibility(View.GONE);
+                fragment.binding.movementsList.setVisibility(View.GONE);
                 fragment.showNotificationDialog(fragment.statementResponse.getMsj(), fragment.statementResponse.getCodMsj(), null);
                 return;
             }
@@ -270,14 +270,14 @@ public final class CrResponseCallback implements SingleObserver {
             // showMovements receives 10 and the more controls are turned on first. They are turned
             // off again below when there is nothing beyond 10.
             fragment.showMovements(10);
-            fragment.binding.moreButton.setVisibility(0);
-            fragment.binding.moreDivider.setVisibility(0);
-            fragment.binding.emptyView.setVisibility(8);
-            fragment.binding.movementsList.setVisibility(0);
+            fragment.binding.moreButton.setVisibility(View.VISIBLE);
+            fragment.binding.moreDivider.setVisibility(View.VISIBLE);
+            fragment.binding.emptyView.setVisibility(View.GONE);
+            fragment.binding.movementsList.setVisibility(View.VISIBLE);
             // Example: 10 movements hide the more controls, 11 keep them visible.
             if (fragment.statementResponse.getMovements().size() <= 10) {
-                fragment.binding.moreButton.setVisibility(8);
-                fragment.binding.moreDivider.setVisibility(8);
+                fragment.binding.moreButton.setVisibility(View.GONE);
+                fragment.binding.moreDivider.setVisibility(View.GONE);
                 return;
             }
         } catch (Exception e) {
@@ -1360,9 +1360,9 @@ public final class CrResponseCallback implements SingleObserver {
                     // two string resources joined and rendered as HTML. The list itself is still
                     // handed to the adapter below.
                     if (fundedAccount != null) {
-                        fragment.getBinding().insufficientFundsView.setVisibility(8);
+                        fragment.getBinding().insufficientFundsView.setVisibility(View.GONE);
                     } else {
-                        fragment.getBinding().insufficientFundsView.setVisibility(0);
+                        fragment.getBinding().insufficientFundsView.setVisibility(View.VISIBLE);
                         RecyclerHeaderBinding binding = fragment.getBinding();
                         Spanned spanned = Html.fromHtml(fragment.getString(R.string.no_movements_message_start) + fragment.getString(R.string.no_movements_message_end));
                         binding.insufficientFundsText.setText(spanned);

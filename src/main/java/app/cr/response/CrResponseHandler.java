@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.SingleObserver;
@@ -555,7 +556,7 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.selectedPending = favItem;
                         fragment.servicesRepository.setPending(favItem);
                         if (favItem.getPendings() != null) {
-                            fragment.binding.pendingLayout.setVisibility(0);
+                            fragment.binding.pendingLayout.setVisibility(View.VISIBLE);
                             fragment.updateButtonState();
                             return;
                         }
@@ -870,19 +871,19 @@ public final class CrResponseHandler implements SingleObserver {
                         // 0 and 8 are View.VISIBLE and View.GONE. The offer and its detail are
                         // shown, the spinner hidden, and both inputs re-enabled for another
                         // calculation.
-                        binding.offerLayout.setVisibility(0);
+                        binding.offerLayout.setVisibility(View.VISIBLE);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.progressBar.setVisibility(8);
+                        binding2.progressBar.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.offerDetailLayout.setVisibility(0);
+                        binding3.offerDetailLayout.setVisibility(View.VISIBLE);
                         ExtraLimitOfferBinding binding4 = fragment.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -917,13 +918,13 @@ public final class CrResponseHandler implements SingleObserver {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.progressBar.setVisibility(8);
+                                binding.progressBar.setVisibility(View.GONE);
                                 ExtraLimitOfferBinding binding2 = fragment.binding;
                                 if (binding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding2.offerDetailLayout.setVisibility(8);
+                                binding2.offerDetailLayout.setVisibility(View.GONE);
                                 ExtraLimitOfferBinding binding3 = fragment.binding;
                                 if (binding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -947,13 +948,13 @@ public final class CrResponseHandler implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBar.setVisibility(8);
+                        binding.progressBar.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.offerDetailLayout.setVisibility(8);
+                        binding2.offerDetailLayout.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -974,13 +975,13 @@ public final class CrResponseHandler implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBar.setVisibility(8);
+                        binding.progressBar.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.offerDetailLayout.setVisibility(8);
+                        binding2.offerDetailLayout.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1001,13 +1002,13 @@ public final class CrResponseHandler implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.progressBar.setVisibility(8);
+                        binding.progressBar.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.offerDetailLayout.setVisibility(8);
+                        binding2.offerDetailLayout.setVisibility(View.GONE);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1031,7 +1032,7 @@ public final class CrResponseHandler implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.progressBar.setVisibility(8);
+                    binding.progressBar.setVisibility(View.GONE);
                     ExtraLimitOfferBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1096,10 +1097,10 @@ public final class CrResponseHandler implements SingleObserver {
                             }
                             // No match swaps the calendar for the empty-state image, text and
                             // button.
-                            fragment.binding.emptyStateImage.setVisibility(0);
-                            fragment.binding.calendarLayout.setVisibility(8);
-                            fragment.binding.emptyStateText.setVisibility(0);
-                            fragment.binding.emptyStateButton.setVisibility(0);
+                            fragment.binding.emptyStateImage.setVisibility(View.VISIBLE);
+                            fragment.binding.calendarLayout.setVisibility(View.GONE);
+                            fragment.binding.emptyStateText.setVisibility(View.VISIBLE);
+                            fragment.binding.emptyStateButton.setVisibility(View.VISIBLE);
                             fragment.hideProgress();
                             return;
                         }
@@ -1110,10 +1111,10 @@ public final class CrResponseHandler implements SingleObserver {
                     // This CodMsj gets the same empty state instead of a snackbar. Every other
                     // non-success code gets the snackbar.
                     if (datesResponse.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
-                        fragment.binding.emptyStateImage.setVisibility(0);
-                        fragment.binding.calendarLayout.setVisibility(8);
-                        fragment.binding.emptyStateText.setVisibility(0);
-                        fragment.binding.emptyStateButton.setVisibility(0);
+                        fragment.binding.emptyStateImage.setVisibility(View.VISIBLE);
+                        fragment.binding.calendarLayout.setVisibility(View.GONE);
+                        fragment.binding.emptyStateText.setVisibility(View.VISIBLE);
+                        fragment.binding.emptyStateButton.setVisibility(View.VISIBLE);
                         fragment.hideProgress();
                         return;
                     }
@@ -1168,9 +1169,9 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.viewModel.limitDetail.get().getOffers().get(0).setMontos(montos);
                         fragment.viewModel.limitDetail.get().getOffers().get(0).setMontosTmp(montosTmp);
                         fragment.viewModel.limitDetail.get().getOffers().get(0).setOfferExtra((String) payload);
-                        fragment.binding.offerList.setVisibility(0);
-                        fragment.binding.summaryLayout.setVisibility(0);
-                        fragment.binding.continueButton.setVisibility(0);
+                        fragment.binding.offerList.setVisibility(View.VISIBLE);
+                        fragment.binding.summaryLayout.setVisibility(View.VISIBLE);
+                        fragment.binding.continueButton.setVisibility(View.VISIBLE);
                         // buildOfferList is called twice, and a null result is replaced by an
                         // empty list, so the adapter never receives null.
                         fragment.offerAdapter.setOffers(app.auth.LimitOffersFragment.buildOfferList(fragment) != null ? app.auth.LimitOffersFragment.buildOfferList(fragment) : new ArrayList<>());
@@ -2150,7 +2151,7 @@ public final class CrResponseHandler implements SingleObserver {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.progressBar.setVisibility(8);
+                binding.progressBar.setVisibility(View.GONE);
                 ExtraLimitOfferBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

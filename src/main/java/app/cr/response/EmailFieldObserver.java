@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -61,13 +62,13 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.labelTwo.setVisibility(8);
+                    binding.labelTwo.setVisibility(View.GONE);
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.iconFourth.setVisibility(8);
+                    binding.iconFourth.setVisibility(View.GONE);
                     this.fragment.getManagementsViewModel().setRefreshEnabled(true);
                 } else {
                     // On rejection, the same four views get the other colour, the label and icon
@@ -92,13 +93,13 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.labelTwo.setVisibility(0);
+                    binding.labelTwo.setVisibility(View.VISIBLE);
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.iconFourth.setVisibility(0);
+                    binding.iconFourth.setVisibility(View.VISIBLE);
                     this.fragment.getManagementsViewModel().setRefreshEnabled(false);
                 }
                 return Unit.INSTANCE;
@@ -146,13 +147,13 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.valueOne.setVisibility(0);
+                    binding.valueOne.setVisibility(View.VISIBLE);
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.iconThird.setVisibility(0);
+                    binding.iconThird.setVisibility(View.VISIBLE);
                 } else {
                     // On true, refresh follows whether the email field holds text, so an empty
                     // field leaves refresh disabled.
@@ -213,13 +214,13 @@ public final class EmailFieldObserver implements Function1<Object, Object> {
                         throw null;
                     }
                     // Hides the valueOne/iconThird pair that the false branch shows.
-                    binding.valueOne.setVisibility(8);
+                    binding.valueOne.setVisibility(View.GONE);
                     binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.iconThird.setVisibility(8);
+                    binding.iconThird.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
         }

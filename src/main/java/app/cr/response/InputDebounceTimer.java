@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import model.AccountPurpose;
 import app.accountopening2.SavingsPlanFormFragment;
@@ -148,13 +149,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    accountDetailBinding75.valueOne.setVisibility(8);
+                    accountDetailBinding75.valueOne.setVisibility(View.GONE);
                     AccountDetailBinding7 accountDetailBinding76 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding76 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    accountDetailBinding76.iconThird.setVisibility(8);
+                    accountDetailBinding76.iconThird.setVisibility(View.GONE);
                 }
                 editable.toString();
                 // For empty text, the same neutral styling is applied, but the ResponseHolder
@@ -193,13 +194,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    accountDetailBinding711.valueOne.setVisibility(8);
+                    accountDetailBinding711.valueOne.setVisibility(View.GONE);
                     AccountDetailBinding7 accountDetailBinding712 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding712 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    accountDetailBinding712.iconThird.setVisibility(8);
+                    accountDetailBinding712.iconThird.setVisibility(View.GONE);
                 } else {
                     AccountDetailBinding7 accountDetailBinding713 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding713 == null) {
@@ -271,7 +272,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding52.hintText.setVisibility(0);
+                            formBinding52.hintText.setVisibility(View.VISIBLE);
                             FormBinding5 formBinding53 = limitOfferFragment2.binding;
                             if (formBinding53 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -305,7 +306,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding55.hintText.setVisibility(0);
+                                formBinding55.hintText.setVisibility(View.VISIBLE);
                                 FormBinding5 formBinding56 = limitOfferFragment2.binding;
                                 if (formBinding56 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -333,7 +334,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding58.hintText.setVisibility(8);
+                                formBinding58.hintText.setVisibility(View.GONE);
                                 FormBinding5 formBinding59 = limitOfferFragment2.binding;
                                 if (formBinding59 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -348,20 +349,20 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    formBinding510.animationView.setVisibility(0);
+                                    formBinding510.animationView.setVisibility(View.VISIBLE);
                                 } else {
                                     FormBinding5 formBinding511 = limitOfferFragment2.binding;
                                     if (formBinding511 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    formBinding511.animationView.setVisibility(8);
+                                    formBinding511.animationView.setVisibility(View.GONE);
                                     FormBinding5 formBinding512 = limitOfferFragment2.binding;
                                     if (formBinding512 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    formBinding512.rootLayout.setVisibility(0);
+                                    formBinding512.rootLayout.setVisibility(View.VISIBLE);
                                 }
                                 // Without an existing offer, this overrides the visibility set
                                 // above. The animation shows, the result layout hides, the form is
@@ -373,13 +374,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    formBinding513.animationView.setVisibility(0);
+                                    formBinding513.animationView.setVisibility(View.VISIBLE);
                                     FormBinding5 formBinding514 = limitOfferFragment2.binding;
                                     if (formBinding514 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    formBinding514.rootLayout.setVisibility(8);
+                                    formBinding514.rootLayout.setVisibility(View.GONE);
                                     FormBinding5 formBinding515 = limitOfferFragment2.binding;
                                     if (formBinding515 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -488,7 +489,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        formBinding520.animationView.setVisibility(8);
+                                        formBinding520.animationView.setVisibility(View.GONE);
                                         FormBinding5 formBinding521 = limitOfferFragment2.binding;
                                         if (formBinding521 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -540,7 +541,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                     // Offer detail 0 supplies the bounds. Below the minimum, the message shows the
                     // formatted minimum and i2 stays 0.
                     if (Double.valueOf(charSequence.toString()).doubleValue() < Double.valueOf(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMinAmount().getAmount()).doubleValue()) {
-                        limitOffersFragment.binding.errorText.setVisibility(0);
+                        limitOffersFragment.binding.errorText.setVisibility(View.VISIBLE);
                         TextView textView3 = limitOffersFragment.binding.errorText;
                         double doubleValue = BaseFragment.parseAmount(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMinAmount().getAmount()).doubleValue();
                         textView3.setText("El monto debe ser mayor a ¢ " + BankingViewModel.formatAmount(doubleValue));
@@ -549,12 +550,12 @@ public final class InputDebounceTimer extends CountDownTimer {
                     } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(limitOffersFragment.viewModel.globalLimit.getValue().getOfferDetails().get(0).getMaxAmount().getAmount()).doubleValue())) {
                         // i2 is 1 only when the amount lies within the minimum and maximum,
                         // inclusive at both ends.
-                        limitOffersFragment.binding.errorText.setVisibility(8);
+                        limitOffersFragment.binding.errorText.setVisibility(View.GONE);
                         limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.primary_text_dark));
                         i2 = 1;
                     } else {
                         // Above the maximum, a fixed message is shown and i2 stays 0.
-                        limitOffersFragment.binding.errorText.setVisibility(0);
+                        limitOffersFragment.binding.errorText.setVisibility(View.VISIBLE);
                         limitOffersFragment.binding.errorText.setText("El monto supera al máximo preaprobado");
                         limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, R.color.error_text_color));
                         i2 = 0;
@@ -612,7 +613,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding2.summaryText.setVisibility(8);
+                    planDetailBinding2.summaryText.setVisibility(View.GONE);
                     PlanDetailBinding planDetailBinding3 = accountOpeningFragment5.binding;
                     if (planDetailBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -630,7 +631,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding5.summaryIcon.setVisibility(8);
+                    planDetailBinding5.summaryIcon.setVisibility(View.GONE);
                 }
                 // Empty or blank stripped text resets the summary styling and skips the minimum
                 // check.
@@ -640,7 +641,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding6.summaryText.setVisibility(8);
+                    planDetailBinding6.summaryText.setVisibility(View.GONE);
                     PlanDetailBinding planDetailBinding7 = accountOpeningFragment5.binding;
                     if (planDetailBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -658,7 +659,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding9.summaryIcon.setVisibility(8);
+                    planDetailBinding9.summaryIcon.setVisibility(View.GONE);
                 } else {
                     // Only a positive parsed amount reaches the minimum check. For "0", str2 stays
                     // "".
@@ -752,7 +753,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding2.messageText.setVisibility(0);
+                            vtcFormBinding2.messageText.setVisibility(View.VISIBLE);
                             VtcFormBinding vtcFormBinding3 = vtcHomeFragment.binding;
                             if (vtcFormBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -784,7 +785,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding8.messageText.setVisibility(8);
+                                vtcFormBinding8.messageText.setVisibility(View.GONE);
                                 VtcFormBinding vtcFormBinding9 = vtcHomeFragment.binding;
                                 if (vtcFormBinding9 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -798,7 +799,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding5.messageText.setVisibility(0);
+                                vtcFormBinding5.messageText.setVisibility(View.VISIBLE);
                                 VtcFormBinding vtcFormBinding6 = vtcHomeFragment.binding;
                                 if (vtcFormBinding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

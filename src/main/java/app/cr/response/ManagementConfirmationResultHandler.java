@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import app.databinding.TransactionDetailBinding6;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -190,28 +191,28 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            binding2.optionsLayout.setVisibility(8);
+            binding2.optionsLayout.setVisibility(View.GONE);
             TransactionDetailBinding6 binding3 = fragment.binding;
             if (binding3 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding3.contentLayout.setVisibility(8);
+            binding3.contentLayout.setVisibility(View.GONE);
             TransactionDetailBinding6 binding4 = fragment.binding;
             if (binding4 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding4.detailsLayout.setVisibility(8);
+            binding4.detailsLayout.setVisibility(View.GONE);
             TransactionDetailBinding6 binding5 = fragment.binding;
             if (binding5 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding5.summaryLayout.setVisibility(8);
+            binding5.summaryLayout.setVisibility(View.GONE);
          } else {
             TransactionDetailBinding6 binding2 = fragment.binding;
             if (binding2 == null) {
@@ -219,28 +220,28 @@ public final class ManagementConfirmationResultHandler implements Function1 {
                throw null;
             }
 
-            binding2.optionsLayout.setVisibility(0);
+            binding2.optionsLayout.setVisibility(View.VISIBLE);
             TransactionDetailBinding6 binding3 = fragment.binding;
             if (binding3 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding3.contentLayout.setVisibility(0);
+            binding3.contentLayout.setVisibility(View.VISIBLE);
             TransactionDetailBinding6 binding4 = fragment.binding;
             if (binding4 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding4.detailsLayout.setVisibility(0);
+            binding4.detailsLayout.setVisibility(View.VISIBLE);
             TransactionDetailBinding6 binding5 = fragment.binding;
             if (binding5 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            binding5.summaryLayout.setVisibility(0);
+            binding5.summaryLayout.setVisibility(View.VISIBLE);
          }
 
          return Unit.INSTANCE;

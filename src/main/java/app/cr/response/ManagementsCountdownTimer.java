@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import android.view.View;
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import app.cdp.TermDepositFragment;
@@ -47,7 +48,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 // When time runs out, the countdown view is hidden (GONE, 8) and the expiry text
                 // is shown in amountInput (VISIBLE, 0). Variants 0 and 1 differ only in which
                 // string resource they show.
-                hideBinding.mIconView.helperView.setVisibility(8);
+                hideBinding.mIconView.helperView.setVisibility(View.GONE);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,7 +59,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_expired_label)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
-                    showBinding.mIconView.errorView.setVisibility(0);
+                    showBinding.mIconView.errorView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,7 +73,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                hideBinding.mIconView.helperView.setVisibility(8);
+                hideBinding.mIconView.helperView.setVisibility(View.GONE);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,7 +83,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(R.string.otp_resend_label)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
-                    showBinding.mIconView.errorView.setVisibility(0);
+                    showBinding.mIconView.errorView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -127,7 +128,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    showBinding.mIconView.helperView.setVisibility(0);
+                    showBinding.mIconView.helperView.setVisibility(View.VISIBLE);
                     ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -148,7 +149,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                showBinding.mIconView.helperView.setVisibility(0);
+                showBinding.mIconView.helperView.setVisibility(View.VISIBLE);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -122,7 +122,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     app.payments.PublicServicesPaySummaryFragment fragment = (app.payments.PublicServicesPaySummaryFragment) owner;
                     // Each edit first clears the error view and resets the text colour.
                     // validateInput then runs only while saveCheck is ticked.
-                    fragment.binding.errorView.setVisibility(8);
+                    fragment.binding.errorView.setVisibility(View.GONE);
                     fragment.binding.inputField.setTextColor(ContextCompat.getColor(fragment.context, R.color.input_valid_text_color));
                     fragment.validateForm();
                     if (fragment.binding.saveCheck.isChecked()) {
@@ -156,9 +156,9 @@ public final class MultiTextWatcher implements TextWatcher {
                                     // characters on, statusText keeps whatever state it already
                                     // had.
                                     if (editable.length() == 0) {
-                                        fragment.binding.statusText.setVisibility(8);
+                                        fragment.binding.statusText.setVisibility(View.GONE);
                                     } else if (editable.length() == 1) {
-                                        fragment.binding.statusText.setVisibility(8);
+                                        fragment.binding.statusText.setVisibility(View.GONE);
                                     }
                                     if (fragment.agreementAdapter != null) {
                                         if (editable.toString().isEmpty()) {
@@ -170,9 +170,9 @@ public final class MultiTextWatcher implements TextWatcher {
                                     return;
                                 }
                                 if (editable.length() == 0) {
-                                    fragment.binding.statusText.setVisibility(0);
+                                    fragment.binding.statusText.setVisibility(View.VISIBLE);
                                 } else if (editable.length() == 1) {
-                                    fragment.binding.statusText.setVisibility(0);
+                                    fragment.binding.statusText.setVisibility(View.VISIBLE);
                                 }
                                 if (fragment.categoryAdapter != null) {
                                     if (editable.toString().isEmpty()) {
@@ -186,18 +186,18 @@ public final class MultiTextWatcher implements TextWatcher {
                             // Below three characters the search is reset and a prompt string is
                             // shown. For example, "ab" resets the search while "abc" filters.
                             if (editable.length() <= 2) {
-                                fragment.binding.searchIcon.setVisibility(0);
-                                fragment.binding.clearIcon.setVisibility(8);
-                                fragment.binding.statusText.setVisibility(0);
+                                fragment.binding.searchIcon.setVisibility(View.VISIBLE);
+                                fragment.binding.clearIcon.setVisibility(View.GONE);
+                                fragment.binding.statusText.setVisibility(View.VISIBLE);
                                 fragment.binding.statusText.setText(fragment.getString(R.string.status_text_ready));
                                 if (fragment.serviceList != null) {
                                     fragment.resetSearch();
                                 }
                             } else if (editable.length() >= 3) {
-                                fragment.binding.searchIcon.setVisibility(8);
-                                fragment.binding.clearIcon.setVisibility(0);
+                                fragment.binding.searchIcon.setVisibility(View.GONE);
+                                fragment.binding.clearIcon.setVisibility(View.VISIBLE);
                                 fragment.binding.statusText.setText(fragment.getString(R.string.status_text_sent));
-                                fragment.binding.statusText.setVisibility(0);
+                                fragment.binding.statusText.setVisibility(View.VISIBLE);
                             }
                             // Queries of two characters or fewer pass "" to the filter, the same
                             // as an empty field.
@@ -225,23 +225,23 @@ public final class MultiTextWatcher implements TextWatcher {
                     app.appointment.AppointmentConfirmFragment fragment = (app.appointment.AppointmentConfirmFragment) owner;
                     // Every edit starts from a neutral state: error and both icons hidden, default
                     // text colour.
-                    fragment.binding.emailError.setVisibility(8);
+                    fragment.binding.emailError.setVisibility(View.GONE);
                     String email = fragment.binding.emailInput.getText().toString();
                     fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(R.color.input_valid_text_color));
-                    fragment.binding.errorIcon.setVisibility(8);
-                    fragment.binding.validIcon.setVisibility(8);
+                    fragment.binding.errorIcon.setVisibility(View.GONE);
+                    fragment.binding.validIcon.setVisibility(View.GONE);
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
                     if (!fragment.binding.emailInput.getText().equals("")
                             && !validation.InputChecks.isBlank(fragment.binding.emailInput)) {
                         // A match shows the valid icon and enables confirmSlider. Its texts and a
                         // new callbacks object are applied again on every matching edit.
                         if (pattern.matcher(email).matches()) {
-                            fragment.binding.emailError.setVisibility(8);
-                            fragment.binding.helperText.setVisibility(0);
-                            fragment.binding.validIcon.setVisibility(0);
-                            fragment.binding.errorIcon.setVisibility(8);
+                            fragment.binding.emailError.setVisibility(View.GONE);
+                            fragment.binding.helperText.setVisibility(View.VISIBLE);
+                            fragment.binding.validIcon.setVisibility(View.VISIBLE);
+                            fragment.binding.errorIcon.setVisibility(View.GONE);
                             fragment.binding.confirmSlider.setEnabled(true);
-                            fragment.binding.confirmSlider.setVisibility(0);
+                            fragment.binding.confirmSlider.setVisibility(View.VISIBLE);
                             fragment.binding.confirmSlider.setHint(R.string.appointment_slide_hint);
                             fragment.binding.confirmSlider.setProgressText(R.string.slide_progress_text);
                             fragment.binding.confirmSlider.setAccessibilityActionHint(R.string.slide_accessibility_hint);
@@ -250,17 +250,17 @@ public final class MultiTextWatcher implements TextWatcher {
                         }
                         // Non-matching input hides the slider, so confirmation is reachable only
                         // while the text matches Patterns.EMAIL_ADDRESS.
-                        fragment.binding.confirmSlider.setVisibility(8);
-                        fragment.binding.emailError.setVisibility(0);
-                        fragment.binding.helperText.setVisibility(8);
-                        fragment.binding.errorIcon.setVisibility(0);
-                        fragment.binding.validIcon.setVisibility(8);
+                        fragment.binding.confirmSlider.setVisibility(View.GONE);
+                        fragment.binding.emailError.setVisibility(View.VISIBLE);
+                        fragment.binding.helperText.setVisibility(View.GONE);
+                        fragment.binding.errorIcon.setVisibility(View.VISIBLE);
+                        fragment.binding.validIcon.setVisibility(View.GONE);
                         fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(R.color.error_text_color));
                         return;
                     }
                     // Blank input shows the helper text and leaves the slider in its previous
                     // state.
-                    fragment.binding.helperText.setVisibility(0);
+                    fragment.binding.helperText.setVisibility(View.VISIBLE);
                     return;
                 }
             case 10:
@@ -361,13 +361,13 @@ public final class MultiTextWatcher implements TextWatcher {
                     // visible in both states; only its background, text colour and clickability
                     // change.
                     if (fragment.binding.cardNumberInput.length() >= 14) {
-                        fragment.binding.continueContainer.setVisibility(0);
+                        fragment.binding.continueContainer.setVisibility(View.VISIBLE);
                         fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_option_selected));
                         fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.scotia_button_red));
                         fragment.binding.continueText.setClickable(true);
                         return;
                     }
-                    fragment.binding.continueContainer.setVisibility(0);
+                    fragment.binding.continueContainer.setVisibility(View.VISIBLE);
                     fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_date_chip));
                     fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.secondary_text_gray));
                     fragment.binding.continueText.setClickable(false);
@@ -399,7 +399,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // -16777216 is 0xFF000000, opaque black. loadingView is shown as soon as the
                     // user types.
                     fragment.binding.amountLabel.setTextColor(-16777216);
-                    fragment.binding.loadingView.setVisibility(0);
+                    fragment.binding.loadingView.setVisibility(View.VISIBLE);
                     double[] amountHolder = {0.0};
                     fragment.debounceTimer = new payment.AmountDebounceTimer(this, fragment.debounceDelay, editable, amountHolder, account, 1).start();
                     return;
@@ -611,7 +611,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, R.drawable.bg_date_chip));
                         fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, R.color.secondary_text_gray));
                         if (text.length() >= 1) {
-                            fragment.binding.referenceHint.setVisibility(0);
+                            fragment.binding.referenceHint.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -629,7 +629,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 8:
                 {
                     app.appointment.AppointmentFormFragment fragment = (app.appointment.AppointmentFormFragment) owner;
-                    fragment.binding.idError.setVisibility(8);
+                    fragment.binding.idError.setVisibility(View.GONE);
                     String text = fragment.binding.idNumberInput.getText().toString();
                     fragment.idLength = fragment.binding.idNumberInput.getText().length();
                     String idType = fragment.idType;

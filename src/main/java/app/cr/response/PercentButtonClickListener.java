@@ -100,7 +100,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                         }
                         // Hiding the container also makes AdditionalCardPercentHandler skip its
                         // styling, which runs only while the container is visible.
-                        binding2.managementsPercentContainer.setVisibility(8);
+                        binding2.managementsPercentContainer.setVisibility(View.GONE);
                         TransferFormBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -123,7 +123,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.managementsPercentContainer.setVisibility(8);
+                        binding2.managementsPercentContainer.setVisibility(View.GONE);
                         TransferFormBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,7 +146,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.managementsPercentContainer.setVisibility(8);
+                        binding2.managementsPercentContainer.setVisibility(View.GONE);
                         TransferFormBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -169,7 +169,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.managementsPercentContainer.setVisibility(8);
+                        binding2.managementsPercentContainer.setVisibility(View.GONE);
                         TransferFormBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -202,7 +202,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.managementsPercentContainer.setVisibility(0);
+                        binding3.managementsPercentContainer.setVisibility(View.VISIBLE);
                         // AdditionalCardPercentHandler re-enables refresh only for an in-range
                         // counter.
                         fragment.getManagementsViewModel().setRefreshEnabled(false);

@@ -199,13 +199,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.secondaryAction.helpIcon.setVisibility(8);
+                binding3.secondaryAction.helpIcon.setVisibility(View.GONE);
                 SlideToCompleteBinding8 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.secondaryAction.infoIcon.setVisibility(8);
+                binding4.secondaryAction.infoIcon.setVisibility(View.GONE);
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                 // The key is compared with ACTIVE_SOFT_TOKEN's status. A match shows the token row
@@ -217,7 +217,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.secondaryAction.tokenRow.setVisibility(0);
+                    binding5.secondaryAction.tokenRow.setVisibility(View.VISIBLE);
                     SlideToCompleteBinding8 binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -236,7 +236,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.secondaryAction.tokenRow.setVisibility(8);
+                    binding5.secondaryAction.tokenRow.setVisibility(View.GONE);
                     SlideToCompleteBinding8 binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -260,13 +260,13 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.secondaryAction.helpIcon.setVisibility(8);
+            binding.secondaryAction.helpIcon.setVisibility(View.GONE);
             SlideToCompleteBinding8 binding1 = fragment.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.secondaryAction.infoIcon.setVisibility(8);
+            binding1.secondaryAction.infoIcon.setVisibility(View.GONE);
             SlideToCompleteBinding8 binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -421,13 +421,13 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 // The card branch shows the card layout and hides the loan layout. The loan branch
                 // never toggles these two views; it only hides cardSummaryLayout.
-                binding10.loanLayout.setVisibility(8);
+                binding10.loanLayout.setVisibility(View.GONE);
                 BaseDetailBinding binding11 = fragment.binding;
                 if (binding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding11.cardLayout.setVisibility(0);
+                binding11.cardLayout.setVisibility(View.VISIBLE);
                 BaseDetailBinding binding12 = fragment.binding;
                 if (binding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -536,7 +536,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding25.cardSummaryLayout.setVisibility(0);
+                binding25.cardSummaryLayout.setVisibility(View.VISIBLE);
             } else {
                 app.model.PaymentProductType loanType = app.model.PaymentProductType.LOAN;
                 if (productType == loanType) {
@@ -658,7 +658,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding11.paymentPlanNotice.setVisibility(0);
+                        binding11.paymentPlanNotice.setVisibility(View.VISIBLE);
                         BaseDetailBinding binding12 = fragment.binding;
                         if (binding12 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -675,7 +675,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding11.paymentPlanNotice.setVisibility(8);
+                        binding11.paymentPlanNotice.setVisibility(View.GONE);
                     }
                     BaseDetailBinding binding11 = fragment.binding;
                     if (binding11 == null) {
@@ -722,7 +722,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding16.cardSummaryLayout.setVisibility(8);
+                    binding16.cardSummaryLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -830,14 +830,14 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.programsSection.setVisibility(8);
+                    binding3.programsSection.setVisibility(View.GONE);
                 } else {
                     VtcFormBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.programsSection.setVisibility(0);
+                    binding3.programsSection.setVisibility(View.VISIBLE);
                 }
                 // With a single program on offer it is selected automatically
                 if (count == 1) {
@@ -879,14 +879,14 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.programsSection.setVisibility(8);
+                        binding3.programsSection.setVisibility(View.GONE);
                     } else {
                         VtcFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.programsSection.setVisibility(0);
+                        binding3.programsSection.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -984,13 +984,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.contentView.helpIcon.setVisibility(8);
+                binding2.contentView.helpIcon.setVisibility(View.GONE);
                 ActionCardBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.contentView.infoIcon.setVisibility(8);
+                binding3.contentView.infoIcon.setVisibility(View.GONE);
                 String key = data.getLlave();
                 Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                 if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
@@ -999,7 +999,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.contentView.tokenRow.setVisibility(0);
+                    binding4.contentView.tokenRow.setVisibility(View.VISIBLE);
                     ActionCardBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1018,7 +1018,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.contentView.tokenRow.setVisibility(8);
+                    binding4.contentView.tokenRow.setVisibility(View.GONE);
                     ActionCardBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1040,13 +1040,13 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.contentView.helpIcon.setVisibility(8);
+            binding.contentView.helpIcon.setVisibility(View.GONE);
             ActionCardBinding binding1 = fragment.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.contentView.infoIcon.setVisibility(8);
+            binding1.contentView.infoIcon.setVisibility(View.GONE);
             ActionCardBinding binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1100,13 +1100,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.firstOptionContent.setVisibility(8);
+                binding4.firstOptionContent.setVisibility(View.GONE);
                 FormBinding2 binding5 = fragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding5.secondOptionContent.setVisibility(0);
+                binding5.secondOptionContent.setVisibility(View.VISIBLE);
             } else {
                 FormBinding2 binding = fragment.binding;
                 if (binding == null) {
@@ -1139,13 +1139,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.firstOptionContent.setVisibility(0);
+                binding4.firstOptionContent.setVisibility(View.VISIBLE);
                 FormBinding2 binding5 = fragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding5.secondOptionContent.setVisibility(8);
+                binding5.secondOptionContent.setVisibility(View.GONE);
             }
         } else {
             fragment.getPaymentsViewModel().setSelectedTab(1);
@@ -1242,7 +1242,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.tokenRow.setVisibility(0);
+                binding3.tokenRow.setVisibility(View.VISIBLE);
                 FormFieldsBindingBase binding4 = dialog.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1262,7 +1262,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.tokenRow.setVisibility(8);
+                binding3.tokenRow.setVisibility(View.GONE);
                 FormFieldsBindingBase binding4 = dialog.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1556,13 +1556,13 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.tokenSection.helpIcon.setVisibility(8);
+                            binding2.tokenSection.helpIcon.setVisibility(View.GONE);
                             ConfirmSlideBinding binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.tokenSection.infoIcon.setVisibility(8);
+                            binding3.tokenSection.infoIcon.setVisibility(View.GONE);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                             if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
@@ -1571,7 +1571,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding4.tokenSection.tokenRow.setVisibility(0);
+                                binding4.tokenSection.tokenRow.setVisibility(View.VISIBLE);
                                 ConfirmSlideBinding binding5 = fragment.binding;
                                 if (binding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1590,7 +1590,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding4.tokenSection.tokenRow.setVisibility(8);
+                                binding4.tokenSection.tokenRow.setVisibility(View.GONE);
                                 ConfirmSlideBinding binding5 = fragment.binding;
                                 if (binding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1614,13 +1614,13 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tokenSection.helpIcon.setVisibility(8);
+                        binding.tokenSection.helpIcon.setVisibility(View.GONE);
                         ConfirmSlideBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.tokenSection.infoIcon.setVisibility(8);
+                        binding1.tokenSection.infoIcon.setVisibility(View.GONE);
                         ConfirmSlideBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1708,7 +1708,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tokenSection.tokenContainer.setVisibility(0);
+                        binding.tokenSection.tokenContainer.setVisibility(View.VISIBLE);
                         FormContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1795,13 +1795,13 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.tokenSection.helpIcon.setVisibility(8);
+                            binding4.tokenSection.helpIcon.setVisibility(View.GONE);
                             FormContentBinding binding5 = fragment.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding5.tokenSection.infoIcon.setVisibility(8);
+                            binding5.tokenSection.infoIcon.setVisibility(View.GONE);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                             if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
@@ -1810,7 +1810,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.tokenRow.setVisibility(0);
+                                binding6.tokenSection.tokenRow.setVisibility(View.VISIBLE);
                                 FormContentBinding binding7 = fragment.binding;
                                 if (binding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1829,7 +1829,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding6.tokenSection.tokenRow.setVisibility(8);
+                                binding6.tokenSection.tokenRow.setVisibility(View.GONE);
                                 FormContentBinding binding7 = fragment.binding;
                                 if (binding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1852,13 +1852,13 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tokenSection.helpIcon.setVisibility(8);
+                        binding.tokenSection.helpIcon.setVisibility(View.GONE);
                         FormContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.tokenSection.infoIcon.setVisibility(8);
+                        binding1.tokenSection.infoIcon.setVisibility(View.GONE);
                         FormContentBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2079,13 +2079,13 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.tokenSection.helpIcon.setVisibility(8);
+                            binding2.tokenSection.helpIcon.setVisibility(View.GONE);
                             SlideCardBinding2 binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding3.tokenSection.infoIcon.setVisibility(8);
+                            binding3.tokenSection.infoIcon.setVisibility(View.GONE);
                             String key = data.getLlave();
                             Intrinsics.checkNotNullExpressionValue(key, "getLlave(...)");
                             if (key.equals(SecurityTokenState.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
@@ -2094,7 +2094,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding4.tokenSection.tokenRow.setVisibility(0);
+                                binding4.tokenSection.tokenRow.setVisibility(View.VISIBLE);
                                 SlideCardBinding2 binding5 = fragment.binding;
                                 if (binding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2113,7 +2113,7 @@ public final class UiCallbackHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding4.tokenSection.tokenRow.setVisibility(8);
+                                binding4.tokenSection.tokenRow.setVisibility(View.GONE);
                                 SlideCardBinding2 binding5 = fragment.binding;
                                 if (binding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2134,13 +2134,13 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tokenSection.helpIcon.setVisibility(8);
+                        binding.tokenSection.helpIcon.setVisibility(View.GONE);
                         SlideCardBinding2 binding1 = fragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.tokenSection.infoIcon.setVisibility(8);
+                        binding1.tokenSection.infoIcon.setVisibility(View.GONE);
                         SlideCardBinding2 binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2347,14 +2347,14 @@ public final class UiCallbackHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding1.futureAccountNotice.setVisibility(0);
+                            binding1.futureAccountNotice.setVisibility(View.VISIBLE);
                         } else {
                             OptionPickerBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.futureAccountNotice.setVisibility(8);
+                            binding.futureAccountNotice.setVisibility(View.GONE);
                         }
                     }
                     return unit;
@@ -2376,9 +2376,9 @@ public final class UiCallbackHandler implements Function1 {
                     }
                     // Only an exact FALSE hides the options group. TRUE and null both show it.
                     if (isFalse) {
-                        binding.optionsGroup.setVisibility(8);
+                        binding.optionsGroup.setVisibility(View.GONE);
                     } else {
-                        binding.optionsGroup.setVisibility(0);
+                        binding.optionsGroup.setVisibility(View.VISIBLE);
                     }
                     return unit;
                 }

@@ -142,12 +142,12 @@ public final class CreditTransactionAdapter extends ListAdapter {
         holder2.binding.rowContainer.setOnClickListener(new TransactionClickListener(this, 0));
         // The details area is made visible and wired only for non-primary cards.
         if (!transaction.isPrimaryCard()) {
-            holder2.binding.detailsContainer.setVisibility(0);
+            holder2.binding.detailsContainer.setVisibility(View.VISIBLE);
             holder2.binding.detailsContainer.setTag(transaction);
             holder2.binding.detailsContainer.setOnClickListener(new TransactionClickListener(this, 1));
         } else {
             // A recycled row of a non-primary card's purchase has it open: closed again for a primary card's.
-            holder2.binding.detailsContainer.setVisibility(8);
+            holder2.binding.detailsContainer.setVisibility(View.GONE);
         }
     }
 

@@ -61,7 +61,7 @@ public final class TermsCreditAdapter extends ListAdapter {
         holder2.binding.rootLayout.setTag(transaction);
         // Hidden on every bind so that a recycled row shows it only when this item's fee is
         // positive.
-        holder2.binding.selectRow.setVisibility(8);
+        holder2.binding.selectRow.setVisibility(View.GONE);
         // The percentage label is used when there is no fixed amount or when a percentage exists.
         // The fixed amount appears only when it is nonzero and the percentage is zero. For
         // example, fee 0 with amount 10 shows the amount. Fee 0 with amount 0 shows a zero
@@ -71,7 +71,7 @@ public final class TermsCreditAdapter extends ListAdapter {
             moneyUtility2.getClass();
             textView.setText(MoneyUtils.formatAmount(transaction.getBankFee()) + "%");
             if (transaction.getBankFee() > 0.0d) {
-                holder2.binding.selectRow.setVisibility(0);
+                holder2.binding.selectRow.setVisibility(View.VISIBLE);
             }
         } else {
             TextView textView2 = holder2.binding.termsLabel;
@@ -79,7 +79,7 @@ public final class TermsCreditAdapter extends ListAdapter {
             // The amount goes through String.valueOf of a double, so 10 arrives as "10.0".
             textView2.setText(MoneyUtils.formatCurrencyWithCode(transaction.getCurrency(), String.valueOf(transaction.getBankFeeAmount())));
             if (transaction.getBankFeeAmount() > 0.0d) {
-                holder2.binding.selectRow.setVisibility(0);
+                holder2.binding.selectRow.setVisibility(View.VISIBLE);
             }
         }
         holder2.binding.rootLayout.setOnClickListener(new ClickDispatcher(9, this));

@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
@@ -171,7 +172,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         // button gets visibility 8 (View.GONE), leaving one button.
                         ConfigurableAlertDialog expiredDialog = expiredBuilder.build();
                         logInFragment.secondaryDialog = expiredDialog;
-                        ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(8);
+                        ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(View.GONE);
                         ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
                         Intrinsics.checkNotNull(secondaryDialog);
                         secondaryDialog.show();
@@ -187,7 +188,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         blockedBuilder.listener = new DialogActionHandler(23);
                         ConfigurableAlertDialog blockedDialog = blockedBuilder.build();
                         logInFragment.secondaryDialog = blockedDialog;
-                        ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(8);
+                        ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(View.GONE);
                         ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
                         Intrinsics.checkNotNull(secondaryDialog);
                         secondaryDialog.show();
@@ -330,7 +331,7 @@ public final class AuthResponseObserver implements SingleObserver {
                                 dialogBuilder.positiveListener = new DialogActionHandler(24);
                                 ConfigurableAlertDialog changedDialog = dialogBuilder.build();
                                 logInFragment.messageDialog = changedDialog;
-                                ((ActionPanelBinding4) changedDialog.binding).primaryButton.setVisibility(8);
+                                ((ActionPanelBinding4) changedDialog.binding).primaryButton.setVisibility(View.GONE);
                                 ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
                                 Intrinsics.checkNotNull(messageDialog);
                                 messageDialog.show();
@@ -349,7 +350,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         dialogBuilder.positiveListener = new DialogActionHandler(25);
                         ConfigurableAlertDialog errorDialog = dialogBuilder.build();
                         logInFragment.messageDialog = errorDialog;
-                        ((ActionPanelBinding4) errorDialog.binding).primaryButton.setVisibility(8);
+                        ((ActionPanelBinding4) errorDialog.binding).primaryButton.setVisibility(View.GONE);
                         ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
                         Intrinsics.checkNotNull(messageDialog);
                         messageDialog.show();

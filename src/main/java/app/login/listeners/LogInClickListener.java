@@ -167,7 +167,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding28.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding29 = loginFragment2.binding;
                             if (loginFormBinding29 != null) {
-                                loginFormBinding29.forgotLabel.setVisibility(8);
+                                loginFormBinding29.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -190,7 +190,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding211.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding212 = loginFragment2.binding;
                             if (loginFormBinding212 != null) {
-                                loginFormBinding212.forgotLabel.setVisibility(8);
+                                loginFormBinding212.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -213,7 +213,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding214.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding215 = loginFragment2.binding;
                             if (loginFormBinding215 != null) {
-                                loginFormBinding215.forgotLabel.setVisibility(8);
+                                loginFormBinding215.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -236,7 +236,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding217.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding218 = loginFragment2.binding;
                             if (loginFormBinding218 != null) {
-                                loginFormBinding218.forgotLabel.setVisibility(8);
+                                loginFormBinding218.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -259,7 +259,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding220.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding221 = loginFragment2.binding;
                             if (loginFormBinding221 != null) {
-                                loginFormBinding221.forgotLabel.setVisibility(8);
+                                loginFormBinding221.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -282,7 +282,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding223.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding224 = loginFragment2.binding;
                             if (loginFormBinding224 != null) {
-                                loginFormBinding224.forgotLabel.setVisibility(8);
+                                loginFormBinding224.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -305,7 +305,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding226.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding227 = loginFragment2.binding;
                             if (loginFormBinding227 != null) {
-                                loginFormBinding227.forgotLabel.setVisibility(8);
+                                loginFormBinding227.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -328,7 +328,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFormBinding229.passwordInput.setText("");
                             LoginFormBinding2 loginFormBinding230 = loginFragment2.binding;
                             if (loginFormBinding230 != null) {
-                                loginFormBinding230.forgotLabel.setVisibility(8);
+                                loginFormBinding230.forgotLabel.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.SingleObserver;
 
@@ -102,7 +103,7 @@ public final class ValidateAppObserver implements SingleObserver {
                     expiredBuilder.listener = new DialogActionHandler(26);
                     ConfigurableAlertDialog expiredDialog = expiredBuilder.build();
                     logInFragment.secondaryDialog = expiredDialog;
-                    ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(8);
+                    ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(View.GONE);
                     ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
                     Intrinsics.checkNotNull(secondaryDialog);
                     secondaryDialog.show();
@@ -118,7 +119,7 @@ public final class ValidateAppObserver implements SingleObserver {
                     blockedBuilder.listener = new DialogActionHandler(27);
                     ConfigurableAlertDialog blockedDialog = blockedBuilder.build();
                     logInFragment.secondaryDialog = blockedDialog;
-                    ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(8);
+                    ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(View.GONE);
                     ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
                     Intrinsics.checkNotNull(secondaryDialog);
                     secondaryDialog.show();

@@ -924,7 +924,7 @@ public class BankingRequestObserver implements SingleObserver {
                         exchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getSell());
                     }
                     // 0 is View.VISIBLE. The rate group appears only after both texts are set.
-                    exchangeRateFragment.binding.rateGroup.setVisibility(0);
+                    exchangeRateFragment.binding.rateGroup.setVisibility(View.VISIBLE);
                     exchangeRateFragment.hideLoading();
                 } catch (Exception e0) {
                     try {
@@ -1059,13 +1059,13 @@ public class BankingRequestObserver implements SingleObserver {
                             // visible only when there are more than 10. Example: 10 movements hide
                             // both buttons; 11 show them.
                             statementFragment.showTransactions(10);
-                            statementFragment.binding.nextPageButton.setVisibility(0);
-                            statementFragment.binding.prevPageButton.setVisibility(0);
-                            statementFragment.binding.emptyView.setVisibility(8);
-                            statementFragment.binding.emptyButton.setVisibility(8);
+                            statementFragment.binding.nextPageButton.setVisibility(View.VISIBLE);
+                            statementFragment.binding.prevPageButton.setVisibility(View.VISIBLE);
+                            statementFragment.binding.emptyView.setVisibility(View.GONE);
+                            statementFragment.binding.emptyButton.setVisibility(View.GONE);
                             if (statementFragment.statementResponse.getMovements().size() <= 10) {
-                                statementFragment.binding.nextPageButton.setVisibility(8);
-                                statementFragment.binding.prevPageButton.setVisibility(8);
+                                statementFragment.binding.nextPageButton.setVisibility(View.GONE);
+                                statementFragment.binding.prevPageButton.setVisibility(View.GONE);
                             }
                         } else {
                             // An empty movement list with no message goes to showServiceError with
@@ -1076,10 +1076,10 @@ public class BankingRequestObserver implements SingleObserver {
                         // No movements plus a server message: the empty view and its button
                         // appear, paging is hidden, and the shared error text is shown with the
                         // server code.
-                        statementFragment.binding.emptyView.setVisibility(0);
-                        statementFragment.binding.emptyButton.setVisibility(0);
-                        statementFragment.binding.nextPageButton.setVisibility(8);
-                        statementFragment.binding.prevPageButton.setVisibility(8);
+                        statementFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                        statementFragment.binding.emptyButton.setVisibility(View.VISIBLE);
+                        statementFragment.binding.nextPageButton.setVisibility(View.GONE);
+                        statementFragment.binding.prevPageButton.setVisibility(View.GONE);
                         statementFragment.showServiceError(statementFragment.getString(R.string.error_generic_shared), statementFragment.statementResponse.getCode(), null);
                     }
                     return;
@@ -1355,7 +1355,7 @@ public class BankingRequestObserver implements SingleObserver {
                         homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getBuy());
                         homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getSell());
                     }
-                    homeExchangeRateFragment.binding.rateGroup.setVisibility(0);
+                    homeExchangeRateFragment.binding.rateGroup.setVisibility(View.VISIBLE);
                     homeExchangeRateFragment.hideLoading();
                     return;
                 } catch (Exception e10) {
@@ -1581,7 +1581,7 @@ public class BankingRequestObserver implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        errorBinding.rememberCheckBox.setVisibility(8);
+                        errorBinding.rememberCheckBox.setVisibility(View.GONE);
                         String msj = cR_ValidarCuentaDigitadaResponse.getMsj();
                         Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");
                         ExchangeFragment.showValidationError(exchangeFragment, msj, cR_ValidarCuentaDigitadaResponse.getCode());
@@ -1625,25 +1625,25 @@ public class BankingRequestObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding.headerContainer.setVisibility(8);
+                            formBinding.headerContainer.setVisibility(View.GONE);
                             FormBinding2 formBinding2 = exchangeFragment.binding;
                             if (formBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding2.detailContainer.setVisibility(0);
+                            formBinding2.detailContainer.setVisibility(View.VISIBLE);
                             FormBinding2 formBinding3 = exchangeFragment.binding;
                             if (formBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding3.summaryContainer.setVisibility(0);
+                            formBinding3.summaryContainer.setVisibility(View.VISIBLE);
                             FormBinding2 formBinding4 = exchangeFragment.binding;
                             if (formBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding4.actionRow.setVisibility(0);
+                            formBinding4.actionRow.setVisibility(View.VISIBLE);
                             FormBinding2 formBinding5 = exchangeFragment.binding;
                             if (formBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1673,7 +1673,7 @@ public class BankingRequestObserver implements SingleObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding8.rememberCheckBox.setVisibility(0);
+                            formBinding8.rememberCheckBox.setVisibility(View.VISIBLE);
                             // Continue is enabled only when the amount is non-empty and not ".",
                             // an account selection and a debit account exist, and the parsed
                             // amount is above 0. Examples: "." or "0.00" keep it disabled; "5"

@@ -305,7 +305,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         // The field is overwritten on every call, so only the newest dialog is reachable through
         // it.
         autoPaymentOptionsFragment.scotiaAlertDialogError = commonDialogBuilder.build();
-        ((ActionPanelBinding4) autoPaymentOptionsFragment.scotiaAlertDialogError.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) autoPaymentOptionsFragment.scotiaAlertDialogError.binding).primaryButton.setVisibility(View.GONE);
         ConfigurableAlertDialog configurableAlertDialog = autoPaymentOptionsFragment.scotiaAlertDialogError;
         if (configurableAlertDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scotiaAlertDialogError");
@@ -324,7 +324,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         // receives taskDispatcher.
         commonDialogBuilder.positiveListener = new RetryAction(detail, autoPaymentOptionsFragment, taskDispatcher, 11);
         autoPaymentOptionsFragment.scotiaAlertDialogError = commonDialogBuilder.build();
-        ((ActionPanelBinding4) autoPaymentOptionsFragment.scotiaAlertDialogError.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) autoPaymentOptionsFragment.scotiaAlertDialogError.binding).primaryButton.setVisibility(View.GONE);
         ConfigurableAlertDialog configurableAlertDialog = autoPaymentOptionsFragment.scotiaAlertDialogError;
         if (configurableAlertDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scotiaAlertDialogError");

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import android.view.View;
 import app.databinding.SlideToCompleteBinding6;
 import app.model.PaymentProductType;
 
@@ -99,14 +100,14 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.seventhRowLayout.setVisibility(0);
+                            binding.seventhRowLayout.setVisibility(View.VISIBLE);
                         } else {
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.seventhRowLayout.setVisibility(8);
+                            binding.seventhRowLayout.setVisibility(View.GONE);
                         }
                         if (size > 1) {
                             binding = paymentFragment.binding;
@@ -114,26 +115,26 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.eighthRowLayout.setVisibility(0);
+                            binding.eighthRowLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.multiAccountView.setVisibility(0);
+                            binding.multiAccountView.setVisibility(View.VISIBLE);
                         } else {
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.eighthRowLayout.setVisibility(8);
+                            binding.eighthRowLayout.setVisibility(View.GONE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.multiAccountView.setVisibility(8);
+                            binding.multiAccountView.setVisibility(View.GONE);
                         }
                         CR_Product dollarsProduct = paymentFragment.getPaymentViewModel().dollarsDebitProduct.getValue();
                         Boolean cashPayment = paymentFragment.getPaymentViewModel().cashPaymentSelected.getValue();
@@ -274,31 +275,31 @@ public final class PaymentSummaryObserver implements Function1 {
                             // The card branch hides the ninth to eleventh rows and shows the sixth
                             // row and rootLayout, while the loan branch does the reverse.
                             // Switching product type therefore swaps the two layouts completely.
-                            binding.ninthRowLayout.setVisibility(8);
+                            binding.ninthRowLayout.setVisibility(View.GONE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.tenthRowLayout.setVisibility(8);
+                            binding.tenthRowLayout.setVisibility(View.GONE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.eleventhRowLayout.setVisibility(8);
+                            binding.eleventhRowLayout.setVisibility(View.GONE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.sixthRowLayout.setVisibility(0);
+                            binding.sixthRowLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.rootLayout.setVisibility(0);
+                            binding.rootLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -389,31 +390,31 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.ninthRowLayout.setVisibility(0);
+                            binding.ninthRowLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.tenthRowLayout.setVisibility(0);
+                            binding.tenthRowLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.eleventhRowLayout.setVisibility(0);
+                            binding.eleventhRowLayout.setVisibility(View.VISIBLE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.sixthRowLayout.setVisibility(8);
+                            binding.sixthRowLayout.setVisibility(View.GONE);
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.rootLayout.setVisibility(8);
+                            binding.rootLayout.setVisibility(View.GONE);
                         }
                     }
                     return Unit.INSTANCE;

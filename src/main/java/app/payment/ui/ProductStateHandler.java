@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import android.view.View;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
 import app.databinding.EditFormBinding;
@@ -175,13 +176,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     throw null;
                 }
                 // 0 and 8 are Android's View.VISIBLE and View.GONE.
-                binding.hintView.setVisibility(0);
+                binding.hintView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.infoPanel.setVisibility(8);
+                binding.infoPanel.setVisibility(View.GONE);
                 // A non-null product raises the step count to 4 and swaps the hint for the info
                 // panel, which shows the product's name and number. A null name or number is shown
                 // as empty text.
@@ -193,13 +194,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.hintView.setVisibility(8);
+                    binding.hintView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.infoPanel.setVisibility(0);
+                    binding.infoPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,7 +232,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.iconStart.setVisibility(8);
+                binding.iconStart.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             // Follows the same reset-then-fill pattern as kind 4, but for the subtitle, error
@@ -256,13 +257,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.captionView.setVisibility(0);
+                binding.captionView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.bottomPanel.setVisibility(8);
+                binding.bottomPanel.setVisibility(View.GONE);
                 if (product != null) {
                     fragment.setActionEnabled(true);
                     binding = fragment.binding;
@@ -270,13 +271,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionView.setVisibility(8);
+                    binding.captionView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.bottomPanel.setVisibility(0);
+                    binding.bottomPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -306,7 +307,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.iconEnd.setVisibility(8);
+                binding.iconEnd.setVisibility(View.GONE);
                 // Step 3 is set even when the product is null.
                 fragment.currentStep = 3;
                 return Unit.INSTANCE;
@@ -380,7 +381,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.iconStart.setVisibility(8);
+                            binding.iconStart.setVisibility(View.GONE);
                         } else {
                             fragment.getAccountsOpeningViewModel().selectForeignProduct(product);
                             EditFormBinding binding = fragment.binding;
@@ -394,7 +395,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.iconEnd.setVisibility(8);
+                            binding.iconEnd.setVisibility(View.GONE);
                         }
                     } else {
                         // A non-empty number with no usable match is an error, not a no-op: the
@@ -481,13 +482,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.hintView.setVisibility(0);
+                binding.hintView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.infoPanel.setVisibility(8);
+                binding.infoPanel.setVisibility(View.GONE);
                 if (product != null) {
                     fragment.totalSteps = 4;
                     fragment.updateStepVisibility(4);
@@ -496,13 +497,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.hintView.setVisibility(8);
+                    binding.hintView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.infoPanel.setVisibility(0);
+                    binding.infoPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -542,13 +543,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.captionView.setVisibility(0);
+                binding.captionView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.bottomPanel.setVisibility(8);
+                binding.bottomPanel.setVisibility(View.GONE);
                 if (product != null) {
                     fragment.setActionEnabled(true);
                     binding = fragment.binding;
@@ -556,13 +557,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionView.setVisibility(8);
+                    binding.captionView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.bottomPanel.setVisibility(0);
+                    binding.bottomPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -670,13 +671,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.hintView.setVisibility(0);
+                binding.hintView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.infoPanel.setVisibility(8);
+                binding.infoPanel.setVisibility(View.GONE);
                 if (product != null) {
                     fragment.totalSteps = 4;
                     fragment.updateStepVisibility(4);
@@ -685,13 +686,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.hintView.setVisibility(8);
+                    binding.hintView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.infoPanel.setVisibility(0);
+                    binding.infoPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -738,13 +739,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.captionView.setVisibility(0);
+                binding.captionView.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.bottomPanel.setVisibility(8);
+                binding.bottomPanel.setVisibility(View.GONE);
                 if (product != null) {
                     fragment.setActionEnabled(true);
                     binding = fragment.binding;
@@ -752,13 +753,13 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.captionView.setVisibility(8);
+                    binding.captionView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.bottomPanel.setVisibility(0);
+                    binding.bottomPanel.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import android.view.View;
 import app.databinding.CardGridBinding3;
 
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class ToggleVisibilityHandler implements Function1<Object, Unit> {
                             if (cardGridBinding35 != null) {
                                 // 0 is View.VISIBLE: with terms accepted, the unchecked right box
                                 // stays enabled and the card is shown.
-                                cardGridBinding35.cardView.setVisibility(0);
+                                cardGridBinding35.cardView.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -124,7 +125,7 @@ public final class ToggleVisibilityHandler implements Function1<Object, Unit> {
                             if (cardGridBinding37 != null) {
                                 // 8 is View.GONE: without accepted terms, the right box is
                                 // disabled and the card is removed from the layout.
-                                cardGridBinding37.cardView.setVisibility(8);
+                                cardGridBinding37.cardView.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -583,8 +583,8 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 // its label become shown.
                 if (code != null && code.equals("11")) {
                     addAccountFragment.forceIbanAccount = Boolean.TRUE;
-                    addAccountFragment.binding.ibanInputLayout.setVisibility(0);
-                    addAccountFragment.binding.ibanLabel.setVisibility(0);
+                    addAccountFragment.binding.ibanInputLayout.setVisibility(View.VISIBLE);
+                    addAccountFragment.binding.ibanLabel.setVisibility(View.VISIBLE);
                 }
                 return;
             }

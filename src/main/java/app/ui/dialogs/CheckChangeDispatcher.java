@@ -103,9 +103,9 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     if (fragment.binding.toggleCheckBox.isChecked()) {
                         // In Android, visibility 0 shows the options and 8 removes them from
                         // layout.
-                        fragment.binding.extraOptionsLayout.setVisibility(0);
+                        fragment.binding.extraOptionsLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.extraOptionsLayout.setVisibility(8);
+                        fragment.binding.extraOptionsLayout.setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -179,7 +179,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 throw null;
             }
             // 0 is View.VISIBLE, so the summary card is shown for the chosen purpose.
-            listHeaderBinding.summaryCard.setVisibility(0);
+            listHeaderBinding.summaryCard.setVisibility(View.VISIBLE);
             ListHeaderBinding listHeaderBinding2 = accountPurposeFragment.binding;
             if (listHeaderBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,7 +211,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listHeaderBinding5.summaryCard.setVisibility(8);
+            listHeaderBinding5.summaryCard.setVisibility(View.GONE);
             return;
         }
         // "yes" and "no" produce the same result: next is enabled, drawn in the primary color,
@@ -330,7 +330,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 // through the built dialog's binding. Show is called only after those changes.
                 travelInsuranceFragment.dialog = commonDialogBuilder.build();
                 ((ActionPanelBinding4) travelInsuranceFragment.dialog.binding).logoView.setImageResource(R.drawable.ic_logo_travel);
-                ((ActionPanelBinding4) travelInsuranceFragment.dialog.binding).primaryButton.setVisibility(8);
+                ((ActionPanelBinding4) travelInsuranceFragment.dialog.binding).primaryButton.setVisibility(View.GONE);
                 travelInsuranceFragment.dialog.show();
                 break;
             default:
@@ -397,7 +397,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             case 2:
                 PublicServicePaymentFragment paymentFragment = (PublicServicePaymentFragment) this.target;
                 paymentFragment.binding.slider.reset();
-                paymentFragment.binding.container.setVisibility(0);
+                paymentFragment.binding.container.setVisibility(View.VISIBLE);
                 paymentFragment.binding.arrowImage.setClickable(true);
                 paymentFragment.binding.closeButton.setClickable(true);
                 alertDialog.dismiss();
@@ -447,7 +447,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideCardBinding23.container.setVisibility(0);
+                slideCardBinding23.container.setVisibility(View.VISIBLE);
                 SlideCardBinding2 slideCardBinding24 = cardLimitFragment.binding;
                 if (slideCardBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -565,7 +565,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 OfferTokenFragment offerTokenFragment = (OfferTokenFragment) this.target;
                 offerTokenFragment.binding.slider.reset();
                 offerTokenFragment.binding.childBinding.inputText.setText("");
-                offerTokenFragment.binding.container.setVisibility(0);
+                offerTokenFragment.binding.container.setVisibility(View.VISIBLE);
                 offerTokenFragment.binding.arrowImage.setClickable(true);
                 offerTokenFragment.binding.closeButton.setClickable(true);
                 alertDialog.dismiss();

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import android.view.View;
 import app.databinding.FormContentBinding;
 import app.accountopening2.UiUtils;
 
@@ -41,12 +42,12 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 // 8 is View.GONE and the later 0 is View.VISIBLE. On expiry the countdown text
                 // hides and the caption takes its place, prefixed by the two spaces in the "  %s"
                 // pattern.
-                formContentBinding.customView.leftIcon.setVisibility(8);
+                formContentBinding.customView.leftIcon.setVisibility(View.GONE);
                 TextView textView = qrPaymentFragment.binding.customView.captionText;
                 String string = qrPaymentFragment.getString(R.string.otp_expired_label);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiUtils.setFormattedText(new Object[]{string}, 1, "  %s", textView);
-                qrPaymentFragment.binding.customView.captionText.setVisibility(0);
+                qrPaymentFragment.binding.customView.captionText.setVisibility(View.VISIBLE);
                 return;
             default:
                 QrPaymentFragment qrPaymentFragment2 = this.fragment;
@@ -55,12 +56,12 @@ public final class OtpCountDownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formContentBinding2.customView.leftIcon.setVisibility(8);
+                formContentBinding2.customView.leftIcon.setVisibility(View.GONE);
                 TextView textView2 = qrPaymentFragment2.binding.customView.captionText;
                 String string2 = qrPaymentFragment2.getString(R.string.otp_resend_label);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 UiUtils.setFormattedText(new Object[]{string2}, 1, "  %s", textView2);
-                qrPaymentFragment2.binding.customView.captionText.setVisibility(0);
+                qrPaymentFragment2.binding.customView.captionText.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -77,7 +78,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 }
                 // Made visible on every tick, so the countdown shows whenever the timer runs, even
                 // after an earlier onFinish hid it.
-                formContentBinding.customView.leftIcon.setVisibility(0);
+                formContentBinding.customView.leftIcon.setVisibility(View.VISIBLE);
                 TextView textView = qrPaymentFragment.binding.customView.leftIcon;
                 // Text is a label resource followed by the remaining time, built from
                 // millisUntilFinished in one-second units.
@@ -90,7 +91,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formContentBinding2.customView.leftIcon.setVisibility(0);
+                formContentBinding2.customView.leftIcon.setVisibility(View.VISIBLE);
                 TextView textView2 = qrPaymentFragment2.binding.customView.leftIcon;
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = qrPaymentFragment2.getString(R.string.otp_countdown_label);

@@ -254,7 +254,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         // switch can only be unchecked already, so that call never changes state either.
         this.binding.toggleSwitch.setOnCheckedChangeListener(new CheckChangeDispatcher(0, this));
         if (this.tokenEnabled) {
-            this.binding.footerLayout.setVisibility(0);
+            this.binding.footerLayout.setVisibility(View.VISIBLE);
         } else {
             this.binding.toggleSwitch.setChecked(false);
             this.binding.toggleSwitch.setEnabled(false);
@@ -312,11 +312,11 @@ public class TokenAuthFragment extends NavigationBaseFragment {
      */
     public final void updateTaldelorVisibility() {
         if (this.preferences.prefs.getBoolean(this.preferenceKeys2.showAnimationKey, true)) {
-            this.binding.animationView.setVisibility(0);
-            this.binding.leftIcon.setVisibility(8);
+            this.binding.animationView.setVisibility(View.VISIBLE);
+            this.binding.leftIcon.setVisibility(View.GONE);
         } else {
-            this.binding.animationView.setVisibility(8);
-            this.binding.leftIcon.setVisibility(0);
+            this.binding.animationView.setVisibility(View.GONE);
+            this.binding.leftIcon.setVisibility(View.VISIBLE);
         }
     }
 

@@ -150,7 +150,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                     throw null;
                 }
                 // 0 is View.VISIBLE.
-                slideConfirmBinding53.container.setVisibility(0);
+                slideConfirmBinding53.container.setVisibility(View.VISIBLE);
                 SlideConfirmBinding5 slideConfirmBinding54 = transferFragment.binding;
                 if (slideConfirmBinding54 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
