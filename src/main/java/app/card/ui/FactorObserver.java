@@ -62,7 +62,7 @@ public final class FactorObserver implements SingleObserver {
             }
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(data, CR_TiposTokenResponse.class);
+            CR_TiposTokenResponse tokenResponse = builder.create().fromJson(data, CR_TiposTokenResponse.class);
             ArrayList tokens = new ArrayList<>();
             // An empty msj means success. A non-empty one is shown with its code, through
             // TokenCallable mode 1.

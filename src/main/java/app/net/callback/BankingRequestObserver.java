@@ -912,16 +912,16 @@ public class BankingRequestObserver implements SingleObserver {
                     exchangeRateFragment.preferences.save(json1, exchangeRateFragment.preferenceKeys24.exchangeRateKey);
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
-                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder.create().fromJson(json1, CR_Monedas.class);
+                    CR_Monedas cR_Monedas = gsonBuilder.create().fromJson(json1, CR_Monedas.class);
                     // Entry 0 is used when its name is "T.C.P", otherwise entry 1. The list must
                     // therefore hold two entries unless the first is "T.C.P". A shorter list
                     // throws into the catch, which shows the error.
-                    if (((Moneda) cR_Monedas.getMonedas().get(0)).getName().equals("T.C.P")) {
-                        exchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getBuy());
-                        exchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getSell());
+                    if (cR_Monedas.getMonedas().get(0).getName().equals("T.C.P")) {
+                        exchangeRateFragment.binding.buyText.setText(cR_Monedas.getMonedas().get(0).getBuy());
+                        exchangeRateFragment.binding.sellText.setText(cR_Monedas.getMonedas().get(0).getSell());
                     } else {
-                        exchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getBuy());
-                        exchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getSell());
+                        exchangeRateFragment.binding.buyText.setText(cR_Monedas.getMonedas().get(1).getBuy());
+                        exchangeRateFragment.binding.sellText.setText(cR_Monedas.getMonedas().get(1).getSell());
                     }
                     // 0 is View.VISIBLE. The rate group appears only after both texts are set.
                     exchangeRateFragment.binding.rateGroup.setVisibility(View.VISIBLE);
@@ -952,7 +952,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
                     Timber.d(json2);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "CreditCardPayment");
-                    CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.fromJson(json2, CR_CreditCardPaymentResponse.class);
+                    CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = gsonA2.fromJson(json2, CR_CreditCardPaymentResponse.class);
                     // The progress is stopped, confirm enabled and the loader hidden before any branch,
                     // so every outcome below leaves the confirm button usable.
                     paymentAmountFragment.binding.payButton.stopProgress();
@@ -964,8 +964,8 @@ public class BankingRequestObserver implements SingleObserver {
                             // Segments are read by position: 7 carries the result text, 1 must be
                             // non-empty, and 6 holds the status. Fewer than eight segments throw
                             // into the catch.
-                            String resultSegment = ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue();
-                            String secondSegment = ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(1)).getValue();
+                            String resultSegment = cR_CreditCardPaymentResponse.getSegments().get(7).getValue();
+                            String secondSegment = cR_CreditCardPaymentResponse.getSegments().get(1).getValue();
                             // If the result text says the payment could not be made, or segment 1
                             // is empty, the segment 7 text is shown as the error.
                             if (resultSegment.contains("Este pago no pudo ser realizado") || secondSegment.equals("")) {
@@ -973,25 +973,25 @@ public class BankingRequestObserver implements SingleObserver {
                                 paymentAmountFragment.showError(resultSegment);
                             } else {
                                 for (int i2 = 0; i2 < 8; i2++) {
-                                    if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(i2)).getValue() == null) {
-                                        ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(i2)).getName();
+                                    if (cR_CreditCardPaymentResponse.getSegments().get(i2).getValue() == null) {
+                                        cR_CreditCardPaymentResponse.getSegments().get(i2).getName();
                                     }
                                 }
                                 // Only the status "Exitoso" opens the confirmation screen. Any
                                 // other status leaves the screen as it is, with no message.
-                                if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(6)).getValue().equals("Exitoso")) {
+                                if (cR_CreditCardPaymentResponse.getSegments().get(6).getValue().equals("Exitoso")) {
                                     BaseActivity baseActivity = paymentAmountFragment.activity;
                                     CardPaymentConfirmationFragment cardPaymentConfirmationFragment = new CardPaymentConfirmationFragment(paymentAmountFragment.product, paymentAmountFragment.paymentType, paymentAmountFragment.account, cR_CreditCardPaymentResponse, paymentAmountFragment.analyticsTracker);
                                     baseActivity.getClass();
                                     BaseActivity.replaceFragmentInActivity(cardPaymentConfirmationFragment, baseActivity);
                                 }
                             }
-                        } else if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue().contains("Este pago no pudo ser realizado")) {
+                        } else if (cR_CreditCardPaymentResponse.getSegments().get(7).getValue().contains("Este pago no pudo ser realizado")) {
                             paymentAmountFragment.binding.payButton.stopProgress();
                             paymentAmountFragment.binding.payButton.setHint(R.string.payment_slide_hint_two);
                             paymentAmountFragment.binding.payButton.setProgressText(R.string.slide_progress_text);
                             paymentAmountFragment.binding.payButton.setAccessibilityActionHint(R.string.slide_accessibility_action);
-                            paymentAmountFragment.showMessage(((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue());
+                            paymentAmountFragment.showMessage(cR_CreditCardPaymentResponse.getSegments().get(7).getValue());
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                             paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         } else {
@@ -1049,7 +1049,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse1.getData());
                     Timber.d(json3);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetProductMovements");
-                    statementFragment.statementResponse = (CR_ProductStatementResponse) gsonA3.fromJson(json3, CR_ProductStatementResponse.class);
+                    statementFragment.statementResponse = gsonA3.fromJson(json3, CR_ProductStatementResponse.class);
                     statementFragment.hideLoading();
                     // This branch is taken when there are movements, or when the server sent no
                     // message. No movements together with a message goes to the empty state below.
@@ -1110,7 +1110,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json4 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
                     Timber.d(json4);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "AccountsCardPayment");
-                    CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) gsonA4.fromJson(json4, CR_AccountsResponse.class);
+                    CR_AccountsResponse cR_AccountsResponse = gsonA4.fromJson(json4, CR_AccountsResponse.class);
                     // A message with no product list is a service error. An empty list with no
                     // message shows the shared error text with the server code.
                     if (!cR_AccountsResponse.getMsj().equals("") && cR_AccountsResponse.getProducts() == null) {
@@ -1173,7 +1173,7 @@ public class BankingRequestObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder gsonBuilder5 = new GsonBuilder();
                     gsonBuilder5.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder5.create().fromJson(codeJson, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = gsonBuilder5.create().fromJson(codeJson, CR_ObtenerCodigoResponse.class);
                     // Success means an empty msj, a data object and a non-empty code. In that case
                     // the code and its id are kept on the screen and the token dialog opens.
                     if (Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
@@ -1184,11 +1184,11 @@ public class BankingRequestObserver implements SingleObserver {
                                 accountOpeningFragment.codeId = cR_ObtenerCodigoResponse.getData().getIdCodigo();
                                 accountOpeningFragment.code = cR_ObtenerCodigoResponse.getData().getCodigo();
                                 ContextHelper contextHelper = ContextHelper.from(accountOpeningFragment.activity);
-                                CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData cR_TiposTokenData = accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 // The token data may be absent. The dialog then receives null for
                                 // the description and the obscured value instead of failing.
                                 String descripcion = cR_TiposTokenData != null ? cR_TiposTokenData.getDescripcion() : null;
-                                CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData cR_TiposTokenData2 = accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 contextHelper.showTokenDialog(descripcion, cR_TiposTokenData2 != null ? cR_TiposTokenData2.getOfuscado() : null);
                                 accountOpeningFragment.hideLoading();
                                 // Success returns early, after hideLoading has already run.
@@ -1223,10 +1223,10 @@ public class BankingRequestObserver implements SingleObserver {
                     Gson gsonA5 = gsonBuilder6.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String json6 = jsonSerializer.toJson(cR_DefaultResponse4.getData());
-                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gsonA5.fromJson(json6, FrequentDetailResponse.class);
+                    FrequentDetailResponse frequentDetailResponse = gsonA5.fromJson(json6, FrequentDetailResponse.class);
                     // The detail data is serialized again and parsed a second time as
                     // FrequentProductObject, and the products come from this second object.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) gsonA5.fromJson(jsonSerializer.toJson(frequentDetailResponse.getData()), FrequentProductObject.class);
+                    FrequentProductObject frequentProductObject = gsonA5.fromJson(jsonSerializer.toJson(frequentDetailResponse.getData()), FrequentProductObject.class);
                     Timber.i(jsonSerializer.toJson(frequentDetailResponse.getData()));
                     Timber.d(json6);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "TimeFrecuentDetail");
@@ -1236,7 +1236,7 @@ public class BankingRequestObserver implements SingleObserver {
                         if (frequentProductObject.getProducts().size() > 0) {
                             frequentProductsFragment.selectTab(NavigationTab.HOME, true);
                             frequentProductsFragment.progressState.setNavigationVisible(Boolean.TRUE);
-                            app.transfer.TransferConfirmFragment.startAccountOpening(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
+                            app.transfer.TransferConfirmFragment.startAccountOpening(frequentProductsFragment, frequentProductObject.getProducts().get(0));
                         } else {
                             frequentProductsFragment.showError(frequentProductsFragment.getString(R.string.error_generic_shared));
                         }
@@ -1276,7 +1276,7 @@ public class BankingRequestObserver implements SingleObserver {
                     Gson gsonA6 = gsonBuilder7.create();
                     String json7 = new JsonSerializer(1).toJson(cR_DefaultResponse5.getData());
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse cR_AccountsResponse2 = (CR_AccountsResponse) gsonA6.fromJson(json7, CR_AccountsResponse.class);
+                    CR_AccountsResponse cR_AccountsResponse2 = gsonA6.fromJson(json7, CR_AccountsResponse.class);
                     Timber.d(json7);
                     if (cR_AccountsResponse2 != null && Intrinsics.areEqual(cR_AccountsResponse2.getMsj(), "")) {
                         List list = loanApplicationFragment.getViewModel().accountsResponse.getProducts();
@@ -1347,13 +1347,13 @@ public class BankingRequestObserver implements SingleObserver {
                     homeExchangeRateFragment.preferenceStore.save(json8, homeExchangeRateFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder8 = new GsonBuilder();
                     gsonBuilder8.serializeNulls();
-                    CR_Monedas cR_Monedas2 = (CR_Monedas) gsonBuilder8.create().fromJson(json8, CR_Monedas.class);
-                    if (((Moneda) cR_Monedas2.getMonedas().get(0)).getName().equals("T.C.P")) {
-                        homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getBuy());
-                        homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getSell());
+                    CR_Monedas cR_Monedas2 = gsonBuilder8.create().fromJson(json8, CR_Monedas.class);
+                    if (cR_Monedas2.getMonedas().get(0).getName().equals("T.C.P")) {
+                        homeExchangeRateFragment.binding.buyText.setText(cR_Monedas2.getMonedas().get(0).getBuy());
+                        homeExchangeRateFragment.binding.sellText.setText(cR_Monedas2.getMonedas().get(0).getSell());
                     } else {
-                        homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getBuy());
-                        homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getSell());
+                        homeExchangeRateFragment.binding.buyText.setText(cR_Monedas2.getMonedas().get(1).getBuy());
+                        homeExchangeRateFragment.binding.sellText.setText(cR_Monedas2.getMonedas().get(1).getSell());
                     }
                     homeExchangeRateFragment.binding.rateGroup.setVisibility(View.VISIBLE);
                     homeExchangeRateFragment.hideLoading();
@@ -1394,7 +1394,7 @@ public class BankingRequestObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder9 = new GsonBuilder();
                     gsonBuilder9.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse2 = (CR_ObtenerCodigoResponse) gsonBuilder9.create().fromJson(codeJson2, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse2 = gsonBuilder9.create().fromJson(codeJson2, CR_ObtenerCodigoResponse.class);
                     if (Intrinsics.areEqual(cR_ObtenerCodigoResponse2.getMsj(), "")) {
                         if (cR_ObtenerCodigoResponse2.getData() != null) {
                             String codigo2 = cR_ObtenerCodigoResponse2.getData().getCodigo();
@@ -1403,9 +1403,9 @@ public class BankingRequestObserver implements SingleObserver {
                                 globalLimitTokenFragment.selectedIndex = cR_ObtenerCodigoResponse2.getData().getIdCodigo();
                                 globalLimitTokenFragment.carouselItems = cR_ObtenerCodigoResponse2.getData().getCodigo();
                                 ContextHelper contextHelper2 = ContextHelper.from(globalLimitTokenFragment.activity);
-                                CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData cR_TiposTokenData3 = globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 String descripcion2 = cR_TiposTokenData3 != null ? cR_TiposTokenData3.getDescripcion() : null;
-                                CR_TiposTokenData cR_TiposTokenData4 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
+                                CR_TiposTokenData cR_TiposTokenData4 = globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 contextHelper2.showTokenDialog(descripcion2, cR_TiposTokenData4 != null ? cR_TiposTokenData4.getOfuscado() : null);
                                 globalLimitTokenFragment.hideLoading();
                                 return;
@@ -1440,7 +1440,7 @@ public class BankingRequestObserver implements SingleObserver {
                 Gson gsonA7 = gsonBuilder10.create();
                 String json10 = new JsonSerializer(1).toJson(cR_DefaultResponse8.getData());
                 AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetClientProducts");
-                CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.fromJson(json10, CR_AccountsResponse.class);
+                CR_AccountsResponse cR_AccountsResponse3 = gsonA7.fromJson(json10, CR_AccountsResponse.class);
                 // A missing product list goes to showServiceError, whatever the message.
                 if (cR_AccountsResponse3.getProducts() != null) {
                     accountSelectionFragment.accountViewModel.accountsResponse = cR_AccountsResponse3;
@@ -1455,7 +1455,7 @@ public class BankingRequestObserver implements SingleObserver {
                                 size3 = i7;
                             }
                             for (int i8 = 0; i8 < size3; i8++) {
-                                CR_Product cR_Product3 = (CR_Product) cR_AccountsResponse3.getProducts().get(i8);
+                                CR_Product cR_Product3 = cR_AccountsResponse3.getProducts().get(i8);
                                 ProductsResponseAccount productsResponseAccount = new ProductsResponseAccount();
                                 productsResponseAccount.setAlias(cR_Product3.getAlias());
                                 // Only "DOLARES" is treated as dollars; every other currency is
@@ -1572,7 +1572,7 @@ public class BankingRequestObserver implements SingleObserver {
                     GsonBuilder gsonBuilder11 = new GsonBuilder();
                     gsonBuilder11.serializeNulls();
                     Gson gsonA8 = gsonBuilder11.create();
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonA8.fromJson(json11, CR_ValidarCuentaDigitadaResponse.class);
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = gsonA8.fromJson(json11, CR_ValidarCuentaDigitadaResponse.class);
                     // A missing data object or any message counts as a validation failure, and the
                     // remember checkbox is hidden along with the error.
                     if (cR_ValidarCuentaDigitadaResponse.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse.getMsj(), "")) {
@@ -1720,7 +1720,7 @@ public class BankingRequestObserver implements SingleObserver {
                     encryptedPrefs2.save(json12, preferenceKeys25.exchangeRateKey);
                     GsonBuilder gsonBuilder12 = new GsonBuilder();
                     gsonBuilder12.serializeNulls();
-                    CR_Monedas cR_Monedas3 = (CR_Monedas) gsonBuilder12.create().fromJson(json12, CR_Monedas.class);
+                    CR_Monedas cR_Monedas3 = gsonBuilder12.create().fromJson(json12, CR_Monedas.class);
                     CurrencyExchangeFragment.showExchangeRates(currencyExchangeFragment);
                     currencyExchangeFragment.hideLoading();
                     return;
@@ -1743,7 +1743,7 @@ public class BankingRequestObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder13 = new GsonBuilder();
                     gsonBuilder13.serializeNulls();
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder13.create().fromJson(json13, CR_ValidarCuentaDigitadaResponse.class);
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = gsonBuilder13.create().fromJson(json13, CR_ValidarCuentaDigitadaResponse.class);
                     // A missing data object or any message goes to showServiceError.
                     if (cR_ValidarCuentaDigitadaResponse2.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse2.getMsj(), "")) {
                         transferConfirmationFragment2.showServiceError(cR_ValidarCuentaDigitadaResponse2.getMsj(), cR_ValidarCuentaDigitadaResponse2.getCode(), null);
@@ -1754,7 +1754,7 @@ public class BankingRequestObserver implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
-                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = moreViewModel.offersState.getValue();
                         CR_SPLObtenerDatosUsuarioData userDataValue;
                         String userIdentification;
                         if (cR_SPLObtenerDatosUsuarioResponse != null && (userDataValue = cR_SPLObtenerDatosUsuarioResponse.getData()) != null) {
@@ -1821,7 +1821,7 @@ public class BankingRequestObserver implements SingleObserver {
                     // At most 1,000 products are scanned.
                     int i10 = size5 > 1000 ? 1000 : size5;
                     for (int i11 = 0; i11 < i10; i11++) {
-                        CR_Product cR_Product4 = (CR_Product) accountProductsFragment2.getViewModel().accountsResponse.getProducts().get(i11);
+                        CR_Product cR_Product4 = accountProductsFragment2.getViewModel().accountsResponse.getProducts().get(i11);
                         String accountNumber = cR_Product4.getAccountNumber();
                         Object selectedAccount1 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
                         Intrinsics.checkNotNull(selectedAccount1);
@@ -1917,7 +1917,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json16 = new JsonSerializer(1).toJson(cR_DefaultResponse10.getData());
                     Timber.d(json16);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PayLoans");
-                    CR_PayLoanResponse cR_PayLoanResponse = (CR_PayLoanResponse) gsonA10.fromJson(json16, CR_PayLoanResponse.class);
+                    CR_PayLoanResponse cR_PayLoanResponse = gsonA10.fromJson(json16, CR_PayLoanResponse.class);
                     // Rubros is read as a field. Success needs a non-empty list, an empty msj, and
                     // a message starting with "Pago realizado exitosamente".
                     List<CR_Rubros> list3 = cR_PayLoanResponse.Rubros;
@@ -1990,7 +1990,7 @@ public class BankingRequestObserver implements SingleObserver {
                     Timber.d(json17);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     taldelorAffiliationFragment.hideLoading();
-                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.fromJson(json17, ValidarCuentaMonederoResponse.class);
+                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = gsonA11.fromJson(json17, ValidarCuentaMonederoResponse.class);
                     BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.productsViewModel;
                     if (bankingViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
@@ -2044,7 +2044,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json18 = new JsonSerializer(1).toJson(cR_DefaultResponse12.getData());
                     Timber.d(json18);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "CRPagarTCPuntos");
-                    CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = (CR_RewardPagarTCPuntosResponse) gsonA12.fromJson(json18, CR_RewardPagarTCPuntosResponse.class);
+                    CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = gsonA12.fromJson(json18, CR_RewardPagarTCPuntosResponse.class);
                     // The button and confirm are released before any response code is checked.
                     pointsPaymentFragment.binding.payButton.stopProgress();
                     pointsPaymentFragment.binding.confirmButton.setEnabled(true);
@@ -2149,12 +2149,12 @@ public class BankingRequestObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder18 = new GsonBuilder();
                     gsonBuilder18.serializeNulls();
-                    CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = (CR_RewardConsultarPuntosReponse) gsonBuilder18.create().fromJson(json19, CR_RewardConsultarPuntosReponse.class);
+                    CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = gsonBuilder18.create().fromJson(json19, CR_RewardConsultarPuntosReponse.class);
                     // Success needs an empty msj and code "00". Only the first reward entry is
                     // used, and an empty list changes nothing on screen.
                     if (cR_RewardConsultarPuntosReponse.getMsj().equals("") && cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
                         if (cR_RewardConsultarPuntosReponse.getData().size() > 0 && cR_RewardConsultarPuntosReponse.getMsj().equals("")) {
-                            rewardConfirmationFragment2.viewModel.rewardData = (RewardDataResponse) cR_RewardConsultarPuntosReponse.getData().get(0);
+                            rewardConfirmationFragment2.viewModel.rewardData = cR_RewardConsultarPuntosReponse.getData().get(0);
                             // MASPREMIOS shows the points followed by " puntos", and CASHBACK
                             // shows "$" with the parsed cashback. Other programs leave both texts
                             // unchanged. Both texts receive the same value.
@@ -2213,7 +2213,7 @@ public class BankingRequestObserver implements SingleObserver {
                     rewardFragment.encryptedPrefs.save(json20, rewardFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder19 = new GsonBuilder();
                     gsonBuilder19.serializeNulls();
-                    CR_Monedas cR_Monedas4 = (CR_Monedas) gsonBuilder19.create().fromJson(json20, CR_Monedas.class);
+                    CR_Monedas cR_Monedas4 = gsonBuilder19.create().fromJson(json20, CR_Monedas.class);
                     rewardFragment.hideLoading();
                     return;
                 } catch (Exception e24) {
@@ -2239,7 +2239,7 @@ public class BankingRequestObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder20 = new GsonBuilder();
                     gsonBuilder20.serializeNulls();
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder20.create().fromJson(json21, CR_ValidarCuentaDigitadaResponse.class);
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = gsonBuilder20.create().fromJson(json21, CR_ValidarCuentaDigitadaResponse.class);
                     if (cR_ValidarCuentaDigitadaResponse3.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse3.getMsj(), "")) {
                         withdrawalCardlessAccountFragment.showServiceError(cR_ValidarCuentaDigitadaResponse3.getMsj(), cR_ValidarCuentaDigitadaResponse3.getCode(), null);
                     } else {
@@ -2306,7 +2306,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json22 = new JsonSerializer(1).toJson(cR_DefaultResponse13.getData());
                     Timber.d(json22);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "validateAuthFactor");
-                    ValidateAuthFactorResponse validateAuthFactorResponse = (ValidateAuthFactorResponse) gsonA13.fromJson(json22, ValidateAuthFactorResponse.class);
+                    ValidateAuthFactorResponse validateAuthFactorResponse = gsonA13.fromJson(json22, ValidateAuthFactorResponse.class);
                     // Only an empty msj with valid "true" goes ahead: dismiss() runs, then the
                     // withdrawal list opens if a host activity exists. "false", or any other value
                     // with an empty msj, shows nothing.
@@ -2366,7 +2366,7 @@ public class BankingRequestObserver implements SingleObserver {
                     String json23 = new JsonSerializer(1).toJson(cR_DefaultResponse14.getData());
                     GsonBuilder gsonBuilder22 = new GsonBuilder();
                     gsonBuilder22.serializeNulls();
-                    CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.create().fromJson(json23, CR_TaldelorMovilNameNumberResponse.class);
+                    CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = gsonBuilder22.create().fromJson(json23, CR_TaldelorMovilNameNumberResponse.class);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetNameNumber");
                     if (cR_TaldelorMovilNameNumberResponse.getName() == null) {
                         cR_TaldelorMovilNameNumberResponse.resetCliente();
@@ -2426,7 +2426,7 @@ public class BankingRequestObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "VerificarServicioActivado");
                     GsonBuilder gsonBuilder23 = new GsonBuilder();
                     gsonBuilder23.serializeNulls();
-                    CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder23.create().fromJson(json24, CR_VerificarServicioActivadoResponse.class);
+                    CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = gsonBuilder23.create().fromJson(json24, CR_VerificarServicioActivadoResponse.class);
                     new ArrayList();
                     // With no message and a non-empty status, the response is kept only when the
                     // status equals one of the strings 2131951797, 2131951795 or 2131951796. Any
@@ -2481,7 +2481,7 @@ public class BankingRequestObserver implements SingleObserver {
                     }
                     GsonBuilder gsonBuilder24 = new GsonBuilder();
                     gsonBuilder24.serializeNulls();
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse3 = (CR_ObtenerCodigoResponse) gsonBuilder24.create().fromJson(codeJson3, CR_ObtenerCodigoResponse.class);
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse3 = gsonBuilder24.create().fromJson(codeJson3, CR_ObtenerCodigoResponse.class);
                     if (cR_ObtenerCodigoResponse3.getMsj().equals("")) {
                         if (cR_ObtenerCodigoResponse3.getData() != null) {
                             String codigo3 = cR_ObtenerCodigoResponse3.getData().getCodigo();
