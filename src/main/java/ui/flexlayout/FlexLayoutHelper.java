@@ -2453,7 +2453,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                         String json = new JsonSerializer(1).toJson(response.getData());
                         logger.info(json);
                         int counter = BaseActivity.counter;
-                        AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
+                        AnalyticsTracker.track(dispatcher.startTime, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                         GsonBuilder builder = new GsonBuilder();
                         builder.serializeNulls();
                         CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
@@ -2493,7 +2493,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                     String json = new JsonSerializer(1).toJson(response.getData());
                                     logger.info(json);
                                     int counter = BaseActivity.counter;
-                                    AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
+                                    AnalyticsTracker.track(dispatcher.startTime, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                                     GsonBuilder builder = new GsonBuilder();
                                     builder.serializeNulls();
                                     CR_SPLObtenerCatalogoTextosResponse textsResponse = builder.create()
@@ -2531,7 +2531,7 @@ public final class FlexLayoutHelper implements SingleObserver {
                                             "ObjectResponse", "JsonResultado");
                                     logger.info(json);
                                     int counter = BaseActivity.counter;
-                                    AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "CalcInstalmentCreditTransaction");
+                                    AnalyticsTracker.track(dispatcher.startTime, System.currentTimeMillis(), "CalcInstalmentCreditTransaction");
                                     Object parsed = gson.fromJson(json, TermsCreditTransactionResponse.class);
                                     TermsCreditTransactionResponse termsResponse = (TermsCreditTransactionResponse) parsed;
                                     // The loader is hidden before the response is checked, so

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 /**
  * The observer the screens subscribe to their banking requests (and hand to the view models'
  * dispatchRequest): kind picks the request whose reply is handled, target is the screen to
- * update, context the request's start time in epoch milliseconds. The handlers themselves are
+ * update, startTime the request's start time in epoch milliseconds. The handlers themselves are
  * those of BankingRequestObserver, which it extends; fragment is the same screen as target, under the
  * name the catalog-texts handlers read it by.
  */
 public class ResponseDispatcher extends BankingRequestObserver {
     public final int kind;
-    public final long context;
+    public final long startTime;
     public final Object target;
     public final Object fragment;
 
@@ -19,7 +19,7 @@ public class ResponseDispatcher extends BankingRequestObserver {
     public ResponseDispatcher(int kind, long startTime, Object target) {
         super(kind, startTime, target);
         this.kind = kind;
-        this.context = startTime;
+        this.startTime = startTime;
         this.target = target;
         this.fragment = target;
     }
@@ -28,7 +28,7 @@ public class ResponseDispatcher extends BankingRequestObserver {
     public ResponseDispatcher(long startTime, Fragment target, int kind) {
         super(startTime, target, kind);
         this.kind = kind;
-        this.context = startTime;
+        this.startTime = startTime;
         this.target = target;
         this.fragment = target;
     }
