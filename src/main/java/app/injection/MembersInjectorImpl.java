@@ -197,7 +197,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
      * Fills a CdpResumeFragment (index 20). serviceCallViewModelProvider is called twice: once
      * for dataSource in the opening block and once for cdpViewModel.
      */
-    private void injectCdpDetailFragment2(Object obj) {
+    private void injectCdpResumeFragment(Object obj) {
         CdpResumeFragment cdpDetailFragment2 = (CdpResumeFragment) obj;
         cdpDetailFragment2.sessionManager = this.component.qrViewModelProvider.get();
         cdpDetailFragment2.userViewModel = this.component.bankingViewModelProvider.get();
@@ -233,7 +233,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
      * secondaryMoreViewModel all come from moreViewModelProvider through three separate get()
      * calls.
      */
-    private void injectCdpSummaryFragment2(Object obj) {
+    private void injectCdpVoucherFragment(Object obj) {
         CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) obj;
         cdpSummaryFragment2.sessionManager = this.component.qrViewModelProvider.get();
         cdpSummaryFragment2.userViewModel = this.component.bankingViewModelProvider.get();
@@ -1015,10 +1015,10 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 injectProductListFragment(obj);
                 break;
             case 20:
-                injectCdpDetailFragment2(obj);
+                injectCdpResumeFragment(obj);
                 break;
             case 21:
-                injectCdpSummaryFragment2(obj);
+                injectCdpVoucherFragment(obj);
                 break;
             case 22:
                 injectPinRequestFragment(obj);

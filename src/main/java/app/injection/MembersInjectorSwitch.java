@@ -623,7 +623,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 return;
             }
             case 20: {
-                injectLimitOfferFragment2Members(target);
+                injectExtraFinanceOfferFragmentMembers(target);
                 return;
             }
             case 21: {
@@ -897,7 +897,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
      * Runs for injectorId 20 and casts to ExtraFinanceOfferFragment. This is a separate class from
      * LimitOfferFragment at id 24, and each needs its own id.
      */
-    private final void injectLimitOfferFragment2Members(Object target) {
+    private final void injectExtraFinanceOfferFragmentMembers(Object target) {
         ExtraFinanceOfferFragment out = (ExtraFinanceOfferFragment) target;
         AppComponent c = component;
         out.sessionManager = c.qrViewModelProvider.get();
