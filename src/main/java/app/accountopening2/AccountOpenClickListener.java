@@ -47,10 +47,10 @@ public final class AccountOpenClickListener implements View.OnClickListener {
                 // account opening data.
                 if (radioOptionsBinding4.secondOption.isChecked()) {
                     if (accountOpeningInfoFragment.getMViewModel().isLoading) {
-                        AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(accountOpeningInfoFragment.currentActionFlow);
+                        AccountOpeningSummaryFragment accountOpeningSummaryFragment = new AccountOpeningSummaryFragment(accountOpeningInfoFragment.currentActionFlow);
                         BaseActivity baseActivity = accountOpeningInfoFragment.activity;
                         baseActivity.getClass();
-                        BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
+                        BaseActivity.replaceFragmentInActivity(accountOpeningSummaryFragment, baseActivity);
                     } else {
                         JsonSerializer gson = new JsonSerializer(1);
                         accountOpeningInfoFragment.dismissDialogs();

@@ -111,10 +111,10 @@ public final class AccountOpenStateObserver implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((BottomSheetDialog) obj, "it");
                 AccountOpeningInfoFragment accountOpeningInfoFragment4 = this.fragment;
-                AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(accountOpeningInfoFragment4.currentActionFlow);
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment = new AccountOpeningSummaryFragment(accountOpeningInfoFragment4.currentActionFlow);
                 BaseActivity baseActivity = accountOpeningInfoFragment4.activity;
                 baseActivity.getClass();
-                BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
+                BaseActivity.replaceFragmentInActivity(accountOpeningSummaryFragment, baseActivity);
                 // pendingAction is cleared only after the replace has been requested.
                 accountOpeningInfoFragment4.getAccViewModel().pendingAction.setValue(null);
                 return Unit.INSTANCE;

@@ -19,33 +19,33 @@ public final class BindingAction implements Function0 {
     public final int action;
     public final AccountOpeningResultFragment host;
 
-    public BindingAction(AccountOpeningResultFragment accountOpeningFragment6, int i9) {
+    public BindingAction(AccountOpeningResultFragment accountOpeningResultFragment, int i9) {
         this.action = i9;
-        this.host = accountOpeningFragment6;
+        this.host = accountOpeningResultFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                AccountOpeningResultFragment accountOpeningFragment6 = this.host;
-                AccountPurpose accountPurpose = (AccountPurpose) accountOpeningFragment6.getAccOpenViewModel().districtStatus.getValue();
+                AccountOpeningResultFragment accountOpeningResultFragment = this.host;
+                AccountPurpose accountPurpose = (AccountPurpose) accountOpeningResultFragment.getAccOpenViewModel().districtStatus.getValue();
                 // districtStatus must hold a value; null throws before any scrolling happens.
                 Intrinsics.checkNotNull(accountPurpose);
                 // When StringsKt.i matches the code against "AHPRGCR", the view scrolls to
                 // headerDivider; otherwise it scrolls to headerContainer.
                 if (StringsKt.equals(accountPurpose.code, "AHPRGCR", true)) {
-                    ProductSummaryBinding productSummaryBinding = accountOpeningFragment6.binding;
+                    ProductSummaryBinding productSummaryBinding = accountOpeningResultFragment.binding;
                     if (productSummaryBinding != null) {
-                        ScrollHelper.scrollTo(accountOpeningFragment6.activity, productSummaryBinding.headerDivider);
+                        ScrollHelper.scrollTo(accountOpeningResultFragment.activity, productSummaryBinding.headerDivider);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    ProductSummaryBinding productSummaryBinding2 = accountOpeningFragment6.binding;
+                    ProductSummaryBinding productSummaryBinding2 = accountOpeningResultFragment.binding;
                     if (productSummaryBinding2 != null) {
-                        ScrollHelper.scrollTo(accountOpeningFragment6.activity, productSummaryBinding2.headerContainer);
+                        ScrollHelper.scrollTo(accountOpeningResultFragment.activity, productSummaryBinding2.headerContainer);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -11,9 +11,9 @@ public final class CrAccountOpenCallable implements Callable {
     public final int kind;
     public final AccountOpeningSummaryFragment fragment;
 
-    public CrAccountOpenCallable(AccountOpeningSummaryFragment accountOpeningFragment4, int kind) {
+    public CrAccountOpenCallable(AccountOpeningSummaryFragment accountOpeningSummaryFragment, int kind) {
         this.kind = kind;
-        this.fragment = accountOpeningFragment4;
+        this.fragment = accountOpeningSummaryFragment;
     }
 
     @Override // java.util.concurrent.Callable

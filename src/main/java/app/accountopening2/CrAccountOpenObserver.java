@@ -42,9 +42,9 @@ public final class CrAccountOpenObserver implements SingleObserver {
      * kind has no range check, so every value other than 0 takes the default branch in each
      * method.
      */
-    public CrAccountOpenObserver(AccountOpeningSummaryFragment accountOpeningFragment4, JsonSerializer jsonSerializer, Gson gson, int kind) {
+    public CrAccountOpenObserver(AccountOpeningSummaryFragment accountOpeningSummaryFragment, JsonSerializer jsonSerializer, Gson gson, int kind) {
         this.kind = kind;
-        this.fragment = accountOpeningFragment4;
+        this.fragment = accountOpeningSummaryFragment;
         this.responseConverter = jsonSerializer;
         this.gson = gson;
     }
@@ -310,10 +310,10 @@ public final class CrAccountOpenObserver implements SingleObserver {
                             // IBAN.
                             if (cardNumber.equals("")) {
                                 if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
-                                    AccountOpeningResultFragment accountOpeningFragment6 = new AccountOpeningResultFragment(fragment.currentFlow);
+                                    AccountOpeningResultFragment accountOpeningResultFragment = new AccountOpeningResultFragment(fragment.currentFlow);
                                     BaseActivity baseActivity2 = fragment.activity;
                                     baseActivity2.getClass();
-                                    BaseActivity.replaceFragmentInActivity(accountOpeningFragment6, baseActivity2);
+                                    BaseActivity.replaceFragmentInActivity(accountOpeningResultFragment, baseActivity2);
                                 } else {
                                     result = createAccountResponse.getJsonResultado();
                                     if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
@@ -338,10 +338,10 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     }
                                 }
                             } else {
-                                AccountOpeningResultFragment accountOpeningFragment62 = new AccountOpeningResultFragment(fragment.currentFlow);
+                                AccountOpeningResultFragment accountOpeningResultFragment2 = new AccountOpeningResultFragment(fragment.currentFlow);
                                 BaseActivity baseActivity4 = fragment.activity;
                                 baseActivity4.getClass();
-                                BaseActivity.replaceFragmentInActivity(accountOpeningFragment62, baseActivity4);
+                                BaseActivity.replaceFragmentInActivity(accountOpeningResultFragment2, baseActivity4);
                             }
                         }
                         ConfirmationBinding2 confirmationBinding = fragment.binding;
@@ -463,10 +463,10 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 // An IBAN with no card number and canton not FALSE shows no new
                                 // screen here; only the cleanup below runs.
                                 if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
-                                    AccountOpeningResultFragment accountOpeningFragment63 = new AccountOpeningResultFragment(fragment2.currentFlow);
+                                    AccountOpeningResultFragment accountOpeningResultFragment3 = new AccountOpeningResultFragment(fragment2.currentFlow);
                                     BaseActivity baseActivity7 = fragment2.activity;
                                     baseActivity7.getClass();
-                                    BaseActivity.replaceFragmentInActivity(accountOpeningFragment63, baseActivity7);
+                                    BaseActivity.replaceFragmentInActivity(accountOpeningResultFragment3, baseActivity7);
                                 } else {
                                     result = createAccountRespone.getJsonResultado();
                                     if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
@@ -482,10 +482,10 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     }
                                 }
                             } else {
-                                AccountOpeningResultFragment accountOpeningFragment64 = new AccountOpeningResultFragment(fragment2.currentFlow);
+                                AccountOpeningResultFragment accountOpeningResultFragment4 = new AccountOpeningResultFragment(fragment2.currentFlow);
                                 BaseActivity baseActivity9 = fragment2.activity;
                                 baseActivity9.getClass();
-                                BaseActivity.replaceFragmentInActivity(accountOpeningFragment64, baseActivity9);
+                                BaseActivity.replaceFragmentInActivity(accountOpeningResultFragment4, baseActivity9);
                             }
                         }
                         ConfirmationBinding2 confirmationBinding6 = fragment2.binding;

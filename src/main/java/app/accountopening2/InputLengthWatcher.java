@@ -15,9 +15,9 @@ public final class InputLengthWatcher implements TextWatcher {
     public final int kind;
     public final AccountOpeningSummaryFragment fragment;
 
-    public InputLengthWatcher(AccountOpeningSummaryFragment accountOpeningFragment4, int kind) {
+    public InputLengthWatcher(AccountOpeningSummaryFragment accountOpeningSummaryFragment, int kind) {
         this.kind = kind;
-        this.fragment = accountOpeningFragment4;
+        this.fragment = accountOpeningSummaryFragment;
     }
 
     @Override // android.text.TextWatcher
@@ -65,8 +65,8 @@ public final class InputLengthWatcher implements TextWatcher {
             default:
                 Intrinsics.checkNotNullParameter(s, "s");
                 s.toString();
-                AccountOpeningSummaryFragment accountOpeningFragment4 = fragment;
-                accountOpeningFragment4.getClass();
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment = fragment;
+                accountOpeningSummaryFragment.getClass();
                 return;
         }
     }

@@ -28,8 +28,8 @@ public final class LinkClickListener implements View.OnClickListener {
     // linkAction values 0 to 3 are fixed actions. Any other value opens the website.
     switch (linkAction) {
       case 0:
-        AccountOpeningStepsFragment accountOpeningFragment3 = new AccountOpeningStepsFragment(0);
-        BaseActivity.replaceFragmentInActivity(accountOpeningFragment3, fragment.activity);
+        AccountOpeningStepsFragment accountOpeningStepsFragment = new AccountOpeningStepsFragment(0);
+        BaseActivity.replaceFragmentInActivity(accountOpeningStepsFragment, fragment.activity);
         return;
 
       case 1:

@@ -17,12 +17,12 @@ public final class OtpCountdownTimer extends CountDownTimer {
     public final int mode;
     public final AccountOpeningSummaryFragment fragment;
 
-    public OtpCountdownTimer(AccountOpeningSummaryFragment accountOpeningFragment4, int i9) {
+    public OtpCountdownTimer(AccountOpeningSummaryFragment accountOpeningSummaryFragment, int i9) {
         // 180000 ms total with a tick every 1000 ms gives about 180 ticks. The first tick shows 3
         // minutes and 0 seconds.
         super(180000L, 1000L);
         this.mode = i9;
-        this.fragment = accountOpeningFragment4;
+        this.fragment = accountOpeningSummaryFragment;
     }
 
     @Override // android.os.CountDownTimer
@@ -32,21 +32,21 @@ public final class OtpCountdownTimer extends CountDownTimer {
         // when the timer ends, otherwise UninitializedPropertyAccessException is thrown.
         switch (this.mode) {
             case 0:
-                AccountOpeningSummaryFragment accountOpeningFragment4 = this.fragment;
-                ConfirmationBinding2 confirmationBinding2 = accountOpeningFragment4.binding;
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment = this.fragment;
+                ConfirmationBinding2 confirmationBinding2 = accountOpeningSummaryFragment.binding;
                 if (confirmationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding2.childBinding.timerText.setVisibility(View.GONE);
-                ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
+                ConfirmationBinding2 confirmationBinding22 = accountOpeningSummaryFragment.binding;
                 if (confirmationBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The format puts two leading spaces before the resource string.
-                UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(R.string.otp_expired_label)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
-                ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment4.binding;
+                UiUtils.setFormattedText(new Object[]{accountOpeningSummaryFragment.getString(R.string.otp_expired_label)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
+                ConfirmationBinding2 confirmationBinding23 = accountOpeningSummaryFragment.binding;
                 if (confirmationBinding23 != null) {
                     confirmationBinding23.childBinding.resendText.setVisibility(View.VISIBLE);
                     return;
@@ -55,20 +55,20 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
             default:
-                AccountOpeningSummaryFragment accountOpeningFragment42 = this.fragment;
-                ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment2 = this.fragment;
+                ConfirmationBinding2 confirmationBinding24 = accountOpeningSummaryFragment2.binding;
                 if (confirmationBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding24.childBinding.timerText.setVisibility(View.GONE);
-                ConfirmationBinding2 confirmationBinding25 = accountOpeningFragment42.binding;
+                ConfirmationBinding2 confirmationBinding25 = accountOpeningSummaryFragment2.binding;
                 if (confirmationBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_resend_label)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
-                ConfirmationBinding2 confirmationBinding26 = accountOpeningFragment42.binding;
+                UiUtils.setFormattedText(new Object[]{accountOpeningSummaryFragment2.getString(R.string.otp_resend_label)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
+                ConfirmationBinding2 confirmationBinding26 = accountOpeningSummaryFragment2.binding;
                 if (confirmationBinding26 != null) {
                     confirmationBinding26.childBinding.resendText.setVisibility(View.VISIBLE);
                     return;
@@ -85,20 +85,20 @@ public final class OtpCountdownTimer extends CountDownTimer {
         // 2500 ms shows 2 seconds.
         switch (this.mode) {
             case 0:
-                AccountOpeningSummaryFragment accountOpeningFragment4 = this.fragment;
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment = this.fragment;
                 // Mode 0 skips the whole tick while i() returns null. The default mode always
                 // updates, so it needs a live binding on every tick.
-                if (accountOpeningFragment4.getContext() != null) {
-                    ConfirmationBinding2 confirmationBinding2 = accountOpeningFragment4.binding;
+                if (accountOpeningSummaryFragment.getContext() != null) {
+                    ConfirmationBinding2 confirmationBinding2 = accountOpeningSummaryFragment.binding;
                     if (confirmationBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     confirmationBinding2.childBinding.timerText.setVisibility(View.VISIBLE);
-                    ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
+                    ConfirmationBinding2 confirmationBinding22 = accountOpeningSummaryFragment.binding;
                     if (confirmationBinding22 != null) {
                         // Shows the label string, a space, and then the remaining time.
-                        UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment4.activity))}, 2, "%s %s", confirmationBinding22.childBinding.timerText);
+                        UiUtils.setFormattedText(new Object[]{accountOpeningSummaryFragment.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningSummaryFragment.activity))}, 2, "%s %s", confirmationBinding22.childBinding.timerText);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,16 +107,16 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 }
                 return;
             default:
-                AccountOpeningSummaryFragment accountOpeningFragment42 = this.fragment;
-                ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment42.binding;
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment2 = this.fragment;
+                ConfirmationBinding2 confirmationBinding23 = accountOpeningSummaryFragment2.binding;
                 if (confirmationBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding23.childBinding.timerText.setVisibility(View.VISIBLE);
-                ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
+                ConfirmationBinding2 confirmationBinding24 = accountOpeningSummaryFragment2.binding;
                 if (confirmationBinding24 != null) {
-                    UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment42.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);
+                    UiUtils.setFormattedText(new Object[]{accountOpeningSummaryFragment2.getString(R.string.otp_countdown_label), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningSummaryFragment2.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,9 +35,9 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final int actionId;
     public final AccountOpeningStepsFragment fragment;
 
-    public PaymentClickListener(AccountOpeningStepsFragment accountOpeningFragment3, int i) {
+    public PaymentClickListener(AccountOpeningStepsFragment accountOpeningStepsFragment, int i) {
         this.actionId = i;
-        this.fragment = accountOpeningFragment3;
+        this.fragment = accountOpeningStepsFragment;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class PaymentClickListener implements View.OnClickListener {
         // AccountCurrencyFragment and AccountOpeningFlowFragment below.
         int i2 = 0;
         Boolean bool = Boolean.FALSE;
-        final AccountOpeningStepsFragment accountOpeningFragment3 = this.fragment;
+        final AccountOpeningStepsFragment accountOpeningStepsFragment = this.fragment;
         switch (this.actionId) {
             case 0:
                 // Navigate back first, then clear the in-progress flag and the chosen account and
                 // product, so the next entry into the flow starts with no earlier selection.
-                accountOpeningFragment3.navigateBack();
-                accountOpeningFragment3.getAccOpenViewModel().flowInProgress.setValue(bool);
-                accountOpeningFragment3.getAccOpenViewModel().selectedAccount.setValue(null);
-                accountOpeningFragment3.getAccOpenViewModel().selectedProduct.setValue(null);
+                accountOpeningStepsFragment.navigateBack();
+                accountOpeningStepsFragment.getAccOpenViewModel().flowInProgress.setValue(bool);
+                accountOpeningStepsFragment.getAccOpenViewModel().selectedAccount.setValue(null);
+                accountOpeningStepsFragment.getAccOpenViewModel().selectedProduct.setValue(null);
                 return;
             case 1:
-                CardDetailsBinding cardDetailsBinding = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding == null) {
                     // Each read of binding is checked separately. If it is still unset, an
                     // exception naming "binding" is thrown and nothing after it runs.
@@ -68,14 +68,14 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // The option is marked selected and pressed before any navigation, even in flows
                 // that navigate nowhere.
                 cardDetailsBinding.autoPaymentOption.setIsSelected(bool2);
-                CardDetailsBinding cardDetailsBinding2 = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding2 = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardDetailsBinding2.autoPaymentOption.setIsPressed(bool2);
                 ActionFlow actionFlow = ActionFlow.LOAN_PAYMENT;
-                ActionFlow actionFlow2 = accountOpeningFragment3.actionFlow;
+                ActionFlow actionFlow2 = accountOpeningStepsFragment.actionFlow;
                 // Routing follows actionFlow. LOAN_PAYMENT opens the info screen, and CARD_PAYMENT
                 // and SUMMARY_CARD_PAYMENT open AutoPaymentFragment. Any other flow, including
                 // null, leaves the option selected and stays put.
@@ -83,8 +83,8 @@ public final class PaymentClickListener implements View.OnClickListener {
                     if (actionFlow2 != ActionFlow.CARD_PAYMENT) {
                         if (actionFlow2 == ActionFlow.SUMMARY_CARD_PAYMENT) {
                             AutoPaymentFragment autoPaymentFragment = new AutoPaymentFragment();
-                            accountOpeningFragment3.activity.replaceFragment(autoPaymentFragment);
-                            CardDetailsBinding cardDetailsBinding3 = accountOpeningFragment3.binding;
+                            accountOpeningStepsFragment.activity.replaceFragment(autoPaymentFragment);
+                            CardDetailsBinding cardDetailsBinding3 = accountOpeningStepsFragment.binding;
                             if (cardDetailsBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -97,15 +97,15 @@ public final class PaymentClickListener implements View.OnClickListener {
                         return;
                     }
                     AutoPaymentFragment autoPaymentFragment2 = new AutoPaymentFragment();
-                    accountOpeningFragment3.activity.replaceFragment(autoPaymentFragment2);
+                    accountOpeningStepsFragment.activity.replaceFragment(autoPaymentFragment2);
                     return;
                 }
                 AutoPaymentInfoFragment autoPaymentInfoFragment = new AutoPaymentInfoFragment(actionFlow);
-                accountOpeningFragment3.activity.replaceFragment(autoPaymentInfoFragment);
+                accountOpeningStepsFragment.activity.replaceFragment(autoPaymentInfoFragment);
                 return;
             case 2:
                 ScreenTarget screenTarget = ScreenTarget.STEPS_SUMMARY;
-                BankingViewModel bankingViewModel = accountOpeningFragment3.sharedViewModel;
+                BankingViewModel bankingViewModel = accountOpeningStepsFragment.sharedViewModel;
                 if (bankingViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
@@ -113,74 +113,74 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // This passes the full product list unfiltered, unlike action 8.
                 List<CR_Product> list = bankingViewModel.accountsResponse.getCRProducts();
                 Intrinsics.checkNotNullExpressionValue(list, "getCRProducts(...)");
-                BaseActivity.replaceFragmentInActivity(new AccountSelectionFragment(screenTarget, list, "Pago automático"), accountOpeningFragment3.activity);
+                BaseActivity.replaceFragmentInActivity(new AccountSelectionFragment(screenTarget, list, "Pago automático"), accountOpeningStepsFragment.activity);
                 return;
             case 3:
                 ActionFlow actionFlow3 = ActionFlow.LOAN_PAYMENT;
-                ActionFlow actionFlow4 = accountOpeningFragment3.actionFlow;
+                ActionFlow actionFlow4 = accountOpeningStepsFragment.actionFlow;
                 // == on the enum never throws on a null actionFlow. Null and any unlisted flow
                 // fall to closeAccountOpening.
                 if (actionFlow4 == actionFlow3) {
-                    accountOpeningFragment3.closeLoanPayment();
+                    accountOpeningStepsFragment.closeLoanPayment();
                     return;
                 } else if (actionFlow4 == ActionFlow.CARD_PAYMENT) {
                     // The card payment flow asks for confirmation through a dialog instead of
                     // closing directly.
-                    accountOpeningFragment3.activity.showDialogWithResources(R.string.account_opening_exit_title, R.string.account_opening_exit_message, R.string.dialog_continue, new GoHomeDialogListener(accountOpeningFragment3, i2), R.string.dialog_cancel, new DismissDialogListener(11));
+                    accountOpeningStepsFragment.activity.showDialogWithResources(R.string.account_opening_exit_title, R.string.account_opening_exit_message, R.string.dialog_continue, new GoHomeDialogListener(accountOpeningStepsFragment, i2), R.string.dialog_cancel, new DismissDialogListener(11));
                     return;
                 } else if (actionFlow4 == ActionFlow.SUMMARY_CARD_PAYMENT) {
-                    accountOpeningFragment3.closeSummaryCardPayment();
+                    accountOpeningStepsFragment.closeSummaryCardPayment();
                     return;
                 } else {
-                    accountOpeningFragment3.closeAccountOpening();
+                    accountOpeningStepsFragment.closeAccountOpening();
                     return;
                 }
             case 4:
                 // This branch checks currentActionFlow, a different field from the actionFlow used
                 // by actions 1, 3 and the default. The two can disagree.
-                if (accountOpeningFragment3.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
-                    BaseActivity.replaceFragmentInActivity(new AccountPurposeFragment(i2), accountOpeningFragment3.activity);
+                if (accountOpeningStepsFragment.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
+                    BaseActivity.replaceFragmentInActivity(new AccountPurposeFragment(i2), accountOpeningStepsFragment.activity);
                     return;
                 } else {
-                    BaseActivity.replaceFragmentInActivity(new AccountTypeFragment(ActionFlow.SUMMARY_LOAN_PAYMENT), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountTypeFragment(ActionFlow.SUMMARY_LOAN_PAYMENT), accountOpeningStepsFragment.activity);
                     return;
                 }
             case 5:
-                if (accountOpeningFragment3.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
-                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(i2), accountOpeningFragment3.activity);
+                if (accountOpeningStepsFragment.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(i2), accountOpeningStepsFragment.activity);
                     return;
                 }
                 // Outside account opening, only the loan and card flows navigate. Any other flow
                 // does nothing.
                 ActionFlow actionFlow5 = ActionFlow.LOAN_PAYMENT;
-                ActionFlow actionFlow6 = accountOpeningFragment3.actionFlow;
+                ActionFlow actionFlow6 = accountOpeningStepsFragment.actionFlow;
                 if (actionFlow6 == actionFlow5) {
-                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(actionFlow5), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(actionFlow5), accountOpeningStepsFragment.activity);
                     return;
                 } else if (actionFlow6 == ActionFlow.CARD_PAYMENT) {
-                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(ActionFlow.CARD_PAYMENT), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(ActionFlow.CARD_PAYMENT), accountOpeningStepsFragment.activity);
                     return;
                 } else {
                     return;
                 }
             case 6:
-                accountOpeningFragment3.activity.replaceFragment(new TermsFragment(accountOpeningFragment3.currentActionFlow, Channel.ACCOUNT_OPENING, null, null));
+                accountOpeningStepsFragment.activity.replaceFragment(new TermsFragment(accountOpeningStepsFragment.currentActionFlow, Channel.ACCOUNT_OPENING, null, null));
                 return;
             case 7:
                 // The step index resets to 0 even when no navigation follows, which happens for
                 // flows other than account opening, loan and card.
-                accountOpeningFragment3.getAccOpenViewModel().stepIndex = 0;
-                if (accountOpeningFragment3.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(i2), accountOpeningFragment3.activity);
+                accountOpeningStepsFragment.getAccOpenViewModel().stepIndex = 0;
+                if (accountOpeningStepsFragment.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
+                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(i2), accountOpeningStepsFragment.activity);
                     return;
                 }
                 ActionFlow actionFlow7 = ActionFlow.LOAN_PAYMENT;
-                ActionFlow actionFlow8 = accountOpeningFragment3.actionFlow;
+                ActionFlow actionFlow8 = accountOpeningStepsFragment.actionFlow;
                 if (actionFlow8 == actionFlow7) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(actionFlow7), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(actionFlow7), accountOpeningStepsFragment.activity);
                     return;
                 } else if (actionFlow8 == ActionFlow.CARD_PAYMENT) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(ActionFlow.CARD_PAYMENT), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFlowFragment(ActionFlow.CARD_PAYMENT), accountOpeningStepsFragment.activity);
                     return;
                 } else {
                     return;
@@ -188,8 +188,8 @@ public final class PaymentClickListener implements View.OnClickListener {
             case 8:
                 // The flag is set before the list is read, so it is already true if
                 // productsViewModel turns out to be unset.
-                accountOpeningFragment3.getAccOpenViewModel().accountSelectionStarted = true;
-                BankingViewModel bankingViewModel2 = accountOpeningFragment3.sharedViewModel;
+                accountOpeningStepsFragment.getAccOpenViewModel().accountSelectionStarted = true;
+                BankingViewModel bankingViewModel2 = accountOpeningStepsFragment.sharedViewModel;
                 if (bankingViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
@@ -208,17 +208,17 @@ public final class PaymentClickListener implements View.OnClickListener {
                 }
                 // When no product passes the filter, the selection screen still opens, with an
                 // empty list.
-                BaseActivity.replaceFragmentInActivity(new AccountSelectionFragment(ScreenTarget.ACCOUNT_OPPENING, arrayList, null), accountOpeningFragment3.activity);
+                BaseActivity.replaceFragmentInActivity(new AccountSelectionFragment(ScreenTarget.ACCOUNT_OPPENING, arrayList, null), accountOpeningStepsFragment.activity);
                 return;
             case 9:
-                CardDetailsBinding cardDetailsBinding4 = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding4 = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Boolean bool3 = Boolean.TRUE;
                 cardDetailsBinding4.homeOption.setIsSelected(bool3);
-                CardDetailsBinding cardDetailsBinding5 = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding5 = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -227,44 +227,44 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // Home is shown first. The product type is then set from currentActionFlow: null
                 // for account opening, LOAN or CARD for payments, and left unchanged for any other
                 // flow.
-                accountOpeningFragment3.activity.replaceFragment(new HomeFragment());
-                ActionFlow actionFlow9 = accountOpeningFragment3.currentActionFlow;
+                accountOpeningStepsFragment.activity.replaceFragment(new HomeFragment());
+                ActionFlow actionFlow9 = accountOpeningStepsFragment.currentActionFlow;
                 if (actionFlow9 == ActionFlow.ACCOUNT_OPENING) {
-                    accountOpeningFragment3.getAccOpenViewModel().setProductType(null);
+                    accountOpeningStepsFragment.getAccOpenViewModel().setProductType(null);
                     return;
                 } else if (actionFlow9 == ActionFlow.LOAN_PAYMENT) {
-                    accountOpeningFragment3.getAccOpenViewModel().setProductType(PaymentProductType.LOAN);
+                    accountOpeningStepsFragment.getAccOpenViewModel().setProductType(PaymentProductType.LOAN);
                     return;
                 } else if (actionFlow9 == ActionFlow.CARD_PAYMENT) {
-                    accountOpeningFragment3.getAccOpenViewModel().setProductType(PaymentProductType.CARD);
+                    accountOpeningStepsFragment.getAccOpenViewModel().setProductType(PaymentProductType.CARD);
                     return;
                 } else {
                     return;
                 }
             default:
-                CardDetailsBinding cardDetailsBinding6 = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding6 = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Boolean bool4 = Boolean.TRUE;
                 cardDetailsBinding6.autoPaymentDetailOption.setIsSelected(bool4);
-                CardDetailsBinding cardDetailsBinding7 = accountOpeningFragment3.binding;
+                CardDetailsBinding cardDetailsBinding7 = accountOpeningStepsFragment.binding;
                 if (cardDetailsBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardDetailsBinding7.autoPaymentDetailOption.setIsPressed(bool4);
                 ActionFlow actionFlow10 = ActionFlow.LOAN_PAYMENT;
-                ActionFlow actionFlow11 = accountOpeningFragment3.actionFlow;
+                ActionFlow actionFlow11 = accountOpeningStepsFragment.actionFlow;
                 // Unlike action 1, SUMMARY_CARD_PAYMENT does not navigate here. Only the loan and
                 // card flows open a screen.
                 if (actionFlow11 == actionFlow10) {
                     AutoPaymentInfoFragment autoPaymentInfoFragment2 = new AutoPaymentInfoFragment(actionFlow10);
-                    accountOpeningFragment3.activity.replaceFragment(autoPaymentInfoFragment2);
+                    accountOpeningStepsFragment.activity.replaceFragment(autoPaymentInfoFragment2);
                     return;
                 } else if (actionFlow11 == ActionFlow.CARD_PAYMENT) {
-                    accountOpeningFragment3.activity.replaceFragment(new AutoPaymentFragment());
+                    accountOpeningStepsFragment.activity.replaceFragment(new AutoPaymentFragment());
                     return;
                 } else {
                     return;

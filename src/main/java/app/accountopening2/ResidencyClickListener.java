@@ -135,10 +135,10 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 // When isLoading is set, it moves straight to AccountOpeningSummaryFragment and sends no
                 // request.
                 if (accountOpeningFragment6.getAccOpenViewModel().isLoading) {
-                    AccountOpeningSummaryFragment accountOpeningFragment42 = new AccountOpeningSummaryFragment(accountOpeningFragment6.currentActionFlow);
+                    AccountOpeningSummaryFragment accountOpeningSummaryFragment2 = new AccountOpeningSummaryFragment(accountOpeningFragment6.currentActionFlow);
                     BaseActivity baseActivity = accountOpeningFragment6.activity;
                     baseActivity.getClass();
-                    BaseActivity.replaceFragmentInActivity(accountOpeningFragment42, baseActivity);
+                    BaseActivity.replaceFragmentInActivity(accountOpeningSummaryFragment2, baseActivity);
                 } else {
                     JsonSerializer gson = new JsonSerializer(1);
                     accountOpeningFragment6.dismissDialogs();

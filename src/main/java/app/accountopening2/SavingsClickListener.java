@@ -17,24 +17,24 @@ public final class SavingsClickListener implements View.OnClickListener {
     public final int action;
     public final SavingsPlanFormFragment host;
 
-    public SavingsClickListener(SavingsPlanFormFragment accountOpeningFragment5, int i9) {
+    public SavingsClickListener(SavingsPlanFormFragment savingsPlanFormFragment, int i9) {
         this.action = i9;
-        this.host = accountOpeningFragment5;
+        this.host = savingsPlanFormFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SavingsPlanFormFragment accountOpeningFragment5 = this.host;
+                SavingsPlanFormFragment savingsPlanFormFragment = this.host;
                 // Steps selectedIndex back by two before resetState. Case 5 does exactly the same.
-                accountOpeningFragment5.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment5.getAccountsOpeningViewModel().selectedIndex - 2;
-                accountOpeningFragment5.resetState();
+                savingsPlanFormFragment.getAccountsOpeningViewModel().selectedIndex = savingsPlanFormFragment.getAccountsOpeningViewModel().selectedIndex - 2;
+                savingsPlanFormFragment.resetState();
                 return;
             case 1:
-                SavingsPlanFormFragment accountOpeningFragment52 = this.host;
+                SavingsPlanFormFragment savingsPlanFormFragment2 = this.host;
                 // A null agency is treated as -1 and ends up in the date picker branch.
-                Integer num = (Integer) accountOpeningFragment52.getAccountsOpeningViewModel().selectedAgency.getValue();
+                Integer num = (Integer) savingsPlanFormFragment2.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int intValue = -1;
                 if (num != null) {
                     intValue = num.intValue();
@@ -44,18 +44,18 @@ public final class SavingsClickListener implements View.OnClickListener {
                 // showDatePicker(2). The -1 means no day is preselected.
                 if (intValue != 3) {
                     if (intValue != 4) {
-                        accountOpeningFragment52.showDatePicker(2);
+                        savingsPlanFormFragment2.showDatePicker(2);
                     } else {
-                        accountOpeningFragment52.showDaySelectionDialog(PaymentMode.SIMPLE_SELECTION, -1, new CalendarDialogListener(accountOpeningFragment52, 1));
+                        savingsPlanFormFragment2.showDaySelectionDialog(PaymentMode.SIMPLE_SELECTION, -1, new CalendarDialogListener(savingsPlanFormFragment2, 1));
                     }
                 } else {
-                    accountOpeningFragment52.showDaySelectionDialog(PaymentMode.TWICE_SELECTION_FIRST_DAY, -1, new CalendarDialogListener(accountOpeningFragment52, 0));
+                    savingsPlanFormFragment2.showDaySelectionDialog(PaymentMode.TWICE_SELECTION_FIRST_DAY, -1, new CalendarDialogListener(savingsPlanFormFragment2, 0));
                 }
-                PlanDetailBinding planDetailBinding = accountOpeningFragment52.binding;
+                PlanDetailBinding planDetailBinding = savingsPlanFormFragment2.binding;
                 if (planDetailBinding != null) {
                     // memoInput is rebound to action 11, replacing any earlier listener, so its
                     // next click asks for the second day.
-                    planDetailBinding.memoInput.setOnClickListener(new SavingsClickListener(accountOpeningFragment52, 11));
+                    planDetailBinding.memoInput.setOnClickListener(new SavingsClickListener(savingsPlanFormFragment2, 11));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,37 +72,37 @@ public final class SavingsClickListener implements View.OnClickListener {
                 this.host.getAccountsOpeningViewModel().setSelectedOffice(2);
                 return;
             case 5:
-                SavingsPlanFormFragment accountOpeningFragment53 = this.host;
-                accountOpeningFragment53.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment53.getAccountsOpeningViewModel().selectedIndex - 2;
-                accountOpeningFragment53.resetState();
+                SavingsPlanFormFragment savingsPlanFormFragment3 = this.host;
+                savingsPlanFormFragment3.getAccountsOpeningViewModel().selectedIndex = savingsPlanFormFragment3.getAccountsOpeningViewModel().selectedIndex - 2;
+                savingsPlanFormFragment3.resetState();
                 return;
             case 6:
-                SavingsPlanFormFragment accountOpeningFragment54 = this.host;
+                SavingsPlanFormFragment savingsPlanFormFragment4 = this.host;
                 // Same two-step move back as case 0. It happens before the configAOType check, so
                 // it applies in both branches.
-                accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex - 2;
-                if (accountOpeningFragment54.configAOType == AccountOpeningConfigType.RESUME) {
-                    accountOpeningFragment54.resetState();
-                    accountOpeningFragment54.resetState();
+                savingsPlanFormFragment4.getAccountsOpeningViewModel().selectedIndex = savingsPlanFormFragment4.getAccountsOpeningViewModel().selectedIndex - 2;
+                if (savingsPlanFormFragment4.configAOType == AccountOpeningConfigType.RESUME) {
+                    savingsPlanFormFragment4.resetState();
+                    savingsPlanFormFragment4.resetState();
                     return;
                 } else {
-                    accountOpeningFragment54.resetState();
+                    savingsPlanFormFragment4.resetState();
                     return;
                 }
             case 7:
-                SavingsPlanFormFragment accountOpeningFragment55 = this.host;
+                SavingsPlanFormFragment savingsPlanFormFragment5 = this.host;
                 // Cases 7 to 10 pick agency 1 to 4 and then clear everything that depends on it.
                 // Identity, name, selected text, index and office become null, documentType
                 // becomes "", and cardOption4 is hidden. Keep all four cases in step when adding a
                 // dependent field.
-                accountOpeningFragment55.getAccountsOpeningViewModel().selectedAgency.setValue(1);
-                accountOpeningFragment55.getAccountsOpeningViewModel().setIdentityText(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().setNameText(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedText(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedIndex(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().documentType.setValue("");
-                PlanDetailBinding planDetailBinding2 = accountOpeningFragment55.binding;
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().selectedAgency.setValue(1);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().setIdentityText(null);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().setNameText(null);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().setSelectedText(null);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().setSelectedIndex(null);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().setSelectedOffice(null);
+                savingsPlanFormFragment5.getAccountsOpeningViewModel().documentType.setValue("");
+                PlanDetailBinding planDetailBinding2 = savingsPlanFormFragment5.binding;
                 if (planDetailBinding2 != null) {
                     planDetailBinding2.cardOption4.setVisibility(View.GONE);
                     return;
@@ -111,15 +111,15 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 8:
-                SavingsPlanFormFragment accountOpeningFragment56 = this.host;
-                accountOpeningFragment56.getAccountsOpeningViewModel().selectedAgency.setValue(2);
-                accountOpeningFragment56.getAccountsOpeningViewModel().setIdentityText(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().setNameText(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedText(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedIndex(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().documentType.setValue("");
-                PlanDetailBinding planDetailBinding3 = accountOpeningFragment56.binding;
+                SavingsPlanFormFragment savingsPlanFormFragment6 = this.host;
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().selectedAgency.setValue(2);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().setIdentityText(null);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().setNameText(null);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().setSelectedText(null);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().setSelectedIndex(null);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().setSelectedOffice(null);
+                savingsPlanFormFragment6.getAccountsOpeningViewModel().documentType.setValue("");
+                PlanDetailBinding planDetailBinding3 = savingsPlanFormFragment6.binding;
                 if (planDetailBinding3 != null) {
                     planDetailBinding3.cardOption4.setVisibility(View.GONE);
                     return;
@@ -128,15 +128,15 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 9:
-                SavingsPlanFormFragment accountOpeningFragment57 = this.host;
-                accountOpeningFragment57.getAccountsOpeningViewModel().selectedAgency.setValue(3);
-                accountOpeningFragment57.getAccountsOpeningViewModel().setIdentityText(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().setNameText(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedText(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedIndex(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().documentType.setValue("");
-                PlanDetailBinding planDetailBinding4 = accountOpeningFragment57.binding;
+                SavingsPlanFormFragment savingsPlanFormFragment7 = this.host;
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().selectedAgency.setValue(3);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().setIdentityText(null);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().setNameText(null);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().setSelectedText(null);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().setSelectedIndex(null);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().setSelectedOffice(null);
+                savingsPlanFormFragment7.getAccountsOpeningViewModel().documentType.setValue("");
+                PlanDetailBinding planDetailBinding4 = savingsPlanFormFragment7.binding;
                 if (planDetailBinding4 != null) {
                     planDetailBinding4.cardOption4.setVisibility(View.GONE);
                     return;
@@ -145,15 +145,15 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 10:
-                SavingsPlanFormFragment accountOpeningFragment58 = this.host;
-                accountOpeningFragment58.getAccountsOpeningViewModel().selectedAgency.setValue(4);
-                accountOpeningFragment58.getAccountsOpeningViewModel().setIdentityText(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().setNameText(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedText(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedIndex(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().documentType.setValue("");
-                PlanDetailBinding planDetailBinding5 = accountOpeningFragment58.binding;
+                SavingsPlanFormFragment savingsPlanFormFragment8 = this.host;
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().selectedAgency.setValue(4);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().setIdentityText(null);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().setNameText(null);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().setSelectedText(null);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().setSelectedIndex(null);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().setSelectedOffice(null);
+                savingsPlanFormFragment8.getAccountsOpeningViewModel().documentType.setValue("");
+                PlanDetailBinding planDetailBinding5 = savingsPlanFormFragment8.binding;
                 if (planDetailBinding5 != null) {
                     planDetailBinding5.cardOption4.setVisibility(View.GONE);
                     return;
@@ -162,17 +162,17 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 11:
-                SavingsPlanFormFragment accountOpeningFragment59 = this.host;
-                Integer num2 = (Integer) accountOpeningFragment59.getAccountsOpeningViewModel().selectedAgency.getValue();
+                SavingsPlanFormFragment savingsPlanFormFragment9 = this.host;
+                Integer num2 = (Integer) savingsPlanFormFragment9.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int noDay = -1;
                 // Only agency 3 reacts to this click; any other value leaves it without effect.
                 if ((num2 != null ? num2.intValue() : -1) == 3) {
-                    CalendarDialogListener calendarDialogListener = new CalendarDialogListener(accountOpeningFragment59, 2);
+                    CalendarDialogListener calendarDialogListener = new CalendarDialogListener(savingsPlanFormFragment9, 2);
                     PaymentMode paymentMode = PaymentMode.TWICE_SELECTION_SECOND_DAY;
-                    String documentNumber = accountOpeningFragment59.getAccountsOpeningViewModel().documentNumber.getValue();
+                    String documentNumber = savingsPlanFormFragment9.getAccountsOpeningViewModel().documentNumber.getValue();
                     // documentNumber must hold an integer string. Null gives -1, and a non-numeric
                     // value throws NumberFormatException.
-                    accountOpeningFragment59.showDaySelectionDialog(paymentMode, documentNumber != null ? Integer.parseInt(documentNumber) : noDay, calendarDialogListener);
+                    savingsPlanFormFragment9.showDaySelectionDialog(paymentMode, documentNumber != null ? Integer.parseInt(documentNumber) : noDay, calendarDialogListener);
                     return;
                 }
                 return;

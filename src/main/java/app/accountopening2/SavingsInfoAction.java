@@ -13,9 +13,9 @@ public final class SavingsInfoAction implements Function0 {
     public final int action;
     public final SavingsPlanFormFragment host;
 
-    public SavingsInfoAction(SavingsPlanFormFragment accountOpeningFragment5, int i9) {
+    public SavingsInfoAction(SavingsPlanFormFragment savingsPlanFormFragment, int i9) {
         this.action = i9;
-        this.host = accountOpeningFragment5;
+        this.host = savingsPlanFormFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

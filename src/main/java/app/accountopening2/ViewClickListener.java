@@ -27,8 +27,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 AccountPurposeFragment accountPurposeFragment = owner;
-                AccountTypeFragment accountOpeningFragment2 = new AccountTypeFragment(accountPurposeFragment.currentFlow);
-                accountPurposeFragment.activity.replaceFragment(accountOpeningFragment2);
+                AccountTypeFragment accountTypeFragment = new AccountTypeFragment(accountPurposeFragment.currentFlow);
+                accountPurposeFragment.activity.replaceFragment(accountTypeFragment);
                 return;
         }
     }

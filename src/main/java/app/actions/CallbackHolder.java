@@ -20,19 +20,19 @@ public final class CallbackHolder implements AccountSelectListener {
 
     @Override
     public void onAccountSelected(String idAccount, String productType) {
-        HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.fragment;
+        HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.fragment;
         // INFERRED: like TaggedWrapper kind 22, either answer closes the dialog and stores that it
         // was seen (dontShowCaDialogKey, the preference HomeClickListener reads before showing it);
         // going on loads the affluent data, as HomeClickListener does when the dialog is not shown.
         if ("Asistant".equals(productType)) {
-            homeFragment2.alertDialog.dismiss();
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.dontShowCaDialogKey);
-            homeFragment2.loadAffluentData(null);
+            homeScreenFragment.alertDialog.dismiss();
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.dontShowCaDialogKey);
+            homeScreenFragment.loadAffluentData(null);
             return;
         }
         if ("maybeLater".equals(productType)) {
-            homeFragment2.alertDialog.dismiss();
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.dontShowCaDialogKey);
+            homeScreenFragment.alertDialog.dismiss();
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.dontShowCaDialogKey);
         }
     }
 }

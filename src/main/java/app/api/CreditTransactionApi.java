@@ -33,11 +33,11 @@ public final class CreditTransactionApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CalcInstalmentCreditTransaction(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CalcInstalmentCreditTransaction  #####################");
-            logger2.d(e.getMessage());
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CalcInstalmentCreditTransaction  #####################");
+            timberLogger.d(e.getMessage());
             return null;
         }
     }
@@ -54,11 +54,11 @@ public final class CreditTransactionApi {
             // given a CR_SPLObtenerCatalogoTextosRequest.
             return this.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
-            logger2.d(e.getMessage());
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrObtenerCatalogoTextos  #####################");
+            timberLogger.d(e.getMessage());
             return null;
         }
     }
@@ -76,11 +76,11 @@ public final class CreditTransactionApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.callGetCreditTransactions(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CreditTransactionRequest  #####################");
-            logger2.d(e.getMessage());
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CreditTransactionRequest  #####################");
+            timberLogger.d(e.getMessage());
             return null;
         }
     }

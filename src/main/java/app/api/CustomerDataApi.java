@@ -29,7 +29,7 @@ public final class CustomerDataApi {
     }
 
     /**
-     * Returns null on any exception, after logging it with logger2.e.
+     * Returns null on any exception, after logging it with timberLogger.e.
      */
     public final Single updateContactInformation(UpdateContactInformationRequest request) {
         try {
@@ -38,11 +38,11 @@ public final class CustomerDataApi {
             String json = gson != null ? gson.toJson(request) : null;
             return this.api.updateCustomerData(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  UpdateCustomerDataRequest  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  UpdateCustomerDataRequest  #####################");
+            timberLogger.e(e);
             return null;
         }
     }
@@ -56,11 +56,11 @@ public final class CustomerDataApi {
             String json = gson != null ? gson.toJson(request) : null;
             return this.api.getResumeDataUpdatePDF(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  ResumeDataUpdatePdfRequest  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  ResumeDataUpdatePdfRequest  #####################");
+            timberLogger.e(e);
             return null;
         }
     }

@@ -37,10 +37,10 @@ public final class FrequentProductsApi {
             return this.api.getFrequents(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  FrequentProducts #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  FrequentProducts #####################");
             AppLog.error(e);
             return null;
         }
@@ -60,10 +60,10 @@ public final class FrequentProductsApi {
             return this.api.getFrequentDetail(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  GetFrequentDetail #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  GetFrequentDetail #####################");
             AppLog.error(e);
             return null;
         }
@@ -84,10 +84,10 @@ public final class FrequentProductsApi {
             return this.api.setFrequents(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  SetFrequentProducts #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  SetFrequentProducts #####################");
             AppLog.error(e);
             return null;
         }

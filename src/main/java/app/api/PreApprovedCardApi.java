@@ -22,7 +22,7 @@ public final class PreApprovedCardApi {
     public ApiBase api;
 
     /**
-     * Null on failure, including an unset api; the exception goes to logger2.e.
+     * Null on failure, including an unset api; the exception goes to timberLogger.e.
      */
     public final Single getPreApprovedCard(GetPreApprovedCardRequest getPreApprovedCardsRequest) {
         try {
@@ -35,17 +35,17 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.obtenerTCPreaprobadas(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  getPreApprovedCardsRequest  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  getPreApprovedCardsRequest  #####################");
+            timberLogger.e(e);
             return null;
         }
     }
 
     /**
-     * Same contract: null on any exception, logged with logger2.e.
+     * Same contract: null on any exception, logged with timberLogger.e.
      */
     public final Single getPreApprovedCardOffers(GetOffersPreApprovedCardsRequest getOffersPreApprovedCardsRequest) {
         try {
@@ -57,17 +57,17 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.obtenerOfertasTCPreaprobadas(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  getOffersPreApprovedCardsRequest  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  getOffersPreApprovedCardsRequest  #####################");
+            timberLogger.e(e);
             return null;
         }
     }
 
     /**
-     * Same contract: null on any exception, logged with logger2.e.
+     * Same contract: null on any exception, logged with timberLogger.e.
      */
     public final Single acceptPreApprovedCard(AcceptCardPreApprovedRequest acceptPreApprovedCardsRequest) {
         try {
@@ -79,11 +79,11 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.aceptarTCPreAprobada(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  acceptPreApprovedCardsRequest  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  acceptPreApprovedCardsRequest  #####################");
+            timberLogger.e(e);
             return null;
         }
     }
@@ -102,19 +102,19 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrObtenerCatalogoTextos  #####################");
             // Only the message is logged here, unlike the other methods in this class, which pass
-            // the exception itself to logger2.e.
-            logger2.d(e.getMessage());
+            // the exception itself to timberLogger.e.
+            timberLogger.d(e.getMessage());
             return null;
         }
     }
 
     /**
-     * Same contract: errors go to logger2.e and null is returned.
+     * Same contract: errors go to timberLogger.e and null is returned.
      */
     public final Single acceptCardOfferLimit(LimiteGlobalAceptarOfertaTarjetaLMTRequest request) {
         try {
@@ -126,11 +126,11 @@ public final class PreApprovedCardApi {
             AppLog.INSTANCE.d(encoded);
             return this.api.CrAceptarOfertaTarjetaLMT(encoded);
         } catch (Exception e) {
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################");
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrAceptarOfertaTarjetaLMT  #####################");
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################");
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrAceptarOfertaTarjetaLMT  #####################");
+            timberLogger.e(e);
             return null;
         }
     }

@@ -36,15 +36,15 @@ public final class PublicServicesApi {
             return this.api.CrObtenerGrupoServiciosModificado(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
             // Each banner names the ApiBase method it wraps, which is the only way to tell from
             // the log which call failed.
-            logger2.d("###########################  CrObtenerGrupoServiciosModificado  #####################");
+            timberLogger.d("###########################  CrObtenerGrupoServiciosModificado  #####################");
             // Only the message is logged, without the stack trace, unlike generateVoucherPayment
             // and getServiceLimitParams.
-            logger2.d(e.getMessage());
+            timberLogger.d(e.getMessage());
             return null;
         }
     }
@@ -68,10 +68,10 @@ public final class PublicServicesApi {
             return this.api.CrGenerarVoucherPagoServicios(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  GenerateVoucherServicePayment  #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  GenerateVoucherServicePayment  #####################");
             AppLog.error(e);
             return null;
         }
@@ -91,10 +91,10 @@ public final class PublicServicesApi {
             return this.api.CRParametrosLimites(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrParamsLimitServicePay  #####################");
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrParamsLimitServicePay  #####################");
             AppLog.error(e);
             return null;
         }
@@ -119,11 +119,11 @@ public final class PublicServicesApi {
             return this.api.CrgetPendingPublicServices(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrgetPendingPublicServices  #####################");
-            logger2.d(e.getMessage());
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrgetPendingPublicServices  #####################");
+            timberLogger.d(e.getMessage());
             return null;
         }
     }
@@ -142,11 +142,11 @@ public final class PublicServicesApi {
             return this.api.CrgetPublicServicesFavNew(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.INSTANCE;
-            logger2.d("################################## BMCR ###########################", objArr);
-            logger2.d("########################### Request Execution #####################");
-            logger2.d("###########################  CrgetPublicServicesFavNew  #####################");
-            logger2.d(e.getMessage());
+            TimberLogger timberLogger = AppLog.INSTANCE;
+            timberLogger.d("################################## BMCR ###########################", objArr);
+            timberLogger.d("########################### Request Execution #####################");
+            timberLogger.d("###########################  CrgetPublicServicesFavNew  #####################");
+            timberLogger.d(e.getMessage());
             return null;
         }
     }

@@ -46,9 +46,9 @@ public final class AppointmentCallback implements SingleObserver {
      * The argument order here (fragment, start time, operation selector) differs from the field
      * order; callers must pass the selector last.
      */
-    public AppointmentCallback(AppointmentListFragment appointmentsFragment2, long startTime, int i) {
+    public AppointmentCallback(AppointmentListFragment appointmentListFragment, long startTime, int i) {
         this.grafica_avanzada = i;
-        this.presenter = appointmentsFragment2;
+        this.presenter = appointmentListFragment;
         this.startTime = startTime;
     }
 
@@ -114,8 +114,8 @@ public final class AppointmentCallback implements SingleObserver {
                 } catch (Exception exception3) {
                 }
                 this.presenter.hideLoader();
-                AppointmentListFragment appointmentsFragment22 = this.presenter;
-                AppointmentListFragment.showCustomSnackbar(appointmentsFragment22, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                AppointmentListFragment appointmentListFragment2 = this.presenter;
+                AppointmentListFragment.showCustomSnackbar(appointmentListFragment2, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                 return;
         }
     }
@@ -161,11 +161,11 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConsultarSucursales Success ###################################################", new Object[0]);
-                    TimberLogger logger2 = AppLog.logger;
+                    TimberLogger timberLogger = AppLog.logger;
                     // The response data is serialized once and reused both for the log line and as
                     // the input to Gson's typed parse below.
                     String json = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
-                    logger2.log(json);
+                    timberLogger.log(json);
                     currentTimeMillis = System.currentTimeMillis();
                     defaultFlags = BaseActivity.defaultFlags;
                     description = "ConsultarSucursales";
@@ -188,12 +188,12 @@ public final class AppointmentCallback implements SingleObserver {
                             List list = cR_AppointmentConsultOfficesResponse.getAgencias();
                             appointmentViewModel.appointmentPerson.setValue(list);
                         } else {
-                            AppointmentListFragment appointmentsFragment22 = this.presenter;
-                            appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(R.string.error_reward_flow));
+                            AppointmentListFragment appointmentListFragment2 = this.presenter;
+                            appointmentListFragment2.showSnackbar(appointmentListFragment2.getString(R.string.error_reward_flow));
                         }
                     } else {
-                        AppointmentListFragment appointmentsFragment23 = this.presenter;
-                        appointmentsFragment23.showSnackbar(appointmentsFragment23.getString(R.string.error_reward_flow));
+                        AppointmentListFragment appointmentListFragment3 = this.presenter;
+                        appointmentListFragment3.showSnackbar(appointmentListFragment3.getString(R.string.error_reward_flow));
                     }
                     // The loader is hidden on every path through this try; the catch hides it too,
                     // so an exception anywhere above never leaves it on screen.
@@ -209,8 +209,8 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e2) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentListFragment appointmentsFragment24 = this.presenter;
-                    appointmentsFragment24.showSnackbar(appointmentsFragment24.getString(R.string.error_reward_flow));
+                    AppointmentListFragment appointmentListFragment4 = this.presenter;
+                    appointmentListFragment4.showSnackbar(appointmentListFragment4.getString(R.string.error_reward_flow));
                     AppLog.logger.logError(e.getMessage(), new Object[0]);
                     return;
                 }
@@ -220,9 +220,9 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConfirmarCita Success ###################################################", new Object[0]);
-                    TimberLogger logger22 = AppLog.logger;
+                    TimberLogger timberLogger2 = AppLog.logger;
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
-                    logger22.log(json2);
+                    timberLogger2.log(json2);
                     currentTimeMillis2 = System.currentTimeMillis();
                     defaultFlags2 = BaseActivity.defaultFlags;
                     description2 = "ConfirmarCita";
@@ -241,21 +241,21 @@ public final class AppointmentCallback implements SingleObserver {
                             AppointmentSummaryFragment appointmentSummaryFragment = new AppointmentSummaryFragment(ficha);
                             BaseActivity.replaceFragmentInActivity(appointmentSummaryFragment, activity);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52178")) {
-                            AppointmentListFragment appointmentsFragment25 = this.presenter;
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment25, "Error llegada tarde", "Lo sentimos, ha llegado tarde a su cita. Para poder atenderle, deberá solicitar un nuevo turno en la sucursal.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentListFragment5 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment5, "Error llegada tarde", "Lo sentimos, ha llegado tarde a su cita. Para poder atenderle, deberá solicitar un nuevo turno en la sucursal.", "card_custom_fail", null, null);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52181")) {
-                            AppointmentListFragment appointmentsFragment26 = this.presenter;
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment26, "Error al generar su ficha", "Lo sentimos, aún es temprano para generar su ficha. Vuelva a intentarlo a la hora programada.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentListFragment6 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment6, "Error al generar su ficha", "Lo sentimos, aún es temprano para generar su ficha. Vuelva a intentarlo a la hora programada.", "card_custom_fail", null, null);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("58605")) {
-                            AppointmentListFragment appointmentsFragment27 = this.presenter;
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment27, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentListFragment7 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment7, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
                         } else {
-                            AppointmentListFragment appointmentsFragment28 = this.presenter;
-                            appointmentsFragment28.showSnackbar(appointmentsFragment28.getString(R.string.error_reward_flow));
+                            AppointmentListFragment appointmentListFragment8 = this.presenter;
+                            appointmentListFragment8.showSnackbar(appointmentListFragment8.getString(R.string.error_reward_flow));
                         }
                     } else {
-                        AppointmentListFragment appointmentsFragment29 = this.presenter;
-                        appointmentsFragment29.showSnackbar(appointmentsFragment29.getString(R.string.error_reward_flow));
+                        AppointmentListFragment appointmentListFragment9 = this.presenter;
+                        appointmentListFragment9.showSnackbar(appointmentListFragment9.getString(R.string.error_reward_flow));
                     }
                     this.presenter.hideLoader();
                 } catch (Exception e3) {
@@ -266,8 +266,8 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e4) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentListFragment appointmentsFragment210 = this.presenter;
-                    appointmentsFragment210.showSnackbar(appointmentsFragment210.getString(R.string.error_reward_flow));
+                    AppointmentListFragment appointmentListFragment10 = this.presenter;
+                    appointmentListFragment10.showSnackbar(appointmentListFragment10.getString(R.string.error_reward_flow));
                     AppLog.logger.logError(e3.getMessage(), new Object[0]);
                     return;
                 }
@@ -277,9 +277,9 @@ public final class AppointmentCallback implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRCancelarCita Success ###################################################", new Object[0]);
-                    TimberLogger logger23 = AppLog.logger;
+                    TimberLogger timberLogger3 = AppLog.logger;
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
-                    logger23.log(json3);
+                    timberLogger3.log(json3);
                     currentTimeMillis3 = System.currentTimeMillis();
                     defaultFlags3 = BaseActivity.defaultFlags;
                     description3 = "CancelarCita";
@@ -292,35 +292,35 @@ public final class AppointmentCallback implements SingleObserver {
                         // Only a non-null, non-empty result counts as a successful cancellation,
                         // even when the message and code already reported success.
                         if (cR_AppointmentCancelarCitaResponse.getJsonResultado() != null && !cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("")) {
-                            AppointmentListFragment appointmentsFragment211 = this.presenter;
+                            AppointmentListFragment appointmentListFragment11 = this.presenter;
                             msj = "Su cita fue cancelada exitosamente";
                             // The success card carries a tappable "oprima aquí." link handled by
                             // ClickHandler, which gets this callback so it can reach the
                             // presenter.
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment211, msj, "Si desea agendar una cita nueva", "card_custom_success", "oprima aquí.", new ClickHandler(13, this));
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment11, msj, "Si desea agendar una cita nueva", "card_custom_success", "oprima aquí.", new ClickHandler(13, this));
                             // After a cancellation the schedules are reloaded with the office list
                             // already held in the view model. When isConsulting is set, the value
                             // from loginResponse21 is passed as the first argument; otherwise an
                             // empty string is passed.
                             if (this.presenter.viewModel.isConsulting) {
                                 List list = (List) this.presenter.viewModel.appointmentPerson.getValue();
-                                AppointmentListFragment appointmentsFragment212 = this.presenter;
-                                appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.getToken(), this.presenter.viewModel.personId, list);
+                                AppointmentListFragment appointmentListFragment12 = this.presenter;
+                                appointmentListFragment12.loadSchedules(appointmentListFragment12.loginResponse21.getToken(), this.presenter.viewModel.personId, list);
                             } else {
                                 List list2 = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 this.presenter.loadSchedules("", this.presenter.viewModel.personId, list2);
                             }
                         } else if (cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("") || cR_AppointmentCancelarCitaResponse.getCodMsj().equals("E500CABAAS0000")) {
-                            AppointmentListFragment appointmentsFragment213 = this.presenter;
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment213, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentListFragment13 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment13, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                         } else {
-                            AppointmentListFragment appointmentsFragment214 = this.presenter;
-                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment214, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentListFragment14 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentListFragment14, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                         }
                     } else {
-                        AppointmentListFragment appointmentsFragment215 = this.presenter;
+                        AppointmentListFragment appointmentListFragment15 = this.presenter;
                         msj = "Su cita no pudo ser cancelada, favor\nintente nuevamente";
-                        AppointmentListFragment.showCustomSnackbar(appointmentsFragment215, "Error", msj, "card_custom_fail", null, null);
+                        AppointmentListFragment.showCustomSnackbar(appointmentListFragment15, "Error", msj, "card_custom_fail", null, null);
                     }
                     this.presenter.hideLoader();
                 } catch (Exception e5) {
@@ -331,8 +331,8 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e6) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentListFragment appointmentsFragment216 = this.presenter;
-                    AppointmentListFragment.showCustomSnackbar(appointmentsFragment216, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                    AppointmentListFragment appointmentListFragment16 = this.presenter;
+                    AppointmentListFragment.showCustomSnackbar(appointmentListFragment16, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                     AppLog.logger.logError(e5.getMessage(), new Object[0]);
                     return;
                 }

@@ -86,9 +86,9 @@ public final class AppointmentListFragment extends BaseFragment {
      * the appointments into at most two sections and binds the list. `arrayList` holds
      * appointments and `arrayList2` holds offices.
      */
-    public static void buildSections(AppointmentListFragment appointmentsFragment2, List arrayList, List arrayList2) {
+    public static void buildSections(AppointmentListFragment appointmentListFragment, List arrayList, List arrayList2) {
 
-        appointmentsFragment2.getClass();
+        appointmentListFragment.getClass();
 
         int i = 1;
 
@@ -180,7 +180,7 @@ public final class AppointmentListFragment extends BaseFragment {
 
             AppointmentsItem appointmentsItem2 = (AppointmentsItem) it4.next();
 
-            int i4 = appointmentsFragment2.mode;
+            int i4 = appointmentListFragment.mode;
 
             if (i4 == 1) {
 
@@ -242,7 +242,7 @@ public final class AppointmentListFragment extends BaseFragment {
             AppointmentsItem appointmentsItem3 = (AppointmentsItem) it5.next();
 
             // The confirmed section exists only in mode 2 and takes every status except "0".
-            if (appointmentsFragment2.mode == 2 && !appointmentsItem3.getStatus().equals("0")) {
+            if (appointmentListFragment.mode == 2 && !appointmentsItem3.getStatus().equals("0")) {
 
                 if (i5 == 0) {
 
@@ -264,9 +264,9 @@ public final class AppointmentListFragment extends BaseFragment {
             arrayList3.add(new SectionAppointmentsModel(str4, arrayList5));
         }
 
-        int i7 = appointmentsFragment2.mode;
+        int i7 = appointmentListFragment.mode;
 
-        RecyclerListBinding8 recyclerListBinding8 = appointmentsFragment2.binding;
+        RecyclerListBinding8 recyclerListBinding8 = appointmentListFragment.binding;
 
         if (i7 == 1) {
 
@@ -278,26 +278,26 @@ public final class AppointmentListFragment extends BaseFragment {
 
         // rootLayout serves as the empty state. It is hidden here and shown again below only when
         // no section was built.
-        appointmentsFragment2.binding.rootLayout.setVisibility(View.GONE);
-        appointmentsFragment2.binding.itemsList.setVisibility(View.VISIBLE);
-        appointmentsFragment2.binding.footerText.setVisibility(View.VISIBLE);
+        appointmentListFragment.binding.rootLayout.setVisibility(View.GONE);
+        appointmentListFragment.binding.itemsList.setVisibility(View.VISIBLE);
+        appointmentListFragment.binding.footerText.setVisibility(View.VISIBLE);
 
-        AppointmentClickListener appointmentClickListener = new AppointmentClickListener(appointmentsFragment2, 2);
+        AppointmentClickListener appointmentClickListener = new AppointmentClickListener(appointmentListFragment, 2);
 
-        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(29, appointmentsFragment2);
+        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(29, appointmentListFragment);
 
-        appointmentsFragment2.binding.itemsList.setHasFixedSize(true);
+        appointmentListFragment.binding.itemsList.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(appointmentsFragment2.getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(appointmentListFragment.getContext());
 
-        appointmentsFragment2.binding.itemsList.setLayoutManager(linearLayoutManager);
+        appointmentListFragment.binding.itemsList.setLayoutManager(linearLayoutManager);
 
-        MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(appointmentsFragment2.getActivity(), arrayList3, appointmentClickListener, multiTypeHandler);
-        appointmentsFragment2.binding.itemsList.setAdapter(multiTypeListAdapter);
+        MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(appointmentListFragment.getActivity(), arrayList3, appointmentClickListener, multiTypeHandler);
+        appointmentListFragment.binding.itemsList.setAdapter(multiTypeListAdapter);
         // This covers an empty appointment list as well as lists with no status the current mode
         // accepts.
         if (arrayList3.size() == 0) {
-            appointmentsFragment2.binding.rootLayout.setVisibility(View.VISIBLE);
+            appointmentListFragment.binding.rootLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -308,19 +308,19 @@ public final class AppointmentListFragment extends BaseFragment {
      * tapped.
      */
     public static void showCustomSnackbar(
-            AppointmentListFragment appointmentsFragment2,
+            AppointmentListFragment appointmentListFragment,
             String str,
             String str2,
             String str3,
             String str4,
             ClickHandler clickHandler) {
 
-        View contentView = appointmentsFragment2.getView().getRootView().findViewById(android.R.id.content);
+        View contentView = appointmentListFragment.getView().getRootView().findViewById(android.R.id.content);
 
         // Overwrites any earlier reference, so only the latest bar is reachable through the field.
-        appointmentsFragment2.snackbar = Snackbar.make(contentView, "", 20000);
+        appointmentListFragment.snackbar = Snackbar.make(contentView, "", 20000);
 
-        Snackbar snackbar = appointmentsFragment2.snackbar;
+        Snackbar snackbar = appointmentListFragment.snackbar;
 
         Snackbar.SnackbarLayout snackbarlayout = (Snackbar.SnackbarLayout) snackbar.getView();
 
@@ -329,7 +329,7 @@ public final class AppointmentListFragment extends BaseFragment {
         ((View) textView).setVisibility(View.INVISIBLE);
 
         // The inflater is created on first use if the fragment has not cached one yet.
-        View inflate = appointmentsFragment2.getLayoutInflater().inflate(R.layout.item_snackbar, null);
+        View inflate = appointmentListFragment.getLayoutInflater().inflate(R.layout.item_snackbar, null);
 
         TextView textView2 = (TextView) inflate.findViewById(R.id.title_text_4);
 
@@ -356,19 +356,19 @@ public final class AppointmentListFragment extends BaseFragment {
 
         // getIdentifier returns 0 for an unknown name, and a background resource of 0 clears the
         // background.
-        int identifier = appointmentsFragment2.getActivity().getResources().getIdentifier(str3, "drawable", appointmentsFragment2.getActivity().getPackageName());
+        int identifier = appointmentListFragment.getActivity().getResources().getIdentifier(str3, "drawable", appointmentListFragment.getActivity().getPackageName());
 
         constraintLayout.setBackgroundResource(identifier);
 
         if (str3.equals("card_custom_fail")) {
 
-            imageView2.setBackgroundResource(appointmentsFragment2.getActivity().getResources().getIdentifier("icon_caution", "drawable", appointmentsFragment2.getActivity().getPackageName()));
+            imageView2.setBackgroundResource(appointmentListFragment.getActivity().getResources().getIdentifier("icon_caution", "drawable", appointmentListFragment.getActivity().getPackageName()));
         } else {
 
-            imageView2.setBackgroundResource(appointmentsFragment2.getActivity().getResources().getIdentifier("icon_succes", "drawable", appointmentsFragment2.getActivity().getPackageName()));
+            imageView2.setBackgroundResource(appointmentListFragment.getActivity().getResources().getIdentifier("icon_succes", "drawable", appointmentListFragment.getActivity().getPackageName()));
         }
 
-        imageView.setOnClickListener(new AppointmentClickListener(appointmentsFragment2, 3));
+        imageView.setOnClickListener(new AppointmentClickListener(appointmentListFragment, 3));
 
         textView4.setOnClickListener(clickHandler);
 
@@ -380,7 +380,7 @@ public final class AppointmentListFragment extends BaseFragment {
         // Clips the content to the background's outline so corners follow its shape.
         snackbarlayout.setClipToOutline(true);
 
-        appointmentsFragment2.snackbar.show();
+        appointmentListFragment.snackbar.show();
     }
 
     @Override
@@ -625,19 +625,19 @@ public final class AppointmentListFragment extends BaseFragment {
     }
 
     /** DialogActionHandler kind 9's name for cancelAppointment; the detail id is sent as the last value. INFERRED. */
-    public static void requestCancellation(AppointmentListFragment appointmentsFragment2, String str, String str2, Object detailId) {
-        cancelAppointment(appointmentsFragment2, str, str2, String.valueOf(detailId));
+    public static void requestCancellation(AppointmentListFragment appointmentListFragment, String str, String str2, Object detailId) {
+        cancelAppointment(appointmentListFragment, str, str2, String.valueOf(detailId));
     }
 
-    public static void cancelAppointment(AppointmentListFragment appointmentsFragment2, String str, String str2, String str3) {
-        appointmentsFragment2.dismissDialogs();
-        if (!NetworkUtils.isConnected(appointmentsFragment2.requireContext())) {
-            appointmentsFragment2.goHome();
-            appointmentsFragment2.hideLoader();
+    public static void cancelAppointment(AppointmentListFragment appointmentListFragment, String str, String str2, String str3) {
+        appointmentListFragment.dismissDialogs();
+        if (!NetworkUtils.isConnected(appointmentListFragment.requireContext())) {
+            appointmentListFragment.goHome();
+            appointmentListFragment.hideLoader();
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        AppointmentViewModel appointmentViewModel = appointmentsFragment2.viewModel;
+        AppointmentViewModel appointmentViewModel = appointmentListFragment.viewModel;
         appointmentViewModel.getClass();
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         Single observable2 = null;
@@ -651,7 +651,7 @@ public final class AppointmentListFragment extends BaseFragment {
         } catch (Exception unused) {
         }
         Single scheduled = observable2.subscribeOn(Schedulers.io()).hide();
-        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(appointmentsFragment2, currentTimeMillis, 2));
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(appointmentListFragment, currentTimeMillis, 2));
     }
 
     /**

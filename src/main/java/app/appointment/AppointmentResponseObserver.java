@@ -185,9 +185,9 @@ public final class AppointmentResponseObserver implements SingleObserver {
             default:
                 AppointmentsFragment target2 = this.target;
                 Object[] objArr2 = new Object[0];
-                TimberLogger logger2 = AppLog.tree;
-                logger2.info("###################################################### Banca Movil CR ######################################################", objArr2);
-                logger2.info("######################################################  CRConsultarCitasCliente Error  ######################################################");
+                TimberLogger timberLogger = AppLog.tree;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################", objArr2);
+                timberLogger.info("######################################################  CRConsultarCitasCliente Error  ######################################################");
                 AppLog.error(e);
                 try {
                     HashMap featureDict2 = new HashMap<>();
@@ -214,9 +214,9 @@ public final class AppointmentResponseObserver implements SingleObserver {
                 break;
             default:
                 Object[] objArr2 = new Object[0];
-                TimberLogger logger2 = AppLog.tree;
-                logger2.info("###################################################### Banca Movil CR ######################################################", objArr2);
-                logger2.info("################################################# CRConsultarCitasCliente subscribe ###################################################");
+                TimberLogger timberLogger = AppLog.tree;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################", objArr2);
+                timberLogger.info("################################################# CRConsultarCitasCliente subscribe ###################################################");
                 break;
         }
     }

@@ -47,7 +47,7 @@ public final class AppointmentCallback implements SingleObserver {
 
     @Override
     public final void onError(Throwable error) {
-        TimberLogger logger2;
+        TimberLogger timberLogger;
         TimberLogger logger3;
         int i = this.action;
         AppointmentOfficesFragment appointmentOfficesFragment = this.fragment;
@@ -71,9 +71,9 @@ public final class AppointmentCallback implements SingleObserver {
                 appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
                 return;
             default:
-                logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("######################################################  CRConsultarSucursales Error  ######################################################");
+                timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("######################################################  CRConsultarSucursales Error  ######################################################");
                 AppLog.logThrowable(error);
                 try {
                     Map<String, String> values2 = new HashMap<>();
@@ -92,7 +92,7 @@ public final class AppointmentCallback implements SingleObserver {
     public final void onSuccess(Object obj) {
         JsonSerializer serializer;
         GsonBuilder gsonBuilder;
-        TimberLogger logger22;
+        TimberLogger timberLogger2;
         String decoded;
         long currentTimeMillis;
         String str;
@@ -103,14 +103,14 @@ public final class AppointmentCallback implements SingleObserver {
                 // ClassCastException outside the try.
                 CR_DefaultResponse cr_defaultresponse = (CR_DefaultResponse) obj;
                 try {
-                    TimberLogger logger23 = AppLog.logger;
-                    logger23.log("###################################################### Banca Movil CR ######################################################");
-                    logger23.log("################################################# CRManejarEstadoSesion Success ###################################################");
+                    TimberLogger timberLogger3 = AppLog.logger;
+                    timberLogger3.log("###################################################### Banca Movil CR ######################################################");
+                    timberLogger3.log("################################################# CRManejarEstadoSesion Success ###################################################");
                     serializer = new JsonSerializer(1);
                     // The data field is decoded with the same JsonSerializer(1) mode that requests
                     // use for encoding, and only then parsed.
                     decoded = serializer.decode(cr_defaultresponse.getData());
-                    logger23.log(decoded);
+                    timberLogger3.log(decoded);
                     currentTimeMillis = System.currentTimeMillis();
                     int screenId = BaseFragment.screenId;
                     str = "ManejarEstadoSesion";
@@ -140,19 +140,19 @@ public final class AppointmentCallback implements SingleObserver {
 
                     appointmentOfficesFragment.hideLoader();
                     appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
-                    TimberLogger logger24 = AppLog.logger;
-                    logger24.error(e.getMessage(), new Object[0]);
+                    TimberLogger timberLogger4 = AppLog.logger;
+                    timberLogger4.error(e.getMessage(), new Object[0]);
                 }
                 return;
             default:
                 CR_DefaultResponse cr_defaultresponse2 = (CR_DefaultResponse) obj;
                 try {
-                    logger22 = AppLog.logger;
-                    logger22.log("###################################################### Banca Movil CR ######################################################");
-                    logger22.log("################################################# CRConsultarSucursales Success ###################################################");
+                    timberLogger2 = AppLog.logger;
+                    timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                    timberLogger2.log("################################################# CRConsultarSucursales Success ###################################################");
                     serializer = new JsonSerializer(1);
                     decoded = serializer.decode(cr_defaultresponse2.getData());
-                    logger22.log(decoded);
+                    timberLogger2.log(decoded);
                     currentTimeMillis = System.currentTimeMillis();
                     int screenId = BaseFragment.screenId;
                     str = "ConsultarSucursales";
@@ -187,8 +187,8 @@ public final class AppointmentCallback implements SingleObserver {
 
                     appointmentOfficesFragment.hideLoader();
                     appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
-                    TimberLogger logger25 = AppLog.logger;
-                    logger25.error(e.getMessage(), new Object[0]);
+                    TimberLogger timberLogger5 = AppLog.logger;
+                    timberLogger5.error(e.getMessage(), new Object[0]);
                 }
                 return;
         }
@@ -196,13 +196,13 @@ public final class AppointmentCallback implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        TimberLogger logger2;
+        TimberLogger timberLogger;
         TimberLogger logger3;
         int i = this.action;
         if (i != 0) {
-            logger2 = AppLog.logger;
-            logger2.log("###################################################### Banca Movil CR ######################################################");
-            logger2.log("################################################# CRConsultarSucursales subscribe ###################################################");
+            timberLogger = AppLog.logger;
+            timberLogger.log("###################################################### Banca Movil CR ######################################################");
+            timberLogger.log("################################################# CRConsultarSucursales subscribe ###################################################");
 
         } else {
             logger3 = AppLog.logger;

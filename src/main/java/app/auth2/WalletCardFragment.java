@@ -118,13 +118,13 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             } catch (Exception e2) {
                 // A failure while building the call is only written to the debug log.
                 Object[] objArr2 = new Object[0];
-                TimberLogger logger2 = AppLog.logger;
-                logger2.debug("################################## BMCR ###########################", objArr2);
-                logger2.debug("########################### Request Execution #####################");
-                logger2.debug("########################### getEncriptetCard #####################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.debug("################################## BMCR ###########################", objArr2);
+                timberLogger.debug("########################### Request Execution #####################");
+                timberLogger.debug("########################### getEncriptetCard #####################");
                 String message = e2.getMessage();
                 Object[] objArr3 = new Object[0];
-                logger2.debug(message, objArr3);
+                timberLogger.debug(message, objArr3);
             }
             // The network call runs on the IO scheduler, and the observer is called back on the
             // main thread. This matters because the observer hides the loader and shows snackbars
@@ -183,13 +183,13 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                 observable2 = bankApiClient.api.sentNotification(new JsonSerializer(1).sanitize(json));
             } catch (Exception e2) {
                 Object[] objArr2 = new Object[0];
-                TimberLogger logger2 = AppLog.logger;
-                logger2.debug("################################## BMCR ###########################", objArr2);
-                logger2.debug("########################### Request Execution #####################");
-                logger2.debug("########################### sentNotification #####################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.debug("################################## BMCR ###########################", objArr2);
+                timberLogger.debug("########################### Request Execution #####################");
+                timberLogger.debug("########################### sentNotification #####################");
                 String message = e2.getMessage();
                 Object[] objArr3 = new Object[0];
-                logger2.debug(message, objArr3);
+                timberLogger.debug(message, objArr3);
             }
             Single<CR_DefaultResponse> subscribeOn = observable2.subscribeOn(Schedulers.io());
             final Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -41,9 +41,9 @@ public final class DoubleFactorCallback implements SingleObserver {
     public final void onError(Throwable th) {
         BaseFragment baseFragment = this.owner;
         Object[] objArr = new Object[0];
-        TimberLogger logger2 = AppLog.tree;
-        logger2.debug("###################################################### Banca Movil CR ######################################################", objArr);
-        logger2.debug("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        TimberLogger timberLogger = AppLog.tree;
+        timberLogger.debug("###################################################### Banca Movil CR ######################################################", objArr);
+        timberLogger.debug("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logError(th);
         try {
             HashMap hashMap = new HashMap();
@@ -60,9 +60,9 @@ public final class DoubleFactorCallback implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] objArr = new Object[0];
-        TimberLogger logger2 = AppLog.tree;
-        logger2.debug("###################################################### Banca Movil CR ######################################################", objArr);
-        logger2.debug("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        TimberLogger timberLogger = AppLog.tree;
+        timberLogger.debug("###################################################### Banca Movil CR ######################################################", objArr);
+        timberLogger.debug("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class DoubleFactorCallback implements SingleObserver {
         BaseFragment baseFragment = this.owner;
         try {
             Object[] objArr = new Object[0];
-            TimberLogger logger2 = AppLog.tree;
-            logger2.debug("################################################# PoseeAutenticacionDobleFactor Success ###################################################", objArr);
+            TimberLogger timberLogger = AppLog.tree;
+            timberLogger.debug("################################################# PoseeAutenticacionDobleFactor Success ###################################################", objArr);
             String serialized = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-            logger2.debug(serialized);
+            timberLogger.debug(serialized);
             // The factor list arrives as an escaped JSON string nested in the payload
             String replace = serialized.replace("\\u003c", "<").replace("\\u003e", ">");
             if (replace.contains("lstFactSeg")) {
@@ -84,11 +84,11 @@ public final class DoubleFactorCallback implements SingleObserver {
                 // Expects the text to end with "} and swaps those two characters for one brace,
                 // e.g. ...]}"} becomes ...]}}.
                 replace = replace.substring(0, replace.length() - 2) + "}";
-                logger2.debug(replace);
+                timberLogger.debug(replace);
             } else {
                 // Without the nested list, only the backslashes are removed.
                 replace = replace.replace("\\", "");
-                logger2.debug(replace);
+                timberLogger.debug(replace);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();

@@ -534,17 +534,17 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 }
                 break;
             case 8:
-                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment)this.first;
-                transferFragment2.getClass();
+                OwnTransfersFragment ownTransfersFragment = (OwnTransfersFragment)this.first;
+                ownTransfersFragment.getClass();
                 alertDialog.dismiss();
                 String str4 = (String)this.second;
                 // "SE" and "98" are checked independently. "SE" logs out and "98" resets the
                 // transfer form.
                 if (str4 != null && str4.equals("SE")) {
-                    transferFragment2.logout();
+                    ownTransfersFragment.logout();
                 }
                 if (str4 != null && str4.equals("98")) {
-                    transferFragment2.resetTransfer();
+                    ownTransfersFragment.resetTransfer();
                     break;
                 }
                 break;

@@ -63,23 +63,23 @@ public final class ContactUpdateCallback implements Function1 {
             // The disposable is not kept; subscribing only logs and shows the loading indicator.
             case 0: {
                 Disposable disposable = (Disposable) obj;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.fragment.showLoading();
                 return Unit.INSTANCE;
             }
             case 1: {
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
                 CardsFragment fragment = this.fragment;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 // A null response or null data yields null, which is still passed to
                 // extractResult.
                 String data = response != null ? response.getData() : null;
                 String transformed = data != null ? UiUtils.transformString(data) : null;
-                logger2.log(transformed);
+                timberLogger.log(transformed);
                 String result = fragment.extractResult(transformed, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
@@ -154,9 +154,9 @@ public final class ContactUpdateCallback implements Function1 {
             }
             case 4: {
                 Disposable disposable = (Disposable) obj;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.fragment.showLoading();
                 return Unit.INSTANCE;
             }
@@ -165,12 +165,12 @@ public final class ContactUpdateCallback implements Function1 {
             case 5: {
                 CardsFragment fragment = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String data = response != null ? response.getData() : null;
                 String transformed = data != null ? UiUtils.transformString(data) : null;
-                logger2.log(transformed);
+                timberLogger.log(transformed);
                 String result = fragment.extractResult(transformed, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();

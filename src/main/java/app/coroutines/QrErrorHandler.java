@@ -46,9 +46,9 @@ public final class QrErrorHandler extends AbstractCoroutineContextElement implem
                 qrScanFragment.pickingImage.set(false);
                 break;
             default:
-                TimberLogger logger2 = AppLog.logger;
-                logger2.tag("getQrCodeImage");
-                logger2.error(exception);
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.tag("getQrCodeImage");
+                timberLogger.error(exception);
                 // The binding must be non-null here. Stops the code image's animation, re-enables the
                 // select button, then shows an error through the host fragment.
                 QrAccountSelectDialog qrAccountSelectDialog = (QrAccountSelectDialog) this.fragment;

@@ -122,11 +122,11 @@ public final class DataUpdateCallback implements Function1 {
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
-                TimberLogger logger2 = AppLog.INSTANCE;
+                TimberLogger timberLogger = AppLog.INSTANCE;
                 if (cR_DefaultResponse3 != null && (strTransformString4 = cR_DefaultResponse3.getData()) != null) {
                     strTransformString2 = UiUtils.transformString(strTransformString4);
                 }
-                logger2.log(strTransformString2);
+                timberLogger.log(strTransformString2);
                 String strCleanJson2 = this.presenter.cleanJson(strTransformString2, "data", "JsonResultado");
                 com.google.gson.GsonBuilder gsonBuilder2 = new com.google.gson.GsonBuilder();
                 gsonBuilder2.serializeNulls();

@@ -60,13 +60,13 @@ public final class ProfileUpdateHandler implements Function1 {
             case 0:
                 CR_DefaultResponse responseUpdate = (CR_DefaultResponse) obj2;
                 OccupationalInformationFragment occupationalInformation = this.target;
-                TimberLogger logger2 = AppLog.INSTANCE;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                TimberLogger timberLogger = AppLog.INSTANCE;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 // A null response leaves decodedUpdate null, and it is still passed to cleanJson.
                 String responseData = responseUpdate != null ? responseUpdate.getData() : null;
                 String decodedUpdate = responseData != null ? UiUtils.decode(responseData) : null;
-                logger2.log(decodedUpdate);
+                timberLogger.log(decodedUpdate);
                 String str = "updated_flag";
                 String str2 = "JsonResultado";
                 // This case passes the keys "updated_flag" and "JsonResultado", while the catalog
@@ -129,12 +129,12 @@ public final class ProfileUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(responseOccupations, "responseOccupations");
                 OccupationalInformationFragment occupationalInformation4 = this.target;
                 occupationalInformation4.getClass();
-                TimberLogger logger22 = AppLog.INSTANCE;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
+                TimberLogger timberLogger2 = AppLog.INSTANCE;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
                 // getData is called on the response without a null guard, unlike case 5.
                 String data = new JsonSerializer(1).decode(responseOccupations.getData());
-                logger22.log(data);
+                timberLogger2.log(data);
                 String str3 = "data";
                 String str4 = "JsonResultado";
                 String cleanJson2 = occupationalInformation4.cleanJson(data, str3, str4);
@@ -156,9 +156,9 @@ public final class ProfileUpdateHandler implements Function1 {
                 return occupationalInformation4.getViewModel().getPositionCatalog();
             case 4:
                 Disposable subscribe = (Disposable) obj2;
-                TimberLogger logger23 = AppLog.INSTANCE;
-                logger23.log("###################################################### Banca Movil CR ######################################################");
-                logger23.log("################################################# SUBSCRIBE ObtenerCatalogoOcupaciones ###################################################");
+                TimberLogger timberLogger3 = AppLog.INSTANCE;
+                timberLogger3.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger3.log("################################################# SUBSCRIBE ObtenerCatalogoOcupaciones ###################################################");
                 // The Disposable is not kept; subscribing only logs and dismisses open dialogs.
                 this.target.dismissDialogs();
                 return Unit.INSTANCE;
@@ -166,11 +166,11 @@ public final class ProfileUpdateHandler implements Function1 {
                 CR_DefaultResponse responseCatalogOccupations = (CR_DefaultResponse) obj2;
                 OccupationalInformationFragment occupationalInformation5 = this.target;
                 occupationalInformation5.getClass();
-                TimberLogger logger24 = AppLog.INSTANCE;
-                logger24.log("###################################################### Banca Movil CR ######################################################");
-                logger24.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
+                TimberLogger timberLogger4 = AppLog.INSTANCE;
+                timberLogger4.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger4.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
                 String data2 = new JsonSerializer(1).decode(responseCatalogOccupations != null ? responseCatalogOccupations.getData() : null);
-                logger24.log(data2);
+                timberLogger4.log(data2);
                 String str5 = "data";
                 String str6 = "JsonResultado";
                 String cleanJson3 = occupationalInformation5.cleanJson(data2, str5, str6);
@@ -252,9 +252,9 @@ public final class ProfileUpdateHandler implements Function1 {
                 throw null;
             default:
                 Disposable subscribe2 = (Disposable) obj2;
-                TimberLogger logger25 = AppLog.INSTANCE;
-                logger25.log("###################################################### Banca Movil CR ######################################################");
-                logger25.log("################################################# SUBSCRIBE ActualizarDatosCliente ###################################################");
+                TimberLogger timberLogger5 = AppLog.INSTANCE;
+                timberLogger5.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger5.log("################################################# SUBSCRIBE ActualizarDatosCliente ###################################################");
                 this.target.dismissDialogs();
                 return Unit.INSTANCE;
         }

@@ -163,9 +163,9 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 return unit;
             case 1:
                 TokenFragment tokenFragment2 = this.formFragment;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 tokenFragment2.dismissDialogs();
                 return unit;
             case 2:
@@ -179,13 +179,13 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseCivilStatus = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseCivilStatus, "responseCivilStatus");
                 TokenFragment tokenFragment3 = this.formFragment;
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
                 // Catalog data passes through ResponseConverter(1) here and in case 4, while cases
                 // 5, 6 and 8 use UiUtils.transformString.
                 String civilStatusData = new JsonSerializer(1).convert(responseCivilStatus.getData());
-                logger22.log(civilStatusData);
+                timberLogger2.log(civilStatusData);
                 // CodMensaje and JsonResultado are the keys passed to cleanJson for these
                 // catalogs; cases 5 and 6 pass data instead, and case 8 passes updated_flag.
                 String cleanJson = tokenFragment3.cleanJson(civilStatusData, "CodMensaje", "JsonResultado");
@@ -210,11 +210,11 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseTypeIdentification = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseTypeIdentification, "responseTypeIdentification");
                 TokenFragment tokenFragment4 = this.formFragment;
-                TimberLogger logger23 = AppLog.logger;
-                logger23.log("###################################################### Banca Movil CR ######################################################");
-                logger23.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
+                TimberLogger timberLogger3 = AppLog.logger;
+                timberLogger3.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger3.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
                 String identificationData = new JsonSerializer(1).convert(responseTypeIdentification.getData());
-                logger23.log(identificationData);
+                timberLogger3.log(identificationData);
                 String cleanJson2 = tokenFragment4.cleanJson(identificationData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
@@ -233,9 +233,9 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responseOccupationCatalog = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responseOccupationCatalog, "responseOccupationCatalog");
                 TokenFragment tokenFragment5 = this.formFragment;
-                TimberLogger logger24 = AppLog.logger;
-                logger24.log("###################################################### Banca Movil CR ######################################################");
-                logger24.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
+                TimberLogger timberLogger4 = AppLog.logger;
+                timberLogger4.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger4.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
                 // A null payload passes null on to cleanJson instead of failing here.
                 String data3 = responseOccupationCatalog.getData();
                 String occupationData;
@@ -244,7 +244,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 } else {
                     occupationData = null;
                 }
-                logger24.log(occupationData);
+                timberLogger4.log(occupationData);
                 String cleanJson3 = tokenFragment5.cleanJson(occupationData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
                 gsonBuilder3.serializeNulls();
@@ -273,9 +273,9 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 CR_DefaultResponse responsePositionsCatalog = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(responsePositionsCatalog, "responsePositionsCatalog");
                 TokenFragment tokenFragment6 = this.formFragment;
-                TimberLogger logger25 = AppLog.logger;
-                logger25.log("###################################################### Banca Movil CR ######################################################");
-                logger25.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
+                TimberLogger timberLogger5 = AppLog.logger;
+                timberLogger5.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger5.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
                 String data4 = responsePositionsCatalog.getData();
                 String positionData;
                 if (data4 != null) {
@@ -283,7 +283,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 } else {
                     positionData = null;
                 }
-                logger25.log(positionData);
+                timberLogger5.log(positionData);
                 String cleanJson4 = tokenFragment6.cleanJson(positionData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder4 = new GsonBuilder();
                 gsonBuilder4.serializeNulls();
@@ -305,17 +305,17 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 return tokenFragment6.getDataUpdateViewModel().getProvinceCatalog();
             case 7:
                 TokenFragment tokenFragment7 = this.formFragment;
-                TimberLogger logger26 = AppLog.logger;
-                logger26.log("###################################################### Banca Movil CR ######################################################");
-                logger26.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                TimberLogger timberLogger6 = AppLog.logger;
+                timberLogger6.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger6.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 tokenFragment7.dismissDialogs();
                 return unit;
             case 8:
                 CR_DefaultResponse responseUpdateData = (CR_DefaultResponse) obj;
                 TokenFragment tokenFragment8 = this.formFragment;
-                TimberLogger logger27 = AppLog.logger;
-                logger27.log("###################################################### Banca Movil CR ######################################################");
-                logger27.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                TimberLogger timberLogger7 = AppLog.logger;
+                timberLogger7.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger7.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data5;
                 String updateData;
                 // A null response or payload becomes null here instead of failing the cast.
@@ -324,7 +324,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 } else {
                     updateData = null;
                 }
-                logger27.log(updateData);
+                timberLogger7.log(updateData);
                 String cleanJson5 = tokenFragment8.cleanJson(updateData, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder5 = new GsonBuilder();
                 gsonBuilder5.serializeNulls();

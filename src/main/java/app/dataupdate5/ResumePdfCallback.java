@@ -44,18 +44,18 @@ public final class ResumePdfCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE ObtenerPDFResumenActualizaDatos ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE ObtenerPDFResumenActualizaDatos ###################################################");
                 fragment.dismissDialogs();
                 return unit;
             case 1:
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
                 ResumePdfFragment resumePdfFragment = fragment;
                 resumePdfFragment.getClass();
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("############################################## SUCCESS ObtenerPDFResumenActualizaDatos ###########################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("############################################## SUCCESS ObtenerPDFResumenActualizaDatos ###########################################");
                 File file = null;
                 String data;
                 String decodedData;
@@ -65,7 +65,7 @@ public final class ResumePdfCallback implements Function1 {
                 } else {
                     decodedData = null;
                 }
-                logger22.log(decodedData);
+                timberLogger2.log(decodedData);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
                 ResumeDataUpdatePdfResponse pdfResponse = gsonBuilder.create().fromJson(decodedData, ResumeDataUpdatePdfResponse.class);
@@ -107,9 +107,9 @@ public final class ResumePdfCallback implements Function1 {
                         Intrinsics.checkNotNull(uriForFile);
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
-                        TimberLogger logger23 = AppLog.logger;
-                        logger23.debug("pdf");
-                        logger23.info(String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{file.getAbsolutePath(), file.getPath()}, 2)));
+                        TimberLogger timberLogger3 = AppLog.logger;
+                        timberLogger3.debug("pdf");
+                        timberLogger3.info(String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{file.getAbsolutePath(), file.getPath()}, 2)));
                         intent.setType("application/pdf");
                         intent.putExtra("android.intent.extra.STREAM", uriForFile);
                         // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read

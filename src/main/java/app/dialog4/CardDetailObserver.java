@@ -44,9 +44,9 @@ public final class CardDetailObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("################################################# GET DETAIL PRODUCTS subscribe ###################################################");
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("################################################# GET DETAIL PRODUCTS subscribe ###################################################");
     }
 
     @Override
@@ -177,10 +177,10 @@ public final class CardDetailObserver implements SingleObserver {
     @Override
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("######################################################  GET DETAIL PRODUCTS Error  ######################################################");
-        logger2.error(th);
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("######################################################  GET DETAIL PRODUCTS Error  ######################################################");
+        timberLogger.error(th);
         QrCodeDialogFragment qrCodeDialogFragment = this.fragment;
         qrCodeDialogFragment.hostFragment.cancelProgressDialog();
         if (qrCodeDialogFragment.getContext() != null) {

@@ -22,29 +22,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmailRemoveDialog implements AccountSelectListener, OnDialogButtonClick {
     public final ExchangeEmailsFragment fragment;
 
-    public EmailRemoveDialog(ExchangeEmailsFragment exchangeFragment2) {
-        this.fragment = exchangeFragment2;
+    public EmailRemoveDialog(ExchangeEmailsFragment exchangeEmailsFragment) {
+        this.fragment = exchangeEmailsFragment;
     }
 
     @Override
     public void onAccountSelected(String str, String str2) {
-        ExchangeEmailsFragment exchangeFragment2 = this.fragment;
-        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(exchangeFragment2.getContext());
+        ExchangeEmailsFragment exchangeEmailsFragment = this.fragment;
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(exchangeEmailsFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = exchangeFragment2.getString(R.string.email_remove_title);
-        ArrayList arrayList = exchangeFragment2.emails;
+        commonDialogBuilder.title = exchangeEmailsFragment.getString(R.string.email_remove_title);
+        ArrayList arrayList = exchangeEmailsFragment.emails;
         // str is the item's position in emails, as a decimal string. Non-numeric text throws
         // NumberFormatException, and a position outside the list throws IndexOutOfBoundsException.
         Intrinsics.checkNotNull(str);
         commonDialogBuilder.messageHtml = "¿Confirme que desea eliminar el email " + arrayList.get(Integer.parseInt(str)) + "?";
-        commonDialogBuilder.positiveText = exchangeFragment2.getString(R.string.dialog_understood);
-        commonDialogBuilder.positiveListener = new ActionCallback(exchangeFragment2, str, 29, false);
-        commonDialogBuilder.negativeText = exchangeFragment2.getString(R.string.dialog_cancel);
-        commonDialogBuilder.negativeListener = new EmailRemoveDialog(exchangeFragment2);
+        commonDialogBuilder.positiveText = exchangeEmailsFragment.getString(R.string.dialog_understood);
+        commonDialogBuilder.positiveListener = new ActionCallback(exchangeEmailsFragment, str, 29, false);
+        commonDialogBuilder.negativeText = exchangeEmailsFragment.getString(R.string.dialog_cancel);
+        commonDialogBuilder.negativeListener = new EmailRemoveDialog(exchangeEmailsFragment);
         ConfigurableAlertDialog build = commonDialogBuilder.build();
-        exchangeFragment2.confirmDialog = build;
+        exchangeEmailsFragment.confirmDialog = build;
         ((ActionPanelBinding4) build.binding).logoView.setImageResource(R.drawable.ic_dialog_logo);
-        ConfigurableAlertDialog configurableAlertDialog = exchangeFragment2.confirmDialog;
+        ConfigurableAlertDialog configurableAlertDialog = exchangeEmailsFragment.confirmDialog;
         Intrinsics.checkNotNull(configurableAlertDialog);
         configurableAlertDialog.show();
     }

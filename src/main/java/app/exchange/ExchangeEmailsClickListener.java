@@ -28,20 +28,20 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
     public final int action;
     public final ExchangeEmailsFragment host;
 
-    public ExchangeEmailsClickListener(ExchangeEmailsFragment exchangeFragment2, int i) {
+    public ExchangeEmailsClickListener(ExchangeEmailsFragment exchangeEmailsFragment, int i) {
         this.action = i;
-        this.host = exchangeFragment2;
+        this.host = exchangeEmailsFragment;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ExchangeEmailsFragment exchangeFragment2 = this.host;
+                ExchangeEmailsFragment exchangeEmailsFragment = this.host;
                 // Pops the back stack, then turns the shared progress flag on.
                 // ExchangeEmailsFragment.onViewCreated is what sets it back to false.
-                exchangeFragment2.activity.popBackStack();
-                QrViewModel qrViewModel = exchangeFragment2.navigationViewModel;
+                exchangeEmailsFragment.activity.popBackStack();
+                QrViewModel qrViewModel = exchangeEmailsFragment.navigationViewModel;
                 if (qrViewModel != null) {
                     qrViewModel.setProgress(Boolean.TRUE);
                     return;
@@ -53,22 +53,22 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                ExchangeEmailsFragment exchangeFragment22 = this.host;
+                ExchangeEmailsFragment exchangeEmailsFragment2 = this.host;
                 // Screens opened from home go back to HOME. Otherwise they go to whichever
                 // operation the products view model has selected.
-                if (exchangeFragment22.fromHome) {
-                    exchangeFragment22.navigateTo(ScreenTarget.HOME);
+                if (exchangeEmailsFragment2.fromHome) {
+                    exchangeEmailsFragment2.navigateTo(ScreenTarget.HOME);
                     return;
                 } else {
-                    exchangeFragment22.navigateTo(exchangeFragment22.getProductsViewModel().selectedOperation);
+                    exchangeEmailsFragment2.navigateTo(exchangeEmailsFragment2.getProductsViewModel().selectedOperation);
                     return;
                 }
             case 2:
                 // Adds the typed address to the fragment's emails. It only does so when the
                 // trimmed text matches the e-mail pattern; otherwise it shows labelBottom and
                 // keeps the text.
-                ExchangeEmailsFragment exchangeFragment23 = this.host;
-                BaseFormBinding2 baseFormBinding2 = exchangeFragment23.binding;
+                ExchangeEmailsFragment exchangeEmailsFragment3 = this.host;
+                BaseFormBinding2 baseFormBinding2 = exchangeEmailsFragment3.binding;
                 if (baseFormBinding2 != null) {
                     String valueOf = String.valueOf(baseFormBinding2.inputReference.getText());
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
@@ -94,7 +94,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                     // Only the trimmed copy is validated. The raw field text is what gets compared
                     // and stored below, so surrounding spaces stay in the stored entry.
                     if (!pattern.matcher(valueOf.subSequence(i, length + 1).toString()).matches()) {
-                        BaseFormBinding2 baseFormBinding22 = exchangeFragment23.binding;
+                        BaseFormBinding2 baseFormBinding22 = exchangeEmailsFragment3.binding;
                         if (baseFormBinding22 != null) {
                             baseFormBinding22.labelBottom.setVisibility(View.VISIBLE);
                             return;
@@ -103,7 +103,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        ArrayList arrayList = exchangeFragment23.emails;
+                        ArrayList arrayList = exchangeEmailsFragment3.emails;
                         int size = arrayList.size();
                         if (arrayList != null) {
                             int i3 = 0;
@@ -114,7 +114,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                             for (int i4 = 0; i4 <= size; i4++) {
                                 if (i4 < arrayList.size()) {
                                     Object obj = arrayList.get(i4);
-                                    BaseFormBinding2 baseFormBinding23 = exchangeFragment23.binding;
+                                    BaseFormBinding2 baseFormBinding23 = exchangeEmailsFragment3.binding;
                                     if (baseFormBinding23 != null) {
                                         if (Intrinsics.areEqual(obj, String.valueOf(baseFormBinding23.inputReference.getText()))) {
                                             i3++;
@@ -124,7 +124,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                                         throw null;
                                     }
                                 } else if (i3 == 0) {
-                                    BaseFormBinding2 baseFormBinding24 = exchangeFragment23.binding;
+                                    BaseFormBinding2 baseFormBinding24 = exchangeEmailsFragment3.binding;
                                     if (baseFormBinding24 != null) {
                                         arrayList.add(String.valueOf(baseFormBinding24.inputReference.getText()));
                                     } else {
@@ -134,7 +134,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            BaseFormBinding2 baseFormBinding25 = exchangeFragment23.binding;
+                            BaseFormBinding2 baseFormBinding25 = exchangeEmailsFragment3.binding;
                             if (baseFormBinding25 != null) {
                                 arrayList.add(String.valueOf(baseFormBinding25.inputReference.getText()));
                             } else {
@@ -142,15 +142,15 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                                 throw null;
                             }
                         }
-                        BaseFormBinding2 baseFormBinding26 = exchangeFragment23.binding;
+                        BaseFormBinding2 baseFormBinding26 = exchangeEmailsFragment3.binding;
                         if (baseFormBinding26 != null) {
                             // After a successful add, clears the field, hides the error label and
                             // rebuilds the list so the new entry shows.
                             baseFormBinding26.inputReference.setText("");
-                            BaseFormBinding2 baseFormBinding27 = exchangeFragment23.binding;
+                            BaseFormBinding2 baseFormBinding27 = exchangeEmailsFragment3.binding;
                             if (baseFormBinding27 != null) {
                                 baseFormBinding27.labelBottom.setVisibility(View.GONE);
-                                exchangeFragment23.refreshEmailList();
+                                exchangeEmailsFragment3.refreshEmailList();
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -164,29 +164,29 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 3:
-                ExchangeEmailsFragment exchangeFragment24 = this.host;
-                BaseFormBinding2 baseFormBinding28 = exchangeFragment24.binding;
+                ExchangeEmailsFragment exchangeEmailsFragment4 = this.host;
+                BaseFormBinding2 baseFormBinding28 = exchangeEmailsFragment4.binding;
                 if (baseFormBinding28 != null) {
                     String.valueOf(baseFormBinding28.toggle.isChecked());
-                    PublicServicesViewModel publicServicesViewModel = exchangeFragment24.paymentsViewModel;
+                    PublicServicesViewModel publicServicesViewModel = exchangeEmailsFragment4.paymentsViewModel;
                     if (publicServicesViewModel != null) {
                         // Opens the MoreFragment screen only once a destination account is set;
                         // until then the click does nothing.
                         if (publicServicesViewModel.destinationAccount.get() != null) {
-                            BaseActivity baseActivity = exchangeFragment24.activity;
+                            BaseActivity baseActivity = exchangeEmailsFragment4.activity;
                             ScreenTarget screenTarget = ScreenTarget.SCOTIA_EXCHANGE_BUY;
-                            BaseFormBinding2 baseFormBinding29 = exchangeFragment24.binding;
+                            BaseFormBinding2 baseFormBinding29 = exchangeEmailsFragment4.binding;
                             if (baseFormBinding29 != null) {
                                 String obj2 = StringsKt.trim(baseFormBinding29.inputAmount.getText().toString()).toString();
-                                String string = exchangeFragment24.getString(R.string.exchange_dialog_message);
-                                PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
+                                String string = exchangeEmailsFragment4.getString(R.string.exchange_dialog_message);
+                                PublicServicesViewModel publicServicesViewModel2 = exchangeEmailsFragment4.paymentsViewModel;
                                 if (publicServicesViewModel2 != null) {
                                     ProductsResponseAccount productsResponseAccount = publicServicesViewModel2.destinationAccount.get();
-                                    ProductsResponseAccount productsResponseAccount2 = exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
-                                    Double d = exchangeFragment24.amount;
+                                    ProductsResponseAccount productsResponseAccount2 = exchangeEmailsFragment4.getProductsViewModel().selectedDebitAccount.getValue();
+                                    Double d = exchangeEmailsFragment4.amount;
                                     // The amount is the one given to the fragment's constructor
                                     // and may be null. obj2 carries the typed amount text.
-                                    TransferFragment moreFragment = new TransferFragment(screenTarget, d, obj2, productsResponseAccount2, exchangeFragment24.emails);
+                                    TransferFragment moreFragment = new TransferFragment(screenTarget, d, obj2, productsResponseAccount2, exchangeEmailsFragment4.emails);
                                     baseActivity.getClass();
                                     BaseActivity.replaceFragmentInActivity(moreFragment, baseActivity);
                                     return;
@@ -205,13 +205,13 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                ExchangeEmailsFragment exchangeFragment25 = this.host;
-                BankingViewModel productsViewModel = exchangeFragment25.getProductsViewModel();
+                ExchangeEmailsFragment exchangeEmailsFragment5 = this.host;
+                BankingViewModel productsViewModel = exchangeEmailsFragment5.getProductsViewModel();
                 // Flips isFavorite and shows cardView when it becomes true, or removes it (GONE)
                 // when false. onViewCreated applies the same rule for the starting state.
-                productsViewModel.isFavorite = !exchangeFragment25.getProductsViewModel().isFavorite;
-                if (exchangeFragment25.getProductsViewModel().isFavorite) {
-                    BaseFormBinding2 baseFormBinding210 = exchangeFragment25.binding;
+                productsViewModel.isFavorite = !exchangeEmailsFragment5.getProductsViewModel().isFavorite;
+                if (exchangeEmailsFragment5.getProductsViewModel().isFavorite) {
+                    BaseFormBinding2 baseFormBinding210 = exchangeEmailsFragment5.binding;
                     if (baseFormBinding210 != null) {
                         baseFormBinding210.cardView.setVisibility(View.VISIBLE);
                         return;
@@ -220,7 +220,7 @@ public final class ExchangeEmailsClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    BaseFormBinding2 baseFormBinding211 = exchangeFragment25.binding;
+                    BaseFormBinding2 baseFormBinding211 = exchangeEmailsFragment5.binding;
                     if (baseFormBinding211 != null) {
                         baseFormBinding211.cardView.setVisibility(View.GONE);
                         return;

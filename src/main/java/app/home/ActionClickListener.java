@@ -10,9 +10,9 @@ public final class ActionClickListener implements View.OnClickListener {
   public final int index;
   public final HomeScreenFragment owner;
 
-  public ActionClickListener(HomeScreenFragment homeFragment2, int i) {
+  public ActionClickListener(HomeScreenFragment homeScreenFragment, int i) {
     this.index = i;
-    this.owner = homeFragment2;
+    this.owner = homeScreenFragment;
   }
 
   @Override // android.view.View.OnClickListener
@@ -21,18 +21,18 @@ public final class ActionClickListener implements View.OnClickListener {
     // value replaces the screen with a new HomeFragment.
     switch (this.index) {
       case 0:
-        HomeScreenFragment homeFragment2 = this.owner;
-        ArrayList arrayList = homeFragment2.quickActions;
+        HomeScreenFragment homeScreenFragment = this.owner;
+        ArrayList arrayList = homeScreenFragment.quickActions;
         FrequentProductsDialog frequentProductsDialog = new FrequentProductsDialog();
         frequentProductsDialog.products = new ArrayList();
         // The fresh list is replaced at once, so the dialog holds the fragment's own quickActions
         // list rather than a copy.
         frequentProductsDialog.products = arrayList;
-        frequentProductsDialog.show(homeFragment2.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
+        frequentProductsDialog.show(homeScreenFragment.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
         break;
       case 1:
-        HomeScreenFragment homeFragment22 = this.owner;
-        homeFragment22.fetchProductDetail(homeFragment22.loginResponse.getToken(), this.owner.userSession.getEncodedPayload(), Boolean.TRUE);
+        HomeScreenFragment homeScreenFragment2 = this.owner;
+        homeScreenFragment2.fetchProductDetail(homeScreenFragment2.loginResponse.getToken(), this.owner.userSession.getEncodedPayload(), Boolean.TRUE);
         break;
       case 2:
         BaseActivity.replaceFragmentInActivity(new HomeFragment(), this.owner.activity);

@@ -38,8 +38,8 @@ public final class DoubleFactorObserver implements SingleObserver {
      * num must be non-null, because every result path calls intValue(). A null value makes onError
      * throw, and makes onSuccess throw from its catch block.
      */
-    public DoubleFactorObserver(HomeScreenFragment homeFragment2, long j, Integer num) {
-        this.presenter = homeFragment2;
+    public DoubleFactorObserver(HomeScreenFragment homeScreenFragment, long j, Integer num) {
+        this.presenter = homeScreenFragment;
         this.startTime = j;
         this.flowMode = num;
     }

@@ -15,9 +15,9 @@ public final class FrequentProductsObserver implements Observer {
     public final int classId;
     public final HomeScreenFragment fragment;
 
-    public FrequentProductsObserver(HomeScreenFragment homeFragment2, int i) {
+    public FrequentProductsObserver(HomeScreenFragment homeScreenFragment, int i) {
         this.classId = i;
-        this.fragment = homeFragment2;
+        this.fragment = homeScreenFragment;
     }
 
     @Override // Observer
@@ -26,21 +26,21 @@ public final class FrequentProductsObserver implements Observer {
         List list = (List) obj;
         switch (i) {
             case 0: {
-                HomeScreenFragment homeFragment2 = this.fragment;
+                HomeScreenFragment homeScreenFragment = this.fragment;
                 if (list != null) {
                     // Acts only on the first non-null emission after editing started. The flag is
                     // cleared before the detail requests go out, so a later emission does not
                     // fetch everything again.
-                    if (homeFragment2.productsViewModel.isEditing) {
-                        homeFragment2.productsViewModel.isEditing = Boolean.FALSE;
-                        List list2 = homeFragment2.productsViewModel.frequents;
+                    if (homeScreenFragment.productsViewModel.isEditing) {
+                        homeScreenFragment.productsViewModel.isEditing = Boolean.FALSE;
+                        List list2 = homeScreenFragment.productsViewModel.frequents;
                         if (list2 != null && !list2.isEmpty()) {
                             // At most 200 frequents get a detail request, one request per product.
                             // For example, 250 frequents send 200 requests.
-                            int min = Math.min(homeFragment2.productsViewModel.frequents.size(), 200);
+                            int min = Math.min(homeScreenFragment.productsViewModel.frequents.size(), 200);
                             for (int i2 = 0; i2 < min; i2++) {
-                                CR_FrequentProduct cR_FrequentProduct = homeFragment2.productsViewModel.frequents.get(i2);
-                                homeFragment2.fetchFrequentDetail(homeFragment2.loginResponse.getToken(), homeFragment2.userSession.getEncodedPayload(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
+                                CR_FrequentProduct cR_FrequentProduct = homeScreenFragment.productsViewModel.frequents.get(i2);
+                                homeScreenFragment.fetchFrequentDetail(homeScreenFragment.loginResponse.getToken(), homeScreenFragment.userSession.getEncodedPayload(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
                             }
                             return;
                         }
@@ -49,11 +49,11 @@ public final class FrequentProductsObserver implements Observer {
                     return;
                 }
                 // A null list is ignored.
-                homeFragment2.getClass();
+                homeScreenFragment.getClass();
                 return;
             }
             default: {
-                HomeScreenFragment homeFragment2 = this.fragment;
+                HomeScreenFragment homeScreenFragment = this.fragment;
                 if (list != null && list.size() > 0) {
                     new ArrayList();
                     if (Math.min(list.size(), 200) > 0) {
@@ -64,7 +64,7 @@ public final class FrequentProductsObserver implements Observer {
                         // a non-null first element never has the expected type
                         throw new ClassCastException();
                     }
-                    homeFragment2.productsViewModel.errorState.setValue(null);
+                    homeScreenFragment.productsViewModel.errorState.setValue(null);
                     return;
                 } else if (list != null) {
                     new ArrayList();

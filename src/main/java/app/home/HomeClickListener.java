@@ -37,54 +37,54 @@ public final class HomeClickListener implements View.OnClickListener {
     public final int classId;
     public final HomeScreenFragment fragment;
 
-    public HomeClickListener(HomeScreenFragment homeFragment2, int i) {
+    public HomeClickListener(HomeScreenFragment homeScreenFragment, int i) {
         this.classId = i;
-        this.fragment = homeFragment2;
+        this.fragment = homeScreenFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeScreenFragment homeFragment2 = this.fragment;
+        HomeScreenFragment homeScreenFragment = this.fragment;
         switch (this.classId) {
             case 0:
-                homeFragment2.homeViewModel.isCardLocked = true;
+                homeScreenFragment.homeViewModel.isCardLocked = true;
                 break;
             case 1:
-                homeFragment2.onOptionClick();
+                homeScreenFragment.onOptionClick();
                 break;
             case 2:
-                homeFragment2.publicServicesViewModel.setOriginAccount(null);
-                homeFragment2.homeViewModel.tokenLiveData.setValue(null);
-                homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
+                homeScreenFragment.publicServicesViewModel.setOriginAccount(null);
+                homeScreenFragment.homeViewModel.tokenLiveData.setValue(null);
+                homeScreenFragment.homeViewModel.selectedOperation = ScreenTarget.HOME;
                 // The exchange tutorial is marked as seen before navigating away.
-                homeFragment2.moreViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.showFxKey);
-                homeFragment2.activity.replaceFragmentInActivity(new CurrencyExchangeFragment());
+                homeScreenFragment.moreViewModel.savePreference(Boolean.TRUE, homeScreenFragment.prefKeys.showFxKey);
+                homeScreenFragment.activity.replaceFragmentInActivity(new CurrencyExchangeFragment());
                 break;
             case 3:
-                homeFragment2.loadConfigByKey(2, homeFragment2.notifTokenKey);
+                homeScreenFragment.loadConfigByKey(2, homeScreenFragment.notifTokenKey);
                 break;
             case 4: {
-                CR_CardsResponse cR_CardsResponse = homeFragment2.homeViewModel.cardsResponse;
+                CR_CardsResponse cR_CardsResponse = homeScreenFragment.homeViewModel.cardsResponse;
                 // A cached response opens the card list directly, without checking whether it
                 // holds any cards. Otherwise the "TJ" products are requested.
                 if (cR_CardsResponse != null) {
-                    BaseActivity baseActivity = homeFragment2.activity;
+                    BaseActivity baseActivity = homeScreenFragment.activity;
                     CardListFragment cardListFragment = new CardListFragment(ScreenTarget.HOME, cR_CardsResponse, Boolean.TRUE);
                     baseActivity.replaceFragmentInActivity(cardListFragment);
                     break;
                 } else {
-                    homeFragment2.dismissDialogs();
-                    String userId = homeFragment2.loginResponse.getToken();
-                    if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
+                    homeScreenFragment.dismissDialogs();
+                    String userId = homeScreenFragment.loginResponse.getToken();
+                    if (NetworkUtils.isNetworkAvailable(homeScreenFragment.requireContext())) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        Single observableB = homeFragment2.homeViewModel.fetchProducts(userId, "TJ").subscribeOn(Schedulers.io()).cache();
+                        Single observableB = homeScreenFragment.homeViewModel.fetchProducts(userId, "TJ").subscribeOn(Schedulers.io()).cache();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
-                        observableB.observeOn(scheduler).subscribe(new CrResponseHandler(homeFragment2, currentTimeMillis, userId, 22));
+                        observableB.observeOn(scheduler).subscribe(new CrResponseHandler(homeScreenFragment, currentTimeMillis, userId, 22));
                     } else {
                         // When offline, no request is made. The loader is hidden and the user goes
                         // back home.
-                        homeFragment2.hideLoader();
-                        homeFragment2.returnHome();
+                        homeScreenFragment.hideLoader();
+                        homeScreenFragment.returnHome();
                     }
                 }
                 break;
@@ -92,66 +92,66 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5: {
                 // Busy is set and further requests are blocked before the activity starts. The
                 // activity is told it was opened from HOME.
-                homeFragment2.managementsViewModel.isBusy.setValue(Boolean.TRUE);
+                homeScreenFragment.managementsViewModel.isBusy.setValue(Boolean.TRUE);
                 Timber.d("Start Managements Activity", new Object[0]);
-                ManagementsViewModel managementsViewModel = homeFragment2.managementsViewModel;
+                ManagementsViewModel managementsViewModel = homeScreenFragment.managementsViewModel;
                 ScreenTarget screenTarget = ScreenTarget.HOME;
                 Intrinsics.checkNotNullParameter(screenTarget, "actionFlowM");
                 managementsViewModel.utilityHelper = screenTarget;
-                homeFragment2.managementsViewModel.canRequest.setValue(Boolean.FALSE);
-                homeFragment2.startActivity(new Intent(homeFragment2.requireContext(), ManagementsActivity.class));
+                homeScreenFragment.managementsViewModel.canRequest.setValue(Boolean.FALSE);
+                homeScreenFragment.startActivity(new Intent(homeScreenFragment.requireContext(), ManagementsActivity.class));
                 break;
             }
             case 6: {
-                BaseViewModel baseViewModel = homeFragment2.moreViewModel;
+                BaseViewModel baseViewModel = homeScreenFragment.moreViewModel;
                 // The first tap only saves the tutorial flag and shows the dialog. The scanner
                 // opens from the second tap on, with any old scan result cleared.
-                if (baseViewModel.getBooleanPreference(homeFragment2.prefKeys.showGoBoardingKey)) {
-                    homeFragment2.sessionManager.qrCodeInfo = null;
+                if (baseViewModel.getBooleanPreference(homeScreenFragment.prefKeys.showGoBoardingKey)) {
+                    homeScreenFragment.sessionManager.qrCodeInfo = null;
                     QrScanFragment qrScanFragment = new QrScanFragment(ReturnTarget.SCOTIAGO_NORMAL);
-                    BaseActivity activity = homeFragment2.activity;
+                    BaseActivity activity = homeScreenFragment.activity;
                     activity.replaceFragmentInActivity(qrScanFragment);
                     break;
                 } else {
-                    baseViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.showGoBoardingKey);
-                    homeFragment2.binding.arrowImage.setImageResource(R.drawable.ic_arrow_down);
+                    baseViewModel.savePreference(Boolean.TRUE, homeScreenFragment.prefKeys.showGoBoardingKey);
+                    homeScreenFragment.binding.arrowImage.setImageResource(R.drawable.ic_arrow_down);
                     ProductDialogFragment productDialogFragment = new ProductDialogFragment();
-                    productDialogFragment.show(homeFragment2.activity.getSupportFragmentManager(), productDialogFragment.dialogTag);
+                    productDialogFragment.show(homeScreenFragment.activity.getSupportFragmentManager(), productDialogFragment.dialogTag);
                     break;
                 }
             }
             case 7: {
-                EncryptedPrefs encryptedPrefs = homeFragment2.prefs;
-                String preferenceKey = homeFragment2.prefKeys.dontShowCaDialogKey;
+                EncryptedPrefs encryptedPrefs = homeScreenFragment.prefs;
+                String preferenceKey = homeScreenFragment.prefKeys.dontShowCaDialogKey;
                 // A missing affluentDialogKey reads as true, so the dialog shows until the
                 // preference is explicitly set to false. When it is false, the data loads straight
                 // away.
                 boolean z = encryptedPrefs.prefs.getBoolean(preferenceKey, true);
                 TaggedWrapper gotEnabledAffluentScreen = null;
                 if (z) {
-                    gotEnabledAffluentScreen = new TaggedWrapper(22, homeFragment2);
+                    gotEnabledAffluentScreen = new TaggedWrapper(22, homeScreenFragment);
                 } else {
                     Timber.d("Start Managements Activity", new Object[0]);
-                    homeFragment2.loadAffluentData(null);
+                    homeScreenFragment.loadAffluentData(null);
                 }
                 if (z) {
-                    CustomAlertDialogBuilder customAlertDialogBuilder = homeFragment2.alertDialog;
+                    CustomAlertDialogBuilder customAlertDialogBuilder = homeScreenFragment.alertDialog;
                     // A dialog that is already showing is dismissed and dropped, so the check
                     // below always passes and a fresh dialog replaces it.
                     if (customAlertDialogBuilder != null && customAlertDialogBuilder.isAlertShowing()) {
-                        homeFragment2.alertDialog.dismiss();
-                        homeFragment2.alertDialog = null;
+                        homeScreenFragment.alertDialog.dismiss();
+                        homeScreenFragment.alertDialog = null;
                     }
-                    CustomAlertDialogBuilder customAlertDialogBuilder2 = homeFragment2.alertDialog;
+                    CustomAlertDialogBuilder customAlertDialogBuilder2 = homeScreenFragment.alertDialog;
                     if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, "", homeFragment2.loginResponse);
+                        homeScreenFragment.alertDialog = new CustomAlertDialogBuilder(homeScreenFragment.requireContext(), gotEnabledAffluentScreen, "", homeScreenFragment.loginResponse);
                         // The dialog text is empty unless affluentSeenKey is explicitly false. A
                         // missing key counts as seen.
-                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.dontShowCaDialogLimitKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse);
+                        if (!homeScreenFragment.prefs.prefs.getBoolean(homeScreenFragment.prefKeys.dontShowCaDialogLimitKey, true)) {
+                            homeScreenFragment.alertDialog = new CustomAlertDialogBuilder(homeScreenFragment.requireContext(), gotEnabledAffluentScreen, homeScreenFragment.getString(R.string.text_dialog_exclusivo2), homeScreenFragment.loginResponse);
                         }
-                        homeFragment2.alertDialog.create();
-                        homeFragment2.alertDialog.show();
+                        homeScreenFragment.alertDialog.create();
+                        homeScreenFragment.alertDialog.show();
                     }
                 }
                 break;
@@ -159,30 +159,30 @@ public final class HomeClickListener implements View.OnClickListener {
             default: {
                 // This is the same flow as case 7, differing only in the callback attached to the
                 // dialog.
-                EncryptedPrefs encryptedPrefs2 = homeFragment2.prefs;
-                String preferenceKey2 = homeFragment2.prefKeys.dontShowCaDialogKey;
+                EncryptedPrefs encryptedPrefs2 = homeScreenFragment.prefs;
+                String preferenceKey2 = homeScreenFragment.prefKeys.dontShowCaDialogKey;
                 boolean z2 = encryptedPrefs2.prefs.getBoolean(preferenceKey2, true);
                 CallbackHolder callbackHolder = null;
                 if (z2) {
-                    callbackHolder = new CallbackHolder(15, homeFragment2);
+                    callbackHolder = new CallbackHolder(15, homeScreenFragment);
                 } else {
                     Timber.d("Start Managements Activity", new Object[0]);
-                    homeFragment2.loadAffluentData(null);
+                    homeScreenFragment.loadAffluentData(null);
                 }
                 if (z2) {
-                    CustomAlertDialogBuilder customAlertDialogBuilder3 = homeFragment2.alertDialog;
+                    CustomAlertDialogBuilder customAlertDialogBuilder3 = homeScreenFragment.alertDialog;
                     if (customAlertDialogBuilder3 != null && customAlertDialogBuilder3.isAlertShowing()) {
-                        homeFragment2.alertDialog.dismiss();
-                        homeFragment2.alertDialog = null;
+                        homeScreenFragment.alertDialog.dismiss();
+                        homeScreenFragment.alertDialog = null;
                     }
-                    CustomAlertDialogBuilder customAlertDialogBuilder4 = homeFragment2.alertDialog;
+                    CustomAlertDialogBuilder customAlertDialogBuilder4 = homeScreenFragment.alertDialog;
                     if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, "", homeFragment2.loginResponse);
-                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.dontShowCaDialogLimitKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse);
+                        homeScreenFragment.alertDialog = new CustomAlertDialogBuilder(homeScreenFragment.requireContext(), callbackHolder, "", homeScreenFragment.loginResponse);
+                        if (!homeScreenFragment.prefs.prefs.getBoolean(homeScreenFragment.prefKeys.dontShowCaDialogLimitKey, true)) {
+                            homeScreenFragment.alertDialog = new CustomAlertDialogBuilder(homeScreenFragment.requireContext(), callbackHolder, homeScreenFragment.getString(R.string.text_dialog_exclusivo2), homeScreenFragment.loginResponse);
                         }
-                        homeFragment2.alertDialog.create();
-                        homeFragment2.alertDialog.show();
+                        homeScreenFragment.alertDialog.create();
+                        homeScreenFragment.alertDialog.show();
                     }
                 }
                 break;

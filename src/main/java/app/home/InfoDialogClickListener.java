@@ -21,8 +21,8 @@ public final class InfoDialogClickListener implements View.OnClickListener {
   public final String title;
   public final String description;
 
-  public InfoDialogClickListener(HomeScreenFragment homeFragment2, String str, String str2) {
-    this.fragment = homeFragment2;
+  public InfoDialogClickListener(HomeScreenFragment homeScreenFragment, String str, String str2) {
+    this.fragment = homeScreenFragment;
     this.title = str;
     this.description = str2;
   }

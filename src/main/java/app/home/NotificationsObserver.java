@@ -32,35 +32,35 @@ public final class NotificationsObserver implements SingleObserver {
   @Override // io.reactivex.SingleObserver
   public void onSubscribe(Disposable disposable) {
     Object[] objArr = new Object[0];
-    logging.TimberLogger logger2 = logging.AppLog.instance;
-    logger2.write("########################### BMCR  #####################", objArr);
-    logger2.write("CR Notificaciones Genericas Subscribe");
+    logging.TimberLogger timberLogger = logging.AppLog.instance;
+    timberLogger.write("########################### BMCR  #####################", objArr);
+    timberLogger.write("CR Notificaciones Genericas Subscribe");
   }
 
   @Override // io.reactivex.SingleObserver
   public void onSuccess(Object obj) {
     CR_DefaultResponse response = (CR_DefaultResponse) obj;
-    HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.target;
+    HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.target;
     try {
       Object[] objArr = new Object[0];
-      logging.TimberLogger logger2 = logging.AppLog.instance;
-      logger2.write("########################### BMCR #####################", objArr);
-      logger2.write("########################### CR Notificaciones Genericas  Success #####################");
+      logging.TimberLogger timberLogger = logging.AppLog.instance;
+      timberLogger.write("########################### BMCR #####################", objArr);
+      timberLogger.write("########################### CR Notificaciones Genericas  Success #####################");
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
       Gson gson = gsonBuilder.create();
       String json = ((JsonSerializer) this.service).toJson(response.getData());
-      logger2.write(json);
+      timberLogger.write(json);
       // Every backslash-quote pair is removed before parsing, so \"title\" becomes title.
       String strReplace = json.replace("\\\"", "");
-      logger2.write(strReplace);
+      timberLogger.write(strReplace);
       GenericNotificationsResponse genericNotificationsResponse = gson.fromJson(strReplace, GenericNotificationsResponse.class);
       // No banner is shown when the result is empty, the code is null, or the code is "88". A null
       // result throws into the catch.
       if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {
         return;
       }
-      HomeScreenFragment.showImportantNotification(homeFragment2, genericNotificationsResponse.getJsonResultado());
+      HomeScreenFragment.showImportantNotification(homeScreenFragment, genericNotificationsResponse.getJsonResultado());
     } catch (Exception e) {
       AppLog.logError(e);
       try {
@@ -78,9 +78,9 @@ public final class NotificationsObserver implements SingleObserver {
   @Override // io.reactivex.SingleObserver
   public void onError(Throwable th) {
     Object[] objArr = new Object[0];
-    logging.TimberLogger logger2 = logging.AppLog.instance;
-    logger2.write("###################################################### Banca Movil CR ######################################################", objArr);
-    logger2.write("#####################################  GET Notificaciones Genericas Error ===> #####################################");
+    logging.TimberLogger timberLogger = logging.AppLog.instance;
+    timberLogger.write("###################################################### Banca Movil CR ######################################################", objArr);
+    timberLogger.write("#####################################  GET Notificaciones Genericas Error ===> #####################################");
     // Errors are only logged, and no banner or other view is changed.
     AppLog.logError(th);
     try {
@@ -92,8 +92,8 @@ public final class NotificationsObserver implements SingleObserver {
     }
   }
 
-  public NotificationsObserver(HomeScreenFragment homeFragment2, JsonSerializer jsonSerializer) {
-    this.target = homeFragment2;
+  public NotificationsObserver(HomeScreenFragment homeScreenFragment, JsonSerializer jsonSerializer) {
+    this.target = homeScreenFragment;
     this.service = jsonSerializer;
   }
 }

@@ -36,23 +36,23 @@ public final class OfferCheckObserver implements SingleObserver {
     switch (this.kind) {
       case 0:
         Object[] objArr = new Object[0];
-        logging.TimberLogger logger2 = logging.AppLog.instance;
-        logger2.write(
+        logging.TimberLogger timberLogger = logging.AppLog.instance;
+        timberLogger.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
             objArr);
-        logger2.write(
+        timberLogger.write(
             "########################################## GET Verificar Cliente Apertura ===> "
                 + "#################################");
         break;
       default:
         Object[] objArr2 = new Object[0];
-        logging.TimberLogger logger22 = logging.AppLog.instance;
-        logger22.write(
+        logging.TimberLogger timberLogger2 = logging.AppLog.instance;
+        timberLogger2.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
             objArr2);
-        logger22.write(
+        timberLogger2.write(
             "########################################## GET CrObtenerListaOfertasLMT subscribe ===> "
                 + "#################################");
         break;
@@ -63,14 +63,14 @@ public final class OfferCheckObserver implements SingleObserver {
   public final void onError(Throwable th) {
     switch (this.kind) {
       case 0:
-        HomeScreenFragment homeFragment2 = this.fragment;
+        HomeScreenFragment homeScreenFragment = this.fragment;
         Object[] objArr = new Object[0];
-        logging.TimberLogger logger2 = logging.AppLog.instance;
-        logger2.write(
+        logging.TimberLogger timberLogger = logging.AppLog.instance;
+        timberLogger.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
             objArr);
-        logger2.write(
+        timberLogger.write(
             "#####################################  GET Verificar Cliente Apertura "
                 + " Error ===>"
                 + " #####################################");
@@ -78,7 +78,7 @@ public final class OfferCheckObserver implements SingleObserver {
         // after the try, so it runs even if building the snackbar or the map throws.
         logging.AppLog.logError(th);
         try {
-          homeFragment2.showSnackbar(homeFragment2.getString(R.string.error_500));
+          homeScreenFragment.showSnackbar(homeScreenFragment.getString(R.string.error_500));
           HashMap map = new HashMap();
           // Messages longer than 256 characters are cut to 250, and shorter ones are kept whole.
           // For example, 300 characters become 250 and 253 stay 253. A null message throws here
@@ -89,16 +89,16 @@ public final class OfferCheckObserver implements SingleObserver {
           map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
         } catch (Exception unused) {
         }
-        homeFragment2.basicInfoViewModel.setVerified(false);
+        homeScreenFragment.basicInfoViewModel.setVerified(false);
         return;
       default:
         Object[] objArr2 = new Object[0];
-        logging.TimberLogger logger22 = logging.AppLog.instance;
-        logger22.write(
+        logging.TimberLogger timberLogger2 = logging.AppLog.instance;
+        timberLogger2.write(
             "###################################################### Banca Movil CR"
                 + " ######################################################",
             objArr2);
-        logger22.write(
+        timberLogger2.write(
             "#####################################  GET CrObtenerListaOfertasLMT Error ===>"
                 + " #####################################");
         // For kinds other than 0, a failure is only logged and the map is built. No view model is
@@ -121,9 +121,9 @@ public final class OfferCheckObserver implements SingleObserver {
    * The first long becomes startTime and the second becomes endTime. The int selects the branch in
    * every callback.
    */
-  public OfferCheckObserver(HomeScreenFragment homeFragment2, long j, long j2, int i) {
+  public OfferCheckObserver(HomeScreenFragment homeScreenFragment, long j, long j2, int i) {
     this.kind = i;
-    this.fragment = homeFragment2;
+    this.fragment = homeScreenFragment;
     this.startTime = j;
     this.endTime = j2;
   }
@@ -133,15 +133,15 @@ public final class OfferCheckObserver implements SingleObserver {
     switch (this.kind) {
       case 0:
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
-        HomeScreenFragment homeFragment2 = this.fragment;
+        HomeScreenFragment homeScreenFragment = this.fragment;
         try {
           Object[] objArr = new Object[0];
-          logging.TimberLogger logger2 = logging.AppLog.instance;
-          logger2.write(
+          logging.TimberLogger timberLogger = logging.AppLog.instance;
+          timberLogger.write(
               "###################################################### Banca Movil CR"
                   + " ######################################################",
               objArr);
-          logger2.write(
+          timberLogger.write(
               "########################################## GET Verificar Cliente Apertura  Success"
                   + " ===> #################################");
           GsonBuilder gsonBuilder = new GsonBuilder();
@@ -152,8 +152,8 @@ public final class OfferCheckObserver implements SingleObserver {
           // The payload is serialized back to JSON, and only the "JsonResultado" value under
           // "data" is parsed into the typed response.
           String result =
-              homeFragment2.extractJsonField(json, "data", "JsonResultado");
-          logger2.write(result);
+              homeScreenFragment.extractJsonField(json, "data", "JsonResultado");
+          timberLogger.write(result);
           // This duration runs from startTime to the arrival of a successful response and is
           // recorded before parsing. Parse failures still count here.
           Analytics.trackDuration(
@@ -176,31 +176,31 @@ public final class OfferCheckObserver implements SingleObserver {
                     .equalsIgnoreCase("True")) {
                   // Loaded becomes true only when the detail status equals "True", ignoring case,
                   // and the login id is non-empty. Every other path clears it.
-                  if (homeFragment2.userSession.getEncodedPayload() == null
-                      || homeFragment2.userSession.getEncodedPayload().equals("")
-                      || homeFragment2
+                  if (homeScreenFragment.userSession.getEncodedPayload() == null
+                      || homeScreenFragment.userSession.getEncodedPayload().equals("")
+                      || homeScreenFragment
                           .userSession
                           .getEncodedPayload()
                           .isEmpty()) {
-                    homeFragment2.basicInfoViewModel.setVerified(false);
+                    homeScreenFragment.basicInfoViewModel.setVerified(false);
                   } else {
-                    homeFragment2.basicInfoViewModel.setVerified(true);
+                    homeScreenFragment.basicInfoViewModel.setVerified(true);
                   }
                 } else {
-                  homeFragment2.basicInfoViewModel.setVerified(false);
+                  homeScreenFragment.basicInfoViewModel.setVerified(false);
                 }
               } else {
-                homeFragment2.basicInfoViewModel.setVerified(false);
+                homeScreenFragment.basicInfoViewModel.setVerified(false);
               }
             } else {
-              homeFragment2.basicInfoViewModel.setVerified(false);
+              homeScreenFragment.basicInfoViewModel.setVerified(false);
             }
           } else {
-            homeFragment2.showNotificationDialog(
+            homeScreenFragment.showNotificationDialog(
                 openingVerificationResponse.getMsj(),
                 openingVerificationResponse.getCodMsj(),
                 null);
-            homeFragment2.basicInfoViewModel.setVerified(false);
+            homeScreenFragment.basicInfoViewModel.setVerified(false);
           }
         } catch (Exception e2) {
           logging.AppLog.logError(e2);
@@ -214,8 +214,8 @@ public final class OfferCheckObserver implements SingleObserver {
             map3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
           } catch (Exception unused) {
           }
-          homeFragment2.showSnackbar(homeFragment2.getString(R.string.error_500));
-          homeFragment2.basicInfoViewModel.setVerified(false);
+          homeScreenFragment.showSnackbar(homeScreenFragment.getString(R.string.error_500));
+          homeScreenFragment.basicInfoViewModel.setVerified(false);
         }
         // The endTime duration is recorded after both the success path and the catch. For kind 0
         // it has an empty label.
@@ -223,15 +223,15 @@ public final class OfferCheckObserver implements SingleObserver {
         break;
       default:
         CR_DefaultResponse response2 = (CR_DefaultResponse) obj;
-        HomeScreenFragment homeFragment22 = this.fragment;
+        HomeScreenFragment homeScreenFragment2 = this.fragment;
         try {
           Object[] objArr2 = new Object[0];
-          logging.TimberLogger logger22 = logging.AppLog.instance;
-          logger22.write(
+          logging.TimberLogger timberLogger2 = logging.AppLog.instance;
+          timberLogger2.write(
               "###################################################### Banca Movil CR"
                   + " ######################################################",
               objArr2);
-          logger22.write(
+          timberLogger2.write(
               "########################################## GET CrObtenerListaOfertasLMT Success"
                   + " ===> #################################");
           GsonBuilder gsonBuilder2 = new GsonBuilder();
@@ -240,8 +240,8 @@ public final class OfferCheckObserver implements SingleObserver {
           JsonSerializer jsonSerializer2 = new JsonSerializer(1);
           String json2 = jsonSerializer2.toJson(response2.getData());
           String result2 =
-              homeFragment22.extractJsonField(json2, "data", "JsonResultado");
-          logger22.write(result2);
+              homeScreenFragment2.extractJsonField(json2, "data", "JsonResultado");
+          timberLogger2.write(result2);
           Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
           LimiteGlobalResponse limiteGlobalResponse =
               gson2.fromJson(result2, LimiteGlobalResponse.class);
@@ -284,8 +284,8 @@ public final class OfferCheckObserver implements SingleObserver {
                             limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
-                  homeFragment22.moreViewModel.setLimitDetail(limiteGlobalObject);
-                  homeFragment22.moreViewModel.loaded = true;
+                  homeScreenFragment2.moreViewModel.setLimitDetail(limiteGlobalObject);
+                  homeScreenFragment2.moreViewModel.loaded = true;
                 }
                 // The product types differ, so one offer can match at most one of the two filters.
                 // Both filters accept OPEN, REMIND_LATER and ACCEPTED.
@@ -306,13 +306,13 @@ public final class OfferCheckObserver implements SingleObserver {
                             limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
-                  homeFragment22.moreViewModel.setLimitSummary(limiteGlobalObject);
-                  homeFragment22.moreViewModel.loaded = true;
+                  homeScreenFragment2.moreViewModel.setLimitSummary(limiteGlobalObject);
+                  homeScreenFragment2.moreViewModel.loaded = true;
                 }
               }
-              boolean z = homeFragment22.moreViewModel.loaded;
-              homeFragment22.hideLoader();
-              homeFragment22.moreViewModel.setLimitResponse(limiteGlobalResponse);
+              boolean z = homeScreenFragment2.moreViewModel.loaded;
+              homeScreenFragment2.hideLoader();
+              homeScreenFragment2.moreViewModel.setLimitResponse(limiteGlobalResponse);
               // "hh" is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
               // "02:05".
               SimpleDateFormat simpleDateFormat =
@@ -321,13 +321,13 @@ public final class OfferCheckObserver implements SingleObserver {
               // other type throws ClassCastException into the catch.
               Calendar calendar = Calendar.getInstance();
               ((tempLimiteGlobal)
-                      homeFragment22.moreViewModel.pendingLimit.getValue())
+                      homeScreenFragment2.moreViewModel.pendingLimit.getValue())
                   .setHoraConsultaLimite(simpleDateFormat.format(calendar.getTime()));
               ((tempLimiteGlobal)
-                      homeFragment22.moreViewModel.pendingLimit.getValue())
-                  .setTokenConsulta(homeFragment22.loginResponse.getToken());
+                      homeScreenFragment2.moreViewModel.pendingLimit.getValue())
+                  .setTokenConsulta(homeScreenFragment2.loginResponse.getToken());
             } else {
-              homeFragment22.moreViewModel.setLimitResponse(null);
+              homeScreenFragment2.moreViewModel.setLimitResponse(null);
             }
           }
         } catch (Exception e3) {
@@ -343,7 +343,7 @@ public final class OfferCheckObserver implements SingleObserver {
           } catch (Exception unused2) {
           }
           // On failure, a null entry is handed to addSpecialOffer.
-          homeFragment22.moreViewModel.setLimitDetail(null);
+          homeScreenFragment2.moreViewModel.setLimitDetail(null);
         }
         Analytics.trackDuration(this.endTime, System.currentTimeMillis(), "TimeLimiteGlobal");
         break;

@@ -48,9 +48,9 @@ public final class ProductsResponseHandler implements SingleObserver {
      * j is the request start time in milliseconds and is used for elapsed-time tracking. i becomes
      * $mode and is fixed for the observer's life.
      */
-    public ProductsResponseHandler(HomeScreenFragment homeFragment2, long j, int i) {
+    public ProductsResponseHandler(HomeScreenFragment homeScreenFragment, long j, int i) {
         this.$mode = i;
-        this.presenter = homeFragment2;
+        this.presenter = homeScreenFragment;
         this.startTime = j;
     }
 
@@ -62,7 +62,7 @@ public final class ProductsResponseHandler implements SingleObserver {
     public final void onSuccess(Object obj) {
         String serialize;
         long j = this.startTime;
-        HomeScreenFragment homeFragment22 = this.presenter;
+        HomeScreenFragment homeScreenFragment2 = this.presenter;
         switch (this.$mode) {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
@@ -85,10 +85,10 @@ public final class ProductsResponseHandler implements SingleObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
                     // The "tarjeta" key is rewritten to "JsonResultado" before parsing, and the
                     // card list is then read through getJsonResultado().
-                    CrGetDebitCardResponse crGetDebitCardResponse = create.fromJson(homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
+                    CrGetDebitCardResponse crGetDebitCardResponse = create.fromJson(homeScreenFragment2.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     // The loader is hidden before branching, so every dialog, snackbar or fragment
                     // below appears without it.
-                    homeFragment22.hideLoader();
+                    homeScreenFragment2.hideLoader();
                     // An empty getMsj() means success. Any message text goes to the notification
                     // dialog in the else branch. A null getMsj() throws and is handled by the
                     // catch below.
@@ -98,9 +98,9 @@ public final class ProductsResponseHandler implements SingleObserver {
                         // every case the card list still opens below.
                         if (crGetDebitCardResponse.getJsonResultado() == null || crGetDebitCardResponse.getJsonResultado().size() <= 0) {
                             if (crGetDebitCardResponse.getCodMsj().equals("SE")) {
-                                homeFragment22.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                                homeScreenFragment2.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
                             } else if (crGetDebitCardResponse.getJsonResultado() != null && crGetDebitCardResponse.getJsonResultado().size() == 0) {
-                                homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                                homeScreenFragment2.showSnackbar(homeScreenFragment2.getString(R.string.product_error));
                             }
                         } else {
                             ArrayList arrayList3 = new ArrayList();
@@ -122,16 +122,16 @@ public final class ProductsResponseHandler implements SingleObserver {
                             }
                             // debitCards is replaced only when the response has entries. An empty
                             // or null list leaves the previous value in place.
-                            homeFragment22.homeViewModel.cardList = arrayList2;
+                            homeScreenFragment2.homeViewModel.cardList = arrayList2;
                         }
-                        BaseActivity baseActivity = homeFragment22.activity;
+                        BaseActivity baseActivity = homeScreenFragment2.activity;
                         // The card list opens whenever getMsj() is empty, even with zero active
                         // cards. It opens with the PRODUCTS target and no card response.
                         CardListFragment cardListFragment = new CardListFragment(ScreenTarget.PRODUCTS, null, Boolean.FALSE);
                         BaseActivity.replaceFragmentInActivity(cardListFragment, baseActivity);
                     } else {
                         Objects.requireNonNull(crGetDebitCardResponse);
-                        homeFragment22.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                        homeScreenFragment2.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
                     }
                     return;
                 } catch (Exception e) {
@@ -154,8 +154,8 @@ public final class ProductsResponseHandler implements SingleObserver {
                         hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception unused) {
                     }
-                    homeFragment22.hideLoader();
-                    homeFragment22.showToast(e.getMessage());
+                    homeScreenFragment2.hideLoader();
+                    homeScreenFragment2.showToast(e.getMessage());
                     return;
                 }
             case 1:
@@ -171,7 +171,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     logger.trace(serialize3);
                     int currentMode = BaseActivity.currentMode;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetClientProducts");
-                    homeFragment22.hideLoader();
+                    homeScreenFragment2.hideLoader();
                     // Unlike mode 0, the JSON is parsed without any key rewriting.
                     CR_CardsResponse cR_CardsResponse = create2.fromJson(serialize3, CR_CardsResponse.class);
                     // getCards() must be non-null. A null list throws and lands in the catch,
@@ -181,22 +181,22 @@ public final class ProductsResponseHandler implements SingleObserver {
                         // the list on HOME. No cards with an empty message shows product_error. No
                         // cards with a null code shows the fixed credit-card-only notice. Anything
                         // else shows the server dialog.
-                        homeFragment22.homeViewModel.cardsResponse = cR_CardsResponse;
-                        BaseActivity baseActivity2 = homeFragment22.activity;
+                        homeScreenFragment2.homeViewModel.cardsResponse = cR_CardsResponse;
+                        BaseActivity baseActivity2 = homeScreenFragment2.activity;
                         CardListFragment cardListFragment2 = new CardListFragment(ScreenTarget.HOME, cR_CardsResponse, Boolean.FALSE);
                         BaseActivity.replaceFragmentInActivity(cardListFragment2, baseActivity2);
                     } else if (cR_CardsResponse.getCards().size() == 0 && cR_CardsResponse.getMsj().equals("")) {
-                        homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                        homeScreenFragment2.showSnackbar(homeScreenFragment2.getString(R.string.product_error));
                     } else if (cR_CardsResponse.getCards().size() == 0 && cR_CardsResponse.getCodMsj() == null) {
-                        homeFragment22.showMessageWithDetail("La opción seleccionada solo está disponible para clientes que poseen tarjeta de crédito.", "Opción no disponible");
+                        homeScreenFragment2.showMessageWithDetail("La opción seleccionada solo está disponible para clientes que poseen tarjeta de crédito.", "Opción no disponible");
                     } else {
-                        homeFragment22.showNotificationDialog(cR_CardsResponse.getMsj(), cR_CardsResponse.getCodMsj(), null);
+                        homeScreenFragment2.showNotificationDialog(cR_CardsResponse.getMsj(), cR_CardsResponse.getCodMsj(), null);
                     }
                     return;
                 } catch (Exception e2) {
                     AppLog.logError(e2);
-                    homeFragment22.hideLoader();
-                    homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                    homeScreenFragment2.hideLoader();
+                    homeScreenFragment2.showSnackbar(homeScreenFragment2.getString(R.string.product_error));
                     try {
                         HashMap<String, Object> hashMap2 = new HashMap<>();
                         hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
@@ -221,25 +221,25 @@ public final class ProductsResponseHandler implements SingleObserver {
                     // A non-empty list stores its size as a string count and opens
                     // MonederoTaldelorFragment with the whole response.
                     if (cR_MonerosTaldelorMovilResponse.getMonederos() != null && cR_MonerosTaldelorMovilResponse.getMonederos().size() > 0) {
-                        homeFragment22.homeViewModel.setWalletCount(String.valueOf(cR_MonerosTaldelorMovilResponse.getMonederos().size()));
-                        BaseActivity baseActivity3 = homeFragment22.activity;
+                        homeScreenFragment2.homeViewModel.setWalletCount(String.valueOf(cR_MonerosTaldelorMovilResponse.getMonederos().size()));
+                        BaseActivity baseActivity3 = homeScreenFragment2.activity;
                         MonederoTaldelorFragment monederoTaldelorFragment = new MonederoTaldelorFragment(cR_MonerosTaldelorMovilResponse);
                         BaseActivity.replaceFragmentInActivity(monederoTaldelorFragment, baseActivity3);
                     } else if (cR_MonerosTaldelorMovilResponse.getCodMsj() == null) {
-                        homeFragment22.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), null, new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 0));
+                        homeScreenFragment2.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), null, new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 0));
                     } else if (cR_MonerosTaldelorMovilResponse.getCodMsj() != null) {
                         // Code "-1" is treated as having no monederos: the count is set to "0" and
                         // the taldelorConfigKey config is loaded, with no dialog shown.
                         if (cR_MonerosTaldelorMovilResponse.getCodMsj().equals("-1")) {
-                            homeFragment22.homeViewModel.setWalletCount("0");
-                            homeFragment22.loadConfigByKey(1, homeFragment22.taldelorConfigKey);
+                            homeScreenFragment2.homeViewModel.setWalletCount("0");
+                            homeScreenFragment2.loadConfigByKey(1, homeScreenFragment2.taldelorConfigKey);
                         } else {
-                            homeFragment22.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), cR_MonerosTaldelorMovilResponse.getCodMsj(), new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 1));
+                            homeScreenFragment2.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), cR_MonerosTaldelorMovilResponse.getCodMsj(), new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 1));
                         }
                     }
                     // In this mode the loader is hidden only after the branch runs, on success and
                     // in the catch alike.
-                    homeFragment22.hideLoader();
+                    homeScreenFragment2.hideLoader();
                     return;
                 } catch (Exception e3) {
                     String message2 = e3.getMessage();
@@ -250,8 +250,8 @@ public final class ProductsResponseHandler implements SingleObserver {
                         hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception unused3) {
                     }
-                    homeFragment22.hideLoader();
-                    homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                    homeScreenFragment2.hideLoader();
+                    homeScreenFragment2.showSnackbar(homeScreenFragment2.getString(R.string.product_error));
                     return;
                 }
             default:
@@ -277,21 +277,21 @@ public final class ProductsResponseHandler implements SingleObserver {
                     // cleared. loaded is reset to false in both cases.
                     if (frequentProductObject != null && frequentProductsResponse.getMsj().equals("")) {
                         if (frequentProductObject.getCRProducts().size() > 0) {
-                            homeFragment22.productsViewModel.isEditing = Boolean.TRUE;
-                            HomeScreenFragment homeFragment23 = homeFragment22;
-                            homeFragment23.productsViewModel.frequents = frequentProductObject.getCRProducts();
-                            homeFragment23.productsViewModel.detailState.setValue(frequentProductObject.getCRProducts());
-                            ListBindingAdapter.bindItems(homeFragment23.binding.recyclerOne, frequentProductObject.getCRProducts());
-                            homeFragment23.binding.setItems(UiState.SUCCESS);
+                            homeScreenFragment2.productsViewModel.isEditing = Boolean.TRUE;
+                            HomeScreenFragment homeScreenFragment3 = homeScreenFragment2;
+                            homeScreenFragment3.productsViewModel.frequents = frequentProductObject.getCRProducts();
+                            homeScreenFragment3.productsViewModel.detailState.setValue(frequentProductObject.getCRProducts());
+                            ListBindingAdapter.bindItems(homeScreenFragment3.binding.recyclerOne, frequentProductObject.getCRProducts());
+                            homeScreenFragment3.binding.setItems(UiState.SUCCESS);
                         } else {
-                            homeFragment22.binding.setItems(UiState.EMPTY);
-                            homeFragment22.productsViewModel.frequents = Collections.EMPTY_LIST;
+                            homeScreenFragment2.binding.setItems(UiState.EMPTY);
+                            homeScreenFragment2.productsViewModel.frequents = Collections.EMPTY_LIST;
                         }
-                        homeFragment22.productsViewModel.loaded = false;
+                        homeScreenFragment2.productsViewModel.loaded = false;
                     } else if (frequentProductObject != null && frequentProductObject.getCRProducts().size() == 0 && frequentProductsResponse.getMsj().equals("")) {
-                        homeFragment22.binding.setItems(UiState.ERROR);
+                        homeScreenFragment2.binding.setItems(UiState.ERROR);
                     } else {
-                        homeFragment22.binding.setItems(UiState.ERROR);
+                        homeScreenFragment2.binding.setItems(UiState.ERROR);
                     }
                     int currentMode = BaseActivity.currentMode;
                     // Timing is recorded only when no exception occurs. The catch path is not
@@ -300,7 +300,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     return;
                 } catch (Exception e4) {
                     AppLog.logError(e4);
-                    homeFragment22.binding.setItems(UiState.ERROR);
+                    homeScreenFragment2.binding.setItems(UiState.ERROR);
                     try {
                         HashMap<String, Object> hashMap4 = new HashMap<>();
                         hashMap4.put("Error", e4.getMessage().length() > 256 ? e4.getMessage().substring(0, 250) : e4.getMessage());
@@ -324,8 +324,8 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("#####################################  GET ObtenerListaTarjetaDebito Error ===> #####################################");
                 AppLog.logError(th);
-                HomeScreenFragment homeFragment22 = this.presenter;
-                homeFragment22.hideLoader();
+                HomeScreenFragment homeScreenFragment2 = this.presenter;
+                homeScreenFragment2.hideLoader();
                 try {
                     HashMap<String, Object> hashMap = new HashMap<>();
                     String message = th.getMessage();
@@ -340,9 +340,9 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                 AppLog.logError(th);
-                HomeScreenFragment homeFragment23 = this.presenter;
-                homeFragment23.hideLoader();
-                homeFragment23.showSnackbar(homeFragment23.getString(R.string.product_error));
+                HomeScreenFragment homeScreenFragment3 = this.presenter;
+                homeScreenFragment3.hideLoader();
+                homeScreenFragment3.showSnackbar(homeScreenFragment3.getString(R.string.product_error));
                 try {
                     HashMap<String, Object> hashMap2 = new HashMap<>();
                     hashMap2.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
@@ -355,9 +355,9 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("######################################################  get Monederos Error  ######################################################");
                 AppLog.logError(th);
-                HomeScreenFragment homeFragment24 = this.presenter;
-                homeFragment24.hideLoader();
-                homeFragment24.showSnackbar(homeFragment24.getString(R.string.product_error));
+                HomeScreenFragment homeScreenFragment4 = this.presenter;
+                homeScreenFragment4.hideLoader();
+                homeScreenFragment4.showSnackbar(homeScreenFragment4.getString(R.string.product_error));
                 try {
                     HashMap<String, Object> hashMap3 = new HashMap<>();
                     hashMap3.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());

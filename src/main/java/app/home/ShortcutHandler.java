@@ -24,9 +24,9 @@ public final class ShortcutHandler implements Function1 {
     public final int classId;
     public final HomeScreenFragment fragment;
 
-    public ShortcutHandler(HomeScreenFragment homeFragment2, int i) {
+    public ShortcutHandler(HomeScreenFragment homeScreenFragment, int i) {
         this.classId = i;
-        this.fragment = homeFragment2;
+        this.fragment = homeScreenFragment;
     }
 
     @Override // Function1
@@ -34,42 +34,42 @@ public final class ShortcutHandler implements Function1 {
         switch (this.classId) {
             case 0: {
                 ListItem listItemExit = (ListItem) obj;
-                HomeScreenFragment homeFragment2 = this.fragment;
+                HomeScreenFragment homeScreenFragment = this.fragment;
                 // Shortcuts are dispatched on the item's title code. An unknown code shows a
                 // dialog instead of failing.
                 switch (listItemExit.title) {
                     case "SC01": {
-                        homeFragment2.withdrawalCardlessViewModel.getClass();
-                        homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
-                        String userId = homeFragment2.loginResponse.getToken();
+                        homeScreenFragment.withdrawalCardlessViewModel.getClass();
+                        homeScreenFragment.homeViewModel.selectedOperation = ScreenTarget.HOME;
+                        String userId = homeScreenFragment.loginResponse.getToken();
                         // The source account is cleared so a previous selection does not carry
                         // into the reloaded product list.
-                        homeFragment2.publicServicesViewModel.setOriginAccount(null);
-                        homeFragment2.dismissDialogs();
+                        homeScreenFragment.publicServicesViewModel.setOriginAccount(null);
+                        homeScreenFragment.dismissDialogs();
                         // When offline, no request is made. The loader is hidden and the user goes
                         // back home.
-                        if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
+                        if (NetworkUtils.isNetworkAvailable(homeScreenFragment.requireContext())) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            Single observableB = homeFragment2.homeViewModel.fetchTaldelorMonederos(userId).subscribeOn(Schedulers.io()).cache();
+                            Single observableB = homeScreenFragment.homeViewModel.fetchTaldelorMonederos(userId).subscribeOn(Schedulers.io()).cache();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
-                            observableB.observeOn(scheduler).subscribe(new ProductsResponseHandler(homeFragment2, currentTimeMillis, 2));
+                            observableB.observeOn(scheduler).subscribe(new ProductsResponseHandler(homeScreenFragment, currentTimeMillis, 2));
                         } else {
-                        homeFragment2.hideLoader();
-                        homeFragment2.returnHome();
+                        homeScreenFragment.hideLoader();
+                        homeScreenFragment.returnHome();
                         }
                         break;
                     }
                     case "SC02":
                         try {
-                            homeFragment2.publicServicesViewModel.setOriginAccount(null);
-                            CR_CardsResponse velocityResponse = homeFragment2.homeViewModel.cardsResponse;
+                            homeScreenFragment.publicServicesViewModel.setOriginAccount(null);
+                            CR_CardsResponse velocityResponse = homeScreenFragment.homeViewModel.cardsResponse;
                             // Cached cards are reused only when the list has at least one card.
                             // Otherwise the balances are loaded again.
                             if (velocityResponse == null || velocityResponse.getCards().size() <= 0) {
-                                homeFragment2.dismissDialogs();
-                                homeFragment2.loadCardDetail(homeFragment2.loginResponse.getToken());
+                                homeScreenFragment.dismissDialogs();
+                                homeScreenFragment.loadCardDetail(homeScreenFragment.loginResponse.getToken());
                             } else {
-                                homeFragment2.activity.replaceFragmentInActivity(new CardListFragment(ScreenTarget.HOME, homeFragment2.homeViewModel.cardsResponse, Boolean.FALSE));
+                                homeScreenFragment.activity.replaceFragmentInActivity(new CardListFragment(ScreenTarget.HOME, homeScreenFragment.homeViewModel.cardsResponse, Boolean.FALSE));
                             }
                             break;
                         } catch (Exception e2) {
@@ -81,28 +81,28 @@ public final class ShortcutHandler implements Function1 {
                             // The account type is copied from the nested product before the
                             // account is read. The account is then captured before both transfer
                             // accounts are cleared.
-                            if (homeFragment2.publicServicesViewModel.originAccount.getValue() != null) {
-                                homeFragment2.publicServicesViewModel.originAccount.getValue().setAccountType(homeFragment2.publicServicesViewModel.originAccount.getValue().product.getCodProd());
+                            if (homeScreenFragment.publicServicesViewModel.originAccount.getValue() != null) {
+                                homeScreenFragment.publicServicesViewModel.originAccount.getValue().setAccountType(homeScreenFragment.publicServicesViewModel.originAccount.getValue().product.getCodProd());
                             }
-                            ProductsResponseAccount fromAccountKey = homeFragment2.publicServicesViewModel.originAccount.getValue();
-                            homeFragment2.publicServicesViewModel.setOriginAccount(null);
-                            homeFragment2.publicServicesViewModel.setDestinationAccount(null);
-                            homeFragment2.homeViewModel.selectAccount(fromAccountKey);
+                            ProductsResponseAccount fromAccountKey = homeScreenFragment.publicServicesViewModel.originAccount.getValue();
+                            homeScreenFragment.publicServicesViewModel.setOriginAccount(null);
+                            homeScreenFragment.publicServicesViewModel.setDestinationAccount(null);
+                            homeScreenFragment.homeViewModel.selectAccount(fromAccountKey);
                             // Installments are reset to 1 in both view models so the payment flow
                             // starts from a single installment.
-                            homeFragment2.publicServicesViewModel.step = 1;
-                            homeFragment2.homeViewModel.selectInstallments(1);
-                            homeFragment2.homeViewModel.accountsResponse = null;
-                            homeFragment2.homeViewModel.isBiometric = true;
-                            homeFragment2.homeViewModel.selectedCategory = ScreenTarget.HOME_TO_PAYMENTS;
-                            homeFragment2.activity.replaceFragmentInActivity(new PublicServicesFragment());
+                            homeScreenFragment.publicServicesViewModel.step = 1;
+                            homeScreenFragment.homeViewModel.selectInstallments(1);
+                            homeScreenFragment.homeViewModel.accountsResponse = null;
+                            homeScreenFragment.homeViewModel.isBiometric = true;
+                            homeScreenFragment.homeViewModel.selectedCategory = ScreenTarget.HOME_TO_PAYMENTS;
+                            homeScreenFragment.activity.replaceFragmentInActivity(new PublicServicesFragment());
                             break;
                         } catch (Exception e3) {
                             Timber.w(e3);
                             break;
                         }
                     default:
-                        homeFragment2.activity.showMessageDialog("title", "Atajo no definido!");
+                        homeScreenFragment.activity.showMessageDialog("title", "Atajo no definido!");
                         break;
                 }
                 return null;
@@ -111,8 +111,8 @@ public final class ShortcutHandler implements Function1 {
                 // A tapped frequent product fetches its detail. This path passes FALSE, while the
                 // edit flow in FrequentProductsObserver passes TRUE.
                 CR_FrequentProduct frequent = (CR_FrequentProduct) obj;
-                HomeScreenFragment homeFragment22 = this.fragment;
-                homeFragment22.fetchFrequentDetail(homeFragment22.loginResponse.getToken(), homeFragment22.userSession.getEncodedPayload(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
+                HomeScreenFragment homeScreenFragment2 = this.fragment;
+                homeScreenFragment2.fetchFrequentDetail(homeScreenFragment2.loginResponse.getToken(), homeScreenFragment2.userSession.getEncodedPayload(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
                 return null;
             }
         }

@@ -63,22 +63,22 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
       // Kind 0 gives index 0 / 2 = 0, and kind 1 shares that index on FragmentInjector. Adding a
       // case in the middle renumbers every later kind.
       case 0: // app.card.ui.CardProductDetailsFragment
-        CardProductDetailsFragment cardDetailFragment2 = (CardProductDetailsFragment) target;
+        CardProductDetailsFragment cardProductDetailsFragment = (CardProductDetailsFragment) target;
         return new MembersInjectorSwitch(component, 0);
       case 1: // app.change.password.ChangePasswordFragment
         ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) target;
         return new FragmentInjector(component, 0);
       case 2: // app.accountopening2.SavingsPlanFormFragment
-        SavingsPlanFormFragment accountOpeningFragment5 = (SavingsPlanFormFragment) target;
+        SavingsPlanFormFragment savingsPlanFormFragment = (SavingsPlanFormFragment) target;
         return new MembersInjectorSwitch(component, 1);
       case 3: // app.payment.ui.AutoPaymentFragment
         AutoPaymentFragment autoPaymentFragment = (AutoPaymentFragment) target;
         return new FragmentInjector(component, 1);
       case 4: // app.payments.PublicServicesPaySummaryFragment
-        PublicServicesPaySummaryFragment publicServicesPayFragment2 = (PublicServicesPaySummaryFragment) target;
+        PublicServicesPaySummaryFragment publicServicesPaySummaryFragment = (PublicServicesPaySummaryFragment) target;
         return new MembersInjectorSwitch(component, 2);
       case 5: // app.accountopening2.AccountOpeningResultFragment
-        AccountOpeningResultFragment accountOpeningFragment6 = (AccountOpeningResultFragment) target;
+        AccountOpeningResultFragment accountOpeningResultFragment = (AccountOpeningResultFragment) target;
         return new FragmentInjector(component, 2);
       case 6: // app.payment.ui.AccountSummaryFragment
         AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) target;
@@ -96,7 +96,7 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
         HomeFragment homeFragment = (HomeFragment) target;
         return new MembersInjectorSwitch(component, 5);
       case 11: // app.accountopening2.AccountCurrencyFragment
-        AccountCurrencyFragment accountOpeningFragment7 = (AccountCurrencyFragment) target;
+        AccountCurrencyFragment accountCurrencyFragment = (AccountCurrencyFragment) target;
         return new FragmentInjector(component, 5);
       case 12: // app.auth.dualfactor.HelpFragment
         HelpFragment helpFragment = (HelpFragment) target;

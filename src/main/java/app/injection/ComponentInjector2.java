@@ -741,30 +741,30 @@ public final class ComponentInjector2 implements AndroidInjector {
             // caseId 8, AppointmentListFragment. viewModel here is an AppointmentViewModel.
             // sessionViewModel5 is a ChangePasswordViewModel and is separate from the common
             // sessionViewModel, which is a MoreViewModel.
-            AppointmentListFragment appointmentsFragment2 = (AppointmentListFragment) target;
-            appointmentsFragment2.sessionManager = this.component.qrViewModel.get();
-            appointmentsFragment2.userViewModel = this.component.bankingViewModel.get();
-            appointmentsFragment2.sessionViewModel = this.component.moreViewModel.get();
-            appointmentsFragment2.settingsViewModel = this.component.publicServicesViewModel.get();
-            appointmentsFragment2.cardViewModel = this.component.appointmentViewModel.get();
+            AppointmentListFragment appointmentListFragment = (AppointmentListFragment) target;
+            appointmentListFragment.sessionManager = this.component.qrViewModel.get();
+            appointmentListFragment.userViewModel = this.component.bankingViewModel.get();
+            appointmentListFragment.sessionViewModel = this.component.moreViewModel.get();
+            appointmentListFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            appointmentListFragment.cardViewModel = this.component.appointmentViewModel.get();
             InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
-            appointmentsFragment2.userSession = this.component.changePasswordViewModel.get();
-            appointmentsFragment2.errorHandler = this.component.notificationErrorHandler.get();
-            appointmentsFragment2.preferenceStore = this.component.encryptedPrefs.get();
-            appointmentsFragment2.preferenceKeys = this.component.preferenceKeys.get();
-            appointmentsFragment2.dataViewModel = this.component.withdrawalCardlessViewModel.get();
-            appointmentsFragment2.dataSource = this.component.serviceCallViewModel.get();
+            appointmentListFragment.userSession = this.component.changePasswordViewModel.get();
+            appointmentListFragment.errorHandler = this.component.notificationErrorHandler.get();
+            appointmentListFragment.preferenceStore = this.component.encryptedPrefs.get();
+            appointmentListFragment.preferenceKeys = this.component.preferenceKeys.get();
+            appointmentListFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            appointmentListFragment.dataSource = this.component.serviceCallViewModel.get();
             Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
-            appointmentsFragment2.affluentViewModel = this.component.quavaDorViewModel.get();
-            appointmentsFragment2.viewModel = this.component.appointmentViewModel.get();
+            appointmentListFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            appointmentListFragment.viewModel = this.component.appointmentViewModel.get();
             BankingViewModel bankingViewModel = this.component.bankingViewModel.get();
-            appointmentsFragment2.sessionViewModel5 = this.component.changePasswordViewModel.get();
-            appointmentsFragment2.prefKeys = this.component.preferenceKeys.get();
-            appointmentsFragment2.preferences = this.component.encryptedPrefs.get();
-            appointmentsFragment2.dateFormatter = this.component.dateUtils.get();
+            appointmentListFragment.sessionViewModel5 = this.component.changePasswordViewModel.get();
+            appointmentListFragment.prefKeys = this.component.preferenceKeys.get();
+            appointmentListFragment.preferences = this.component.encryptedPrefs.get();
+            appointmentListFragment.dateFormatter = this.component.dateUtils.get();
             break;
          }
          case 9: {
@@ -962,30 +962,30 @@ public final class ComponentInjector2 implements AndroidInjector {
             // caseId 16, CardBlockTypesFragment, a separate class from the CardOptionsFragment of
             // case 15. Its extras have other names: presenter, interactor, dialogHelper,
             // preferences and preferenceKeys28. The cases cannot be merged by field name.
-            CardBlockTypesFragment cardOptionsFragment2 = (CardBlockTypesFragment) target;
-            cardOptionsFragment2.sessionManager = this.component.qrViewModel.get();
-            cardOptionsFragment2.userViewModel = this.component.bankingViewModel.get();
-            cardOptionsFragment2.sessionViewModel = this.component.moreViewModel.get();
-            cardOptionsFragment2.settingsViewModel = this.component.publicServicesViewModel.get();
-            cardOptionsFragment2.cardViewModel = this.component.appointmentViewModel.get();
+            CardBlockTypesFragment cardBlockTypesFragment = (CardBlockTypesFragment) target;
+            cardBlockTypesFragment.sessionManager = this.component.qrViewModel.get();
+            cardBlockTypesFragment.userViewModel = this.component.bankingViewModel.get();
+            cardBlockTypesFragment.sessionViewModel = this.component.moreViewModel.get();
+            cardBlockTypesFragment.settingsViewModel = this.component.publicServicesViewModel.get();
+            cardBlockTypesFragment.cardViewModel = this.component.appointmentViewModel.get();
             InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModel.get();
-            cardOptionsFragment2.userSession = this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.errorHandler = this.component.notificationErrorHandler.get();
-            cardOptionsFragment2.preferenceStore = this.component.encryptedPrefs.get();
-            cardOptionsFragment2.preferenceKeys = this.component.preferenceKeys.get();
-            cardOptionsFragment2.dataViewModel = this.component.withdrawalCardlessViewModel.get();
-            cardOptionsFragment2.dataSource = this.component.serviceCallViewModel.get();
+            cardBlockTypesFragment.userSession = this.component.changePasswordViewModel.get();
+            cardBlockTypesFragment.errorHandler = this.component.notificationErrorHandler.get();
+            cardBlockTypesFragment.preferenceStore = this.component.encryptedPrefs.get();
+            cardBlockTypesFragment.preferenceKeys = this.component.preferenceKeys.get();
+            cardBlockTypesFragment.dataViewModel = this.component.withdrawalCardlessViewModel.get();
+            cardBlockTypesFragment.dataSource = this.component.serviceCallViewModel.get();
             Intrinsics.checkNotNullParameter(this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.affluentViewModel = this.component.quavaDorViewModel.get();
-            cardOptionsFragment2.presenter = this.component.qrViewModel.get();
+            cardBlockTypesFragment.affluentViewModel = this.component.quavaDorViewModel.get();
+            cardBlockTypesFragment.presenter = this.component.qrViewModel.get();
             MoneyUtils moneyUtils = this.component.moneyUtils.get();
-            cardOptionsFragment2.interactor = this.component.bankingViewModel.get();
-            cardOptionsFragment2.dialogHelper = this.component.changePasswordViewModel.get();
-            cardOptionsFragment2.preferences = this.component.encryptedPrefs.get();
-            cardOptionsFragment2.preferenceKeys = this.component.preferenceKeys.get();
+            cardBlockTypesFragment.interactor = this.component.bankingViewModel.get();
+            cardBlockTypesFragment.dialogHelper = this.component.changePasswordViewModel.get();
+            cardBlockTypesFragment.preferences = this.component.encryptedPrefs.get();
+            cardBlockTypesFragment.preferenceKeys = this.component.preferenceKeys.get();
             break;
          }
          // caseIds 17 to 28 each hand the target to one private method per screen. Those methods

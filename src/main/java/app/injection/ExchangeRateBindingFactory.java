@@ -68,7 +68,7 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
         ExchangeFragment exchangeFragment = (ExchangeFragment) target;
         return new MembersInjectorSwitch(component, 16);
       case 3: // app.exchange.ExchangeEmailsFragment
-        ExchangeEmailsFragment exchangeFragment2 = (ExchangeEmailsFragment) target;
+        ExchangeEmailsFragment exchangeEmailsFragment = (ExchangeEmailsFragment) target;
         return new FragmentInjector(component, 16);
       case 4: // app.exchange.CurrencyExchangeFragment
         CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) target;
@@ -92,7 +92,7 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
         TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) target;
         return new FragmentInjector(component, 19);
       case 10: // app.cardlimit.ExtraFinanceOfferFragment
-        ExtraFinanceOfferFragment limitOfferFragment2 = (ExtraFinanceOfferFragment) target;
+        ExtraFinanceOfferFragment extraFinanceOfferFragment = (ExtraFinanceOfferFragment) target;
         return new MembersInjectorSwitch(component, 20);
       case 11: // app.cardlimit.CardLimitFragment
         CardLimitFragment cardLimitFragment = (CardLimitFragment) target;
@@ -148,7 +148,7 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
         ProductDialogFragment productDialogFragment = (ProductDialogFragment) target;
         return new FragmentInjector(component, 28);
       case 28: // app.home.HomeScreenFragment
-        HomeScreenFragment homeFragment2 = (HomeScreenFragment) target;
+        HomeScreenFragment homeScreenFragment = (HomeScreenFragment) target;
         return new MembersInjectorSwitch(component, 29);
       // Catches kind 29 along with any negative or larger kind, all of which expect a
       // BeneficiariesFragment and get FragmentInjector with index 29.

@@ -198,34 +198,34 @@ public final class MembersInjectorImpl implements AndroidInjector {
      * for dataSource in the opening block and once for cdpViewModel.
      */
     private void injectCdpResumeFragment(Object obj) {
-        CdpResumeFragment cdpDetailFragment2 = (CdpResumeFragment) obj;
-        cdpDetailFragment2.sessionManager = this.component.qrViewModelProvider.get();
-        cdpDetailFragment2.userViewModel = this.component.bankingViewModelProvider.get();
-        cdpDetailFragment2.sessionViewModel = this.component.moreViewModelProvider.get();
-        cdpDetailFragment2.settingsViewModel = this.component.publicServicesViewModelProvider.get();
-        cdpDetailFragment2.cardViewModel = this.component.appointmentViewModelProvider.get();
+        CdpResumeFragment cdpResumeFragment = (CdpResumeFragment) obj;
+        cdpResumeFragment.sessionManager = this.component.qrViewModelProvider.get();
+        cdpResumeFragment.userViewModel = this.component.bankingViewModelProvider.get();
+        cdpResumeFragment.sessionViewModel = this.component.moreViewModelProvider.get();
+        cdpResumeFragment.settingsViewModel = this.component.publicServicesViewModelProvider.get();
+        cdpResumeFragment.cardViewModel = this.component.appointmentViewModelProvider.get();
         InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModelProvider.get();
-        cdpDetailFragment2.userSession = this.component.changePasswordViewModelProvider.get();
-        cdpDetailFragment2.errorHandler = this.component.notificationErrorHandlerProvider.get();
-        cdpDetailFragment2.preferenceStore = this.component.encryptedPrefsProvider.get();
-        cdpDetailFragment2.preferenceKeys = this.component.preferenceKeysProvider.get();
-        cdpDetailFragment2.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
-        cdpDetailFragment2.dataSource = this.component.serviceCallViewModelProvider.get();
+        cdpResumeFragment.userSession = this.component.changePasswordViewModelProvider.get();
+        cdpResumeFragment.errorHandler = this.component.notificationErrorHandlerProvider.get();
+        cdpResumeFragment.preferenceStore = this.component.encryptedPrefsProvider.get();
+        cdpResumeFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
+        cdpResumeFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
+        cdpResumeFragment.dataSource = this.component.serviceCallViewModelProvider.get();
         Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-        cdpDetailFragment2.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-        cdpDetailFragment2.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-        cdpDetailFragment2.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+        cdpResumeFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
+        cdpResumeFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cdpResumeFragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
         // termsViewModel is filled from changePasswordViewModelProvider.
-        cdpDetailFragment2.termsViewModel = this.component.changePasswordViewModelProvider.get();
-        cdpDetailFragment2.navigationViewModel = this.component.qrViewModelProvider.get();
-        cdpDetailFragment2.productsViewModel = this.component.bankingViewModelProvider.get();
-        cdpDetailFragment2.cdpViewModel = this.component.serviceCallViewModelProvider.get();
-        cdpDetailFragment2.moreViewModel = this.component.moreViewModelProvider.get();
+        cdpResumeFragment.termsViewModel = this.component.changePasswordViewModelProvider.get();
+        cdpResumeFragment.navigationViewModel = this.component.qrViewModelProvider.get();
+        cdpResumeFragment.productsViewModel = this.component.bankingViewModelProvider.get();
+        cdpResumeFragment.cdpViewModel = this.component.serviceCallViewModelProvider.get();
+        cdpResumeFragment.moreViewModel = this.component.moreViewModelProvider.get();
         // dateUtil is the only date helper this target receives.
-        cdpDetailFragment2.dateUtil = this.component.dateUtilsProvider.get();
+        cdpResumeFragment.dateUtil = this.component.dateUtilsProvider.get();
     }
 
     /**
@@ -234,36 +234,36 @@ public final class MembersInjectorImpl implements AndroidInjector {
      * calls.
      */
     private void injectCdpVoucherFragment(Object obj) {
-        CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) obj;
-        cdpSummaryFragment2.sessionManager = this.component.qrViewModelProvider.get();
-        cdpSummaryFragment2.userViewModel = this.component.bankingViewModelProvider.get();
-        cdpSummaryFragment2.sessionViewModel = this.component.moreViewModelProvider.get();
-        cdpSummaryFragment2.settingsViewModel = this.component.publicServicesViewModelProvider.get();
-        cdpSummaryFragment2.cardViewModel = this.component.appointmentViewModelProvider.get();
+        CdpVoucherFragment cdpVoucherFragment = (CdpVoucherFragment) obj;
+        cdpVoucherFragment.sessionManager = this.component.qrViewModelProvider.get();
+        cdpVoucherFragment.userViewModel = this.component.bankingViewModelProvider.get();
+        cdpVoucherFragment.sessionViewModel = this.component.moreViewModelProvider.get();
+        cdpVoucherFragment.settingsViewModel = this.component.publicServicesViewModelProvider.get();
+        cdpVoucherFragment.cardViewModel = this.component.appointmentViewModelProvider.get();
         InstallmentCreditViewModel installmentCreditViewModel = this.component.installmentCreditViewModelProvider.get();
-        cdpSummaryFragment2.userSession = this.component.changePasswordViewModelProvider.get();
-        cdpSummaryFragment2.errorHandler = this.component.notificationErrorHandlerProvider.get();
-        cdpSummaryFragment2.preferenceStore = this.component.encryptedPrefsProvider.get();
-        cdpSummaryFragment2.preferenceKeys = this.component.preferenceKeysProvider.get();
-        cdpSummaryFragment2.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
-        cdpSummaryFragment2.dataSource = this.component.serviceCallViewModelProvider.get();
+        cdpVoucherFragment.userSession = this.component.changePasswordViewModelProvider.get();
+        cdpVoucherFragment.errorHandler = this.component.notificationErrorHandlerProvider.get();
+        cdpVoucherFragment.preferenceStore = this.component.encryptedPrefsProvider.get();
+        cdpVoucherFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
+        cdpVoucherFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
+        cdpVoucherFragment.dataSource = this.component.serviceCallViewModelProvider.get();
         Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-        cdpSummaryFragment2.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-        cdpSummaryFragment2.navigationViewModel = this.component.qrViewModelProvider.get();
-        cdpSummaryFragment2.cdpViewModel = this.component.serviceCallViewModelProvider.get();
-        cdpSummaryFragment2.dateUtil = this.component.dateUtilsProvider.get();
-        cdpSummaryFragment2.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-        cdpSummaryFragment2.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
-        cdpSummaryFragment2.termsViewModel = this.component.changePasswordViewModelProvider.get();
-        cdpSummaryFragment2.mMoreViewModel = this.component.moreViewModelProvider.get();
-        cdpSummaryFragment2.productsViewModel = this.component.bankingViewModelProvider.get();
-        cdpSummaryFragment2.secondaryMoreViewModel = this.component.moreViewModelProvider.get();
-        cdpSummaryFragment2.moreViewModel = this.component.moreViewModelProvider.get();
+        cdpVoucherFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
+        cdpVoucherFragment.navigationViewModel = this.component.qrViewModelProvider.get();
+        cdpVoucherFragment.cdpViewModel = this.component.serviceCallViewModelProvider.get();
+        cdpVoucherFragment.dateUtil = this.component.dateUtilsProvider.get();
+        cdpVoucherFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cdpVoucherFragment.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+        cdpVoucherFragment.termsViewModel = this.component.changePasswordViewModelProvider.get();
+        cdpVoucherFragment.mMoreViewModel = this.component.moreViewModelProvider.get();
+        cdpVoucherFragment.productsViewModel = this.component.bankingViewModelProvider.get();
+        cdpVoucherFragment.secondaryMoreViewModel = this.component.moreViewModelProvider.get();
+        cdpVoucherFragment.moreViewModel = this.component.moreViewModelProvider.get();
         // paymentsViewModel shares its provider with settingsViewModel.
-        cdpSummaryFragment2.paymentsViewModel = this.component.publicServicesViewModelProvider.get();
+        cdpVoucherFragment.paymentsViewModel = this.component.publicServicesViewModelProvider.get();
     }
 
     /**

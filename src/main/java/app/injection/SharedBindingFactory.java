@@ -73,7 +73,7 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
         CardListFragment cardListFragment = (CardListFragment) target;
         return new MembersInjectorImpl(component, 16);
       case 3: // app.norlano.CardBlockTypesFragment
-        CardBlockTypesFragment cardOptionsFragment2 = (CardBlockTypesFragment) target;
+        CardBlockTypesFragment cardBlockTypesFragment = (CardBlockTypesFragment) target;
         return new ComponentInjector2(component, 16);
       case 4: // app.home.FrequentProductsDialog
         FrequentProductsDialog frequentProductsDialog = (FrequentProductsDialog) target;
@@ -94,13 +94,13 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
         CdpSummaryFragment cdpSummaryFragment = (CdpSummaryFragment) target;
         return new ComponentInjector2(component, 19);
       case 10: // app.cdp.CdpResumeFragment
-        CdpResumeFragment cdpDetailFragment2 = (CdpResumeFragment) target;
+        CdpResumeFragment cdpResumeFragment = (CdpResumeFragment) target;
         return new MembersInjectorImpl(component, 20);
       case 11: // app.cdp.ProductsFragment
         ProductsFragment productsFragment = (ProductsFragment) target;
         return new ComponentInjector2(component, 20);
       case 12: // app.cdp.CdpVoucherFragment
-        CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) target;
+        CdpVoucherFragment cdpVoucherFragment = (CdpVoucherFragment) target;
         return new MembersInjectorImpl(component, 21);
       case 13: // app.card.ui.CardProductItemFragment
         CardProductItemFragment cardProductItemFragment = (CardProductItemFragment) target;
@@ -109,7 +109,7 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
         PinRequestFragment pinRequestFragment = (PinRequestFragment) target;
         return new MembersInjectorImpl(component, 22);
       case 15: // app.card.ui.CardPinChangeFragment
-        CardPinChangeFragment cardPaymentFragment2 = (CardPinChangeFragment) target;
+        CardPinChangeFragment cardPinChangeFragment = (CardPinChangeFragment) target;
         return new ComponentInjector2(component, 22);
       case 16: // app.cardpayment.CardPaymentFragment
         CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) target;
@@ -128,7 +128,7 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
         CardTransactionsFragment cardTransactionsFragment = (CardTransactionsFragment) target;
         return new MembersInjectorImpl(component, 25);
       case 21: // app.card.ui.CardPaymentAccountFragment
-        CardPaymentAccountFragment cardPaymentFragment3 = (CardPaymentAccountFragment) target;
+        CardPaymentAccountFragment cardPaymentAccountFragment = (CardPaymentAccountFragment) target;
         return new ComponentInjector2(component, 25);
       case 22: // app.card.ui.CardPaymentOptionsFragment
         CardPaymentOptionsFragment cardPaymentOptionsFragment = (CardPaymentOptionsFragment) target;

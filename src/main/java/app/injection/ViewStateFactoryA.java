@@ -69,7 +69,7 @@ public final class  ViewStateFactoryA implements AndroidInjector.Factory
 				CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) module;
 				return new ViewInjector(this.module, 6);
 			case 2:
-				AccountTypeFragment accountOpeningFragment2 = (AccountTypeFragment) module;
+				AccountTypeFragment accountTypeFragment = (AccountTypeFragment) module;
 				return new ViewInjector(this.module, 1);
 			case 3:
 				LoginFragment loginFragment = (LoginFragment) module;

@@ -122,7 +122,7 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				DataUpdateCautionFragment dataUpdateCautionFragment = (DataUpdateCautionFragment) module;
 				return new ViewInjector(this.module, 25);
 			case 21:
-				AccountOpeningStepsFragment accountOpeningFragment3 = (AccountOpeningStepsFragment) module;
+				AccountOpeningStepsFragment accountOpeningStepsFragment = (AccountOpeningStepsFragment) module;
 				return new ComponentInjector(this.module, 25);
 			case 22:
 				TokenFragment tokenFragment = (TokenFragment) module;
@@ -143,7 +143,7 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				TaldelorTransferFragment taldelorTransferFragment = (TaldelorTransferFragment) module;
 				return new ViewInjector(this.module, 28);
 			case 27:
-				OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) module;
+				OwnTransfersFragment ownTransfersFragment = (OwnTransfersFragment) module;
 				return new ComponentInjector(this.module, 2);
 			case 28:
 				TransferFormFragment2 transferFormFragment2 = (TransferFormFragment2) module;

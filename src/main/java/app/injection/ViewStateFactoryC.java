@@ -87,7 +87,7 @@ public final class  ViewStateFactoryC implements AndroidInjector.Factory
 				BlockCardsFragment blockCardsFragment = (BlockCardsFragment) module;
 				return new InjectorSwitch(this.module, 4);
 			case 9:
-				AccountOpeningSummaryFragment accountOpeningFragment4 = (AccountOpeningSummaryFragment) module;
+				AccountOpeningSummaryFragment accountOpeningSummaryFragment = (AccountOpeningSummaryFragment) module;
 				return new ViewMembersInjector(this.module, 4);
 			case 10:
 				PaymentFragment fragment = (PaymentFragment) module;

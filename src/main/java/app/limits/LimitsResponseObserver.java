@@ -159,15 +159,15 @@ public final class LimitsResponseObserver implements SingleObserver {
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 try {
-                    TimberLogger logger2 = AppLog.logger;
+                    TimberLogger timberLogger = AppLog.logger;
                     Object[] objArr2 = new Object[0];
-                    logger2.log("###################################################### Banca Movil CR ######################################################", objArr2);
-                    logger2.log("########################################## SET CheckLimits Success ===> #################################", new Object[0]);
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################", objArr2);
+                    timberLogger.log("########################################## SET CheckLimits Success ===> #################################", new Object[0]);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
                     Gson create2 = gsonBuilder2.create();
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
-                    logger2.log(serialize);
+                    timberLogger.log(serialize);
                     AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "CheckLimits");
                     CR_CheckLimitsResponse cR_CheckLimitsResponse = create2.fromJson(serialize, CR_CheckLimitsResponse.class);
                     if (cR_CheckLimitsResponse != null && cR_CheckLimitsResponse.getJsonResultado() != null && cR_CheckLimitsResponse.getMsj() != null) {

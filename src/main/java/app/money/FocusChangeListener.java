@@ -388,22 +388,22 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 return;
             }
             case 14: {
-                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) t;
+                OwnTransfersFragment ownTransfersFragment = (OwnTransfersFragment) t;
                 // Focus empties the field. Blur refills it from lastValue, using the same prefix
                 // rule as type 7.
                 if (hasFocus) {
-                    transferFragment2.binding.amountInput.setText("");
-                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, R.color.focus_accent_color));
+                    ownTransfersFragment.binding.amountInput.setText("");
+                    ownTransfersFragment.binding.amountLabel.setTextColor(ContextCompat.getColor(ownTransfersFragment.activity, R.color.focus_accent_color));
                 } else {
-                    ProductsResponseAccount account4 = (ProductsResponseAccount) transferFragment2.transferModel.selectedAccount.getValue();
-                    transferFragment2.binding.amountLabel.setTextColor(-16777216);
+                    ProductsResponseAccount account4 = (ProductsResponseAccount) ownTransfersFragment.transferModel.selectedAccount.getValue();
+                    ownTransfersFragment.binding.amountLabel.setTextColor(-16777216);
                     if (account4 != null) {
-                        if (!account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_alias)) && !account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_symbol)) && !account4.getCurrency().equals(transferFragment2.getString(R.string.currency_dollars_code))) {
-                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(R.string.amount_prefix_colones) + transferFragment2.lastValue);
-                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(R.string.amount_prefix_colones), "");
+                        if (!account4.getCurrency().equals(ownTransfersFragment.getString(R.string.currency_dollars_alias)) && !account4.getCurrency().equals(ownTransfersFragment.getString(R.string.currency_dollars_symbol)) && !account4.getCurrency().equals(ownTransfersFragment.getString(R.string.currency_dollars_code))) {
+                            ownTransfersFragment.binding.amountInput.setText(ownTransfersFragment.getString(R.string.amount_prefix_colones) + ownTransfersFragment.lastValue);
+                            ownTransfersFragment.lastValue = ownTransfersFragment.binding.amountInput.getText().toString().replace(ownTransfersFragment.getString(R.string.amount_prefix_colones), "");
                         } else {
-                            transferFragment2.binding.amountInput.setText(transferFragment2.getString(R.string.amount_prefix_dollars) + transferFragment2.lastValue);
-                            transferFragment2.lastValue = transferFragment2.binding.amountInput.getText().toString().replace(transferFragment2.getString(R.string.amount_prefix_dollars), "");
+                            ownTransfersFragment.binding.amountInput.setText(ownTransfersFragment.getString(R.string.amount_prefix_dollars) + ownTransfersFragment.lastValue);
+                            ownTransfersFragment.lastValue = ownTransfersFragment.binding.amountInput.getText().toString().replace(ownTransfersFragment.getString(R.string.amount_prefix_dollars), "");
                         }
                     }
                 }

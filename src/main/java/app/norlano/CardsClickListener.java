@@ -114,11 +114,11 @@ public final class CardsClickListener implements View.OnClickListener {
         boolean bl = this.fragment.allSelected;
         // The options screen receives the selected cards and the product context. hideLimit is
         // true while the issuer "1" group is shown.
-        CardBlockTypesFragment cardOptionsFragment2 = new CardBlockTypesFragment(0);
-        cardOptionsFragment2.cardList = arrayList;
-        cardOptionsFragment2.category = this.fragment.productType;
-        cardOptionsFragment2.product = this.fragment.cardProduct;
-        cardOptionsFragment2.hideLimit = bl;
-        BaseActivity.replaceFragmentInActivity(cardOptionsFragment2, baseActivity);
+        CardBlockTypesFragment cardBlockTypesFragment = new CardBlockTypesFragment(0);
+        cardBlockTypesFragment.cardList = arrayList;
+        cardBlockTypesFragment.category = this.fragment.productType;
+        cardBlockTypesFragment.product = this.fragment.cardProduct;
+        cardBlockTypesFragment.hideLimit = bl;
+        BaseActivity.replaceFragmentInActivity(cardBlockTypesFragment, baseActivity);
     }
 }

@@ -47,9 +47,9 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 logger.info("########################################## GET CrObtenerLlaveConvenios subscribe ===> #################################");
                 return;
             default:
-                TimberLogger logger2 = AppLog.LOGGER;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("########################################## GET CrObtenerlstPendienteConectividad subscribe ===> #################################");
+                TimberLogger timberLogger = AppLog.LOGGER;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("########################################## GET CrObtenerlstPendienteConectividad subscribe ===> #################################");
                 return;
         }
     }
@@ -108,14 +108,14 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 try {
                     ConvenioFragment convenioFragment2 = this.fragment;
                     long j2 = this.startTime;
-                    TimberLogger logger2 = AppLog.LOGGER;
-                    logger2.info("###################################################### Banca Movil CR ######################################################");
-                    logger2.info("########################################## GET CrObtenerlstPendienteConectividad Success ===> #################################");
+                    TimberLogger timberLogger = AppLog.LOGGER;
+                    timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                    timberLogger.info("########################################## GET CrObtenerlstPendienteConectividad Success ===> #################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
                     Gson create2 = gsonBuilder2.create();
                     String re_srialize2 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
-                    logger2.info(re_srialize2);
+                    timberLogger.info(re_srialize2);
                     long currentTimeMillis2 = System.currentTimeMillis();
                     AnalyticsTracker.trackDuration(j2, currentTimeMillis2, "ObtenerlstPendienteConectividad");
                     convenioFragment2.hideLoader();
@@ -193,9 +193,9 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 return;
             default:
                 ConvenioFragment convenioFragment2 = this.fragment;
-                TimberLogger logger2 = AppLog.LOGGER;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("#####################################  GET CrObtenerlstPendienteConectividad Error ===> #####################################");
+                TimberLogger timberLogger = AppLog.LOGGER;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("#####################################  GET CrObtenerlstPendienteConectividad Error ===> #####################################");
                 AppLog.logError(th);
                 try {
                     HashMap map2 = new HashMap<>();

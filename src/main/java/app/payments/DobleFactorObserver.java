@@ -26,25 +26,25 @@ public final class DobleFactorObserver implements SingleObserver {
     public final PublicServicesPaySummaryFragment fragment;
     public final long startTime;
 
-    public DobleFactorObserver(PublicServicesPaySummaryFragment publicServicesPayFragment2, long startTime) {
-        this.fragment = publicServicesPayFragment2;
+    public DobleFactorObserver(PublicServicesPaySummaryFragment publicServicesPaySummaryFragment, long startTime) {
+        this.fragment = publicServicesPaySummaryFragment;
         this.startTime = startTime;
     }
 
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] args = new Object[0];
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################", args);
-        logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################", args);
+        timberLogger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 
     @Override
     public final void onError(Throwable throwable) {
         Object[] args = new Object[0];
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################", args);
-        logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################", args);
+        timberLogger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.error(throwable);
         try {
             HashMap hashMap = new HashMap();
@@ -65,11 +65,11 @@ public final class DobleFactorObserver implements SingleObserver {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         try {
             Object[] args = new Object[0];
-            TimberLogger logger2 = AppLog.logger;
-            logger2.log("###################################################### Banca Movil CR ######################################################", args);
-            logger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            TimberLogger timberLogger = AppLog.logger;
+            timberLogger.log("###################################################### Banca Movil CR ######################################################", args);
+            timberLogger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-            logger2.log(json);
+            timberLogger.log(json);
             int mode = BaseActivity.mode;
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // The factor list arrives as an escaped JSON string; unwrap it before parsing.
@@ -83,10 +83,10 @@ public final class DobleFactorObserver implements SingleObserver {
                 // Needs at least two characters after cleaning; a shorter string throws and ends
                 // in the catch block.
                 normalized = cleaned.substring(0, cleaned.length() - 2) + "}";
-                logger2.log(normalized);
+                timberLogger.log(normalized);
             } else {
                 String stripped = unescaped.replace("\\", "");
-                logger2.log(stripped);
+                timberLogger.log(stripped);
                 normalized = stripped;
             }
             GsonBuilder builder = new GsonBuilder();

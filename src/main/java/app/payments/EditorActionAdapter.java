@@ -65,20 +65,20 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
                 return false;
             case 2:
                 if (actionId == 6) {
-                    CardPinChangeFragment cardPaymentFragment2 = (CardPinChangeFragment) this.target;
-                    SlideToCompleteBinding8 abstractTransferFormBinding = cardPaymentFragment2.binding;
+                    CardPinChangeFragment cardPinChangeFragment = (CardPinChangeFragment) this.target;
+                    SlideToCompleteBinding8 abstractTransferFormBinding = cardPinChangeFragment.binding;
                     if (abstractTransferFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractTransferFormBinding.fourthInput.clearFocus();
-                    SlideToCompleteBinding8 abstractTransferFormBinding2 = cardPaymentFragment2.binding;
+                    SlideToCompleteBinding8 abstractTransferFormBinding2 = cardPinChangeFragment.binding;
                     if (abstractTransferFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractTransferFormBinding2.container.clearFocus();
-                    cardPaymentFragment2.hideProgress();
+                    cardPinChangeFragment.hideProgress();
                 }
                 return false;
             case 3:
@@ -115,11 +115,11 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
                 }
                 return false;
             case 6:
-                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) this.target;
+                OwnTransfersFragment ownTransfersFragment = (OwnTransfersFragment) this.target;
                 if (actionId == 6) {
-                    transferFragment2.binding.primaryInput.clearFocus();
-                    transferFragment2.binding.secondaryInput.clearFocus();
-                    transferFragment2.hideProgress();
+                    ownTransfersFragment.binding.primaryInput.clearFocus();
+                    ownTransfersFragment.binding.secondaryInput.clearFocus();
+                    ownTransfersFragment.hideProgress();
                 }
                 return false;
             // Any kind outside 0–6 lands here and requires a ThirdPartyTransferFragment.

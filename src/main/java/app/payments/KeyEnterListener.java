@@ -89,12 +89,12 @@ public final class KeyEnterListener implements View.OnKeyListener {
             return handled;
         } else {
             // Every kind above 3 expects a OwnTransfersFragment.
-            OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) this.target;
-            transferFragment2.getClass();
+            OwnTransfersFragment ownTransfersFragment = (OwnTransfersFragment) this.target;
+            ownTransfersFragment.getClass();
             if (keyEvent.getAction() == 0 && (keyCode == 23 || keyCode == 66)) {
-                transferFragment2.binding.primaryInput.clearFocus();
-                transferFragment2.binding.secondaryInput.clearFocus();
-                transferFragment2.hideProgress();
+                ownTransfersFragment.binding.primaryInput.clearFocus();
+                ownTransfersFragment.binding.secondaryInput.clearFocus();
+                ownTransfersFragment.hideProgress();
                 handled = true;
             }
             return handled;

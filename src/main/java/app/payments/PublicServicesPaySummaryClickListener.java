@@ -17,9 +17,9 @@ public final class PublicServicesPaySummaryClickListener implements View.OnClick
     public final int kind;
     public final PublicServicesPaySummaryFragment fragment;
 
-    public PublicServicesPaySummaryClickListener(PublicServicesPaySummaryFragment publicServicesPayFragment2, int kind) {
+    public PublicServicesPaySummaryClickListener(PublicServicesPaySummaryFragment publicServicesPaySummaryFragment, int kind) {
         this.kind = kind;
-        this.fragment = publicServicesPayFragment2;
+        this.fragment = publicServicesPaySummaryFragment;
     }
 
     @Override

@@ -269,11 +269,11 @@ public final class HomeClickHandler implements View.OnClickListener {
                     // subscribers reuse the single request.
                     Single share = productsFragment9.productsViewModel.fetchProductsByType(token).subscribeOn(Schedulers.io()).hide();
                     Scheduler main = AndroidSchedulers.mainThread();
-                    ProductsScreenObserver crResponseObserver2 = new ProductsScreenObserver(productsFragment9, currentTimeMillis, 0);
+                    ProductsScreenObserver productsScreenObserver = new ProductsScreenObserver(productsFragment9, currentTimeMillis, 0);
                     // Every failure from subscribe leaves as a NullPointerException. A
                     // NullPointerException passes through unchanged, and any other Throwable is
                     // wrapped.
-                    share.observeOn(main).subscribe(crResponseObserver2);
+                    share.observeOn(main).subscribe(productsScreenObserver);
                     return;
                 }
                 productsFragment9.hideLoader();
@@ -306,8 +306,8 @@ public final class HomeClickHandler implements View.OnClickListener {
                     Scheduler main2 = AndroidSchedulers.mainThread();
                     // Type 2 has no branch of its own in ProductsScreenObserver, so its default
                     // certificate handling runs.
-                    ProductsScreenObserver crResponseObserver22 = new ProductsScreenObserver(productsFragment11, currentTimeMillis2, 2);
-                    share2.observeOn(main2).subscribe(crResponseObserver22);
+                    ProductsScreenObserver productsScreenObserver2 = new ProductsScreenObserver(productsFragment11, currentTimeMillis2, 2);
+                    share2.observeOn(main2).subscribe(productsScreenObserver2);
                     return;
                 }
                 productsFragment11.hideLoader();

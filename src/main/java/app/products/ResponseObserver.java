@@ -156,8 +156,8 @@ public final class ResponseObserver implements SingleObserver {
                         } else if (cardListFragment.cardProduct.getEstado() == null || !cardListFragment.cardProduct.getEstado().equals("A")) {
                             BaseActivity baseActivity2 = cardListFragment.activity;
                             ScreenTarget screenTarget2 = cardListFragment.section;
-                            CardPinChangeFragment cardPaymentFragment2 = new CardPinChangeFragment(screenTarget2, cardListFragment.cardProduct);
-                            BaseActivity.replaceFragmentInActivity(cardPaymentFragment2, baseActivity2);
+                            CardPinChangeFragment cardPinChangeFragment = new CardPinChangeFragment(screenTarget2, cardListFragment.cardProduct);
+                            BaseActivity.replaceFragmentInActivity(cardPinChangeFragment, baseActivity2);
                             return;
                         } else {
                             cardListFragment.cardRepo.publishTokenData(null);

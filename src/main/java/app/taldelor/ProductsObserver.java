@@ -145,16 +145,16 @@ public final class ProductsObserver implements SingleObserver {
                 ConfigEvent configEvent2 = this.owner;
                 AffiliationAction affiliationAction2 = this.actionFlow;
                 try {
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.info("###################################################### Banca Movil CR ######################################################");
-                    logger2.info("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                    timberLogger.info("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.setLenient();
                     Gson create2 = gsonBuilder2.create();
                     // The serialized data passes through the owner's cleanJson with these two
                     // names before it is parsed.
                     String cleanJson = configEvent2.cleanJson(new JsonSerializer(1).serialize(s2.getData()), "telefonos", "JsonResultado");
-                    logger2.info(cleanJson);
+                    timberLogger.info(cleanJson);
                     int defaultFlags2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j2, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     configEvent2.hideLoader();
@@ -196,10 +196,10 @@ public final class ProductsObserver implements SingleObserver {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
-                logger2.error(e);
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
+                timberLogger.error(e);
                 ConfigEvent configEvent2 = this.owner;
                 configEvent2.hideLoader();
                 if (configEvent2.getView() != null) {
@@ -221,9 +221,9 @@ public final class ProductsObserver implements SingleObserver {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
                 return;
         }
     }

@@ -35,9 +35,9 @@ public final class AccountResponseObserver implements SingleObserver {
     public final int mode;
     public final OwnTransfersFragment owner;
 
-    public AccountResponseObserver(OwnTransfersFragment transferFragment2, long j, int mode) {
+    public AccountResponseObserver(OwnTransfersFragment ownTransfersFragment, long j, int mode) {
         this.mode = mode;
-        this.owner = transferFragment2;
+        this.owner = ownTransfersFragment;
         this.startTime = j;
     }
 
@@ -194,7 +194,7 @@ public final class AccountResponseObserver implements SingleObserver {
     public final void onError(Throwable th) {
         // A failure of either request only hides the loader and shows the generic communication
         // error. Nothing on the form is changed.
-        OwnTransfersFragment transferFragment2 = owner;
+        OwnTransfersFragment ownTransfersFragment = owner;
         switch (mode){
             case 0:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -208,9 +208,9 @@ public final class AccountResponseObserver implements SingleObserver {
                     hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception e) {
                 }
-                transferFragment2.hideLoader();
-                if (transferFragment2.getContext() != null) {
-                    transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                ownTransfersFragment.hideLoader();
+                if (ownTransfersFragment.getContext() != null) {
+                    ownTransfersFragment.showSnackbar(ownTransfersFragment.getString(R.string.error_comunicacion));
                 }
                 break;
             default:
@@ -224,9 +224,9 @@ public final class AccountResponseObserver implements SingleObserver {
                     hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception e2) {
                 }
-                transferFragment2.hideLoader();
-                if (transferFragment2.getContext() != null) {
-                    transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                ownTransfersFragment.hideLoader();
+                if (ownTransfersFragment.getContext() != null) {
+                    ownTransfersFragment.showSnackbar(ownTransfersFragment.getString(R.string.error_comunicacion));
                 }
                 break;
         }

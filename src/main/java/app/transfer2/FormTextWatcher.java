@@ -21,9 +21,9 @@ public final class FormTextWatcher implements TextWatcher {
     public final OwnTransfersFragment owner;
 
 
-    public FormTextWatcher(OwnTransfersFragment transferFragment2, int mode) {
+    public FormTextWatcher(OwnTransfersFragment ownTransfersFragment, int mode) {
         this.mode = mode;
-        this.owner = transferFragment2;
+        this.owner = ownTransfersFragment;
     }
 
 

@@ -47,9 +47,9 @@ public final class OwnTransfersClickListener implements View.OnClickListener {
     public final int actionId;
     public final OwnTransfersFragment owner;
 
-    public OwnTransfersClickListener(OwnTransfersFragment transferFragment2, int i) {
+    public OwnTransfersClickListener(OwnTransfersFragment ownTransfersFragment, int i) {
         this.actionId = i;
-        this.owner = transferFragment2;
+        this.owner = ownTransfersFragment;
     }
 
     @Override

@@ -227,10 +227,10 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
      * Does nothing while the card is locked. The width is 90% of the screen, for example 1080 px
      * gives 972 px. Gravity 17 is Gravity.CENTER.
      */
-    public static void showTermsDialog(OwnTransfersFragment transferFragment2) {
-        if (!transferFragment2.transferModel.isCardLocked) {
-            View inflate = LayoutInflater.from(transferFragment2.getContext()).inflate(R.layout.transfer_terms, (ViewGroup) null);
-            Dialog dialog = new Dialog(transferFragment2.getContext());
+    public static void showTermsDialog(OwnTransfersFragment ownTransfersFragment) {
+        if (!ownTransfersFragment.transferModel.isCardLocked) {
+            View inflate = LayoutInflater.from(ownTransfersFragment.getContext()).inflate(R.layout.transfer_terms, (ViewGroup) null);
+            Dialog dialog = new Dialog(ownTransfersFragment.getContext());
             dialog.setContentView(inflate);
             DisplayMetrics displayMetrics = TextViewUtils.getMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams dialogLayoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
@@ -238,31 +238,31 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
             dialogLayoutParams.gravity = 17;
             Button button = (Button) TextViewUtils.findDialogButton(dialog, dialogLayoutParams, inflate, R.id.acceptButton);
             Button button2 = (Button) inflate.findViewById(R.id.closeButton);
-            ((CheckBox) inflate.findViewById(R.id.termsCheck)).setOnClickListener(new OwnTransfersClickListener(transferFragment2, 4));
+            ((CheckBox) inflate.findViewById(R.id.termsCheck)).setOnClickListener(new OwnTransfersClickListener(ownTransfersFragment, 4));
             button.setOnClickListener(new DialogDismissListener(dialog, 21));
             button2.setOnClickListener(new DialogDismissListener(dialog, 22));
         }
     }
 
     /** The response observers' name for showInfoDialog: the message, with the code handed on. */
-    public static void showMessageDialog(OwnTransfersFragment transferFragment2, String message, String code) {
-        showInfoDialog(transferFragment2, message, code);
+    public static void showMessageDialog(OwnTransfersFragment ownTransfersFragment, String message, String code) {
+        showInfoDialog(ownTransfersFragment, message, code);
     }
 
     /**
      * The close button is hidden, so the positive button is the only way out. extra is handed to
      * the listener, and the dialog is kept in progressDialog.
      */
-    public static void showInfoDialog(OwnTransfersFragment transferFragment2, String message, String extra) {
-        CommonDialogBuilder builder = new CommonDialogBuilder(transferFragment2.getContext());
+    public static void showInfoDialog(OwnTransfersFragment ownTransfersFragment, String message, String extra) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(ownTransfersFragment.getContext());
         builder.inflateView();
-        builder.title = transferFragment2.getString(R.string.error_title_generic);
+        builder.title = ownTransfersFragment.getString(R.string.error_title_generic);
         builder.messageHtml = message;
-        builder.positiveText = transferFragment2.getString(R.string.dialog_understood);
-        builder.positiveListener = new CallbackDispatcher(transferFragment2, 8, extra);
-        transferFragment2.progressDialog = builder.build();
-        ((ActionPanelBinding4) transferFragment2.progressDialog.binding).primaryButton.setVisibility(View.GONE);
-        transferFragment2.progressDialog.show();
+        builder.positiveText = ownTransfersFragment.getString(R.string.dialog_understood);
+        builder.positiveListener = new CallbackDispatcher(ownTransfersFragment, 8, extra);
+        ownTransfersFragment.progressDialog = builder.build();
+        ((ActionPanelBinding4) ownTransfersFragment.progressDialog.binding).primaryButton.setVisibility(View.GONE);
+        ownTransfersFragment.progressDialog.show();
     }
 
     @Override

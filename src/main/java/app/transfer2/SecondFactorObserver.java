@@ -29,8 +29,8 @@ public final class SecondFactorObserver implements SingleObserver {
     public final OwnTransfersFragment owner;
     public final long startTime;
 
-    public SecondFactorObserver(OwnTransfersFragment transferFragment2, long j) {
-        this.owner = transferFragment2;
+    public SecondFactorObserver(OwnTransfersFragment ownTransfersFragment, long j) {
+        this.owner = ownTransfersFragment;
         this.startTime = j;
     }
 
@@ -44,7 +44,7 @@ public final class SecondFactorObserver implements SingleObserver {
     @Override
     public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
-        OwnTransfersFragment transferFragment2 = owner;
+        OwnTransfersFragment ownTransfersFragment = owner;
         try {
             AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
             AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
@@ -89,21 +89,21 @@ public final class SecondFactorObserver implements SingleObserver {
                 // At least one qualifying token opens the terms dialog. The full token list, not
                 // just the qualifying ones, is stored in transferModel.
                 if (arrayList.size() > 0 && cR_TiposTokenResponse.getMsj().equals("")) {
-                    OwnTransfersFragment.showTermsDialog(transferFragment2);
-                    transferFragment2.transferModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
+                    OwnTransfersFragment.showTermsDialog(ownTransfersFragment);
+                    ownTransfersFragment.transferModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (!cR_TiposTokenResponse.getMsj().equals("") || arrayList.size() != 0) {
                     if (!cR_TiposTokenResponse.getMsj().equals("")) {
-                        OwnTransfersFragment.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                        OwnTransfersFragment.showInfoDialog(ownTransfersFragment, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
                     }
                 } else {
                     // With an empty message and no qualifying token, the exit dialog is shown
                     // instead of the terms.
-                    transferFragment2.showExitDialog();
+                    ownTransfersFragment.showExitDialog();
                 }
             } else {
-                OwnTransfersFragment.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                OwnTransfersFragment.showInfoDialog(ownTransfersFragment, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
             }
-            transferFragment2.hideLoader();
+            ownTransfersFragment.hideLoader();
         } catch (Exception e) {
             try {
                 HashMap hashMap = new HashMap();
@@ -112,11 +112,11 @@ public final class SecondFactorObserver implements SingleObserver {
                 hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e2) {
             }
-            transferFragment2.hideLoader();
+            ownTransfersFragment.hideLoader();
             // The snackbar is shown only while the fragment still has a context, because getString
             // reads resources through it.
-            if (transferFragment2.getContext() != null) {
-                transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+            if (ownTransfersFragment.getContext() != null) {
+                ownTransfersFragment.showSnackbar(ownTransfersFragment.getString(R.string.error_comunicacion));
             }
             AppLog.logger.error(e.getMessage(), new Object[0]);
         }
@@ -124,7 +124,7 @@ public final class SecondFactorObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable th) {
-        OwnTransfersFragment transferFragment2 = owner;
+        OwnTransfersFragment ownTransfersFragment = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logError(th);
@@ -135,9 +135,9 @@ public final class SecondFactorObserver implements SingleObserver {
             hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
         } catch (Exception e) {
         }
-        transferFragment2.hideLoader();
-        if (transferFragment2.getContext() != null) {
-            transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+        ownTransfersFragment.hideLoader();
+        if (ownTransfersFragment.getContext() != null) {
+            ownTransfersFragment.showSnackbar(ownTransfersFragment.getString(R.string.error_comunicacion));
         }
     }
 }

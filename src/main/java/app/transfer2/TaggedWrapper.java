@@ -629,24 +629,24 @@ public class TaggedWrapper implements SlideCallbacks,
 
     @Override
     public void onAccountSelected(String str, String str2) {
-        HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.delegate;
+        HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.delegate;
         // Both recognised labels clear assistantKey and laterKey to false. Any other label does
         // nothing.
         if (str2 == "Asistant") {
-            homeFragment2.getClass();
+            homeScreenFragment.getClass();
             Object[] objArr = new Object[0];
             AppLog.log.d("Start Managements Activity", objArr);
-            homeFragment2.openManagementsScreen(null);
-            homeFragment2.alertDialog.dismiss();
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.assistantKey);
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.laterKey);
+            homeScreenFragment.openManagementsScreen(null);
+            homeScreenFragment.alertDialog.dismiss();
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.assistantKey);
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.laterKey);
             return;
         }
         if (str2 == "maybeLater") {
-            homeFragment2.alertDialog.dismiss();
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.assistantKey);
-            homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.laterKey);
-            homeFragment2.updateBalanceVisibility();
+            homeScreenFragment.alertDialog.dismiss();
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.assistantKey);
+            homeScreenFragment.prefs.putValue(false, homeScreenFragment.prefKeys.laterKey);
+            homeScreenFragment.updateBalanceVisibility();
         }
     }
 }

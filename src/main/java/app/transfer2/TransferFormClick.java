@@ -84,17 +84,17 @@ public final class TransferFormClick implements View.OnClickListener {
                             // confirmation screen.
                             if (testFragment.binding.transferModeSwitch.isChecked()) {
                                 NotificationParams notificationParams = new NotificationParams(28, testFragment);
-                                PaymentProductType productType2 = testFragment.taldelorViewModel.productType.getValue();
+                                PaymentProductType paymentProductType = testFragment.taldelorViewModel.productType.getValue();
                                 ActionFlow actionFlow = ActionFlow.ACCOUNT_OPENING;
                                 // Flow by product type: LOAN gives LOAN_PAYMENT, CARD gives
                                 // CARD_PAYMENT, and null or any other type keeps ACCOUNT_OPENING.
-                                if (productType2 != null) {
-                                    PaymentProductType productType22 = PaymentProductType.LOAN;
-                                    if (productType2 == productType22) {
+                                if (paymentProductType != null) {
+                                    PaymentProductType paymentProductType2 = PaymentProductType.LOAN;
+                                    if (paymentProductType == paymentProductType2) {
                                         actionFlow = ActionFlow.LOAN_PAYMENT;
                                     } else {
-                                        PaymentProductType productType23 = PaymentProductType.CARD;
-                                        if (productType2 == productType23) {
+                                        PaymentProductType paymentProductType3 = PaymentProductType.CARD;
+                                        if (paymentProductType == paymentProductType3) {
                                             actionFlow = ActionFlow.CARD_PAYMENT;
                                         }
                                     }

@@ -165,9 +165,9 @@ public final class TransferResponseObserver implements SingleObserver {
                     gsonBuilder2.serializeNulls();
                     Gson create = gsonBuilder2.create();
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.debug(serialize2, new Object[0]);
-                    logger2.debug(serialize2);
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.debug(serialize2, new Object[0]);
+                    timberLogger.debug(serialize2);
                     CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = create.fromJson(serialize2, CR_TaldelorMovilPostResponse.class);
                     // The loader is hidden before branching, so every toast or dialog below shows
                     // without it.

@@ -72,17 +72,17 @@ public final class DataUpdateCallback implements Function1 {
                 // On subscribe this only logs and dismisses any open dialogs before the request
                 // proceeds.
                 Disposable disposable = (Disposable) obj;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE ConsultarDatosClienteBAAS ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE ConsultarDatosClienteBAAS ###################################################");
                 this.owner.dismissDialogs();
                 return Unit.INSTANCE;
             case 1:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment = this.owner;
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("############################################## SUCCESS ConsultarDatosClienteBAAS ###########################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("############################################## SUCCESS ConsultarDatosClienteBAAS ###########################################");
                 String str = null;
                 String data;
                 // The raw data passes through UiUtils.decodeResponse before parsing. A null response or null data
@@ -92,7 +92,7 @@ public final class DataUpdateCallback implements Function1 {
                 } else {
                     f10 = UiUtils.decodeResponse(data);
                 }
-                logger22.log(f10);
+                timberLogger2.log(f10);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
                 Gson a10 = gsonBuilder.create();
@@ -104,7 +104,7 @@ public final class DataUpdateCallback implements Function1 {
                 if (jsonResultado != null) {
                     str = StringsKt.replace(StringsKt.replace(new JsonSerializer(1).unescape(jsonResultado), "\"{", "{", false), "}\"", "}", false);
                 }
-                logger22.log(CurrencyFormatter.concat("JsonResultado: ", str));
+                timberLogger2.log(CurrencyFormatter.concat("JsonResultado: ", str));
                 DataContact dataContact = a10.fromJson(str, DataContact.class);
                 // A response counts as success only when both Msj and CodMsj are null or empty.
                 // Otherwise the server message is shown, and its action pops the back stack.
@@ -183,21 +183,21 @@ public final class DataUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Disposable disposable2 = (Disposable) obj;
-                TimberLogger logger23 = AppLog.logger;
-                logger23.log("###################################################### Banca Movil CR ######################################################");
-                logger23.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                TimberLogger timberLogger3 = AppLog.logger;
+                timberLogger3.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger3.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.owner.dismissDialogs();
                 return Unit.INSTANCE;
             case 5:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment3 = this.owner;
-                TimberLogger logger24 = AppLog.logger;
-                logger24.log("###################################################### Banca Movil CR ######################################################");
-                logger24.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
+                TimberLogger timberLogger4 = AppLog.logger;
+                timberLogger4.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger4.log("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 // Unlike mode 1, the data is only unescaped, and the JsonResultado field is pulled
                 // out by extractJsonField before parsing.
                 String h10 = new JsonSerializer(1).unescape(cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null);
-                logger24.log(h10);
+                timberLogger4.log(h10);
                 String e10 = customerDataFragment3.extractJsonField(h10, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();

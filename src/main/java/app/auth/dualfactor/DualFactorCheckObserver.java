@@ -55,11 +55,11 @@ public final class DualFactorCheckObserver implements SingleObserver {
         ContactDataFragment contactDataFragment = this.fragment;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
-            TimberLogger logger2 = AppLog.logger;
-            logger2.log("###################################################### Banca Movil CR ######################################################");
-            logger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            TimberLogger timberLogger = AppLog.logger;
+            timberLogger.log("###################################################### Banca Movil CR ######################################################");
+            timberLogger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-            logger2.log(serialize);
+            timberLogger.log(serialize);
             int i = BaseActivity.defaultFlags;
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // Restores "<" and ">" before the backslashes are stripped below, since stripping them
@@ -76,10 +76,10 @@ public final class DualFactorCheckObserver implements SingleObserver {
                 String substring = unescaped.substring(0, unescaped.length() - 2);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 replace = substring.concat("}");
-                logger2.log(replace);
+                timberLogger.log(replace);
             } else {
                 replace = StringsKt.replace(replace, "\\", "", false);
-                logger2.log(replace);
+                timberLogger.log(replace);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
@@ -146,10 +146,10 @@ public final class DualFactorCheckObserver implements SingleObserver {
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
         ContactDataFragment contactDataFragment = this.fragment;
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
-        logger2.error(th);
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        timberLogger.error(th);
         try {
             String message = th.getMessage();
             // A throwable without a message throws here. The empty catch below swallows it, so the
@@ -180,8 +180,8 @@ public final class DualFactorCheckObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Intrinsics.checkNotNullParameter(disposable, "d");
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

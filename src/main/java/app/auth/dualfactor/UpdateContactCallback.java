@@ -65,17 +65,17 @@ public final class UpdateContactCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Disposable disposable = (Disposable) obj;
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.owner.dismissDialogs();
                 return Unit.INSTANCE;
             case 2:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment = this.owner;
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data;
                 String decoded;
                 // The data passes through UiUtils.decodeResponse. A null response or null data field leaves
@@ -85,7 +85,7 @@ public final class UpdateContactCallback implements Function1 {
                 } else {
                     decoded = null;
                 }
-                logger22.log(decoded);
+                timberLogger2.log(decoded);
                 // The "updated_flag" and "JsonResultado" names are handed to extractJsonField, and
                 // only the extracted text is parsed.
                 String e10 = contactDataFragment.extractJsonField(decoded, "updated_flag", "JsonResultado");
@@ -167,19 +167,19 @@ public final class UpdateContactCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Disposable disposable2 = (Disposable) obj;
-                TimberLogger logger23 = AppLog.logger;
-                logger23.log("###################################################### Banca Movil CR ######################################################");
-                logger23.log("################################################# SUBSCRIBE ActualizarDatosContacto ###################################################");
+                TimberLogger timberLogger3 = AppLog.logger;
+                timberLogger3.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger3.log("################################################# SUBSCRIBE ActualizarDatosContacto ###################################################");
                 this.owner.dismissDialogs();
                 return Unit.INSTANCE;
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment3 = this.owner;
-                TimberLogger logger24 = AppLog.logger;
-                logger24.log("###################################################### Banca Movil CR ######################################################");
-                logger24.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                TimberLogger timberLogger4 = AppLog.logger;
+                timberLogger4.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger4.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String h10 = new JsonSerializer(1).unescape(cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null);
-                logger24.log(h10);
+                timberLogger4.log(h10);
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
                 // This payload is parsed straight from the unescaped data, with no

@@ -55,10 +55,10 @@ public final class CrPinObserver implements SingleObserver {
             case 0:
                 TokenEntryFragment tokenEntryFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(e, "e");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("######################################################  CRGenerarPin Error  ######################################################");
-                logger2.error(e);
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("######################################################  CRGenerarPin Error  ######################################################");
+                timberLogger.error(e);
                 // Messages longer than 256 characters are cut to their first 250. A 300-character
                 // message becomes 250 characters, while one of 251 to 256 characters is kept
                 // whole. Any exception in this block is dropped, so the UI reset below always
@@ -91,10 +91,10 @@ public final class CrPinObserver implements SingleObserver {
             default:
                 TokenEntryFragment tokenEntryFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(e, "e");
-                TimberLogger logger22 = AppLog.logger;
-                logger22.info("###################################################### Banca Movil CR ######################################################");
-                logger22.info("######################################################  CRObtenerCodigo Error  ######################################################");
-                logger22.error(e);
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.info("######################################################  CRObtenerCodigo Error  ######################################################");
+                timberLogger2.error(e);
                 try {
                     String message2 = e.getMessage();
                     Intrinsics.checkNotNull(message2);
@@ -131,13 +131,13 @@ public final class CrPinObserver implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "t");
                 try {
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.info("###################################################### Banca Movil CR ######################################################");
-                    logger2.info("################################################# CRGenerarPin Success ###################################################");
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                    timberLogger.info("################################################# CRGenerarPin Success ###################################################");
                     // The response data is serialized and logged as received, before any
                     // reshaping.
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-                    logger2.info(serialize);
+                    timberLogger.info(serialize);
                     int i = BaseActivity.defaultFlags;
                     // The duration runs from startTime, taken just before the request was built,
                     // to the moment the response arrived.
@@ -150,10 +150,10 @@ public final class CrPinObserver implements SingleObserver {
                         replace = replace2.substring(0, replace2.length() - 2);
                         Intrinsics.checkNotNullExpressionValue(replace, "substring(...)");
                         replace = replace.concat("}");
-                        logger2.info(replace);
+                        timberLogger.info(replace);
                     } else {
                         replace = StringsKt.replace(serialize, "\\", "", false);
-                        logger2.info(replace);
+                        timberLogger.info(replace);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
@@ -208,9 +208,9 @@ public final class CrPinObserver implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
-                    TimberLogger logger22 = AppLog.logger;
-                    logger22.info("###################################################### Banca Movil CR ######################################################");
-                    logger22.info("################################################# CRObtenerCodigo Success ###################################################");
+                    TimberLogger timberLogger2 = AppLog.logger;
+                    timberLogger2.info("###################################################### Banca Movil CR ######################################################");
+                    timberLogger2.info("################################################# CRObtenerCodigo Success ###################################################");
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     int i2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerCodigo");
@@ -277,15 +277,15 @@ public final class CrPinObserver implements SingleObserver {
         switch (this.caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.info("###################################################### Banca Movil CR ######################################################");
-                logger2.info("################################################# CRGenerarPin subscribe ###################################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger.info("################################################# CRGenerarPin subscribe ###################################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                TimberLogger logger22 = AppLog.logger;
-                logger22.info("###################################################### Banca Movil CR ######################################################");
-                logger22.info("################################################# CRObtenerCodigo subscribe ###################################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.info("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.info("################################################# CRObtenerCodigo subscribe ###################################################");
                 return;
         }
     }

@@ -48,13 +48,13 @@ public final class FactorObserver implements SingleObserver {
         TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
-            TimberLogger logger22 = AppLog.logger;
-            logger22.log("###################################################### Banca Movil CR ######################################################");
-            logger22.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            TimberLogger timberLogger2 = AppLog.logger;
+            timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+            timberLogger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             // The data field is written back to JSON text so that string repairs can be applied
             // before it is parsed as CR_TiposTokenResponse.
             String jsonLines = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
-            logger22.log(jsonLines);
+            timberLogger2.log(jsonLines);
             int numLines = BaseActivity.defaultFlags;
             // The duration runs from the startTime given to the constructor up to the arrival of
             // this reply.
@@ -75,10 +75,10 @@ public final class FactorObserver implements SingleObserver {
                 String substring = jsonLines.substring(0, jsonLines.length() - 2);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 jsonLines = substring.concat("}");
-                logger22.log(jsonLines);
+                timberLogger2.log(jsonLines);
             } else {
                 jsonLines = StringsKt.replace(sanitizedJson, "\\", "", false);
-                logger22.log(jsonLines);
+                timberLogger2.log(jsonLines);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
@@ -143,8 +143,8 @@ public final class FactorObserver implements SingleObserver {
                 String one3 = owner.getString(R.string.error_generic_shared);
                 owner.showSnackbar(one3);
             }
-            TimberLogger logger2 = AppLog.logger;
-            logger2.e(e);
+            TimberLogger timberLogger = AppLog.logger;
+            timberLogger.e(e);
         }
     }
 
@@ -152,10 +152,10 @@ public final class FactorObserver implements SingleObserver {
     public final void onError(Throwable e) {
         TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(e, "e");
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
-        logger2.e(e);
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        timberLogger.e(e);
         try {
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
@@ -184,8 +184,8 @@ public final class FactorObserver implements SingleObserver {
     @Override
     public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        TimberLogger logger2 = AppLog.logger;
-        logger2.log("###################################################### Banca Movil CR ######################################################");
-        logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        TimberLogger timberLogger = AppLog.logger;
+        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+        timberLogger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

@@ -148,19 +148,19 @@ public final class DialogButtonListener implements View.OnClickListener {
                 ((Dialog) this.viewModel).dismiss();
                 return;
             default:
-                HomeScreenFragment homeFragment2 = (HomeScreenFragment) obj;
+                HomeScreenFragment homeScreenFragment = (HomeScreenFragment) obj;
                 if (this.data == 2) {
-                    WithdrawalCardlessViewModel withdrawalCardlessViewModel2 = homeFragment2.withdrawalCardlessViewModel;
+                    WithdrawalCardlessViewModel withdrawalCardlessViewModel2 = homeScreenFragment.withdrawalCardlessViewModel;
                     ScreenTarget screenTarget2 = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;
                     withdrawalCardlessViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(screenTarget2, "actionFlowWithDrawal");
                     withdrawalCardlessViewModel2.utils = screenTarget2;
                     WithdrawalCardlessStartFragment withdrawalCardlessStartFragment2 = new WithdrawalCardlessStartFragment();
-                    BaseActivity baseActivity2 = homeFragment2.activity;
+                    BaseActivity baseActivity2 = homeScreenFragment.activity;
                     baseActivity2.getClass();
                     BaseActivity.replaceFragmentInActivity(withdrawalCardlessStartFragment2, baseActivity2);
                 } else {
-                    homeFragment2.getClass();
+                    homeScreenFragment.getClass();
                 }
                 ((Dialog) this.viewModel).dismiss();
                 return;

@@ -33,10 +33,10 @@ public final class CardCountdownTimer extends CountDownTimer {
                 cardDetailFragment.binding.tokenCodeLayout.expiredText.setVisibility(View.VISIBLE);
                 return;
             default:
-                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(View.GONE);
-                TextViewUtils.setPrefixedText("  ", cardDetailFragment2.getString(R.string.otp_resend_label), cardDetailFragment2.binding.tokenCodeLayout.expiredText);
-                cardDetailFragment2.binding.tokenCodeLayout.expiredText.setVisibility(View.VISIBLE);
+                CardProductDetailsFragment cardProductDetailsFragment = this.fragment;
+                cardProductDetailsFragment.binding.tokenCodeLayout.timerText.setVisibility(View.GONE);
+                TextViewUtils.setPrefixedText("  ", cardProductDetailsFragment.getString(R.string.otp_resend_label), cardProductDetailsFragment.binding.tokenCodeLayout.expiredText);
+                cardProductDetailsFragment.binding.tokenCodeLayout.expiredText.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -53,12 +53,12 @@ public final class CardCountdownTimer extends CountDownTimer {
                 return;
             default:
                 long remainingSeconds = j / 1000;
-                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(View.VISIBLE);
-                TextView textView = cardDetailFragment2.binding.tokenCodeLayout.timerText;
-                String string = cardDetailFragment2.getString(R.string.otp_countdown_label);
+                CardProductDetailsFragment cardProductDetailsFragment = this.fragment;
+                cardProductDetailsFragment.binding.tokenCodeLayout.timerText.setVisibility(View.VISIBLE);
+                TextView textView = cardProductDetailsFragment.binding.tokenCodeLayout.timerText;
+                String string = cardProductDetailsFragment.getString(R.string.otp_countdown_label);
                 String separator = " ";
-                UiUtils.setConcatenatedText(string, separator, cardDetailFragment2.formatCountdown(remainingSeconds), textView);
+                UiUtils.setConcatenatedText(string, separator, cardProductDetailsFragment.formatCountdown(remainingSeconds), textView);
                 return;
         }
     }

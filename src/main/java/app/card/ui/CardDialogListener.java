@@ -35,9 +35,9 @@ public final class CardDialogListener implements OnDialogButtonClick {
                 alertDialog.dismiss();
                 return;
             case 1:
-                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                cardDetailFragment2.hideLoader();
-                cardDetailFragment2.binding.activationSwitch.setChecked(false);
+                CardProductDetailsFragment cardProductDetailsFragment = this.fragment;
+                cardProductDetailsFragment.hideLoader();
+                cardProductDetailsFragment.binding.activationSwitch.setChecked(false);
                 alertDialog.dismiss();
                 return;
             default:

@@ -66,8 +66,8 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     return;
                 }
             case 1:
-                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                BaseActivity.replaceFragmentInActivity(new NorlaNoFormFragment(cardDetailFragment2.listener, cardDetailFragment2.cardProduct), cardDetailFragment2.activity);
+                CardProductDetailsFragment cardProductDetailsFragment = this.fragment;
+                BaseActivity.replaceFragmentInActivity(new NorlaNoFormFragment(cardProductDetailsFragment.listener, cardProductDetailsFragment.cardProduct), cardProductDetailsFragment.activity);
                 return;
             case 2:
                 CardProductDetailsFragment cardDetailFragment3 = this.fragment;
@@ -224,61 +224,61 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                 cardDetailFragment19.submitPinRequest(cardDetailFragment19.loginResponse44.getClientId(), cardDetailFragment19.cardProduct.getNumProd());
                 return;
             case 19:
-                CardProductDetailsFragment cardDetailFragment20 = this.fragment;
-                BaseActivity.replaceFragmentInActivity(new CardPaymentFragment(cardDetailFragment20.listener, cardDetailFragment20.cardProduct), cardDetailFragment20.activity);
+                CardProductDetailsFragment cardProductDetailsFragment0 = this.fragment;
+                BaseActivity.replaceFragmentInActivity(new CardPaymentFragment(cardProductDetailsFragment0.listener, cardProductDetailsFragment0.cardProduct), cardProductDetailsFragment0.activity);
                 return;
             case 20:
-                CardProductDetailsFragment cardDetailFragment21 = this.fragment;
-                CR_CardProduct cR_CardProduct3 = cardDetailFragment21.cardProduct;
+                CardProductDetailsFragment cardProductDetailsFragment1 = this.fragment;
+                CR_CardProduct cR_CardProduct3 = cardProductDetailsFragment1.cardProduct;
                 if (cR_CardProduct3.getCR_DetalleCuentaTarjetaCredito().getProductType().equals("ITEM")) {
-                    cardDetailFragment21.dismissDialogs();
+                    cardProductDetailsFragment1.dismissDialogs();
                     ArrayList arrayList2 = new ArrayList();
                     arrayList2.add(new CR_NorlaNoPostListaTarjetas(cR_CardProduct3.getNumProd(), cR_CardProduct3.getCR_DetalleCuentaTarjetaCredito().getProductType(), cR_CardProduct3.getCR_DetalleCuentaTarjetaCredito().getCardReference()));
-                    cardDetailFragment21.loadTransactions(cardDetailFragment21.loginResponse44.getClientId(), "Activa", cardDetailFragment21.userSession8.getSessionToken(), cardDetailFragment21.loginResponse44.getIdentificationType(), cardDetailFragment21.loginResponse44.getIdentificationNumber(), "Norm", arrayList2);
+                    cardProductDetailsFragment1.loadTransactions(cardProductDetailsFragment1.loginResponse44.getClientId(), "Activa", cardProductDetailsFragment1.userSession8.getSessionToken(), cardProductDetailsFragment1.loginResponse44.getIdentificationType(), cardProductDetailsFragment1.loginResponse44.getIdentificationNumber(), "Norm", arrayList2);
                     return;
                 }
-                cardDetailFragment21.dismissDialogs();
-                cardDetailFragment21.activity.showDialogWithResources(R.string.card_block_dialog_title, R.string.card_block_dialog_message, R.string.card_block_confirm_button, new CardDialogListener(cardDetailFragment21, 2), R.string.dialog_cancel, new CardDialogListener(cardDetailFragment21, 0));
+                cardProductDetailsFragment1.dismissDialogs();
+                cardProductDetailsFragment1.activity.showDialogWithResources(R.string.card_block_dialog_title, R.string.card_block_dialog_message, R.string.card_block_confirm_button, new CardDialogListener(cardProductDetailsFragment1, 2), R.string.dialog_cancel, new CardDialogListener(cardProductDetailsFragment1, 0));
                 return;
             case 21:
-                CardProductDetailsFragment cardDetailFragment22 = this.fragment;
-                cardDetailFragment22.submitPinRequest(cardDetailFragment22.loginResponse44.getClientId(), cardDetailFragment22.cardProduct.getNumProd());
+                CardProductDetailsFragment cardProductDetailsFragment2 = this.fragment;
+                cardProductDetailsFragment2.submitPinRequest(cardProductDetailsFragment2.loginResponse44.getClientId(), cardProductDetailsFragment2.cardProduct.getNumProd());
                 return;
             case 22:
                 // This only sets the flag. Nothing on screen changes here.
                 this.fragment.cardViewModel4.pendingRefresh = true;
                 return;
             case 23:
-                CardProductDetailsFragment cardDetailFragment23 = this.fragment;
+                CardProductDetailsFragment cardProductDetailsFragment3 = this.fragment;
                 // The flip button's tag records which face is showing: "1" for the front, "2" for
                 // the back. Any other tag value makes the click do nothing.
-                if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("1")) {
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setTag("2");
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_back, 0, 0);
-                    cardDetailFragment23.binding.cardFlipLayout.cardFront.getRootView().setVisibility(View.VISIBLE);
+                if (cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.getTag().equals("1")) {
+                    cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.setTag("2");
+                    cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_back, 0, 0);
+                    cardProductDetailsFragment3.binding.cardFlipLayout.cardFront.getRootView().setVisibility(View.VISIBLE);
                     // The in animator targets the face being revealed and the out animator the
                     // face being hidden. Both start together.
-                    cardDetailFragment23.cardFlipInAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardBack);
-                    cardDetailFragment23.cardFlipInAnimator.start();
-                    cardDetailFragment23.cardFlipOutAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardFront);
-                    cardDetailFragment23.cardFlipOutAnimator.start();
-                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(View.GONE);
-                    cardDetailFragment23.binding.backInfoLayout.setVisibility(View.VISIBLE);
-                    cardDetailFragment23.binding.tokenContainer.setVisibility(View.VISIBLE);
+                    cardProductDetailsFragment3.cardFlipInAnimator.setTarget(cardProductDetailsFragment3.binding.cardFlipLayout.cardBack);
+                    cardProductDetailsFragment3.cardFlipInAnimator.start();
+                    cardProductDetailsFragment3.cardFlipOutAnimator.setTarget(cardProductDetailsFragment3.binding.cardFlipLayout.cardFront);
+                    cardProductDetailsFragment3.cardFlipOutAnimator.start();
+                    cardProductDetailsFragment3.binding.frontInfoLayout.setVisibility(View.GONE);
+                    cardProductDetailsFragment3.binding.backInfoLayout.setVisibility(View.VISIBLE);
+                    cardProductDetailsFragment3.binding.tokenContainer.setVisibility(View.VISIBLE);
                     // Flipping either way clears the code text and the selected token and cancels
                     // any running countdown, so neither carries over between faces.
-                    cardDetailFragment23.binding.tokenCodeLayout.codeText.setText("");
-                    cardDetailFragment23.cardViewModel4.selectTokenData(null);
-                    CountDownTimer countDownTimer = cardDetailFragment23.countdownTimer;
+                    cardProductDetailsFragment3.binding.tokenCodeLayout.codeText.setText("");
+                    cardProductDetailsFragment3.cardViewModel4.selectTokenData(null);
+                    CountDownTimer countDownTimer = cardProductDetailsFragment3.countdownTimer;
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    List tokenTypes = cardDetailFragment23.cardRepository.selectedCards;
+                    List tokenTypes = cardProductDetailsFragment3.cardRepository.selectedCards;
                     ArrayList availableTokens = new ArrayList();
                     // Only the first min(tokenTypes.size(), successCode) entries are scanned. For
                     // example, 5 token types with successCode 3 checks indices 0 to 2.
                     int size = tokenTypes.size();
-                    Integer num = cardDetailFragment23.successCode;
+                    Integer num = cardProductDetailsFragment3.successCode;
                     if (size > num.intValue()) {
                         size = num.intValue();
                     }
@@ -293,30 +293,30 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     // Exactly one match is selected automatically. Zero or several matches open
                     // the token type selection instead.
                     if (availableTokens.size() != 1) {
-                        cardDetailFragment23.showTokenTypeSelection();
+                        cardProductDetailsFragment3.showTokenTypeSelection();
                         return;
                     }
                     CR_TiposTokenData selectedToken = (CR_TiposTokenData) availableTokens.get(0);
                     if (!selectedToken.getDescripcion().equals("TOKEN")) {
-                        cardDetailFragment23.showTokenTypeSelection();
+                        cardProductDetailsFragment3.showTokenTypeSelection();
                         return;
                     } else {
-                        cardDetailFragment23.cardViewModel4.selectTokenData(selectedToken);
+                        cardProductDetailsFragment3.cardViewModel4.selectTokenData(selectedToken);
                         return;
                     }
-                } else if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("2")) {
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setTag("1");
-                    cardDetailFragment23.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_front, 0, 0);
-                    cardDetailFragment23.cardFlipInAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardFront);
-                    cardDetailFragment23.cardFlipInAnimator.start();
-                    cardDetailFragment23.cardFlipOutAnimator.setTarget(cardDetailFragment23.binding.cardFlipLayout.cardBack);
-                    cardDetailFragment23.cardFlipOutAnimator.start();
-                    cardDetailFragment23.binding.frontInfoLayout.setVisibility(View.VISIBLE);
-                    cardDetailFragment23.binding.backInfoLayout.setVisibility(View.GONE);
-                    cardDetailFragment23.binding.tokenContainer.setVisibility(View.GONE);
-                    cardDetailFragment23.binding.tokenCodeLayout.codeText.setText("");
-                    cardDetailFragment23.cardViewModel4.selectTokenData(null);
-                    CountDownTimer countDownTimer2 = cardDetailFragment23.countdownTimer;
+                } else if (cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.getTag().equals("2")) {
+                    cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.setTag("1");
+                    cardProductDetailsFragment3.binding.cardFlipLayout.flipButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_card_flip_front, 0, 0);
+                    cardProductDetailsFragment3.cardFlipInAnimator.setTarget(cardProductDetailsFragment3.binding.cardFlipLayout.cardFront);
+                    cardProductDetailsFragment3.cardFlipInAnimator.start();
+                    cardProductDetailsFragment3.cardFlipOutAnimator.setTarget(cardProductDetailsFragment3.binding.cardFlipLayout.cardBack);
+                    cardProductDetailsFragment3.cardFlipOutAnimator.start();
+                    cardProductDetailsFragment3.binding.frontInfoLayout.setVisibility(View.VISIBLE);
+                    cardProductDetailsFragment3.binding.backInfoLayout.setVisibility(View.GONE);
+                    cardProductDetailsFragment3.binding.tokenContainer.setVisibility(View.GONE);
+                    cardProductDetailsFragment3.binding.tokenCodeLayout.codeText.setText("");
+                    cardProductDetailsFragment3.cardViewModel4.selectTokenData(null);
+                    CountDownTimer countDownTimer2 = cardProductDetailsFragment3.countdownTimer;
                     if (countDownTimer2 != null) {
                         countDownTimer2.cancel();
                         return;
@@ -326,36 +326,36 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     return;
                 }
             case 24:
-                CardProductDetailsFragment cardDetailFragment24 = this.fragment;
-                CR_CardProduct cR_CardProduct4 = cardDetailFragment24.cardProduct;
+                CardProductDetailsFragment cardProductDetailsFragment4 = this.fragment;
+                CR_CardProduct cR_CardProduct4 = cardProductDetailsFragment4.cardProduct;
                 ValueHolder valueHolder = new ValueHolder(cR_CardProduct4);
                 // The dialog receives the card product wrapped in a ValueHolder and null as its
                 // first argument.
                 QrAccountSelectDialog qrAccountSelectDialog = new QrAccountSelectDialog(null, valueHolder);
-                qrAccountSelectDialog.show(cardDetailFragment24.activity.getSupportFragmentManager(), qrAccountSelectDialog.dialogTag);
+                qrAccountSelectDialog.show(cardProductDetailsFragment4.activity.getSupportFragmentManager(), qrAccountSelectDialog.dialogTag);
                 return;
             case 25:
-                CardProductDetailsFragment cardDetailFragment25 = this.fragment;
-                MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment25.binding.primarySectionHeader.getLayoutParams();
-                MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment25.binding.sectionsContainer.getLayoutParams();
+                CardProductDetailsFragment cardProductDetailsFragment5 = this.fragment;
+                MarginLayoutParams headerParams = (MarginLayoutParams) cardProductDetailsFragment5.binding.primarySectionHeader.getLayoutParams();
+                MarginLayoutParams containerParams = (MarginLayoutParams) cardProductDetailsFragment5.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. Expanding removes the header's top margin and collapsing sets it
                 // to 60. The container height is -2 (WRAP_CONTENT) either way.
-                if (cardDetailFragment25.binding.primarySectionContent.getVisibility() == 8) {
-                    cardDetailFragment25.binding.primarySectionContent.setVisibility(View.VISIBLE);
+                if (cardProductDetailsFragment5.binding.primarySectionContent.getVisibility() == 8) {
+                    cardProductDetailsFragment5.binding.primarySectionContent.setVisibility(View.VISIBLE);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
-                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
-                    cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_show);
+                    cardProductDetailsFragment5.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
+                    cardProductDetailsFragment5.binding.primarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
-                    cardDetailFragment25.binding.primarySectionContent.setVisibility(View.GONE);
+                    cardProductDetailsFragment5.binding.primarySectionContent.setVisibility(View.GONE);
                     containerParams.height = -2;
-                    cardDetailFragment25.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
-                    cardDetailFragment25.binding.primarySectionToggleText.setText(R.string.card_section_toggle_hide);
+                    cardProductDetailsFragment5.binding.primarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
+                    cardProductDetailsFragment5.binding.primarySectionToggleText.setText(R.string.card_section_toggle_hide);
                 }
                 // The params are set back on both views so the new margin and height take effect.
-                cardDetailFragment25.binding.primarySectionHeader.setLayoutParams(headerParams);
-                cardDetailFragment25.binding.sectionsContainer.setLayoutParams(containerParams);
+                cardProductDetailsFragment5.binding.primarySectionHeader.setLayoutParams(headerParams);
+                cardProductDetailsFragment5.binding.sectionsContainer.setLayoutParams(containerParams);
                 return;
             case 26:
                 try {
@@ -376,31 +376,31 @@ public final class CardProductDetailsClickListener implements View.OnClickListen
                     return;
                 }
             case 27:
-                CardProductDetailsFragment cardDetailFragment26 = this.fragment;
+                CardProductDetailsFragment cardProductDetailsFragment6 = this.fragment;
                 // This dispatcher becomes the bottom sheet's tracker.
-                ActionDispatcher actionDispatcher = new ActionDispatcher(17, cardDetailFragment26);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(17, cardProductDetailsFragment6);
                 // The adapter lookup result is not used.
-                NfcAdapter.getDefaultAdapter(cardDetailFragment26.getActivity());
+                NfcAdapter.getDefaultAdapter(cardProductDetailsFragment6.getActivity());
                 // Limited options are hidden for non-owners. Transaction options are hidden unless
                 // tipoTarjeta is "T".
-                Boolean isHideLimitedOptions = !cardDetailFragment26.cardProduct.getEsPropietario();
-                Boolean isHideTransactionOptions = !"T".equals(cardDetailFragment26.cardProduct.getTipoTarjeta());
-                String selectedProductType = cardDetailFragment26.cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType();
+                Boolean isHideLimitedOptions = !cardProductDetailsFragment6.cardProduct.getEsPropietario();
+                Boolean isHideTransactionOptions = !"T".equals(cardProductDetailsFragment6.cardProduct.getTipoTarjeta());
+                String selectedProductType = cardProductDetailsFragment6.cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType();
                 // The sheet reads its options from static fields. They have to be set before
                 // show(), and each show overwrites the values from the previous one.
                 OptionsBottomSheetFragment.tracker = actionDispatcher;
                 OptionsBottomSheetFragment.hideLimitedOptions = isHideLimitedOptions;
                 OptionsBottomSheetFragment.hideTransactionOptions = isHideTransactionOptions;
                 OptionsBottomSheetFragment.source = selectedProductType;
-                new OptionsBottomSheetFragment().show(cardDetailFragment26.activity.getSupportFragmentManager(), "config_bottom_sheet");
+                new OptionsBottomSheetFragment().show(cardProductDetailsFragment6.activity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             default:
-                CardProductDetailsFragment cardDetailFragment27 = this.fragment;
+                CardProductDetailsFragment cardProductDetailsFragment7 = this.fragment;
                 // The card product is put on the view model before the token type screen is opened
                 // for WALLET_CREDIT.
-                cardDetailFragment27.accountViewModel.savePreference(Boolean.TRUE, null);
-                cardDetailFragment27.cardViewModel4.setCardProduct(cardDetailFragment27.cardProduct);
-                BaseActivity.replaceFragmentInActivity(new TokenTypeFragment(ScreenTarget.WALLET_CREDIT), cardDetailFragment27.activity);
+                cardProductDetailsFragment7.accountViewModel.savePreference(Boolean.TRUE, null);
+                cardProductDetailsFragment7.cardViewModel4.setCardProduct(cardProductDetailsFragment7.cardProduct);
+                BaseActivity.replaceFragmentInActivity(new TokenTypeFragment(ScreenTarget.WALLET_CREDIT), cardProductDetailsFragment7.activity);
                 return;
         }
     }

@@ -36,27 +36,27 @@ public final class CardTokenClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
-                MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment2.binding.secondarySectionHeader.getLayoutParams();
-                MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment2.binding.sectionsContainer.getLayoutParams();
+                CardProductDetailsFragment cardProductDetailsFragment = this.fragment;
+                MarginLayoutParams headerParams = (MarginLayoutParams) cardProductDetailsFragment.binding.secondarySectionHeader.getLayoutParams();
+                MarginLayoutParams containerParams = (MarginLayoutParams) cardProductDetailsFragment.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. This mirrors the primary section toggle: the header's top margin
                 // is 0 when expanded and 60 when collapsed, and the container is always
                 // WRAP_CONTENT.
-                if (cardDetailFragment2.binding.secondarySectionContent.getVisibility() == 8) {
-                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(View.VISIBLE);
+                if (cardProductDetailsFragment.binding.secondarySectionContent.getVisibility() == 8) {
+                    cardProductDetailsFragment.binding.secondarySectionContent.setVisibility(View.VISIBLE);
                     headerParams.setMargins(0, 0, 0, 0);
                     containerParams.height = -2;
-                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
-                    cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_show);
+                    cardProductDetailsFragment.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_up);
+                    cardProductDetailsFragment.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_show);
                 } else {
                     headerParams.setMargins(0, 60, 0, 0);
-                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(View.GONE);
+                    cardProductDetailsFragment.binding.secondarySectionContent.setVisibility(View.GONE);
                     containerParams.height = -2;
-                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
-                    cardDetailFragment2.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_hide);
+                    cardProductDetailsFragment.binding.secondarySectionArrow.setImageResource(R.drawable.ic_details_arrow_down);
+                    cardProductDetailsFragment.binding.secondarySectionToggleText.setText(R.string.card_section_toggle_hide);
                 }
-                cardDetailFragment2.binding.secondarySectionHeader.setLayoutParams(headerParams);
-                cardDetailFragment2.binding.sectionsContainer.setLayoutParams(containerParams);
+                cardProductDetailsFragment.binding.secondarySectionHeader.setLayoutParams(headerParams);
+                cardProductDetailsFragment.binding.sectionsContainer.setLayoutParams(containerParams);
                 return;
         }
     }

@@ -350,8 +350,8 @@ public final class CrResponseCallback implements SingleObserver {
                     if (fragment.functionalityStatus.getMsj().equals("") && fragment.functionalityStatus.getCodMsj().equals("")) {
                         BaseActivity baseActivity = fragment.activity;
                         ScreenTarget screenTarget = fragment.navigationHelper;
-                        CardPinChangeFragment cardPaymentFragment2 = new CardPinChangeFragment(screenTarget, fragment.cardProduct);
-                        BaseActivity.replaceFragmentInActivity(cardPaymentFragment2, baseActivity);
+                        CardPinChangeFragment cardPinChangeFragment = new CardPinChangeFragment(screenTarget, fragment.cardProduct);
+                        BaseActivity.replaceFragmentInActivity(cardPinChangeFragment, baseActivity);
                     } else if (!fragment.functionalityStatus.getMsj().equals("") && fragment.functionalityStatus.getCodMsj().equals("-2")) {
                         String msj = fragment.functionalityStatus.getMsj();
                         fragment.showMessageWithDetail(msj, fragment.getString(R.string.label_title_success));

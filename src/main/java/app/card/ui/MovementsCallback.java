@@ -96,9 +96,9 @@ public final class MovementsCallback implements SingleObserver {
                 MovementsCallback movementsCallback = this;
                 CardTransactionsFragment cardTransactionsFragment2 = movementsCallback.owner;
                 Intrinsics.checkNotNullParameter(th, "e");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.debug("########################### BMCR #####################");
-                logger2.error(th);
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.debug("########################### BMCR #####################");
+                timberLogger.error(th);
                 try {
                     String message2 = th.getMessage();
                     Intrinsics.checkNotNull(message2);
@@ -318,9 +318,9 @@ public final class MovementsCallback implements SingleObserver {
                     }
                 } catch (Exception e) {
                     cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(R.string.error_generic_shared), null, null);
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.debug("########################### BMCR #####################");
-                    logger2.error(e);
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.debug("########################### BMCR #####################");
+                    timberLogger.error(e);
                     cardTransactionsFragment.hideLoader();
                 }
                 return;
@@ -471,9 +471,9 @@ public final class MovementsCallback implements SingleObserver {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.info("########################### BMCR #####################");
-                logger2.info("CR MOVEMENTS subscribe");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.info("########################### BMCR #####################");
+                timberLogger.info("CR MOVEMENTS subscribe");
                 return;
         }
     }

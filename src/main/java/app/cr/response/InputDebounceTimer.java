@@ -225,7 +225,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 // example, after "500" and then an empty field, amount stays 500 and the field is
                 // not cleared.
                 Ref.DoubleRef doubleRef = (Ref.DoubleRef) this.state;
-                ExtraFinanceOfferFragment limitOfferFragment2 = (ExtraFinanceOfferFragment) this.target;
+                ExtraFinanceOfferFragment extraFinanceOfferFragment = (ExtraFinanceOfferFragment) this.target;
                 if (length > 0) {
                     Number parsedAmount = BaseFragment.parseAmount(charSequence.toString());
                     Intrinsics.checkNotNullExpressionValue(parsedAmount, "access$convertingToDouble(...)");
@@ -236,7 +236,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 // Clears the input when the amount is below 1 or the text starts with "0". For
                 // example, "0.5" parses to 0.5 and "007" starts with "0"; both are cleared.
                 if (amount < 1.0d || StringsKt.startsWith(charSequence, "0", false)) {
-                    FormBinding5 formBinding5 = limitOfferFragment2.binding;
+                    FormBinding5 formBinding5 = extraFinanceOfferFragment.binding;
                     if (formBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -260,104 +260,104 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // saveState (the extra financing offer) must already hold a LimiteGlobalObject. checkNotNull throws
                         // if the offer data has not loaded. Minimum, maximum and currency all come
                         // from offer detail 0.
-                        Object limitValue = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                        Object limitValue = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                         Intrinsics.checkNotNull(limitValue);
                         Montos minAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue, 0)).getMinAmount();
                         Intrinsics.checkNotNull(minAmount);
                         // Below the minimum, the hint shows the minimum formatted as colones and
                         // the error text takes the warning colour. No request is sent.
                         if (doubleValue < Double.valueOf(minAmount.getAmount())) {
-                            FormBinding5 formBinding52 = limitOfferFragment2.binding;
+                            FormBinding5 formBinding52 = extraFinanceOfferFragment.binding;
                             if (formBinding52 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding52.hintText.setVisibility(View.VISIBLE);
-                            FormBinding5 formBinding53 = limitOfferFragment2.binding;
+                            FormBinding5 formBinding53 = extraFinanceOfferFragment.binding;
                             if (formBinding53 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            limitOfferFragment2.getProductsViewModel();
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                            extraFinanceOfferFragment.getProductsViewModel();
+                            Object limitValue2 = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos minAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMinAmount();
                             Intrinsics.checkNotNull(minAmount2);
                             Number parsedMin = BaseFragment.parseAmount(minAmount2.getAmount());
                             Intrinsics.checkNotNullExpressionValue(parsedMin, "access$convertingToDouble(...)");
                             formBinding53.hintText.setText(StringConcat.concat("El monto mínimo a solicitar es de ₡", BankingViewModel.formatAmount(parsedMin.doubleValue())));
-                            FormBinding5 formBinding54 = limitOfferFragment2.binding;
+                            FormBinding5 formBinding54 = extraFinanceOfferFragment.binding;
                             if (formBinding54 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding54.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.error_text_color));
+                            formBinding54.errorText.setTextColor(ContextCompat.getColor(extraFinanceOfferFragment.activity, R.color.error_text_color));
                         } else {
                             // The maximum is only checked once the minimum passes, so one hint at
                             // most is shown.
                             double doubleValue2 = Double.valueOf(charSequence.toString());
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                            Object limitValue2 = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos maxAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMaxAmount();
                             Intrinsics.checkNotNull(maxAmount);
                             if (doubleValue2 > Double.valueOf(maxAmount.getAmount())) {
-                                FormBinding5 formBinding55 = limitOfferFragment2.binding;
+                                FormBinding5 formBinding55 = extraFinanceOfferFragment.binding;
                                 if (formBinding55 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 formBinding55.hintText.setVisibility(View.VISIBLE);
-                                FormBinding5 formBinding56 = limitOfferFragment2.binding;
+                                FormBinding5 formBinding56 = extraFinanceOfferFragment.binding;
                                 if (formBinding56 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                limitOfferFragment2.getProductsViewModel();
-                                Object limitValue3 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                                extraFinanceOfferFragment.getProductsViewModel();
+                                Object limitValue3 = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                                 Intrinsics.checkNotNull(limitValue3);
                                 Montos maxAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue3, 0)).getMaxAmount();
                                 Intrinsics.checkNotNull(maxAmount2);
                                 Number parsedMax = BaseFragment.parseAmount(maxAmount2.getAmount());
                                 Intrinsics.checkNotNullExpressionValue(parsedMax, "access$convertingToDouble(...)");
                                 formBinding56.hintText.setText(StringConcat.concat("El monto máximo a solicitar es de ₡", BankingViewModel.formatAmount(parsedMax.doubleValue())));
-                                FormBinding5 formBinding57 = limitOfferFragment2.binding;
+                                FormBinding5 formBinding57 = extraFinanceOfferFragment.binding;
                                 if (formBinding57 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding57.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.error_text_color));
+                                formBinding57.errorText.setTextColor(ContextCompat.getColor(extraFinanceOfferFragment.activity, R.color.error_text_color));
                             } else {
                                 // In range, the hint is hidden and the error text gets its normal
                                 // colour before the offer calculation starts.
-                                FormBinding5 formBinding58 = limitOfferFragment2.binding;
+                                FormBinding5 formBinding58 = extraFinanceOfferFragment.binding;
                                 if (formBinding58 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 formBinding58.hintText.setVisibility(View.GONE);
-                                FormBinding5 formBinding59 = limitOfferFragment2.binding;
+                                FormBinding5 formBinding59 = extraFinanceOfferFragment.binding;
                                 if (formBinding59 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding59.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, R.color.primary_text_dark));
+                                formBinding59.errorText.setTextColor(ContextCompat.getColor(extraFinanceOfferFragment.activity, R.color.primary_text_dark));
                                 // With no offerResult yet, the animation shows; otherwise the
                                 // result layout shows instead.
-                                if (limitOfferFragment2.getMoreViewModel().offerResult.value == null) {
-                                    FormBinding5 formBinding510 = limitOfferFragment2.binding;
+                                if (extraFinanceOfferFragment.getMoreViewModel().offerResult.value == null) {
+                                    FormBinding5 formBinding510 = extraFinanceOfferFragment.binding;
                                     if (formBinding510 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding510.animationView.setVisibility(View.VISIBLE);
                                 } else {
-                                    FormBinding5 formBinding511 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding511 = extraFinanceOfferFragment.binding;
                                     if (formBinding511 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding511.animationView.setVisibility(View.GONE);
-                                    FormBinding5 formBinding512 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding512 = extraFinanceOfferFragment.binding;
                                     if (formBinding512 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -368,20 +368,20 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 // above. The animation shows, the result layout hides, the form is
                                 // disabled, and a 60-second countdown is set in both the view
                                 // model and the binding.
-                                if (!limitOfferFragment2.hasExistingOffer) {
-                                    FormBinding5 formBinding513 = limitOfferFragment2.binding;
+                                if (!extraFinanceOfferFragment.hasExistingOffer) {
+                                    FormBinding5 formBinding513 = extraFinanceOfferFragment.binding;
                                     if (formBinding513 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding513.animationView.setVisibility(View.VISIBLE);
-                                    FormBinding5 formBinding514 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding514 = extraFinanceOfferFragment.binding;
                                     if (formBinding514 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding514.rootLayout.setVisibility(View.GONE);
-                                    FormBinding5 formBinding515 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding515 = extraFinanceOfferFragment.binding;
                                     if (formBinding515 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -389,53 +389,53 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     // 130 is View.FOCUS_DOWN, so the container scrolls to the
                                     // bottom.
                                     formBinding515.scrollContainer.fullScroll(130);
-                                    FormBinding5 formBinding516 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding516 = extraFinanceOfferFragment.binding;
                                     if (formBinding516 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding516.titleText.setEnabled(false);
-                                    FormBinding5 formBinding517 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding517 = extraFinanceOfferFragment.binding;
                                     if (formBinding517 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding517.helperText.setEnabled(false);
-                                    limitOfferFragment2.getManagementsViewModel().timerSeconds.setValue(60);
-                                    FormBinding5 formBinding518 = limitOfferFragment2.binding;
+                                    extraFinanceOfferFragment.getManagementsViewModel().timerSeconds.setValue(60);
+                                    FormBinding5 formBinding518 = extraFinanceOfferFragment.binding;
                                     if (formBinding518 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formBinding518.setMaxValue(60);
-                                    CR_LoginResponse cR_LoginResponse = limitOfferFragment2.userData;
+                                    CR_LoginResponse cR_LoginResponse = extraFinanceOfferFragment.userData;
                                     if (cR_LoginResponse == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("userData");
                                         throw null;
                                     }
                                     String token = cR_LoginResponse.getToken();
                                     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                                    ChangePasswordViewModel changePasswordViewModel = limitOfferFragment2.loginViewModel;
+                                    ChangePasswordViewModel changePasswordViewModel = extraFinanceOfferFragment.loginViewModel;
                                     if (changePasswordViewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                                         throw null;
                                     }
                                     String loginPayload = changePasswordViewModel.getLoginPayload();
-                                    Object userInfo = limitOfferFragment2.getMoreViewModel().userInfo.value;
+                                    Object userInfo = extraFinanceOfferFragment.getMoreViewModel().userInfo.value;
                                     Intrinsics.checkNotNull(userInfo);
                                     String cIF = ((CR_SPLObtenerDatosUsuarioResponse) userInfo).getDatosUsuario().getCIF();
                                     Intrinsics.checkNotNullExpressionValue(cIF, "getCIF(...)");
-                                    Object limitValue3 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                                    Object limitValue3 = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                                     Intrinsics.checkNotNull(limitValue3);
                                     String offerKey = ((LimiteGlobalObject) limitValue3).getOfferKey();
                                     Intrinsics.checkNotNull(offerKey);
-                                    Object limitValue4 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
+                                    Object limitValue4 = extraFinanceOfferFragment.getMoreViewModel().saveState.getValue();
                                     Intrinsics.checkNotNull(limitValue4);
                                     Montos offerAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue4, 0)).getAmount();
                                     Intrinsics.checkNotNull(offerAmount);
                                     String currencyCode = offerAmount.getCurrencyCode();
                                     Intrinsics.checkNotNull(currencyCode);
-                                    FormBinding5 formBinding519 = limitOfferFragment2.binding;
+                                    FormBinding5 formBinding519 = extraFinanceOfferFragment.binding;
                                     if (formBinding519 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -446,11 +446,11 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(formBinding519.inputField.getText().toString())}, 1));
                                     // The request is sent only when connected. Otherwise the form
                                     // is re-enabled and the fragment goes home.
-                                    if (NetworkUtils.isConnected(limitOfferFragment2.requireContext())) {
+                                    if (NetworkUtils.isConnected(extraFinanceOfferFragment.requireContext())) {
                                         // Taken before the request is built and passed to the
                                         // handler with the formatted amount.
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        BankingViewModel productsViewModel = limitOfferFragment2.getProductsViewModel();
+                                        BankingViewModel productsViewModel = extraFinanceOfferFragment.getProductsViewModel();
                                         // Every request field except the token in Valor1 goes
                                         // through this serializer.
                                         JsonSerializer jsonSerializer = new JsonSerializer(1);
@@ -472,7 +472,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         // CrResponseHandler on the main thread.
                                         Single scheduledObservable = observable.subscribeOn(Schedulers.io()).hide();
                                         Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
-                                        CrResponseHandler crResponseHandler = new CrResponseHandler(currentTimeMillis, limitOfferFragment2, format, 7);
+                                        CrResponseHandler crResponseHandler = new CrResponseHandler(currentTimeMillis, extraFinanceOfferFragment, format, 7);
                                         try {
                                             scheduledObservable.subscribe(new ConsumerObserver(crResponseHandler, mainThreadScheduler));
                                         } catch (NullPointerException e) {
@@ -484,19 +484,19 @@ public final class InputDebounceTimer extends CountDownTimer {
                                             throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
                                         }
                                     } else {
-                                        FormBinding5 formBinding520 = limitOfferFragment2.binding;
+                                        FormBinding5 formBinding520 = extraFinanceOfferFragment.binding;
                                         if (formBinding520 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         formBinding520.animationView.setVisibility(View.GONE);
-                                        FormBinding5 formBinding521 = limitOfferFragment2.binding;
+                                        FormBinding5 formBinding521 = extraFinanceOfferFragment.binding;
                                         if (formBinding521 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         formBinding521.titleText.setEnabled(true);
-                                        FormBinding5 formBinding522 = limitOfferFragment2.binding;
+                                        FormBinding5 formBinding522 = extraFinanceOfferFragment.binding;
                                         if (formBinding522 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -504,7 +504,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         formBinding522.helperText.setEnabled(true);
                                         // Reached when offline, after undoing the loading state
                                         // set above.
-                                        limitOfferFragment2.returnHome();
+                                        extraFinanceOfferFragment.returnHome();
                                     }
                                 }
                             }
@@ -581,8 +581,8 @@ public final class InputDebounceTimer extends CountDownTimer {
             // Mode 3 validates the deposit amount on SavingsPlanFormFragment. purposeLiveData must
             // hold an AccountPurpose, or checkNotNull throws.
             case 3: {
-                SavingsPlanFormFragment accountOpeningFragment5 = (SavingsPlanFormFragment) this.state;
-                Object purposeValue = accountOpeningFragment5.getAccountsOpeningViewModel().purposeLiveData.getValue();
+                SavingsPlanFormFragment savingsPlanFormFragment = (SavingsPlanFormFragment) this.state;
+                Object purposeValue = savingsPlanFormFragment.getAccountsOpeningViewModel().purposeLiveData.getValue();
                 Intrinsics.checkNotNull(purposeValue);
                 AccountPurpose accountPurpose = (AccountPurpose) purposeValue;
                 CharSequence charSequence = this.text;
@@ -602,31 +602,31 @@ public final class InputDebounceTimer extends CountDownTimer {
                 // Below 1 or with a leading "0", the footer text is cleared and the summary and
                 // its icon are hidden, with neutral colours.
                 if (doubleRef.element < 1.0d || StringsKt.startsWith(charSequence, "0", false)) {
-                    PlanDetailBinding planDetailBinding = accountOpeningFragment5.binding;
+                    PlanDetailBinding planDetailBinding = savingsPlanFormFragment.binding;
                     if (planDetailBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planDetailBinding.footerText.setText("");
-                    PlanDetailBinding planDetailBinding2 = accountOpeningFragment5.binding;
+                    PlanDetailBinding planDetailBinding2 = savingsPlanFormFragment.binding;
                     if (planDetailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planDetailBinding2.summaryText.setVisibility(View.GONE);
-                    PlanDetailBinding planDetailBinding3 = accountOpeningFragment5.binding;
+                    PlanDetailBinding planDetailBinding3 = savingsPlanFormFragment.binding;
                     if (planDetailBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding3.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
-                    PlanDetailBinding planDetailBinding4 = accountOpeningFragment5.binding;
+                    planDetailBinding3.summaryText.setTextColor(ContextCompat.getColor(savingsPlanFormFragment.activity, R.color.primary_text_dark));
+                    PlanDetailBinding planDetailBinding4 = savingsPlanFormFragment.binding;
                     if (planDetailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding4.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
-                    PlanDetailBinding planDetailBinding5 = accountOpeningFragment5.binding;
+                    planDetailBinding4.codeLabel.setTextColor(ContextCompat.getColor(savingsPlanFormFragment.activity, R.color.primary_text_dark));
+                    PlanDetailBinding planDetailBinding5 = savingsPlanFormFragment.binding;
                     if (planDetailBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -636,25 +636,25 @@ public final class InputDebounceTimer extends CountDownTimer {
                 // Empty or blank stripped text resets the summary styling and skips the minimum
                 // check.
                 if (replace.length() == 0 || StringsKt.isBlank(replace)) {
-                    PlanDetailBinding planDetailBinding6 = accountOpeningFragment5.binding;
+                    PlanDetailBinding planDetailBinding6 = savingsPlanFormFragment.binding;
                     if (planDetailBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planDetailBinding6.summaryText.setVisibility(View.GONE);
-                    PlanDetailBinding planDetailBinding7 = accountOpeningFragment5.binding;
+                    PlanDetailBinding planDetailBinding7 = savingsPlanFormFragment.binding;
                     if (planDetailBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding7.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
-                    PlanDetailBinding planDetailBinding8 = accountOpeningFragment5.binding;
+                    planDetailBinding7.summaryText.setTextColor(ContextCompat.getColor(savingsPlanFormFragment.activity, R.color.primary_text_dark));
+                    PlanDetailBinding planDetailBinding8 = savingsPlanFormFragment.binding;
                     if (planDetailBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding8.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, R.color.primary_text_dark));
-                    PlanDetailBinding planDetailBinding9 = accountOpeningFragment5.binding;
+                    planDetailBinding8.codeLabel.setTextColor(ContextCompat.getColor(savingsPlanFormFragment.activity, R.color.primary_text_dark));
+                    PlanDetailBinding planDetailBinding9 = savingsPlanFormFragment.binding;
                     if (planDetailBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -670,7 +670,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // The currency "Colones" selects the CRC entries; any other currency
                         // selects USD. get(0) throws IndexOutOfBoundsException when the purpose
                         // has no entry for that currency.
-                        boolean isColones = accountOpeningFragment5.getAccountsOpeningViewModel().getCurrency().equals("Colones");
+                        boolean isColones = savingsPlanFormFragment.getAccountsOpeningViewModel().getCurrency().equals("Colones");
                         Iterable amounts = accountPurpose.amounts;
                         AmountMinObject amountMinObject;
                         if (isColones) {
@@ -694,16 +694,16 @@ public final class InputDebounceTimer extends CountDownTimer {
                         }
                         // Installments 1 to 4 select the weekly, biweekly, fortnight or monthly
                         // minimum, each with its label. A null or other value skips validation.
-                        if (accountOpeningFragment5.getAccountsOpeningViewModel().installmentsLiveData.getValue() != null) {
-                            Integer value5 = (Integer) accountOpeningFragment5.getAccountsOpeningViewModel().installmentsLiveData.getValue();
+                        if (savingsPlanFormFragment.getAccountsOpeningViewModel().installmentsLiveData.getValue() != null) {
+                            Integer value5 = (Integer) savingsPlanFormFragment.getAccountsOpeningViewModel().installmentsLiveData.getValue();
                             if (value5 != null && value5.intValue() == 1) {
-                                accountOpeningFragment5.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getWeekly()), String.valueOf(accountOpeningFragment5.currencySymbol), "semana");
+                                savingsPlanFormFragment.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getWeekly()), String.valueOf(savingsPlanFormFragment.currencySymbol), "semana");
                             } else if (value5 != null && value5.intValue() == 2) {
-                                accountOpeningFragment5.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getBiweekly()), String.valueOf(accountOpeningFragment5.currencySymbol), "bisemana");
+                                savingsPlanFormFragment.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getBiweekly()), String.valueOf(savingsPlanFormFragment.currencySymbol), "bisemana");
                             } else if (value5 != null && value5.intValue() == 3) {
-                                accountOpeningFragment5.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getFortnight()), String.valueOf(accountOpeningFragment5.currencySymbol), "quincena");
+                                savingsPlanFormFragment.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getFortnight()), String.valueOf(savingsPlanFormFragment.currencySymbol), "quincena");
                             } else if (value5 != null && value5.intValue() == 4) {
-                                accountOpeningFragment5.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getMonthly()), String.valueOf(accountOpeningFragment5.currencySymbol), "mes");
+                                savingsPlanFormFragment.validateMinimumAmount(replace, String.valueOf(amountMinObject.getData().getMonthly()), String.valueOf(savingsPlanFormFragment.currencySymbol), "mes");
                             }
                         }
                     }
@@ -918,10 +918,10 @@ public final class InputDebounceTimer extends CountDownTimer {
      * Mode 3 puts the fragment in state and the DoubleRef in target. This is the reverse of mode
      * 1, so both argument roles and the casts in case 3 must stay paired.
      */
-    public InputDebounceTimer(SavingsPlanFormFragment accountOpeningFragment5, Editable editable, Ref.DoubleRef doubleRef, long j) {
+    public InputDebounceTimer(SavingsPlanFormFragment savingsPlanFormFragment, Editable editable, Ref.DoubleRef doubleRef, long j) {
         super(j, 1L);
         this.mode = 3;
-        this.state = accountOpeningFragment5;
+        this.state = savingsPlanFormFragment;
         this.text = editable;
         this.target = doubleRef;
     }

@@ -60,10 +60,10 @@ public final class ResponseCallback implements SingleObserver {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(th, "e");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
-                logger2.error(th);
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
+                timberLogger.error(th);
                 LogInFragment loginFragment = this.fragment;
                 MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
                 if (moreViewModel != null) {
@@ -84,10 +84,10 @@ public final class ResponseCallback implements SingleObserver {
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(th, "e");
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("######################################################  ExchangeRate Error  ######################################################");
-                logger22.error(th);
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("######################################################  ExchangeRate Error  ######################################################");
+                timberLogger2.error(th);
                 LogInFragment loginFragment2 = this.fragment;
                 loginFragment2.hideLoader();
                 if (loginFragment2.getContext() == null) {
@@ -103,15 +103,15 @@ public final class ResponseCallback implements SingleObserver {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                TimberLogger logger2 = AppLog.logger;
-                logger2.log("###################################################### Banca Movil CR ######################################################");
-                logger2.log("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
+                TimberLogger timberLogger = AppLog.logger;
+                timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger.log("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                TimberLogger logger22 = AppLog.logger;
-                logger22.log("###################################################### Banca Movil CR ######################################################");
-                logger22.log("################################################# ExchangeRate subscribe ###################################################");
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                timberLogger2.log("################################################# ExchangeRate subscribe ###################################################");
                 return;
         }
     }
@@ -125,15 +125,15 @@ public final class ResponseCallback implements SingleObserver {
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
                 try {
                     try {
-                        TimberLogger logger2 = AppLog.logger;
-                        logger2.log("###################################################### Banca Movil CR ######################################################");
-                        logger2.log("########################################## GET ObtenerDatosUsuario Success ===> #################################");
+                        TimberLogger timberLogger = AppLog.logger;
+                        timberLogger.log("###################################################### Banca Movil CR ######################################################");
+                        timberLogger.log("########################################## GET ObtenerDatosUsuario Success ===> #################################");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
                         JsonSerializer jsonSerializer = new JsonSerializer(1);
                         String json = jsonSerializer.decode(cR_DefaultResponse.getData());
-                        logger2.log(json);
+                        timberLogger.log(json);
                         int flags = BaseActivity.defaultFlags;
                         Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerDatosUsuario");
                         LogInFragment loginFragment = this.fragment;
@@ -185,11 +185,11 @@ public final class ResponseCallback implements SingleObserver {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
-                    TimberLogger logger22 = AppLog.logger;
-                    logger22.log("###################################################### Banca Movil CR ######################################################");
-                    logger22.log("################################################# ExchangeRate Success ###################################################");
+                    TimberLogger timberLogger2 = AppLog.logger;
+                    timberLogger2.log("###################################################### Banca Movil CR ######################################################");
+                    timberLogger2.log("################################################# ExchangeRate Success ###################################################");
                     String json2 = new JsonSerializer(1).decode(cR_DefaultResponse2.getData());
-                    logger22.log(json2);
+                    timberLogger2.log(json2);
                     int flags = BaseActivity.defaultFlags;
                     Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "getExchangeRate");
                     LogInFragment loginFragment2 = this.fragment;

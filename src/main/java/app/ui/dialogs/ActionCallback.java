@@ -466,29 +466,29 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 dialog.dismiss();
                 String code = (String) this.first;
                 if (code != null && code.equals("SE")) {
-                    CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) this.second;
-                    cdpSummaryFragment2.activity.finish();
-                    EncryptedPrefs encryptedPrefs = cdpSummaryFragment2.scotiaGlobalSharedPrefUtils;
+                    CdpVoucherFragment cdpVoucherFragment = (CdpVoucherFragment) this.second;
+                    cdpVoucherFragment.activity.finish();
+                    EncryptedPrefs encryptedPrefs = cdpVoucherFragment.scotiaGlobalSharedPrefUtils;
                     if (encryptedPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefUtils");
                         throw null;
                     }
-                    encryptedPrefs.putValue("", cdpSummaryFragment2.getScotiaGlobalSharedPrefKeys().userDataKey);
-                    EncryptedPrefs encryptedPrefs2 = cdpSummaryFragment2.scotiaGlobalSharedPrefUtils;
+                    encryptedPrefs.putValue("", cdpVoucherFragment.getScotiaGlobalSharedPrefKeys().userDataKey);
+                    EncryptedPrefs encryptedPrefs2 = cdpVoucherFragment.scotiaGlobalSharedPrefUtils;
                     if (encryptedPrefs2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefUtils");
                         throw null;
                     }
-                    encryptedPrefs2.putValue("", cdpSummaryFragment2.getScotiaGlobalSharedPrefKeys().exchangeRateKey);
-                    EncryptedPrefs encryptedPrefs3 = cdpSummaryFragment2.scotiaGlobalSharedPrefUtils;
+                    encryptedPrefs2.putValue("", cdpVoucherFragment.getScotiaGlobalSharedPrefKeys().exchangeRateKey);
+                    EncryptedPrefs encryptedPrefs3 = cdpVoucherFragment.scotiaGlobalSharedPrefUtils;
                     if (encryptedPrefs3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefUtils");
                         throw null;
                     }
-                    encryptedPrefs3.putValue("", cdpSummaryFragment2.getScotiaGlobalSharedPrefKeys().productTypeKey);
-                    cdpSummaryFragment2.getProductsViewModel().cardsResponse = null;
-                    cdpSummaryFragment2.getProductsViewModel().cardList = null;
-                    cdpSummaryFragment2.activity.startActivityWithExtraInt(1, LogInActivity.class, "prev");
+                    encryptedPrefs3.putValue("", cdpVoucherFragment.getScotiaGlobalSharedPrefKeys().productTypeKey);
+                    cdpVoucherFragment.getProductsViewModel().cardsResponse = null;
+                    cdpVoucherFragment.getProductsViewModel().cardList = null;
+                    cdpVoucherFragment.activity.startActivityWithExtraInt(1, LogInActivity.class, "prev");
                 }
                 if (code != null) {
                     code.equals("98");
@@ -506,18 +506,18 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 return;
             }
             case 18: {
-                CardProductDetailsFragment cardDetailFragment2 = (CardProductDetailsFragment) this.second;
-                cardDetailFragment2.getClass();
+                CardProductDetailsFragment cardProductDetailsFragment = (CardProductDetailsFragment) this.second;
+                cardProductDetailsFragment.getClass();
                 dialog.dismiss();
                 String code = (String) this.first;
                 if (code != null && code.equals("SE")) {
                     // The timer is null when none was started. It is cancelled before logout so it
                     // stops counting.
-                    CountDownTimer countDownTimer = cardDetailFragment2.countdownTimer;
+                    CountDownTimer countDownTimer = cardProductDetailsFragment.countdownTimer;
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    cardDetailFragment2.logout();
+                    cardProductDetailsFragment.logout();
                 }
                 return;
             }
@@ -619,8 +619,8 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
             default: {
                 Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
-                ExchangeEmailsFragment exchangeFragment2 = (ExchangeEmailsFragment) this.second;
-                ArrayList emails = exchangeFragment2.emails;
+                ExchangeEmailsFragment exchangeEmailsFragment = (ExchangeEmailsFragment) this.second;
+                ArrayList emails = exchangeEmailsFragment.emails;
                 // `first` holds a list index as a decimal string. `remove(int)` removes by
                 // position, so "2" removes the third email. Null throws NullPointerException,
                 // non-digits throw NumberFormatException, and an out-of-range index throws
@@ -628,7 +628,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 String position = (String) this.first;
                 Intrinsics.checkNotNull(position);
                 emails.remove(Integer.parseInt(position));
-                exchangeFragment2.refreshEmailList();
+                exchangeEmailsFragment.refreshEmailList();
                 return;
             }
         }

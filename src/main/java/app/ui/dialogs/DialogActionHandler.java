@@ -650,9 +650,9 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             default:
                 Intrinsics.checkNotNullParameter(alertDialog, "d");
                 InsuranceFragment insuranceFragment = (InsuranceFragment) this.target;
-                AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(insuranceFragment.currentFlow);
+                AccountOpeningSummaryFragment accountOpeningSummaryFragment = new AccountOpeningSummaryFragment(insuranceFragment.currentFlow);
                 BaseActivity baseActivity = insuranceFragment.activity;
-                BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
+                BaseActivity.replaceFragmentInActivity(accountOpeningSummaryFragment, baseActivity);
                 insuranceFragment.getAccountsOpeningViewModel().provinceStatus.setValue(null);
                 alertDialog.dismiss();
                 return;

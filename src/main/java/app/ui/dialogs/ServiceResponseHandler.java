@@ -47,28 +47,28 @@ public final class ServiceResponseHandler implements SingleObserver {
             case 0:
                 {
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("################################################# get monederos subscribe ##################################################");
+                    timberLogger.log("################################################# get monederos subscribe ##################################################");
                     return;
                 }
             case 1:
                 {
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("################################################# CRListarTiposIdentificacion subscribe ###################################################");
+                    timberLogger.log("################################################# CRListarTiposIdentificacion subscribe ###################################################");
                     return;
                 }
             default:
                 {
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("################################################# ConsultarPush subscribe ###################################################");
+                    timberLogger.log("################################################# ConsultarPush subscribe ###################################################");
                     return;
                 }
         }
@@ -80,10 +80,10 @@ public final class ServiceResponseHandler implements SingleObserver {
             case 0:
                 {
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("######################################################  get monederos Error  ######################################################");
+                    timberLogger.log("######################################################  get monederos Error  ######################################################");
                     AppLog.reportError(th);
                     TokenAuthFragment tokenAuthFragment = owner;
                     // The loader is hidden before the snackbar, and both run even if building the
@@ -105,10 +105,10 @@ public final class ServiceResponseHandler implements SingleObserver {
                 {
                     TokenAuthFragment tokenAuthFragment = owner;
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("######################################################  CRListarTiposIdentificacion Error  ######################################################");
+                    timberLogger.log("######################################################  CRListarTiposIdentificacion Error  ######################################################");
                     AppLog.reportError(th);
                     try {
                         HashMap hashMap = new HashMap();
@@ -126,10 +126,10 @@ public final class ServiceResponseHandler implements SingleObserver {
                 {
                     TokenAuthFragment tokenAuthFragment = owner;
                     Object[] objArr = new Object[0];
-                    TimberLogger logger2 = AppLog.logger;
-                    logger2.log("###################################################### Banca Movil CR ######################################################",
+                    TimberLogger timberLogger = AppLog.logger;
+                    timberLogger.log("###################################################### Banca Movil CR ######################################################",
                             objArr);
-                    logger2.log("######################################################  ConsultarPush Error  ######################################################");
+                    timberLogger.log("######################################################  ConsultarPush Error  ######################################################");
                     AppLog.reportError(th);
                     try {
                         HashMap hashMap = new HashMap();
@@ -156,10 +156,10 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        TimberLogger logger2 = AppLog.logger;
-                        logger2.log("###################################################### Banca Movil CR ######################################################",
+                        TimberLogger timberLogger = AppLog.logger;
+                        timberLogger.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
-                        logger2.log("################################################## getMonederos Success ###################################################");
+                        timberLogger.log("################################################## getMonederos Success ###################################################");
                         String json = new JsonSerializer(1).serialize(it.getData());
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
@@ -213,12 +213,12 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        TimberLogger logger2 = AppLog.logger;
-                        logger2.log("###################################################### Banca Movil CR ######################################################",
+                        TimberLogger timberLogger = AppLog.logger;
+                        timberLogger.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
-                        logger2.log("################################################# CRListarTiposIdentificacion Success ###################################################");
+                        timberLogger.log("################################################# CRListarTiposIdentificacion Success ###################################################");
                         String json = new JsonSerializer(1).serialize(it.getData());
-                        logger2.log(json);
+                        timberLogger.log(json);
                         long currentTimeMillis = System.currentTimeMillis();
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "ListarTiposIdentificacion");
                         String cleanedJson;
@@ -228,12 +228,12 @@ public final class ServiceResponseHandler implements SingleObserver {
                             // This assumes the quoted array is the last field, so the text ends in
                             // "}. Any other ending loses or keeps the wrong characters.
                             cleanedJson = replace.substring(0, replace.length() - 2) + "}";
-                            logger2.log(cleanedJson);
+                            timberLogger.log(cleanedJson);
                         } else {
                             // Without "Codigo", only the backslashes are removed, and no unquoting
                             // or trimming takes place.
                             cleanedJson = json.replace("\\", "");
-                            logger2.log(cleanedJson);
+                            timberLogger.log(cleanedJson);
                         }
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
@@ -295,12 +295,12 @@ public final class ServiceResponseHandler implements SingleObserver {
                     CR_DefaultResponse it = (CR_DefaultResponse) obj;
                     try {
                         Object[] objArr = new Object[0];
-                        TimberLogger logger2 = AppLog.logger;
-                        logger2.log("###################################################### Banca Movil CR ######################################################",
+                        TimberLogger timberLogger = AppLog.logger;
+                        timberLogger.log("###################################################### Banca Movil CR ######################################################",
                                 objArr);
-                        logger2.log("################################################# ConsultarPush Success ###################################################");
+                        timberLogger.log("################################################# ConsultarPush Success ###################################################");
                         String json = new JsonSerializer(1).serialize(it.getData());
-                        logger2.log(json);
+                        timberLogger.log(json);
                         long currentTimeMillis = System.currentTimeMillis();
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "ConsultaDispositivoPushNotification");
                         GsonBuilder gsonBuilder = new GsonBuilder();

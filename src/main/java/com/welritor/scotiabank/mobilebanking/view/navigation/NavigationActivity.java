@@ -174,11 +174,11 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 // is then encoded again before sending.
                 observable = customerDataApi.api.checkCustomerDataUpdate(str != null ? TextHelpersKt.toEncoded(str) : null);
             } catch (Exception e) {
-                TimberLogger logger22 = AppLog.logger;
-                logger22.debug("################################## BMCR ###########################");
-                logger22.debug("########################### Request Execution #####################");
-                logger22.debug("###########################  VerificarActualizacionDatosCliente  #####################");
-                logger22.error(e);
+                TimberLogger timberLogger2 = AppLog.logger;
+                timberLogger2.debug("################################## BMCR ###########################");
+                timberLogger2.debug("########################### Request Execution #####################");
+                timberLogger2.debug("###########################  VerificarActualizacionDatosCliente  #####################");
+                timberLogger2.error(e);
                 observable = null;
             }
             if (observable != null) {
