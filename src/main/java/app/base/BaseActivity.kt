@@ -37,7 +37,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -998,7 +997,7 @@ abstract class BaseActivity : AppCompatActivity() {
         @JvmStatic
         fun replaceFragmentInActivity(fragment: Fragment, activity: FragmentActivity) {
             (activity as? WelcomeActivity)?.supportFragmentManager?.let {
-                with (BackStackRecord(it)) {
+                with (it.beginTransaction()) {
                     replace(R.id.welcome_frame_container, fragment, null)
                     addToBackStack(null)
                     commitAllowingStateLoss()
@@ -1006,7 +1005,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return
             }
             (activity as? LogInActivity)?.supportFragmentManager?.let {
-                with (BackStackRecord(it)) {
+                with (it.beginTransaction()) {
                     replace(R.id.login_frame_container, fragment, null)
                     addToBackStack(null)
                     commitAllowingStateLoss()
@@ -1014,7 +1013,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return
             }
             (activity as? NavigationActivity)?.supportFragmentManager?.let {
-                with (BackStackRecord(it)) {
+                with (it.beginTransaction()) {
                     replace(R.id.navigation_frame_container, fragment, null)
                     addToBackStack(null)
                     commitAllowingStateLoss()
@@ -1022,7 +1021,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return
             }
             (activity as? ExchangeRateActivity)?.supportFragmentManager?.let {
-                with (BackStackRecord(it)) {
+                with (it.beginTransaction()) {
                     replace(R.id.exchange_rate_frame_container, fragment, null)
                     addToBackStack(null)
                     commitAllowingStateLoss()
@@ -1030,7 +1029,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return
             }
             (activity as? AppointmentsActivity)?.supportFragmentManager?.let {
-                with (BackStackRecord(it)) {
+                with (it.beginTransaction()) {
                     replace(R.id.appointments_frame_container, fragment, null)
                     addToBackStack(null)
                     commitAllowingStateLoss()
@@ -1523,7 +1522,3 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
 }
-
-// A new transaction on the given manager; stands in for the library's package-private BackStackRecord constructor.
-@Suppress("FunctionName")
-private fun BackStackRecord(fragmentManager: androidx.fragment.app.FragmentManager): FragmentTransaction = fragmentManager.beginTransaction()
