@@ -256,8 +256,8 @@ class ChangePasswordFragment : BaseFragment()
                     plainDialogBuilder.setPositiveListener(DialogClickListener(fragment, 1))
                     plainDialogBuilder.setNegativeListener(DialogClickListener(fragment, 2))
                     plainDialogBuilder.build().show()
+                    return
                 }
-                return
             }
             fragment.activity.startActivityNewTask(NavigationActivity::class.java)
         }

@@ -72,4 +72,29 @@ public class ChangePasswordTest {
         Phone.show("logged in with the new password");
         assertTrue(home, home.contains("Mis productos en inicio"));
     }
+
+    // A phone without a fingerprint sensor: the new password's log in offers nothing and goes on to Home.
+    @Test
+    public void changesThePasswordOnAPhoneWithoutFingerprintAndGoesHome() {
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        Phone.start(WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        StartTest.logIn("lquesada", "Quesada$01");
+        Phone.tap("Aceptar");
+        Phone.type("password_input", "Quesada$01");
+        Phone.type("textinputedittext", "Nueva.Clave88");
+        Phone.type("textinputedittext1", "Nueva.Clave88");
+        Phone.tap("Opción 1");
+        android.view.View end = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.fragment_changepassword_image_view_48);
+        while (!end.canScrollVertically(1)) {
+            end = (android.view.View) end.getParent();
+        }
+        end.scrollBy(0, end.getHeight() * 10);
+        Phone.tapIcon("Cambiar contraseña");
+        Phone.tap("Aceptar");
+        String home = Phone.until("Luis Quesada Arias");
+        Phone.show("home, no fingerprint");
+        assertTrue(home, home.contains("Mis productos en inicio"));
+    }
 }
