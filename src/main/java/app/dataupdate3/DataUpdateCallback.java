@@ -139,9 +139,6 @@ public final class DataUpdateCallback implements Function1 {
                         Profession profession2 = (Profession) it2.next();
                         profession2.setValue(TextHelpersKt.capitalizeWords(profession2.getValue()));
                     }
-                    // The capitalized profession list is stored in the view model field named
-                    // provinces.
-                    this.presenter.getViewModel().provinces = listA2;
                     this.presenter.getViewModel().professions = listA2;
                 } else {
                     this.presenter.showMessageDialog(catalogProfessionResponse.getMsj(), catalogProfessionResponse.getCodMsj(), null);

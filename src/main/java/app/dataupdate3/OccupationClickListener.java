@@ -125,7 +125,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                 fragment3.hideProgress();
                 String professionTitle = fragment3.getString(R.string.profession_title);
                 String searchQuery2 = fragment3.getString(R.string.profession_search_query);
-                Iterable<Profession> professions = fragment3.getViewModel().provinces;
+                Iterable<Profession> professions = fragment3.getViewModel().professions;
                 ArrayList names2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(professions, 10));
                 for (Profession profession : professions) {
                     names2.add(profession.getValue());

@@ -141,12 +141,12 @@ class OccupationFragment : DataUpdateFragment() {
     }
 
     /**
-     * ocupacion is looked up in positions and profesion in provinces. A code with no match, or a
+     * ocupacion is looked up in positions and profesion in professions. A code with no match, or a
      * match with an empty name, shows the prompt text instead.
      */
     fun loadOptions(ocupacion: String?, profesion: String?) {
         // Catalogs not loaded yet: request them instead of filling the texts
-        if (mViewModel.positions.isEmpty() or mViewModel.provinces.isEmpty()) {
+        if (mViewModel.positions.isEmpty() or mViewModel.professions.isEmpty()) {
             // When the catalog request is null, the method returns without setting the texts and
             // without hiding the loader.
             val catalog = mViewModel.getOccupationCatalog()
@@ -169,7 +169,7 @@ class OccupationFragment : DataUpdateFragment() {
         val foundBin = mViewModel.positions.filterIsInstance<Occupation>().firstOrNull { it.code == ocupacion }
         val nombreOcupacion: String? = foundBin?.value
 
-        val foundBin2 = mViewModel.provinces.filterIsInstance<Profession>().firstOrNull { it.code == profesion }
+        val foundBin2 = mViewModel.professions.filterIsInstance<Profession>().firstOrNull { it.code == profesion }
         val nombreOcupacion2: String? = foundBin2?.value
 
         if (nombreOcupacion != null && nombreOcupacion.isEmpty() == false) {

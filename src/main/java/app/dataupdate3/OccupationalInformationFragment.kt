@@ -78,7 +78,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
         when {
             // Both operands are always evaluated. If either list is empty, the catalog is loaded
             // first. A null catalog returns without loading or filling anything.
-            mViewModel.positions.isEmpty() or mViewModel.provinces.isEmpty() -> {
+            mViewModel.positions.isEmpty() or mViewModel.professions.isEmpty() -> {
                 val catalog = mViewModel.getOccupationCatalog() ?: return
                 val source = catalog.subscribeOn(Schedulers.io())
                 val subscriptionConsumer = CallbackAdapter(0, ProfileUpdateHandler(this, 3))
@@ -95,7 +95,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 // An unknown or null code leaves the field empty. That keeps the submit button
                 // disabled.
                 mBinding.occupation.setText(mViewModel.positions.filterIsInstance<Occupation>().find { it.code == occupation }?.value)
-                mBinding.profession.setText(mViewModel.provinces.filterIsInstance<Profession>().find { it.code == profession }?.value)
+                mBinding.profession.setText(mViewModel.professions.filterIsInstance<Profession>().find { it.code == profession }?.value)
                 updateSubmitButton()
                 hideLoader()
             }

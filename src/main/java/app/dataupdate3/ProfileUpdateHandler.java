@@ -103,9 +103,9 @@ public final class ProfileUpdateHandler implements Function1 {
             case 2:
                 int intValue = ((Integer) obj2).intValue();
                 OccupationalInformationFragment occupationalInformation2 = this.target;
-                // intValue is a position in the view model's provinces list, which case 5 fills.
+                // intValue is a position in the view model's professions list, which case 5 fills.
                 // An index outside the list throws from List.get.
-                Profession profession = (Profession) occupationalInformation2.getViewModel().provinces.get(intValue);
+                Profession profession = (Profession) occupationalInformation2.getViewModel().professions.get(intValue);
                 OccupationalInformation occupationalInformation3 = occupationalInformation2.occupationalInformation;
                 Employment employment;
                 // The code is stored only if the occupational data and its employment are loaded,
@@ -181,8 +181,8 @@ public final class ProfileUpdateHandler implements Function1 {
                 boolean z4 = msj3 == null || msj3.length() == 0;
                 String codMsj3 = catalogResponse.getCodMsj();
                 if (z4 & (codMsj3 == null || codMsj3.length() == 0)) {
-                    // The items replace the provinces list that case 2 indexes by position.
-                    occupationalInformation5.getViewModel().provinces = catalogResponse.getJsonResult().getData().getItems();
+                    // The items replace the professions list that case 2 indexes by position.
+                    occupationalInformation5.getViewModel().professions = catalogResponse.getJsonResult().getData().getItems();
                 } else {
                     occupationalInformation5.showMessageDialog(catalogResponse.getMsj(), catalogResponse.getCodMsj(), null);
                 }

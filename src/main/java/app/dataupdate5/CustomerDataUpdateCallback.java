@@ -288,7 +288,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 GsonBuilder gsonBuilder4 = new GsonBuilder();
                 gsonBuilder4.serializeNulls();
                 // The positions response is parsed as a profession catalog and stored in
-                // provinces.
+                // professions.
                 CatalogProfessionResponse catalogProfessionResponse = gsonBuilder4.create().fromJson(cleanJson4, CatalogProfessionResponse.class);
                 if ((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) && (catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0)) {
                     List professions = catalogProfessionResponse.getJsonResult().getCatalog().getProfessions();
@@ -298,7 +298,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                         profession.setValue(TextHelpersKt.capitalizeWords(profession.getValue()));
                     }
                     // Stored without the checkNotNullParameter used in the other catalog cases.
-                    tokenFragment6.getDataUpdateViewModel().provinces = professions;
+                    tokenFragment6.getDataUpdateViewModel().professions = professions;
                 } else {
                     tokenFragment6.showMessageDialog(catalogProfessionResponse.getMsj(), catalogProfessionResponse.getCodMsj(), null);
                 }

@@ -1009,8 +1009,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     /**
      * The profession catalog (ObtenerCatalogoPosiciones answers with professions): the occupation
-     * step stores it here besides its own field, the token step matches the employment's
-     * profession against it.
+     * steps store it here and look the employment's profession up in it, as the token step does.
      */
     public List professions = EmptyList.INSTANCE;
 

@@ -140,6 +140,31 @@ public class CustomerDataUpdateTest {
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Patrono: Hospital Central"));
     }
 
+    // The labour step's catalogs stay loaded while the app runs: when the record is due at the residence
+    // again (a bank started anew from its data) and its step loads the provinces, the labour step after
+    // it still shows the record's profession.
+    @Test
+    public void showsTheProfessionWhenTheResidenceStepComesAgain() throws Exception {
+        Phone.tap("Actualizar datos");
+        Phone.tap("Continuar");
+        assertTrue(Phone.show("labour step, first").contains("Ingeniera"));
+        int port = bank.port();
+        bank.stop();
+        bank = BankServer.start(port, Paths.get(BankServer.DEFAULT_DATA));
+        Phone.start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        Phone.type("username_input", "mromero");
+        Phone.type("password_input", "Banco2025*");
+        Phone.tap("Ingresar");
+        Phone.until("María Romero Vargas");
+        Phone.pass(3000);   // the update check (SM148) answers
+        Phone.tap("Actualizar datos");
+        Phone.show("residence step again");
+        Phone.tap("Continuar");
+        String labour = Phone.show("labour step again");
+        assertTrue(labour, labour.contains("Asalariado\n  Ingeniera"));
+    }
+
     // The card's close hides it, and it stays hidden when the app starts again.
     @Test
     public void theClosedCardStaysClosed() {
