@@ -19,6 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPTiposData;
 
 import java.util.ArrayList;
 
@@ -99,10 +100,15 @@ public final class ProductsClickListener implements View.OnClickListener {
                 // The entered amount is held as a string on the fragment and parsed the same way
                 // as the balance.
                 double amount = cdpFragment2.parseAmount2(cdpFragment2.amount).doubleValue();
-                Object selectedValue2 = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
-                Intrinsics.checkNotNull(selectedValue2);
-                String productCurrency = ((ProductsResponseAccount) selectedValue2).product.getMoneda();
-                Intrinsics.checkNotNullExpressionValue(productCurrency, "getMoneda(...)");
+                // The term product's currency is the certificate type's, as ProductsResponseCallback
+                // keeps it in responseCert.
+                CDPTiposData responseCert = cdpFragment2.responseCert;
+                if (responseCert == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("responseCert");
+                    throw null;
+                }
+                String productCurrency = responseCert.getMonedaCertificado();
+                Intrinsics.checkNotNullExpressionValue(productCurrency, "getMonedaCertificado(...)");
                 // Leaving this block early means the balance does not cover the amount
                 checkFunds: {
                     // Any exception in this block, from reading rates to parsing them, is treated
