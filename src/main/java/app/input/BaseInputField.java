@@ -111,13 +111,12 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
      * @param listener The listener, or null.
      */
     public void setImeActionListener(@Nullable Function0 listener) {
-        // Only whether listener is null matters: null gives mode 2, which never consumes an
-        // action. The listener is not stored.
+        // Null gives mode 2, which never consumes an action; a listener runs on the Go action.
         if (editText != null) {
             if (listener == null) {
-                editText.setOnEditorActionListener(new EditorActionHandler(2));
+                editText.setOnEditorActionListener(new EditorActionHandler(2, listener));
             } else {
-                editText.setOnEditorActionListener(new EditorActionHandler(3));
+                editText.setOnEditorActionListener(new EditorActionHandler(3, listener));
             }
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");

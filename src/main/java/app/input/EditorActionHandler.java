@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only IME_ACTION_GO can differ between modes; every other action returns false, so the editor's
  * default handling still runs.
@@ -12,8 +14,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
     public final int mode;
 
-    public EditorActionHandler(int mode) {
+    public final Function0 listener;
+
+    public EditorActionHandler(int mode, Function0 listener) {
         this.mode = mode;
+        this.listener = listener;
     }
 
     @Override
@@ -23,9 +28,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return false;
 
             case 1:
-                // The Go action ends in a NullPointerException.
+                // The Go action runs the field's listener and is consumed.
                 if (actionId == EditorInfo.IME_ACTION_GO) {
-                    throw null;
+                    listener.invoke();
+                    return true;
                 }
                 return false;
 
@@ -33,9 +39,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return false;
 
             default:
-                // The Go action ends in a NullPointerException.
+                // The Go action runs the field's listener and is consumed.
                 if (actionId == EditorInfo.IME_ACTION_GO) {
-                    throw null;
+                    listener.invoke();
+                    return true;
                 }
                 return false;
         }

@@ -143,14 +143,13 @@ public abstract class InputFormField extends FrameLayout implements TextWatcher 
      * @param listener The listener, or null.
      */
     public void setImeActionListener(@Nullable Function0 listener) {
-        // Only whether listener is null matters: null gives mode 0, which never consumes an
-        // action. The listener itself is not stored.
+        // Null gives mode 0, which never consumes an action; a listener runs on the Go action.
         if (editText != null) {
             if (listener == null) {
-                editText.setOnEditorActionListener(new EditorActionHandler(0));
+                editText.setOnEditorActionListener(new EditorActionHandler(0, listener));
 
             } else {
-                editText.setOnEditorActionListener(new EditorActionHandler(1));
+                editText.setOnEditorActionListener(new EditorActionHandler(1, listener));
             }
 
         } else {
