@@ -52,6 +52,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.request.TransferAchRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.ArrayList;
@@ -577,8 +578,9 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.checkNotNull(null);
-            throw null;
+            // A card as the destination shows its masked number in the destination's number row,
+            // as the receipt (TransferConfirmationFragment) shows it.
+            this.binding.labelSix.setText(((CardByCustomerData) getPaymentsViewModel().confirmation.get()).getMaskedCardNumber());
         }
         SlideConfirmBinding5 dateBinding = this.binding;
         if (dateBinding == null) {
