@@ -79,7 +79,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
                 quantity = obj;
             }
             if (quantity.length() > 0 || !StringsKt.isBlank(quantity)) {
-                int parseInt = Integer.parseInt(quantity);
+                int parseInt = BaseFragment.convertingToDouble(quantity).intValue();
                 int i = this.maxQuantity;
                 // A quantity above maxQuantity puts maxQuantity in the field and ends this pass.
                 if (parseInt > i) {
@@ -101,10 +101,10 @@ public final class AmountCountDownTimer extends CountDownTimer {
                     // is at least the product maximum. The rate request then runs only while
                     // isDataLoaded is false, unlike the seek bar listener, which needs it true.
                     if (UiUtils.getTextLength(editText) != 0 && BaseFragment.convertingToDouble(cdpFragment.amount) >= maxAmountForProduct) {
-                        seekBar.setProgress(Integer.parseInt(editText.getText().toString()));
+                        seekBar.setProgress(BaseFragment.convertingToDouble(editText.getText().toString()).intValue());
                         if (!cdpFragment.isDataLoaded) {
                             ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.getValue();
-                            TermDepositFragment.submitRateCalculation(cdpFragment, productsResponseAccount2 != null ? productsResponseAccount2.product : product, Integer.parseInt(editText.getText().toString()));
+                            TermDepositFragment.submitRateCalculation(cdpFragment, productsResponseAccount2 != null ? productsResponseAccount2.product : product, BaseFragment.convertingToDouble(editText.getText().toString()).intValue());
                         }
                     }
                 }

@@ -97,9 +97,8 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The term is recalculated only when the amount field is non-empty.
-                // Integer.parseInt throws for non-digit text or values above Integer.MAX_VALUE,
-                // and nothing here catches it.
+                // The term is recalculated only when the amount field is non-empty. Its text is
+                // read as whole months, as AmountCountDownTimer reads it: "6.5" gives 6.
                 if (binding.amountField.getText().toString().length() > 0) {
                     ProductsResponseAccount productsResponseAccount = termDepositFragment.getPaymentsViewModel().selectedAccount.getValue();
                     CR_Product product = productsResponseAccount != null ? productsResponseAccount.product : null;
@@ -108,7 +107,7 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TermDepositFragment.calculateTerm(termDepositFragment, product, Integer.parseInt(amountBinding.amountField.getText().toString()));
+                    TermDepositFragment.calculateTerm(termDepositFragment, product, BaseFragment.convertingToDouble(amountBinding.amountField.getText().toString()).intValue());
                 }
                 return;
             }
