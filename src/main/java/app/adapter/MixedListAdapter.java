@@ -221,8 +221,11 @@ public final class MixedListAdapter extends ListAdapter {
 
                 if (!card.getResultado()) {
                     // -65536 equals Color.RED. The label turns red only when getResultado() is
-                    // false.
+                    // false; otherwise it gets back the colours a new TextView starts with, as
+                    // the row was inflated, since a reused red row would keep its red.
                     holder.binding.label.setTextColor(-65536);
+                } else {
+                    holder.binding.label.setTextColor(new TextView(holder.binding.label.getContext()).getTextColors());
                 }
 
                 TextView labelView = holder.binding.label;
