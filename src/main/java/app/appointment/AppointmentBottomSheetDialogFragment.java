@@ -49,9 +49,9 @@ public class AppointmentBottomSheetDialogFragment extends BottomSheetDialogFragm
         Button mButtonAgreement = this.contentView.findViewById(R.id.button_continue);
         mButtonAgreement.setOnClickListener(new DismissClickListener(dialog, 1));
         LinearLayout confirmClick = this.contentView.findViewById(R.id.btnConfirm);
-        confirmClick.setOnClickListener(new AppointmentActionClickListener(this, dialog, 0));
+        confirmClick.setOnClickListener(new AppointmentActionClickListener(this, dialog, 1));
         LinearLayout cancelClick = this.contentView.findViewById(R.id.btnCancel);
-        cancelClick.setOnClickListener(new AppointmentActionClickListener(this, dialog, 1));
+        cancelClick.setOnClickListener(new AppointmentActionClickListener(this, dialog, 0));
         // btnClose is looked up again. Its layout params must be LinearLayout.LayoutParams, so it
         // has to sit directly inside a LinearLayout.
         View constraintLayout = (ConstraintLayout) this.contentView.findViewById(R.id.btnClose);
