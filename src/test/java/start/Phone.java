@@ -92,9 +92,13 @@ public final class Phone {
     /** The app's activities, as the system stacks them: the last is in front. */
     private static final Deque<Activity> STACK = new ArrayDeque<>();
 
+    /** The system's hold on each screen of the stack, by which it takes the screen down. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> HELD = new java.util.HashMap<>();
+
     /** Launches the app from the launcher, as the phone's home screen does, and gives the front screen. */
     public static Activity start(Class<? extends Activity> launcher) {
         STACK.clear();
+        HELD.clear();
         launch(launcher, new Intent(Intent.ACTION_MAIN));
         return top();
     }
@@ -124,7 +128,9 @@ public final class Phone {
         });
         clock.setDaemon(true);
         clock.start();
-        STACK.addLast(Robolectric.buildActivity(type, intent).setup().get());
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STACK.addLast(controller.get());
+        HELD.put(controller.get(), controller);
         clock.interrupt();
         ShadowChoreographer.setPaused(true);
         // The window shows at its first frame.
@@ -170,6 +176,21 @@ public final class Phone {
         // A window that came up in the last frame shows at the next one.
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
+    }
+
+    /**
+     * Turns the phone: the system saves the front screen's state, takes the screen down and creates it
+     * again from that state (as after a rotation, or when the app's process is restored), and gives it.
+     */
+    public static Activity rotate() {
+        org.robolectric.android.controller.ActivityController<? extends Activity> turned = HELD.remove(STACK.pollLast());
+        android.os.Bundle saved = new android.os.Bundle();
+        turned.pause().stop().saveInstanceState(saved).destroy();
+        org.robolectric.android.controller.ActivityController<? extends Activity> again = Robolectric.buildActivity(turned.get().getClass(), turned.get().getIntent()).setup(saved);
+        STACK.addLast(again.get());
+        HELD.put(again.get(), again);
+        pass(500);
+        return top();
     }
 
     /** Lets time pass until the front screen shows the text (at most 10 s), and gives what it shows. */

@@ -1089,7 +1089,9 @@ abstract class BaseActivity : AppCompatActivity() {
         // FLAG_SECURE is set before super.onCreate, so the window is already marked secure before
         // any content is restored into it.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
-        super.onCreate(savedInstanceState)
+        // The screens take their data in their constructors, which the saved state can't give back,
+        // so a recreated activity (rotation, process restore) starts again from its first screen.
+        super.onCreate(null)
         val application = application
         // The application must implement HasAndroidInjector or startup throws. Injection has to
         // finish before the @Inject fields below (tSec, gets, dr and the preference helpers) are

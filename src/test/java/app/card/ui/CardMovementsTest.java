@@ -46,4 +46,24 @@ public class CardMovementsTest {
         Phone.show("card posted");
         assertTrue(posted, posted.contains("Compra en línea") && posted.contains("¢18900.00") && !posted.contains("NETFLIX.COM"));
     }
+
+    /** Turned while the pending movements show, the phone gets Home back (not a crash), and the card's movements open again. */
+    @Test
+    public void showsHomeAfterTheSystemRecreatesTheMovements() {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Movimientos en tránsito");
+        Phone.rotate();
+        String home = Phone.show("card pending turned");
+        assertTrue(home, home.contains("María Romero Vargas") && home.contains("Cuenta de ahorro colones"));
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Movimientos en tránsito");
+        String pending = Phone.show("card pending again");
+        assertTrue(pending, pending.contains("NETFLIX.COM"));
+    }
 }

@@ -32,7 +32,7 @@ class WelcomeActivity : BaseActivity() {
 
         if (prefFlagViewModel?.isEnabled() == true) {
             goToSignIn(binding.root)
-        } else if (savedInstanceState == null) {
+        } else {
             replaceFragmentInActivity(RebandingFragment().also { it.nextFragment = WelcomeFragment() }, this)
         }
     }
