@@ -108,6 +108,7 @@ public final class MixedListAdapter extends ListAdapter {
                         parent, R.layout.labeled_row_layout, parent, false);
                 CardProductHolder holder = new CardProductHolder(binding.getRoot());
                 holder.binding = binding;
+                holder.labelColors = binding.label.getTextColors();
                 return holder;
             }
             case 3: {
@@ -221,11 +222,11 @@ public final class MixedListAdapter extends ListAdapter {
 
                 if (!card.getResultado()) {
                     // -65536 equals Color.RED. The label turns red only when getResultado() is
-                    // false; otherwise it gets back the colours a new TextView starts with, as
-                    // the row was inflated, since a reused red row would keep its red.
+                    // false; otherwise it gets back the colours it was inflated with, since a
+                    // reused red row would keep its red.
                     holder.binding.label.setTextColor(-65536);
                 } else {
-                    holder.binding.label.setTextColor(new TextView(holder.binding.label.getContext()).getTextColors());
+                    holder.binding.label.setTextColor(holder.labelColors);
                 }
 
                 TextView labelView = holder.binding.label;
