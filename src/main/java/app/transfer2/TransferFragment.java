@@ -57,30 +57,11 @@ public final class TransferFragment extends NavigationHomeFragment {
     public PreferenceKeys preferenceKeys43;
 
     /**
-     * The framework uses this constructor when it recreates the fragment; accounts and
-     * delayMillis get their starting values, and transferType and amount are restored in onCreate.
+     * accounts and delayMillis get their starting values; transferType and amount stay null.
      */
     public TransferFragment() {
         accounts = new ArrayList();
         delayMillis = 1500L;
-    }
-
-    @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            if (transferType == null) {
-                transferType = (ScreenTarget) savedInstanceState.getSerializable("transferType");
-            }
-            if (amount == null) {
-                amount = (Double) savedInstanceState.getSerializable("amount");
-            }
-        }
-    }
-
-    @Override public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putSerializable("transferType", transferType);
-        outState.putSerializable("amount", amount);
     }
 
     /**
