@@ -313,10 +313,9 @@ public final class OfferCheckObserver implements SingleObserver {
               boolean z = homeScreenFragment2.moreViewModel.loaded;
               homeScreenFragment2.hideLoader();
               homeScreenFragment2.moreViewModel.setLimitResponse(limiteGlobalResponse);
-              // "hh" is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
-              // "02:05".
+              // "HH" is the 24-hour clock, so 14:05 formats as "14:05".
               SimpleDateFormat simpleDateFormat =
-                  new SimpleDateFormat("yyyy-MM-dd hh:mm");
+                  new SimpleDateFormat("yyyy-MM-dd HH:mm");
               // This step requires holder.value to hold a tempLimiteGlobal after setResponse. Any
               // other type throws ClassCastException into the catch.
               Calendar calendar = Calendar.getInstance();

@@ -118,7 +118,7 @@ public final class LimitsResponseObserver implements SingleObserver {
                                     }
                                 }
                                 navigationActivity.limitStore.setLimitsResponse(limiteGlobalResponse);
-                                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+                                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                                 Calendar instance = Calendar.getInstance();
                                 ((tempLimiteGlobal) navigationActivity.limitStore.pendingLimit.getValue()).setHoraConsultaLimite(simpleDateFormat.format(instance.getTime()));
                                 ((tempLimiteGlobal) navigationActivity.limitStore.pendingLimit.getValue()).setTokenConsulta(navigationActivity.loginResponse.getToken());

@@ -188,9 +188,8 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                     fragment.hideLoader();
                     fragment.limitViewModel.setLimitResponse(responseOfertas);
 
-                    // The pattern uses a 12-hour hour field with no AM/PM marker, so 14:05 is
-                    // written as "02:05".
-                    DateFormat DateFor = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+                    // The pattern uses a 24-hour hour field, so 14:05 is written as "14:05".
+                    DateFormat DateFor = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                     Calendar c = Calendar.getInstance();
                     ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setHoraConsultaLimite(DateFor.format(c.getTime()));
                     ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setTokenConsulta(fragment.loginResponse13.getToken());
