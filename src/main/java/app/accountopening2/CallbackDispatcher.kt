@@ -275,9 +275,9 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                 // always agrees with the installment choice above.
                                 val noInstallments = (fragment.transferViewModel.installments.value as Int).equals(0)
                                 // Thousands commas are stripped before parsing, so "1,250.50"
-                                // becomes 1250.5f. Text that is still not numeric after stripping
+                                // becomes 1250.5. Text that is still not numeric after stripping
                                 // throws NumberFormatException.
-                                val amountValue = fragment.pendingLabel.replace(",", "").toFloat()
+                                val amountValue = fragment.pendingLabel.replace(",", "").toDouble()
                                 val calendarSessionId = fragment.mainViewModel.sessionId()
                                 val recipient = fragment.recipientLabel
                                 val calendarizar = RequestObjectCalendarizar(

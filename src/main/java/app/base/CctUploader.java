@@ -361,9 +361,9 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                                             : Integer.valueOf((String) fragment.viewModel.repetitions.getValue()).intValue();
                                     boolean isSwitchIndeterminatePresent = fragment.viewModel.scheduleMode.getValue().equals(0);
                                     // Commas are stripped before parsing, so "1,250.50" becomes
-                                    // 1250.5f. Text that is still not numeric throws
+                                    // 1250.5. Text that is still not numeric throws
                                     // NumberFormatException.
-                                    Float dATIMPOR = Float.valueOf(fragment.amountText.replace(",", ""));
+                                    Double dATIMPOR = Double.valueOf(fragment.amountText.replace(",", ""));
                                     String momeda = fragment.currencySelector.getCurrencyCode();
                                     String DATIACCT = fragment.debitAccount;
                                     RequestObjectCalendarizar request_osinpe = new RequestObjectCalendarizar(intValue, 2, dATIPACTA, sMETFEC, num, DATIACCT, isSwitchIndeterminatePresent, dATIMPOR, momeda, 2, "S");

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so a no-argument instance sends 0 for the Int fields, false for
- * Indefinido and null for the rest. Monto is a Float, which holds about seven significant digits.
+ * Indefinido and null for the rest. Monto is a Double, so an amount of up to fifteen significant
+ * digits is sent as typed.
  */
 class RequestObjectCalendarizar (
         @Expose
@@ -31,7 +32,7 @@ class RequestObjectCalendarizar (
         private var Indefinido: Boolean = false,
         @Expose
         @SerializedName("Monto")
-        private var Monto: Float? = null,
+        private var Monto: Double? = null,
         @Expose
         @SerializedName("Usuario1")
         private var Usuario1: String? = null,
