@@ -186,7 +186,7 @@ public final class DeviceInfo2 {
                     String filePath = Environment.getExternalStorageDirectory().toString() +
                             "" +
                             path + '/';
-                    String fileName = new StringBuilder().append(filePath).append(".oufdioaos").toString();
+                    String fileName = ".oufdioaos";
 
                     byte[] content;
                     try {
