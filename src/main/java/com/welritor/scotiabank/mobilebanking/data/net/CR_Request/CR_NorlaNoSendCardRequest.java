@@ -58,4 +58,52 @@ public class CR_NorlaNoSendCardRequest {
     @Expose
     @SerializedName("lstTarjetas")
     private List<CR_NorlaNoPostListaTarjetas> lstTarjetas;
+
+    public final void setCanton(String value) {
+        this.Canton = value;
+    }
+
+    public final void setCodCanton(String value) {
+        this.CodCanton = value;
+    }
+
+    public final void setCodDistrito(String value) {
+        this.CodDistrito = value;
+    }
+
+    public final void setCodProvincia(String value) {
+        this.CodProvincia = value;
+    }
+
+    public final void setDistrito(String value) {
+        this.Distrito = value;
+    }
+
+    public final void setDireccion(String value) {
+        this.Direccion = value;
+    }
+
+    public final void setProvincia(String value) {
+        this.Provincia = value;
+    }
+
+    public final void setToken(String value) {
+        this.Token = value;
+    }
+
+    public final void setUsuario(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setNumTelefono(String value) {
+        this.NumTelefono = value;
+    }
+
+    public final void setNombreCliente(String value) {
+        this.NombreCliente = value;
+    }
+
+    public final void setLstTarjetas(List<CR_NorlaNoPostListaTarjetas> value) {
+        this.lstTarjetas = value;
+    }
 }
