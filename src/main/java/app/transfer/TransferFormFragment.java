@@ -42,6 +42,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.request.TransferAchRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.ArrayList;
@@ -207,8 +208,9 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             this.binding.iconFour.setVisibility(View.VISIBLE);
         }
         if (this.resultViewModel.confirmation.get() != null) {
-            TextView textView = this.binding.textSeven;
-            throw null;
+            // A card as the destination shows its masked number in the destination's number row,
+            // as the receipt (TransferConfirmFragment) shows it.
+            this.binding.textSeven.setText(((CardByCustomerData) this.resultViewModel.confirmation.get()).getMaskedCardNumber());
         }
         this.binding.textSix.setText("Resumen del depósito inicial");
 

@@ -33,6 +33,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorComm
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.request.TransferAchRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.ArrayList;
@@ -270,7 +271,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         }
 
         if (stateHolder.confirmation.get() != null) {
-            TextView view = binding.caption2Text;
+            // A card as the destination shows its masked number in the destination's number row,
+            // as the receipt (TransferReceiptFragment) shows it.
+            binding.caption2Text.setText(((CardByCustomerData) stateHolder.confirmation.get()).getMaskedCardNumber());
         }
 
         // TALDELOR Móvil always shows colones without decimals. Both phone numbers go through
