@@ -415,30 +415,30 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                     }
                 }
             }
-            TransferMode transferMode = getProductsViewModel().viewMode;
-            TransferMode destination = TransferMode.DESTINATION;
-            if (transferMode != destination) {
-                getProductsViewModel();
-            }
-            TaldelorProductClickListener clickListener = new TaldelorProductClickListener(this, 0);
-            Collections.reverse(list);
-            if (getProductsViewModel().viewMode != TransferMode.ORIGIN
-                    && getProductsViewModel().viewMode != TransferMode.SIMPLE) {
-                if (getProductsViewModel().viewMode == destination) {
-                    list.size();
-                }
-            } else {
+        }
+        TransferMode transferMode = getProductsViewModel().viewMode;
+        TransferMode destination = TransferMode.DESTINATION;
+        if (transferMode != destination) {
+            getProductsViewModel();
+        }
+        TaldelorProductClickListener clickListener = new TaldelorProductClickListener(this, 0);
+        Collections.reverse(list);
+        if (getProductsViewModel().viewMode != TransferMode.ORIGIN
+                && getProductsViewModel().viewMode != TransferMode.SIMPLE) {
+            if (getProductsViewModel().viewMode == destination) {
                 list.size();
             }
-            ListAdapter adapter = new AccountsAdapter(clickListener);
-            CardItemBinding cardItemBinding = this.binding;
-            if (cardItemBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            cardItemBinding.accountsList.setAdapter(adapter);
-            adapter.submitList(list);
+        } else {
+            list.size();
         }
+        ListAdapter adapter = new AccountsAdapter(clickListener);
+        CardItemBinding cardItemBinding = this.binding;
+        if (cardItemBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        cardItemBinding.accountsList.setAdapter(adapter);
+        adapter.submitList(list);
         if (getProductsViewModel().taldelorCommission.getValue() != null) {
             Object commission = getProductsViewModel().taldelorCommission.getValue();
             Intrinsics.checkNotNull(commission);

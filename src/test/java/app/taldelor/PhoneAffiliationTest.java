@@ -5,6 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
 
+import app.injection.BaseWithdrawalBinding;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +124,30 @@ public class PhoneAffiliationTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             assertFalse(item.msg, item.msg.contains(token) && item.msg.contains("CR21015201001000123456"));
         }
+    }
+
+    // With a third account the list is the bank's order reversed once: the new account, then the
+    // dollar account, then the colones one (it was reversed after each account: new, colones, dollars).
+    @Test
+    public void listsThreeAccountsInReverseOrder() throws Exception {
+        bank.stop();
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BankServer.DEFAULT_DATA))).getAsJsonObject();
+        JsonObject third = data.getAsJsonArray("accounts").get(0).getAsJsonObject().deepCopy();
+        third.addProperty("number", "10000123458");
+        third.addProperty("alias", "Cuenta de ahorro metas");
+        third.addProperty("iban", "CR91015201001000123458");
+        data.getAsJsonArray("accounts").add(third);
+        Path folder = Files.createTempDirectory("bank");
+        Files.createSymbolicLink(folder.resolve("keys"), Paths.get(BankServer.DEFAULT_DATA).toAbsolutePath().resolveSibling("keys"));
+        Files.write(folder.resolve("bank-data.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        bank = BankServer.start(0, folder.resolve("bank-data.json"));
+        BaseWithdrawalBinding.value = bank.baseUrl();
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("TALDELOR Móvil");
+        Phone.tap("Aceptar");
+        Phone.tap("Afiliar mi teléfono");
+        String accounts = Phone.show("three accounts");
+        assertTrue(accounts, accounts.contains("CR91015201001000123458\n  Cuenta de ahorro dólares"));
     }
 }
