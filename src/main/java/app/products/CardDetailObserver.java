@@ -44,6 +44,7 @@ public final class CardDetailObserver implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable d) {
+        fragment.detailRequest = d;
         AppLog.logger.debug("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.debug("########################################## GET DETAIL PRODUCTS subscribe ===> #################################");
     }

@@ -19,6 +19,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -73,6 +74,8 @@ public class CardListFragment extends ThemedBaseFragment {
     public int listMode = 2;
     public Boolean showPromo = Boolean.FALSE;
     public List cardList;
+    /** The card detail request (CardDetailObserver); disposed with the view. */
+    public Disposable detailRequest;
 
     public CardListFragment() {
     }
@@ -256,6 +259,15 @@ public class CardListFragment extends ThemedBaseFragment {
         this.loginResponse12 = gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         this.customerId = this.userStore.offersState.getValue().getDatosUsuario().getCustomerId();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (detailRequest != null) {
+            detailRequest.dispose();
+            detailRequest = null;
+        }
+        super.onDestroyView();
     }
 
     public CardListFragment(ScreenTarget screenTarget, CR_CardsResponse response, Boolean bool) {
