@@ -252,9 +252,10 @@ public final class AccountsCallback implements SingleObserver {
 
   @Override
   public void onSubscribe(Disposable d) {
+    // The fragment keeps the request, to dispose it with its view.
+    fragment.request = d;
     switch (mode){
       case 0: {
-        // Subscribing only logs and changes no state.
         Intrinsics.checkNotNullParameter(d, "d");
 
         Timber.Tree log = Timber.asTree();

@@ -18,6 +18,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
@@ -50,6 +51,8 @@ public final class ProductsFragment extends NavigationHomeFragment {
    public QrViewModel navigationViewModel;
    public ChangePasswordViewModel tokenViewModel;
    public CR_LoginResponse loginResponse;
+   /** The products or wallet validation request (AccountsCallback); disposed with the view. */
+   public Disposable request;
 
    public ProductsFragment(AffiliationAction actionFlow) {
       super();
@@ -213,5 +216,14 @@ public final class ProductsFragment extends NavigationHomeFragment {
 
       View root = rootBinding.getRoot();
       return root;
+   }
+
+   @Override
+   public void onDestroyView() {
+      if (this.request != null) {
+         this.request.dispose();
+         this.request = null;
+      }
+      super.onDestroyView();
    }
 }
