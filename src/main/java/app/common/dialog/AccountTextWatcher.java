@@ -80,7 +80,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, R.color.link_blue));
                         // The message text is replaced only for this exact purpose string.
                         if (form.accountPurpose.equals("Depósito inicial")) {
-                            form.binding.errorMessage.setText("La cuenta IBAN debe tener 22 caracteres.");
+                            form.binding.ibanErrorView.setText("La cuenta IBAN debe tener 22 caracteres.");
                         }
                     }
                 }
