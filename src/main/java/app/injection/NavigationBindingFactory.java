@@ -33,7 +33,8 @@ import dagger.android.AndroidInjector;
  * Same pairing with offset 15: index = 15 + kind / 2, spanning 15 to 29. This picks up where
  * ManagementsBindingFactory's 0 to 14 range on MemberInjectorSwitch and FieldInjector ends.
  * Kinds 1 and 9 are the exceptions: they build the FieldInjector case that casts to their screen
- * (19 for PublicServicePaymentFragment, 16 for the payments AccountsFragment).
+ * (19 for PublicServicePaymentFragment, 16 for the payments AccountsFragment). Kind 3, whose
+ * index 16 that leaves to kind 9, builds no FieldInjector.
  */
 public final class NavigationBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
@@ -67,9 +68,14 @@ public final class NavigationBindingFactory implements AndroidInjector.Factory {
       case 2: // app.payments.ServicePaymentFragment
         ServicePaymentFragment servicePaymentFragment = (ServicePaymentFragment) target;
         return new MemberInjectorSwitch(component, 16);
+      // FieldInjector 16 casts to the payments AccountsFragment (kind 9) and no case casts to this
+      // screen, so kind 3 fills the two view models its buttons read itself.
       case 3: // app.transfer.AccountsOpeningFragment
         AccountsOpeningFragment accountsOpeningFragment = (AccountsOpeningFragment) target;
-        return new FieldInjector(component, 16);
+        return instance -> {
+          accountsOpeningFragment.accountsOpeningViewModel = component.accountOpeningViewModelProvider.get();
+          accountsOpeningFragment.navigationViewModel = component.qrViewModelProvider.get();
+        };
       case 4: // app.dataupdate.DataUpdateFragment
         DataUpdateFragment dataUpdateFragment = (DataUpdateFragment) target;
         return new MemberInjectorSwitch(component, 17);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.base.BaseActivity;
 import app.json.StandInApi;
+import app.transfer.AccountsOpeningFragment;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -165,5 +167,16 @@ public class OpenAccountTest {
             }
         }
         assertEquals("SOLICITADA", ordered);
+    }
+
+    /** The screen the result falls back to when the new account can't be shown: it opens with its note, and its home button goes home. */
+    @Test
+    public void showsTheNoAccountScreenAndGoesHome() {
+        Phone.signIn();
+        BaseActivity.replaceFragmentInActivity(new AccountsOpeningFragment("Lo sentimos no podemos mostrar la nueva cuenta."), (BaseActivity) Phone.top());
+        assertTrue(Phone.screen(), Phone.until("no podemos mostrar").contains("Lo sentimos no podemos mostrar la nueva cuenta."));
+        Phone.front().findViewById(R.id.home_button).performClick();
+        Phone.pass(2000);
+        assertTrue(Phone.screen(), Phone.screen().contains("Mis productos en inicio"));
     }
 }
