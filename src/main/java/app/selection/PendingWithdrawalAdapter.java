@@ -263,7 +263,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     }
                 }
                 // Blocked accounts are recoloured and their option button is made INVISIBLE (4).
-                // That keeps its space, unlike GONE (8) used elsewhere.
+                // That keeps its space, unlike GONE (8) used elsewhere. Other accounts get the
+                // usual text colour back, as a recycled row may have shown a blocked one.
                 if (account.product.getBlockInfo() != null && account.product.getBlockInfo().isBlocked()) {
                     int color = root.getResources().getColor(R.color.label_focus_blue, null);
                     binding2.dateText.setTextColor(color);
@@ -274,6 +275,14 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     balanceText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
                     statusText.setTextColor(root.getResources().getColor(R.color.label_focus_blue, null));
                     optionButton.setVisibility(View.INVISIBLE);
+                } else {
+                    int color = root.getResources().getColor(R.color.primary_text_dark, null);
+                    binding2.dateText.setTextColor(color);
+                    valueText.setTextColor(color);
+                    binding2.feeText.setTextColor(color);
+                    labelText.setTextColor(color);
+                    balanceText.setTextColor(color);
+                    statusText.setTextColor(color);
                 }
                 return;
             }
