@@ -94,7 +94,8 @@ public final class AccountAdapter extends ListAdapter {
         transactionItemBindingBase.amountText.setVisibility(View.GONE);
         // Rows below the limit, or with status R, I, ERROR or CES, get the first color and lose
         // the option button and detail. Other rows get the second color and show both. Rows
-        // without a balance skip both branches and keep their previous colors and visibility.
+        // without a balance, which cannot be chosen either, get the first color on the texts they
+        // show and lose both too.
         if (productsResponseAccount.getAvailableBalance() != null) {
             double currencyLimit2 = getCurrencyLimit(productsResponseAccount.product);
             // This is the same stripping as strReplace above; a parsed 1234.5 against a limit of
@@ -126,6 +127,13 @@ public final class AccountAdapter extends ListAdapter {
                 transactionItemBindingBase.optionButton.setVisibility(View.VISIBLE);
                 transactionItemBindingBase.detailText.setVisibility(View.VISIBLE);
             }
+        } else {
+            View view = transactionItemBindingBase.getRoot();
+            transactionItemBindingBase.dateText.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+            transactionItemBindingBase.feeText.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+            transactionItemBindingBase.valueText.setTextColor(view.getResources().getColor(R.color.secondary_text_gray, null));
+            transactionItemBindingBase.optionButton.setVisibility(View.GONE);
+            transactionItemBindingBase.detailText.setVisibility(View.GONE);
         }
         View rootView = transactionItemBindingBase.rootLayout;
         rootView.setTag(productsResponseAccount);
