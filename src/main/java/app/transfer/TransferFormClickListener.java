@@ -26,6 +26,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -312,6 +313,7 @@ public final class TransferFormClickListener implements View.OnClickListener
                             }
                         }
                     } else {
+                        owner.items = new ArrayList<>();
                         owner.items.add(String.valueOf(owner.binding.emailInput.getText()));
                     }
                     // The input is cleared and the list refreshed only after a valid address. An
