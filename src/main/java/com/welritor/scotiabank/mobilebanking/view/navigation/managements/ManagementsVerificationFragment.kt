@@ -497,9 +497,9 @@ class ManagementsVerificationFragment : BaseFragment() {
                     )
                 }
             managementsViewModel.kindState.value?.id.equals("3") -> {
-                    // The name is split on single spaces. Only 1, 2 or 3 parts fill the name
-                    // fields; 4 or more leave all three empty. Repeated spaces yield empty parts,
-                    // and a null selectedItem gives an empty list.
+                    // The name is split on single spaces. 1, 2 or 3 parts fill the name fields in
+                    // turn; with 4 or more, the last two are the surnames and the rest the name.
+                    // Repeated spaces yield empty parts, and a null selectedItem gives an empty list.
                     val names: List<String> =
                         managementsViewModel.selectedItem.value?.split(" ") ?: emptyList()
 
@@ -522,6 +522,11 @@ class ManagementsVerificationFragment : BaseFragment() {
                                 middleName = names[1]
                                 surename = names[2]
 
+                            }
+                            else -> {
+                                firstName = names.dropLast(2).joinToString(" ")
+                                middleName = names[names.size - 2]
+                                surename = names[names.size - 1]
                             }
                         }
                     }
