@@ -24,14 +24,14 @@ class InitializeJob(
     }
 
     //Dependencies injection
-    private val logger: C2BLog? by lazy { initProvider.getLogger() }
-    private val deviceUtils: DeviceInfo2 by lazy { initProvider.getDeviceUtils() }
-    private val propsManager: PrefsConfig by lazy { initProvider.getPropsManager() }
-    private val propInitUseCase by lazy { initProvider.getPropInitUseCase() }
-    private val updateValidators: InitializeUpValidators by lazy { initProvider.getUpValidators() }
-    private val firebaseUseCase by lazy { initProvider.getFirebaseUseCase() }
-    private val securityUseCase by lazy { initProvider.getSecurityUseCase() }
-    private val appCtxProviderUseCase by lazy { initProvider.getAppCtxProviderUseCase() }
+    private val logger: C2BLog? by lazy { initProvider.logger }
+    private val deviceUtils: DeviceInfo2 by lazy { initProvider.deviceUtils }
+    private val propsManager: PrefsConfig by lazy { initProvider.propsManager }
+    private val propInitUseCase by lazy { initProvider.propInitUseCase }
+    private val updateValidators: InitializeUpValidators by lazy { initProvider.upValidators }
+    private val firebaseUseCase by lazy { initProvider.firebaseUseCase }
+    private val securityUseCase by lazy { initProvider.securityUseCase }
+    private val appCtxProviderUseCase by lazy { initProvider.appCtxProviderUseCase }
 
 
     /**
