@@ -11,7 +11,7 @@ import br.com.bravodex.c2b.utils.Config
 import device.info.DeviceInfo2
 import device.info.PrefsConfig
 
-class InitializeJob(
+internal class InitializeJob(
     private val institutionCode: String,
     private val initProvider: InitializerC2BProvider,
     private val callback: C2BCallback,
