@@ -9,7 +9,7 @@ import br.com.bravodex.c2b.utils.C2BLog
 /**
  * Uses the default API client and builds a new FirebaseUseCase per instance unless one is passed.
  */
-internal class UpdateNotificationProvider(
+class UpdateNotificationProvider(
     val logger: C2BLog? = C2BLog,
     val propsManager: PrefsConfig = PrefsConfig,
     val apiService: C2BApi = ApiService.c2bApiServiceDefault,
