@@ -3,7 +3,7 @@ package br.com.bravodex.consumer_controls.internal.models.card_apis.controls
 /**
  * Every field is non-nullable, so each control group must be supplied; lists may be empty.
  */
-data class CardControlsApiModel(
+internal data class CardControlsApiModel(
     val cardId: Long,
     val alertAll: Boolean,
     val crossBorder: CrossBorderApiModel,
