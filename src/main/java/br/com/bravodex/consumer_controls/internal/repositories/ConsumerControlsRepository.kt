@@ -10,7 +10,7 @@ import br.com.bravodex.consumer_controls.internal.models.apis.CardNicknameReques
  * Each operation reports through a ResultCallback with its own sealed result type instead of
  * returning a value, so callers can handle every outcome with an exhaustive when.
  */
-interface ConsumerControlsRepository {
+internal interface ConsumerControlsRepository {
     fun changeCardNickname(
         cardNickname: CardNicknameRequest,
         resultCallback: ResultCallback<ChangeCardNicknameResult>
