@@ -2,7 +2,7 @@ package br.com.bravodex.tokenmanager.core.internal
 
 import br.com.bravodex.tokenmanager.domain.models.TokenData
 
-internal sealed class GetTokensResult {
+sealed class GetTokensResult {
 
     object CardNotRegistered : GetTokensResult()
 
