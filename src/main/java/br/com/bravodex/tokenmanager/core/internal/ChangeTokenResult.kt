@@ -5,7 +5,7 @@ import br.com.bravodex.tokenmanager.types.external.TokenState
 /**
  * Sealed, so every exhaustive `when` over these outcomes must change when a case is added.
  */
-internal sealed class ChangeTokenResult {
+sealed class ChangeTokenResult {
 
     data class Success(val tokenState: TokenState) : ChangeTokenResult()
 
