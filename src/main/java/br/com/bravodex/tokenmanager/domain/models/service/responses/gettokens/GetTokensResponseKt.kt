@@ -17,13 +17,13 @@ fun GetTokensResponse.toTokenDataList(encryptedPan: String): List<TokenData> {
             // which the catch below turns into INTERNAL_ERROR.
             tokenDataList.add(
                 TokenData(
-                    it.getPANLastFour(),
+                    it.PANLastFour,
                     encryptedPan,
-                    it.getTokenRefID(),
-                    TokenState.valueOf(it.getTokenState()),
-                    TokenType.valueOf(it.getTokenType()),
-                    it.getTokenRequestorName(),
-                    it.getTokenRequestorID()
+                    it.tokenRefID,
+                    TokenState.valueOf(it.tokenState),
+                    TokenType.valueOf(it.tokenType),
+                    it.tokenRequestorName,
+                    it.tokenRequestorID
                 )
             )
         }
