@@ -13,26 +13,26 @@ fun TokenRequestorsData.toTokenRequestorList() : List<TokenRequestor> {
     val tokenList = mutableListOf<TokenRequestor>()
     this.tokens.forEach { token ->
         val auxSupportedPlatforms = mutableListOf<SupportedPlatforms>()
-        token.supportedPlatforms.forEach { platform ->
+        token.getSupportedPlatforms().forEach { platform ->
             val auxAccountMode = mutableListOf<String>()
-            platform.accountBindingMode.forEach { mode ->
+            platform.getAccountBindingMode().forEach { mode ->
                 auxAccountMode.add(mode)
             }
             auxSupportedPlatforms.add(
                 SupportedPlatforms(
-                    platform.uri,
-                    platform.platformType,
+                    platform.getUri(),
+                    platform.getPlatformType(),
                     auxAccountMode
                 )
             )
         }
         tokenList.add(
             TokenRequestor(
-                token.displayName,
-                token.clientId,
-                token.tokenRequestorId,
-                token.tokenTypes,
-                token.logoUrl,
+                token.getDisplayName(),
+                token.getClientId(),
+                token.getTokenRequestorId(),
+                token.getTokenTypes(),
+                token.getLogoUrl(),
                 auxSupportedPlatforms
             )
         )
