@@ -122,8 +122,8 @@ public final class AppointmentCallback implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        // This only logs. The disposable is not kept, so this callback cannot cancel the request
-        // it observes.
+        // The fragment keeps the request, to dispose it with its view.
+        this.presenter.appointmentsRequest = disposable;
         switch (this.grafica_avanzada) {
             case 0:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);

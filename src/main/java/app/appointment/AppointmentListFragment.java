@@ -41,6 +41,7 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 
@@ -76,6 +77,8 @@ public final class AppointmentListFragment extends BaseFragment {
     public DateUtils dateFormatter;
     public Snackbar snackbar;
     public RecyclerListBinding8 binding;
+    /** The screen's request (AppointmentCallback, AppointmentResponseCallback, CrResponseHandler 6); disposed with the view. */
+    public Disposable appointmentsRequest;
 
     public AppointmentListFragment(int i) {
         this.mode = i;
@@ -610,6 +613,15 @@ public final class AppointmentListFragment extends BaseFragment {
         this.appointmentViewModel = this.viewModel;
 
         return this.binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.appointmentsRequest != null) {
+            this.appointmentsRequest.dispose();
+            this.appointmentsRequest = null;
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -228,11 +228,11 @@ public final class AppointmentResponseCallback implements SingleObserver {
     }
 
     /**
-     * Only logs the subscription. The disposable is not kept, so nothing here can cancel the
-     * request.
+     * Logs the subscription. The fragment keeps the request, to dispose it with its view.
      */
     @Override
     public final void onSubscribe(Disposable d) {
+        fragment.appointmentsRequest = d;
 
         switch (request) {
             case 0:

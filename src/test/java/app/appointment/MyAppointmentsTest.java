@@ -15,6 +15,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,5 +106,36 @@ public class MyAppointmentsTest {
         Phone.tap("Aceptar");
         byte[] picture = Phone.shared();
         assertTrue(picture.length > 0 && picture[0] == (byte) 0xFF && picture[1] == (byte) 0xD8);
+    }
+
+    /** Turned while the customer's appointments load, the old list drops their reply: no error, the person card shows. */
+    @Test
+    public void dropsTheRepliesOfAListTurnedWhileLoading() {
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Citas en sucursal");
+        Phone.until("Cédula física");
+        List<Throwable> errors = new ArrayList<>();
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        String turned;
+        try {
+            Phone.tap("Mis citas");
+            // The branches come; the customer's appointments are still on their way when the phone turns.
+            network.triggerActions();
+            Phone.pass(500);
+            Phone.rotate();
+            network.triggerActions();
+            Phone.pass(1000);
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            network.triggerActions();
+            turned = Phone.until("Cédula física");
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        Phone.show("turned while loading");
+        assertTrue(errors.toString(), errors.isEmpty());
+        assertTrue(turned, turned.contains("Cédula física"));
     }
 }

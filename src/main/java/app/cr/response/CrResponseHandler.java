@@ -194,6 +194,8 @@ public final class CrResponseHandler implements SingleObserver {
                 return;
             }
             case 6: {
+                // The appointments list keeps the request, to dispose it with its view.
+                ((app.appointment.AppointmentListFragment) this.owner).appointmentsRequest = handle;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
