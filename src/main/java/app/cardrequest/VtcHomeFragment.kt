@@ -194,10 +194,6 @@ class VtcHomeFragment : CreditCardCancelFragment() {
         setStatusBarColor2(R.color.primary_text_dark)
         setLightStatusBar(false)
 
-        // setupListeners already ran in onCreateView; this call replaces the click listeners and
-        // adds a second text watcher and a second cards-state observer.
-        setupListeners()
-
     }
 
     override fun onCreateView(
